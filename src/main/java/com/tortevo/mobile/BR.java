@@ -1,0 +1,30 @@
+package com.tortevo.mobile;
+
+/**
+ * Data binding variable ids; layouts and bindings refer to these numbers, so renumbering must be
+ * kept in step with them.
+ */
+public class BR {
+  /**
+   * Id 0 means "all properties" when raising a change notification.
+   */
+  public static final int _all = 0;
+
+  public static final int brandConfig = 1;
+
+  public static final int introViewModel = 2;
+
+  public static final int label = 3;
+
+  public static final int listener = 4;
+
+  public static final int profileViewModel = 5;
+
+  public static final int setupViewModel = 6;
+
+  public static final int statsViewModel = 7;
+
+  public static final int text = 8;
+
+  public static final int viewModel = 9;
+}

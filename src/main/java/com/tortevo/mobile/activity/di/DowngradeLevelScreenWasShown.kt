@@ -1,0 +1,9 @@
+package com.tortevo.mobile.activity.di
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Qualifier for the per-user flag that records whether the downgrade screen appeared.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DowngradeLevelScreenWasShown

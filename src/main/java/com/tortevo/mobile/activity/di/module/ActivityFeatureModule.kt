@@ -1,0 +1,19 @@
+package com.tortevo.mobile.activity.di.module
+
+import com.tortevo.mobile.activity.IActivityFeature
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+
+open class ActivityFeatureModule {
+
+    /**
+     * Keeps the repository's order and keeps only features whose type is exactly "activity".
+     */
+    @JvmOverloads
+    open fun provideActivityFeatures(featureRepository: IFeaturesRepository): List<IActivityFeature?> {
+        // Activity-type features that don't implement IActivityFeature end up as null entries
+        return featureRepository.features
+                .filter { it.type() == "activity" }
+                .map { it as? IActivityFeature }
+    }
+
+}

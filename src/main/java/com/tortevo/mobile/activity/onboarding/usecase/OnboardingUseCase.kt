@@ -1,0 +1,94 @@
+package com.tortevo.mobile.activity.onboarding.usecase
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import com.tortevo.mobile.activity.R
+import com.tortevo.mobile.activity.activity_levels.widget.ActivityLevelRingViewModel
+import com.tortevo.mobile.activity.client.dto.HealthBenefitDTO
+import com.tortevo.mobile.activity.onboarding.model.OnboardingPageType.ACTIVITY_LEVELS
+import com.tortevo.mobile.activity.onboarding.model.OnboardingPageType.ACTIVITY_POINTS
+import com.tortevo.mobile.activity.onboarding.model.OnboardingPageType.HEALTH_BENEFITS
+import com.tortevo.mobile.activity.onboarding.viewmodel.OnboardingViewModel
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+@ScreenScope
+class OnboardingUseCase(
+    private val context: Context,
+    private val displayDestiny: Float
+): IOnboardingUseCase {
+
+    companion object {
+        /**
+         * Displays with a density below 2.0 count as small screens.
+         */
+        const val SMALL_SCREEN_DESTINY = 2.0
+        const val SMALL_SCREEN_ITEMS_COUNT = 4
+    }
+
+    /**
+     * Density is fixed for the screen, so the check is computed once on first use.
+     */
+    private val hasSmallScreen by lazy {
+        displayDestiny < SMALL_SCREEN_DESTINY
+    }
+
+    override fun getOnboardingData(): List<OnboardingViewModel> {
+        // List order sets pager positions that OnboardingPresenter.onPageSelected maps by index 0,
+        // 1, 2.
+        return listOf(
+            OnboardingViewModel(
+                ACTIVITY_POINTS,
+                context.getString(R.string.activity_points),
+                context.getString(R.string.activity_points_onboarding_description)),
+            OnboardingViewModel(
+                ACTIVITY_LEVELS,
+                context.getString(R.string.activity_levels),
+                context.getString(R.string.activity_levels_onboarding_description)),
+            OnboardingViewModel(
+                HEALTH_BENEFITS,
+                context.getString(R.string.health_benefits),
+                context.getString(R.string.health_benefits_onboarding_description)))
+    }
+
+    /**
+     * Fixed demo values: the filled state shows 12200 - 3000 = 9200 of 12200 steps with a shadow;
+     * the initial state shows 0 steps and no shadow.
+     */
+    override fun getActivityRingViewModel(isInitial: Boolean): ActivityLevelRingViewModel {
+        return ActivityLevelRingViewModel(
+            points = 6,
+            levelType = "diamond",
+            height = 0,
+            maxSteps = 12200,
+            activitySteps = if (isInitial) 0 else 12200 - 3000,
+            hasShadow = !isInitial,
+            isEndless = false)
+    }
+
+    /**
+     * Six level names, ordered from highest to lowest.
+     */
+    override fun getActivityLevels() =
+        listOf("diamond", "platinum", "gold", "silver", "bronze", "wood")
+
+    override fun getHealthBenefits(): List<HealthBenefitDTO> =
+        listOf(
+            HealthBenefitDTO(context.getString(R.string.longer_life),
+                icon = ContextCompat.getDrawable(context, R.drawable.ic_long_life)),
+            HealthBenefitDTO(context.getString(R.string.stronger_heart),
+                icon = ContextCompat.getDrawable(context, R.drawable.ic_strong_heart)),
+            HealthBenefitDTO(context.getString(R.string.well_balanced),
+                icon = ContextCompat.getDrawable(context, R.drawable.ic_balanced_well_being)),
+            HealthBenefitDTO(context.getString(R.string.better_sleep),
+                icon = ContextCompat.getDrawable(context, R.drawable.ic_better_sleep)),
+            HealthBenefitDTO(context.getString(R.string.stronger_bones),
+                icon = ContextCompat.getDrawable(context, R.drawable.ic_stronger_bones)),
+            HealthBenefitDTO(context.getString(R.string.stamina),
+                icon = ContextCompat.getDrawable(context, R.drawable.ic_stamina))
+        ).filterIndexed {
+            // On small screens only the first four benefits are kept, so stronger bones and
+            // stamina are dropped; otherwise all six are returned.
+            index, _ -> !hasSmallScreen || index < SMALL_SCREEN_ITEMS_COUNT
+        }
+
+}

@@ -1,0 +1,18 @@
+package com.tortevo.mobile.activity.widgets.gold_level
+
+import com.tortevo.mobile.activity.widgets.gold_level.navigation.IGoldLevelWidgetNavigation
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+
+class GoldLevelWidgetModule : BaseFragmentFeatureModule<GoldLevelWidget>() {
+
+    fun provideFeatureId(fragment: GoldLevelWidget): String {
+        // Both !! throw if the widget was created without newInstance, since the arguments or the
+        // feature id would then be missing.
+        return fragment.arguments!!.getString(GoldLevelWidget.EXTRA_FEATURE_ID)!!
+    }
+
+    /**
+     * The widget itself acts as the navigation target.
+     */
+    fun provideNavigation(widget: GoldLevelWidget): IGoldLevelWidgetNavigation = widget
+}

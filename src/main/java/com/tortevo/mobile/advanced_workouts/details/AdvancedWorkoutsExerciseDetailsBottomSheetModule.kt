@@ -1,0 +1,93 @@
+package com.tortevo.mobile.advanced_workouts.details
+
+import com.tortevo.mobile.advanced_workouts.details.adapter.AdvancedWorkoutsExerciseDetailsDataAdapter
+import com.tortevo.mobile.advanced_workouts.details.adapter.IAdvancedWorkoutsExerciseDetailsDataAdapter
+import com.tortevo.mobile.advanced_workouts.details.adapter.model.ExerciseDetailArguments
+import com.tortevo.mobile.advanced_workouts.details.adapter.templates.ExerciseDetailsDataAdapter
+import com.tortevo.mobile.advanced_workouts.details.adapter.templates.IExerciseTemplateDataAdapter
+import com.tortevo.mobile.advanced_workouts.details.listeners.IAdvancedWorkoutsExerciseDetailsActionsListener
+import com.tortevo.mobile.advanced_workouts.details.listeners.IWorkoutTemplateActionsListener
+import com.tortevo.mobile.advanced_workouts.details.navigation.IAdvancedWorkoutsExerciseDetailsNavigation
+import com.tortevo.mobile.advanced_workouts.details.presenter.AdvancedWorkoutsExerciseDetailsPresenter
+import com.tortevo.mobile.advanced_workouts.details.presenter.AdvancedWorkoutsExerciseDetailsPresenterArguments
+import com.tortevo.mobile.advanced_workouts.details.usecase.AdvancedWorkoutsUpdateOfflineUseCase
+import com.tortevo.mobile.advanced_workouts.details.usecase.IAdvancedWorkoutsUpdateOfflineUseCase
+import com.tortevo.mobile.advanced_workouts.details.view.templates.DynamicExerciseView
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.list.usecases.AdvancedWorkoutsUserInteractionUseCase
+import com.tortevo.mobile.advanced_workouts.list.usecases.IAdvancedWorkoutsUserInteractionUseCase
+import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+
+open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeatureModule<AdvancedWorkoutsExerciseBottomSheetFragment>() {
+
+    /**
+     * Throws if the fragment was created without arguments or without the exercise extra.
+     * newInstance always supplies both.
+     */
+    open fun provideExercisesFromExtra(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): AdvancedWorkoutsExercise {
+        return fragment.arguments!!.getParcelable(AdvancedWorkoutsExerciseBottomSheetFragment.EXTRA_EXERCISE)!!
+    }
+
+    /**
+     * Falls back to false when the flag is absent from the arguments.
+     */
+    open fun provideIsCheckable(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): Boolean {
+        return fragment.arguments!!.getBoolean(AdvancedWorkoutsExerciseBottomSheetFragment.EXTRA_CHECKABLE, false)
+    }
+
+    open fun provideIsSaveButtonVisible(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): Boolean{
+        return fragment.arguments!!.getBoolean(AdvancedWorkoutsExerciseBottomSheetFragment.EXTRA_SHOW_SAVE_BUTTON, false)
+    }
+
+    /**
+     * Only the exercise and the save-button flag reach the presenter. The checkable flag is
+     * provided separately.
+     */
+    open fun provideExercise(exercise: AdvancedWorkoutsExercise, isSaveButtonVisible: Boolean): AdvancedWorkoutsExerciseDetailsPresenterArguments {
+        return AdvancedWorkoutsExerciseDetailsPresenterArguments(
+                exercise,
+                isSaveButtonVisible)
+    }
+
+    /**
+     * Both flags are fixed to false for this screen.
+     */
+    open fun provideExerciseDetailArguments(): ExerciseDetailArguments{
+        return ExerciseDetailArguments(false, false)
+    }
+
+    /**
+     * The presenter is also bound as the actions listener, so both names resolve to one object.
+     */
+    open fun provideActionsListener(presenter: AdvancedWorkoutsExerciseDetailsPresenter): IAdvancedWorkoutsExerciseDetailsActionsListener {
+        return presenter
+    }
+
+    open fun provideAdapter(adapter: AdvancedWorkoutsExerciseDetailsDataAdapter): IAdvancedWorkoutsExerciseDetailsDataAdapter {
+        return adapter
+    }
+
+    open fun provideInteractionUseCase(useCase: AdvancedWorkoutsUserInteractionUseCase): IAdvancedWorkoutsUserInteractionUseCase {
+        return useCase
+    }
+
+    /**
+     * Navigation is the fragment itself, so its lifetime is tied to the fragment.
+     */
+    open fun provideNavigation(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): IAdvancedWorkoutsExerciseDetailsNavigation {
+        return fragment
+    }
+
+    open fun provideOfflineUseCase(useCase: AdvancedWorkoutsUpdateOfflineUseCase): IAdvancedWorkoutsUpdateOfflineUseCase{
+        return useCase
+    }
+
+    open fun provideTemplateAdapter(exerciseDetailsAdapter: ExerciseDetailsDataAdapter): IExerciseTemplateDataAdapter{
+        return exerciseDetailsAdapter
+    }
+
+    open fun provideTemplateView(dynamicExerciseView: DynamicExerciseView): BaseView<IWorkoutTemplateActionsListener> {
+        return dynamicExerciseView
+    }
+}

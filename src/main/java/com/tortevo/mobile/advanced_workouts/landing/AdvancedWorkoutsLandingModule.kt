@@ -1,0 +1,69 @@
+package com.tortevo.mobile.advanced_workouts.landing
+
+import android.content.Context
+import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingDataAdapter
+import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingTemplatesAdapter
+import com.tortevo.mobile.advanced_workouts.landing.adapter.IAdvancedWorkoutsLandingDataAdapter
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedQuickActionsAdapterActionsListener
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedWorkoutsLandingActionsListener
+import com.tortevo.mobile.advanced_workouts.landing.navigation.IAdvancedWorkoutsLandingNavigation
+import com.tortevo.mobile.advanced_workouts.landing.presenter.AdvancedWorkoutsLandingPresenter
+import com.tortevo.mobile.advanced_workouts.landing.presenter.TemplateType
+import com.tortevo.mobile.advanced_workouts.landing.usecase.AdvancedWorkoutsLandingUseCase
+import com.tortevo.mobile.advanced_workouts.landing.usecase.IAdvancedWorkoutsLandingUseCase
+import com.tortevo.mobile.advanced_workouts.landing.view.AdvancedWorkoutsLandingView
+import com.tortevo.mobile.advanced_workouts.landing.view.IAdvancedWorkoutsLandingView
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Provider
+
+/**
+ * Binds each interface to the concrete fragment, presenter, use case, view or adapter, so one
+ * instance serves every role it is bound to.
+ */
+class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkoutsLandingFragment>() {
+
+    fun provideNavigation(fragment: AdvancedWorkoutsLandingFragment): IAdvancedWorkoutsLandingNavigation = fragment
+
+    /**
+     * The presenter also serves as both adapter listeners below, so all screen and list actions
+     * reach the same object.
+     */
+    fun provideListener(presenter: AdvancedWorkoutsLandingPresenter): IAdvancedWorkoutsLandingActionsListener = presenter
+
+    fun provideTemplatesAdapterListener(presenter: AdvancedWorkoutsLandingPresenter): IAdvancedTemplatesAdapterActionsListener = presenter
+
+    fun provideQuickActionsAdapterListener(presenter: AdvancedWorkoutsLandingPresenter): IAdvancedQuickActionsAdapterActionsListener = presenter
+
+    fun provideUseCase(useCase: AdvancedWorkoutsLandingUseCase): IAdvancedWorkoutsLandingUseCase = useCase
+
+    fun provideView(view: AdvancedWorkoutsLandingView): IAdvancedWorkoutsLandingView = view
+
+    fun provideDataAdapter(adapter: AdvancedWorkoutsLandingDataAdapter): IAdvancedWorkoutsLandingDataAdapter = adapter
+
+    /**
+     * Three adapters of the same type are built here, differing only by TemplateType; injecting
+     * one by type alone cannot pick among them.
+     */
+    @ScreenScope
+    fun provideTrainerTemplates(context: Context,
+            actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
+            AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.TRAINER, false)
+
+    @ScreenScope
+    fun provideBrandTemplates(context: Context,
+            actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
+            AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.BRAND, false)
+
+    @ScreenScope
+    fun provideMyTemplates(context: Context,
+            actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
+            AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.USER, false)
+
+    /**
+     * The template tag is never shown on this screen; each adapter above is also built with false.
+     */
+    @ScreenScope
+    fun provideShouldShowTemplateTag(): Boolean = false
+}

@@ -1,0 +1,42 @@
+package com.tortevo.mobile.advanced_workouts.widget.quick_actions
+
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedQuickActionsAdapterActionsListener
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation.IWorkoutsQuickActionsWidgetNavigation
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.presenter.IWorkoutsQuickActionsWidgetActionsListener
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.presenter.WorkoutsQuickActionsWidgetPresenter
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.usecase.IQuickActionsWidgetUseCase
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.usecase.QuickActionsWidgetUseCase
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.view.IWorkoutsQuickActionsWidgetView
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.view.WorkoutsQuickActionsWidgetView
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+
+/**
+ * Binds the widget's own interfaces to concrete classes; the presenter is exposed under two
+ * listener interfaces, so both resolve to the same presenter.
+ */
+class WorkoutsQuickActionsWidgetModule : BaseFragmentFeatureModule<WorkoutsQuickActionsWidget>() {
+
+    /**
+     * The fragment itself serves as navigation, so navigation calls need the fragment attached to
+     * an activity.
+     */
+    fun provideNavigation(widget: WorkoutsQuickActionsWidget): IWorkoutsQuickActionsWidgetNavigation = widget
+
+    fun provideView(view: WorkoutsQuickActionsWidgetView): IWorkoutsQuickActionsWidgetView = view
+
+    fun provideWidgetUseCase(useCase: QuickActionsWidgetUseCase): IQuickActionsWidgetUseCase = useCase
+
+    fun provideWidgetActionsListener(
+        presenter: WorkoutsQuickActionsWidgetPresenter
+    ): IWorkoutsQuickActionsWidgetActionsListener = presenter
+
+    fun provideLandingActionsListener(
+        presenter: WorkoutsQuickActionsWidgetPresenter
+    ): IAdvancedQuickActionsAdapterActionsListener = presenter
+
+    /**
+     * Fails with a NullPointerException if the widget was built without newInstance, because both
+     * the arguments bundle and the id must be present.
+     */
+    fun provideFeatureId(fragment: WorkoutsQuickActionsWidget): String = fragment.arguments!!.getString("EXTRA_FEATURE_ID")!!
+}

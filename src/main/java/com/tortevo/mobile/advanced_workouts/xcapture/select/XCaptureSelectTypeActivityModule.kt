@@ -1,0 +1,30 @@
+package com.tortevo.mobile.advanced_workouts.xcapture.select
+
+import com.tortevo.mobile.advanced_workouts.xcapture.select.navigation.IXCaptureSelectTypeNavigation
+import com.tortevo.mobile.advanced_workouts.xcapture.select.presenter.XCaptureSelectTypePresenterArgs
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+
+class XCaptureSelectTypeActivityModule : BaseActivityFeatureModule<XCaptureSelectTypeActivity>() {
+
+    /**
+     * The extra key must match the one used when this screen's intent is built, or no arguments
+     * are found.
+     */
+    fun provideModuleArgs(activity: XCaptureSelectTypeActivity): XCaptureSelectTypeArgs {
+        return activity.intent.getParcelableExtra("XCAPTURE SELECT TYPE ARGUMENTS")
+    }
+
+    fun providePresenterArgs(moduleArgs: XCaptureSelectTypeArgs): XCaptureSelectTypePresenterArgs {
+        return XCaptureSelectTypePresenterArgs(
+                filePath = moduleArgs.filePath
+        )
+    }
+
+    /**
+     * The activity itself implements the navigation interface, so navigation calls act on this
+     * screen directly.
+     */
+    fun provideNavigation(activity: XCaptureSelectTypeActivity): IXCaptureSelectTypeNavigation {
+        return activity
+    }
+}

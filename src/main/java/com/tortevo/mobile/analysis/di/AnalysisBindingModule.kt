@@ -1,0 +1,102 @@
+package com.tortevo.mobile.analysis.di
+
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
+import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryFragment
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment
+import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
+import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment
+import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
+import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity
+import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceFragment
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment
+import com.tortevo.mobile.analysis.profile_update_request.ProfileUpdateRequestFragment
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListFragment
+import com.tortevo.mobile.analysis.welcome.WelcomeActivity
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+/**
+ * Declares the screen-scoped entry points (activities, fragments and widgets) of the analysis feature.
+ */
+abstract class AnalysisBindingModule {
+
+    // NP-Analysis
+    @ScreenScope
+    abstract fun bindAnalysisHomeActivity(): AnalysisHomeActivity
+
+    @ScreenScope
+    abstract fun bindTestListFragment(): AnalysisTestListFragment
+
+    /**
+     * The function name is spelled differently from AnalysisMuscleImbalanceFragment. The declared
+     * return type, not the name, says which fragment this entry covers.
+     */
+    @ScreenScope
+    abstract fun bindAnalysisMuscleImbalenceFragment(): AnalysisMuscleImbalanceFragment
+
+    @ScreenScope
+    abstract fun bindAnalysisLogActivity(): AnalysisLogActivity
+
+    @ScreenScope
+    abstract fun bindAnalysisOverviewFragment(): AnalysisOverviewFragment
+
+    @ScreenScope
+    abstract fun bindAnalysisHistoricalTabFragment(): AnalysisHistoricalTabFragment
+
+    @ScreenScope
+    abstract fun bindAnalysisIntroScreenFragment(): AnalysisIntroScreenFragment
+
+    @ScreenScope
+    abstract fun bindWelcomeActivity(): WelcomeActivity
+
+    @ScreenScope
+    abstract fun bindAnalysisDetailsActivity(): AnalysisDetailsActivity
+
+    /**
+     * AnalysisSummaryFragment and AnalysisDetailsActivity have separate entries, so each one gets
+     * its own ScreenScope.
+     */
+    @ScreenScope
+    abstract fun bindAnalysisSummaryFragment(): AnalysisSummaryFragment
+
+    /**
+     * The dashboard widget gets the same ScreenScope as the activities and fragments here.
+     * Anything scoped to it lives only as long as that scope, not app-wide.
+     */
+    @ScreenScope
+    abstract fun bindAnalysisDashboardWidget(): AnalysisDashboardWidget
+
+    @ScreenScope
+    abstract fun bindAnalysisCardioActivity(): AnalysisCardioActivity
+
+    @ScreenScope
+    abstract fun bindAnalysisMusclesActivity(): AnalysisMusclesActivity
+
+    @ScreenScope
+    abstract fun bindAnalysisConductNewTestActivity(): AnalysisConductNewTestActivity
+
+    @ScreenScope
+    abstract fun bindAnalysisMuscleHealthActivity(): AnalysisMuscleHealthActivity
+
+    @ScreenScope
+    abstract fun bindAnalysisMetabolicActivity(): AnalysisMetabolicActivity
+
+    @ScreenScope
+    abstract fun bindAddNewValueActivity(): AnalysisAddNewValueActivity
+
+    /**
+     * ProfileUpdateRequestFragment comes from the analysis profile_update_request package and is
+     * declared here with the same screen scope as the other analysis screens.
+     */
+    @ScreenScope
+    abstract fun bindProfileUpdateRequestFragment(): ProfileUpdateRequestFragment
+
+    @ScreenScope
+    abstract fun bindSelectExerciseListActivity(): AnalysisSelectExerciseListActivity
+}

@@ -1,0 +1,39 @@
+package com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case
+
+import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+/**
+ * Loads one month-based cardio summary for the given shift and hands it to the observer; the shift
+ * is part of the cache key, so each shift is cached on its own.
+ */
+internal class AnalysisHistoricalTabUseCaseGetCardioSummaryMonthlyJobClosure(
+    private val useCase: AnalysisHistoricalTabUseCase,
+    private val shift: Int,
+    private val withForceRefresh: Boolean,
+    private val observer: UseCaseObserver<AnalysisSummaryDetails>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The observer is only reached if loading finishes; a thrown CancellationException skips
+        // onData entirely.
+        val data = runAsyncAwait(
+            networkInfo = useCase.networkInfoUseCase,
+            cacheStrategy = CacheStrategy(
+                key = "cardio_monthly_summary_$shift",
+                withForceRefresh = withForceRefresh
+            )
+        ) {
+            val result = useCase.analysisApi.getCardioSummaryMonthly(shift)
+            // The result is dropped if the scope was cancelled while loading
+            if (isActive) result else throw CancellationException()
+        }
+
+        observer.onData(data)
+    }
+}

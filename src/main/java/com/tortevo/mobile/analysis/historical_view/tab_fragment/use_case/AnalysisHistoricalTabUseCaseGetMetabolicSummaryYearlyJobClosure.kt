@@ -1,0 +1,42 @@
+package com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case
+
+import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+internal class AnalysisHistoricalTabUseCaseGetMetabolicSummaryYearlyJobClosure(
+    private val useCase: AnalysisHistoricalTabUseCase,
+    private val shift: Int,
+    private val forced: Boolean,
+    private val observer: UseCaseObserver<AnalysisSummaryDetails>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // One cache entry per shift, so yearly offsets never overwrite each other; forced asks for
+        // fresh data over the cached entry.
+        val strategy = CacheStrategy(
+            "metabolic_yearly_summary_${shift}",
+            forceUpdate = forced
+        )
+        val details = runAsyncAwait(
+            useCase.networkInfoUseCase,
+            strategy
+        ) {
+            val response = useCase.analysisApi.getMetabolicSummaryYearly(shift)
+            // If the scope was cancelled during the request, the response is dropped rather than
+            // returned to the cache handling and observer.
+            if (!isActive) {
+                throw CancellationException()
+            }
+            return@runAsyncAwait response
+        }
+        // Not reached when the block throws cancellation.
+        observer.onData(details)
+    }
+}

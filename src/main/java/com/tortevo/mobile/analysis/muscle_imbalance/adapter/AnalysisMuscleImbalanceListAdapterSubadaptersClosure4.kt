@@ -1,0 +1,11 @@
+package com.tortevo.mobile.analysis.muscle_imbalance.adapter
+
+import com.tortevo.mobile.analysis.muscle_imbalance.model.AnalysisMuscleImbalance
+
+import `j$`.util.function.Function
+
+internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure4 : Function<AnalysisMuscleImbalance, Any> {
+
+    override fun apply(item: AnalysisMuscleImbalance) = Unit
+
+}

@@ -1,0 +1,15 @@
+package com.tortevo.mobile.analysis.muscle_imbalance.adapter
+
+import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+
+import `j$`.util.function.Supplier
+
+internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure6 :
+        Supplier<BaseDataView2<out AnalysisHeaderItem, in Any>> {
+
+    override fun get() =
+            DataBindingView<AnalysisHeaderItem>(R.layout.analysis_muscle_imbalance_list_header)
+
+}

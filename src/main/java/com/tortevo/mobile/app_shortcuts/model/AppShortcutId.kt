@@ -1,0 +1,29 @@
+package com.tortevo.mobile.app_shortcuts.model
+
+import androidx.annotation.StringDef
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Only these ids are accepted where the annotation is applied; it is checked by lint at build time
+ * only, since retention is SOURCE.
+ */
+@StringDef(
+        WORKOUTS,
+        ADVANCED_WORKOUTS,
+        CHECK_IN,
+        CHECK_IN_EXTENDED,
+        FIND_A_CLASS,
+        FIND_A_CLASS_2
+)
+@Retention(AnnotationRetention.SOURCE)
+annotation class AppShortcutId {
+
+    companion object {
+        const val WORKOUTS = "workouts"
+        const val ADVANCED_WORKOUTS = "advancedWorkouts"
+        const val CHECK_IN = "checkIn"
+        const val CHECK_IN_EXTENDED = "checkInExtended"
+        const val FIND_A_CLASS = "findAClass"
+        const val FIND_A_CLASS_2 = "findAClass2"
+    }
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.branch
+
+/**
+ * Wraps the Exception itself; equality compares that exception reference.
+ */
+data class BranchErrorState(
+    val exception: Exception,
+) : BranchStates()

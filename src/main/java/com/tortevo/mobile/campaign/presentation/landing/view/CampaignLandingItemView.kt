@@ -1,0 +1,16 @@
+package com.tortevo.mobile.campaign.presentation.landing.view
+
+import com.tortevo.mobile.campaign.R
+import com.tortevo.mobile.campaign.databinding.ActivityCampaignListItemBinding
+import com.tortevo.mobile.campaign.presentation.landing.adapter.CampaignActionListener
+import com.tortevo.mobile.campaign.presentation.landing.viewmodel.CampaignLandingViewModel
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+/**
+ * Inflates the list-item layout and binds it to CampaignLandingViewModel, with
+ * CampaignActionListener as the binding's action handler.
+ */
+@ScreenScope
+class CampaignLandingItemView
+    : DataBindingView<ActivityCampaignListItemBinding, CampaignLandingViewModel, CampaignActionListener>(R.layout.activity_campaign_list_item)

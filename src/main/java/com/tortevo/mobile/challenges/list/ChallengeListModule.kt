@@ -1,0 +1,41 @@
+package com.tortevo.mobile.challenges.list
+
+import com.tortevo.mobile.challenges.list.listeners.ChallengeListActionsListener
+import com.tortevo.mobile.challenges.list.navigation.IChallengeListNavigation
+import com.tortevo.mobile.challenges.list.presenter.ChallengeListPresenter
+import com.tortevo.mobile.challenges.list.usecase.ChallengeListUseCase
+import com.tortevo.mobile.challenges.list.usecase.IChallengeListUseCase
+import com.tortevo.mobile.challenges.list.view.ChallengeListView
+import com.tortevo.mobile.challenges.list.view.IChallengeListView
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+
+/**
+ * Binds the screen's interfaces to concrete types; the activity itself serves as navigation.
+ */
+class ChallengeListModule : BaseActivityFeatureModule<ChallengeListActivity>() {
+
+    /**
+     * Hands the concrete use case out under its interface.
+     */
+    fun provideChallengeListUse(useCase: ChallengeListUseCase): IChallengeListUseCase {
+        return useCase
+    }
+
+    fun provideView(view: ChallengeListView): IChallengeListView {
+        return view
+    }
+
+    /**
+     * The activity implements IChallengeListNavigation, so navigation calls go to it.
+     */
+    fun provideNavigation(activity: ChallengeListActivity): IChallengeListNavigation {
+        return activity
+    }
+
+    /**
+     * The presenter receives the list's action callbacks.
+     */
+    fun provideActionsListener(presenter: ChallengeListPresenter): ChallengeListActionsListener {
+        return presenter
+    }
+}

@@ -1,0 +1,135 @@
+package com.tortevo.mobile.challenges2
+
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.description.ChallengeDescriptionFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.goal.ChallengeGoalFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.ChallengeGoalProgressFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.ChallengeInfoTabFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengesListFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.overview.ChallengeOverviewFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.ChallengeParticipantsFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.prize.ChallengePrizeFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.ChallengeProgressTabFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.ChallengeRecommendationFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.daily_streaks.DailyStreaksFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.WeeklyStreakFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.rewards.ChallengeRewardFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.rules.ChallengeRulesFragment
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
+import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedActivity
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Registers a Dagger Android subcomponent for each challenges screen so it can be injected through
+ * AndroidInjection.
+ */
+@Module
+abstract class ChallengesBindingModule {
+
+    /**
+     * Each screen gets its own ScreenScope subcomponent, so scoped objects live only as long as
+     * that screen's injector.
+     */
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ChallengesTabbedModule::class])
+    abstract fun bindTabbedActivity(): ChallengesTabbedActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [JoinedChallengeModule::class])
+    abstract fun bindJoinedChallengeActivity(): JoinedChallengeActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ChallengeDetailsModule::class])
+    abstract fun bindChallengeDetailsActivity(): ChallengeDetailsActivity
+
+    /**
+     * Fragments bound without extra modules can only receive bindings already reachable from the
+     * parent component.
+     */
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindWeeklyStreakFragment(): WeeklyStreakFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindDailyStreaksFragment(): DailyStreaksFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [SocialFeedModule::class])
+    abstract fun bindSocialFeedActivity(): SocialFeedActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LeaderboardModule::class])
+    abstract fun bindChallengeLeaderboardActivity(): ChallengeLeaderboardActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengeInfoTabFragment(): ChallengeInfoTabFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengeOverviewFragment(): ChallengeOverviewFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengeRecommendationFragment(): ChallengeRecommendationFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengeRulesFragment(): ChallengeRulesFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengeDescriptionFragment(): ChallengeDescriptionFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengeRewardFragment(): ChallengeRewardFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengeProgressTabFragment(): ChallengeProgressTabFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengeGoalProgressFragment(): ChallengeGoalProgressFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengePrizeFragment(): ChallengePrizeFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengeParticipantsFragment(): ChallengeParticipantsFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindChallengeGoalFragment(): ChallengeGoalFragment
+
+    /**
+     * ChallengesListModule is installed only in this fragment's subcomponent, so its bindings are
+     * not visible to the other screens.
+     */
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ChallengesListModule::class])
+    abstract fun bindChallengesListFragment(): ChallengesListFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindConnectedAppsReminderFragment(): ConnectedAppsReminderFragment
+
+    /**
+     * The dashboard widget is injected like a screen and takes its own module for widget-specific
+     * bindings.
+     */
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ChallengesDashboardWidgetModule::class])
+    abstract fun bindChallengesDashboardWidget(): ChallengesWidget
+
+}

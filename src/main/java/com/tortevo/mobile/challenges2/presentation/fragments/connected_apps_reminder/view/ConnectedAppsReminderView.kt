@@ -1,0 +1,11 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.view
+
+import com.tortevo.mobile.challenges2.R
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+/**
+ * Layout binding only; behaviour comes from DataBindingView.
+ */
+@ScreenScope
+class ConnectedAppsReminderView : DataBindingView(R.layout.fragment_connected_apps_reminder_2), IConnectedAppsReminderView

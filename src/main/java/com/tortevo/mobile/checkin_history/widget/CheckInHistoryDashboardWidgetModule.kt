@@ -1,0 +1,37 @@
+package com.tortevo.mobile.checkin_history.widget
+
+import com.tortevo.mobile.checkin_history.usecase.CheckInHistoryUseCase
+import com.tortevo.mobile.checkin_history.usecase.ICheckInHistoryUseCase
+import com.tortevo.mobile.checkin_history.widget.adapter.CheckInHistoryWidgetDataAdapter
+import com.tortevo.mobile.checkin_history.widget.adapter.ICheckInHistoryWidgetDataAdapter
+import com.tortevo.mobile.checkin_history.widget.listeners.CheckInHistoryWidgetActionsListener
+import com.tortevo.mobile.checkin_history.widget.navigation.ICheckInHistoryWidgetNavigation
+import com.tortevo.mobile.checkin_history.widget.presenter.CheckInHistoryWidgetPresenter
+import com.tortevo.mobile.checkin_history.widget.view.CheckInHistoryWidgetView
+import com.tortevo.mobile.checkin_history.widget.view.ICheckInHistoryWidgetView
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+
+/**
+ * Binds the concrete classes to the interfaces the presenter depends on.
+ */
+class CheckInHistoryDashboardWidgetModule : BaseFragmentFeatureModule<CheckInHistoryDashboardWidget>() {
+
+    /**
+     * The widget itself handles navigation, so presenter navigation calls go back to this
+     * fragment.
+     */
+    fun provideNavigation(widget: CheckInHistoryDashboardWidget): ICheckInHistoryWidgetNavigation = widget
+
+    fun provideUseCase(useCase: CheckInHistoryUseCase): ICheckInHistoryUseCase = useCase
+
+    fun provideView(view: CheckInHistoryWidgetView): ICheckInHistoryWidgetView = view
+
+    fun provideDataAdapter(adapter: CheckInHistoryWidgetDataAdapter): ICheckInHistoryWidgetDataAdapter = adapter
+
+    /**
+     * The presenter also serves as the actions listener, so view events reach the same presenter
+     * instance that was injected.
+     */
+    fun provideActionsListener(presenter: CheckInHistoryWidgetPresenter): CheckInHistoryWidgetActionsListener = presenter
+
+}

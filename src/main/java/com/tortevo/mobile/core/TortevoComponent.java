@@ -1,0 +1,190 @@
+package com.tortevo.mobile.core;
+
+import android.content.ContentResolver;
+import android.telephony.TelephonyManager;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthComponent;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
+import com.tortevo.mobile.core.api.ApiComponent;
+import com.tortevo.mobile.core.di.TortevoWorkerFactory;
+import com.tortevo.mobile.core.fonts.IFontsUseCase;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.storage.dao.CompaniesDao;
+import com.tortevo.mobile.core.storage.dao.FeaturesDAO;
+import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.core.storage.repository.IUserProfileRepository;
+import com.tortevo.mobile.core.storage.room.TortevoDatabase;
+import com.tortevo.mobile.core.usecases.IAppStateChecker;
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
+import com.tortevo.mobile.core.usecases.ITortevoUrlUseCase;
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
+import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
+import com.tortevo.mobile.core.util.CryptoManager;
+import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
+import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
+import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
+import com.tortevo.mobile.inject.components.ActivityComponent;
+import com.tortevo.mobile.inject.components.FragmentComponent;
+import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.inject.modules.FragmentModule;
+import com.tortevo.mobile.inject.qualifiers.IsInstrumentationTest;
+import com.tortevo.mobile.inject.qualifiers.IsUnitTest;
+import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase;
+import com.tortevo.mobile.notificationcenter.dao.NotificationDao;
+import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
+import com.tortevo.mobile.rate_club_visit.model.ClassForFeedbackConverter;
+import com.tortevo.mobile.service_feedback.usecase.IServiceFeedbackCampaignUseCase;
+import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
+
+/**
+ * Dagger component that bound to {@link TortevoApplication}.<br/> Dependencies provided by this
+ * component are application-level dependencies.<br/> Note: scope of this component is
+ * @ApplicationScope, so every dependency here provided as single instance on application.
+ */
+@ApplicationScope
+public interface TortevoComponent extends
+        ApiComponent,
+        ConfigComponent,
+        TaskComponent,
+        SHealthComponent {
+
+    void inject(TortevoApplication application);
+
+    /**
+     * The qualifier tells these two flags apart from any other boolean binding; removing it makes
+     * the binding ambiguous.
+     */
+    @IsUnitTest
+    boolean isUnitTest();
+
+    @IsInstrumentationTest
+    boolean isInstrumentationTest();
+
+    /**
+     * Exposed so WorkManager can build workers with injected dependencies instead of reflection
+     * defaults.
+     */
+    TortevoWorkerFactory factory();
+
+    ISystemDataUseCase systemDataUseCase();
+
+    TortevoDatabase tortevoDatabase();
+
+    IFeaturesUseCase featuresUseCase();
+
+    ITortevoUrlUseCase tortevoUrlUseCase();
+
+    CryptoManager cryptoManager();
+
+    ISystemUtils systemUtils();
+
+    /**
+     * Deprecated accessors stay for callers that pull from the component directly; injecting the
+     * dependency is preferred.
+     */
+    @Deprecated
+    NotificationDao notificationsDao();
+
+    @Deprecated
+    FeaturesDAO featuresDao();
+
+    /**
+     * Interface accessor; featureRepositoryImplementation below returns the concrete class for
+     * callers that have not moved to the interface.
+     */
+    IFeaturesRepository featureRepository();
+
+    ConfigDAO configDAO();
+
+    ClassForFeedbackScheduleDAO classForFeedbackScheduleDao();
+
+    SystemConfig systemConfig();
+
+    IFontsUseCase fontsUseCase();
+
+    StatsRendererFactory statsRendererFactory();
+
+    IAppStateChecker appStateChecker();
+
+    IUserProfileRepository userProfileRepository();
+
+    IServiceFeedbackCampaignUseCase serviceFeedbackCampaignUseCase();
+
+    ICloudMessagingUseCase cloudMessagingUseCase();
+
+    LoadWorkoutsWithCategoryNameUseCase loadWorkoutsWithCategoryNameUseCase();
+
+    /**
+     * Application-scoped, so every caller gets the same credentials instance for the life of the
+     * process.
+     */
+    @Deprecated
+    UserCredentials userCredentials();
+
+    @Deprecated
+    FeaturesRepository featureRepositoryImplementation();
+
+    @Deprecated
+    INetworkInfoUseCase networkInfoUseCase();
+
+    @Deprecated
+    AnalyticsTracker analyticsTracker();
+
+    @Deprecated
+    IAnalyticsUtils analyticsUtils();
+
+    AppRatingEventsController appRatingEventsController();
+
+    /**
+     * Exposes storage that tests read and seed; production code does not need it.
+     */
+    TestComponent forTest();
+
+    ServerAnalyticsTracker serverAnalyticsTracker();
+
+    @Deprecated
+    ObjectMapper objectMapper();
+
+    IMembershipMatchingUseCase membershipMatchingUseCase();
+
+    @Deprecated
+    TelephonyManager telephonyManager();
+
+    @Deprecated
+    IStaticConfig staticConfig();
+
+    @Deprecated
+    IBrandConfig brandConfig();
+
+    CompaniesDao companiesDao();
+
+    ContentResolver contentResolver();
+
+    IAdvertisingIdProvider advertisingIdProvider();
+
+    ClassForFeedbackConverter classForFeedbackConverter();
+
+    IMobileApiUrlUseCase mobileApiUrlUseCase();
+
+    /**
+     * Subcomponent factory: each call builds a new activity graph that inherits every application
+     * binding above.
+     */
+    ActivityComponent addActivityComponent(ActivityModule module);
+
+    /**
+     * Same as the activity version; scoped objects are shared only within the returned
+     * FragmentComponent.
+     */
+    FragmentComponent addFragmentComponent(FragmentModule module);
+}

@@ -1,0 +1,48 @@
+package com.tortevo.mobile.core.di
+
+import com.tortevo.mobile.analysis.utils.RefreshBioAgeWorker
+import com.tortevo.mobile.chekin.reward_work.CheckInLocationWorker
+import com.tortevo.mobile.chekin.reward_work.CheckInRewardWorker
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker
+import com.tortevo.mobile.groupx.details.worker.ClassReminderWorker
+import dagger.Binds
+import dagger.multibindings.IntoMap
+
+/**
+ * Each binding puts a worker's factory into the map consumed by TortevoWorkerFactory, keyed by
+ * worker class; a worker left out here fails at creation with IllegalArgumentException.
+ */
+interface WorkerBindingModule {
+
+    @Binds
+    @IntoMap
+    @WorkerKey(RefreshBioAgeWorker::class)
+    fun bindRefreshBioAgeWorker(worker: RefreshBioAgeWorker.Factory): ChildWorkerFactory
+
+    @Binds
+    @IntoMap
+    @WorkerKey(CheckInLocationWorker::class)
+    fun bindCheckInLocationWorker(worker: CheckInLocationWorker.Factory): ChildWorkerFactory
+
+    @Binds
+    @IntoMap
+    @WorkerKey(CheckInRewardWorker::class)
+    fun bindCheckInRewardWorker(worker: CheckInRewardWorker.Factory): ChildWorkerFactory
+
+    @Binds
+    @IntoMap
+    @WorkerKey(ClassReminderWorker::class)
+    fun bindClassReminderWorker(worker: ClassReminderWorker.Factory): ChildWorkerFactory
+
+    @Binds
+    @IntoMap
+    @WorkerKey(SHealthFetchWorker::class)
+    fun bindSHealthFetchWorker(worker: SHealthFetchWorker.Factory): ChildWorkerFactory
+
+    @Binds
+    @IntoMap
+    @WorkerKey(SHealthWriteWorker::class)
+    fun bindSHealthWriteWorker(worker: SHealthWriteWorker.Factory): ChildWorkerFactory
+
+}

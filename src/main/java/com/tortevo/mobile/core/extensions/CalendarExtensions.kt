@@ -1,0 +1,27 @@
+package com.tortevo.mobile.core.extensions
+
+import java.util.Calendar
+
+/**
+ * Changes this Calendar in place; the result depends on its time zone.
+ */
+val Calendar.startOfDayMillis: Long
+    get() {
+        set(Calendar.HOUR_OF_DAY, 0)
+        clear(Calendar.MINUTE)
+        clear(Calendar.SECOND)
+        clear(Calendar.MILLISECOND)
+        return timeInMillis
+    }
+
+/**
+ * Uses actual maxima, giving 23:59:59.999 on the same day, and changes this Calendar.
+ */
+val Calendar.endOfDayMillis: Long
+    get() {
+        set(Calendar.HOUR_OF_DAY, getActualMaximum(Calendar.HOUR_OF_DAY))
+        set(Calendar.MINUTE, getActualMaximum(Calendar.MINUTE))
+        set(Calendar.SECOND, getActualMaximum(Calendar.SECOND))
+        set(Calendar.MILLISECOND, getActualMaximum(Calendar.MILLISECOND))
+        return timeInMillis
+    }

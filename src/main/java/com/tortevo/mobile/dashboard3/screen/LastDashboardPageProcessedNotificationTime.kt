@@ -1,0 +1,8 @@
+package com.tortevo.mobile.dashboard3.screen
+
+/**
+ * Qualifier kept at runtime so injection can tell the last processed notification time value apart
+ * from other values of the same type.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class LastDashboardPageProcessedNotificationTime

@@ -1,0 +1,72 @@
+package com.tortevo.mobile.dashboard3.screen.adapter
+
+import android.content.Context
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+import com.tortevo.mobile.core.util.StringUtils
+import com.tortevo.mobile.dashboard3.screen.view.IDashboard3ProfileView
+import com.tortevo.mobile.dashboard3.screen.viewmodel.Dashboard3ProfileViewModel
+import javax.inject.Provider
+
+/**
+ * Builds the profile header (avatar, initials, greeting) and pushes it to the view whenever data
+ * is set.
+ */
+class Dashboard3ProfileAdapter(
+    private val view: IDashboard3ProfileView,
+    private val context: Context,
+    private val userProfileProvider: Provider<UserProfile?>,
+    private val userCredentials: UserCredentials?,
+) : IDataAdapter<Dashboard3ProfileAdapter.Args> {
+
+    /**
+     * Args carries nothing; assigning any value, even null, re-reads the profile and refreshes the
+     * view.
+     */
+    override var data: Args? = null
+        set(value) {
+            field = value
+
+            // Read on every set so the header reflects the current profile rather than one
+            // captured at construction.
+            val userProfile = userProfileProvider.get()
+            val abbreviation: String
+            val photoUrl: String?
+
+            if (userProfile != null) {
+                abbreviation = StringUtils.getAbbreviation(userProfile.firstname, userProfile.lastname)
+                photoUrl = userProfile.profilePicture
+            } else {
+                // With no profile, initials are empty and there is no photo, so a non-guest gets
+                // the default avatar.
+                abbreviation = ""
+                photoUrl = null
+            }
+
+            // A null credentials object counts as not a guest.
+            val isGuest = userCredentials?.isGuestUser == true
+            val data = Dashboard3ProfileViewModel(
+                isGuest = isGuest,
+                shouldShowDefaultAvatar = !isGuest && photoUrl.isNullOrEmpty(),
+                abbreviation = abbreviation,
+                photoUrl = photoUrl ?: "",
+                welcomeText = getWelcomeText(userProfile?.firstname)
+            )
+
+            view.displayProfileData(data)
+        }
+
+    class Args
+
+    /**
+     * Falls back to the greeting without a name when the first name is null or empty.
+     */
+    private fun getWelcomeText(firstname: String?) = if (firstname.isNullOrEmpty()) {
+        context.getString(R.string.hi_exclamation_mark)
+    } else {
+        context.getString(R.string.hi_exclamation_mark_S, firstname)
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.tortevo.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener;
+import com.tortevo.mobile.dashboard3.widget.viewmodel.DefaultWidgetViewModel;
+
+/**
+ * Binding base for the full-width default image widget layout; the concrete subclass fills these
+ * view fields and performs the actual binding work.
+ */
+public abstract class WidgetDefaultImageFullWidthViewBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialTextView action;
+
+  @NonNull
+  public final ImageView actionChevron;
+
+  @NonNull
+  public final Group actionGroup;
+
+  @NonNull
+  public final ConstraintLayout contentContainer;
+
+  @NonNull
+  public final ImageView imageBackground;
+
+  @NonNull
+  public final View imageForeground;
+
+  @NonNull
+  public final ImageView lockIcon;
+
+  @NonNull
+  public final MaterialTextView title;
+
+  @NonNull
+  public final MaterialCardView widgetContainer;
+
+  /**
+   * Set only through setListener in the subclass, so a rebind gets scheduled; assigning the field
+   * directly would skip the dirty flag.
+   */
+  @Bindable
+  protected DefaultWidgetActionsListener mListener;
+
+  @Bindable
+  protected DefaultWidgetViewModel mViewModel;
+
+  /**
+   * The view arguments arrive in the order the subclass pulls them out of its mapped bindings
+   * array, so reordering the parameters means reordering those casts too.
+   */
+  protected WidgetDefaultImageFullWidthViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialTextView action, ImageView actionChevron, Group actionGroup,
+      ConstraintLayout contentContainer, ImageView imageBackground, View imageForeground,
+      ImageView lockIcon, MaterialTextView title, MaterialCardView widgetContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.action = action;
+    this.actionChevron = actionChevron;
+    this.actionGroup = actionGroup;
+    this.contentContainer = contentContainer;
+    this.imageBackground = imageBackground;
+    this.imageForeground = imageForeground;
+    this.lockIcon = lockIcon;
+    this.title = title;
+    this.widgetContainer = widgetContainer;
+  }
+
+  /**
+   * Null is accepted; clicks are then ignored instead of failing.
+   */
+  public abstract void setListener(@Nullable DefaultWidgetActionsListener listener);
+
+  @Nullable
+  public DefaultWidgetActionsListener getListener() {
+    return mListener;
+  }
+
+  /**
+   * Null is accepted; the bound views then fall back to empty text, color 0 and hidden overlay and
+   * action group.
+   */
+  public abstract void setViewModel(@Nullable DefaultWidgetViewModel viewModel);
+
+  @Nullable
+  public DefaultWidgetViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Uses the default binding component; passing attachToRoot true adds the inflated view to root
+   * right away.
+   */
+  @NonNull
+  public static WidgetDefaultImageFullWidthViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static WidgetDefaultImageFullWidthViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetDefaultImageFullWidthViewBinding>inflateInternal(inflater, R.layout.widget_default_image_full_width_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetDefaultImageFullWidthViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static WidgetDefaultImageFullWidthViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent, so layout params from a container are not applied until the
+    // caller adds the view.
+    return ViewDataBinding.<WidgetDefaultImageFullWidthViewBinding>inflateInternal(inflater, R.layout.widget_default_image_full_width_view, null, false, component);
+  }
+
+  /**
+   * The view must be the root of this layout; binding a view from some other layout fails.
+   */
+  public static WidgetDefaultImageFullWidthViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static WidgetDefaultImageFullWidthViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (WidgetDefaultImageFullWidthViewBinding)bind(component, view, R.layout.widget_default_image_full_width_view);
+  }
+}

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.deals.data
+
+import androidx.room.TypeConverter
+
+class DealParticipationClubsConverter {
+    @TypeConverter
+    fun toRequiredFields(stateValue: String?): List<String>? = stateValue?.split(",")
+
+    @TypeConverter
+    fun fromRequiredFields(value: List<String>?): String? = value?.joinToString(",")
+}

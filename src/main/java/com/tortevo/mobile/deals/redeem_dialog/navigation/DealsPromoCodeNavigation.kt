@@ -1,0 +1,19 @@
+package com.tortevo.mobile.deals.redeem_dialog.navigation
+
+import android.app.Activity
+import com.google.zxing.BarcodeFormat
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+
+class DealsPromoCodeNavigation(
+    private val activity: Activity,
+    private val tortevoIntentsFactory: ITortevoIntentsFactory
+) :
+    IDealsPromoCodeNavigation {
+    /**
+     * Opens the full-screen barcode screen for this code and format, launched from the hosting
+     * activity.
+     */
+    override fun goToPromoCodeScreen(barcode: String, format: BarcodeFormat) {
+        activity.startActivity(tortevoIntentsFactory.fullScreenBarcodeIntent(barcode, format))
+    }
+}

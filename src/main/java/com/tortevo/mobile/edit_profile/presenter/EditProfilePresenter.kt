@@ -1,0 +1,452 @@
+package com.tortevo.mobile.edit_profile.presenter
+
+import com.tortevo.mobile.core.extensions.isValidName
+import com.tortevo.mobile.core.extensions.orZero
+import com.tortevo.mobile.core.extensions.tryParseFloat
+import com.tortevo.mobile.core.extensions.ValidatorError
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.model.isMale
+import com.tortevo.mobile.core.model.isMetricMeasurementUnit
+import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.util.Consumer
+import com.tortevo.mobile.core.widget.weightheightpicker.PickerType
+import com.tortevo.mobile.edit_profile.adapter.EditProfileAdapter
+import com.tortevo.mobile.edit_profile.navigation.IEditProfileNavigation
+import com.tortevo.mobile.edit_profile.usecase.IEditProfileUseCase
+import com.tortevo.mobile.edit_profile.view.IEditProfileToolbarView
+import com.tortevo.mobile.edit_profile.view.IEditProfileView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
+import kotlin.math.roundToInt
+
+@ScreenScope
+class EditProfilePresenter(
+    private val navigation: IEditProfileNavigation,
+    private val useCase: IEditProfileUseCase,
+    private val errorView: NetworkingErrorView,
+    private val realProfile: UserProfile?,
+    private val toolbarView: IEditProfileToolbarView,
+    private val adapter: EditProfileAdapter,
+    private val progressView: Progressing,
+    private val changeCompanyUseCase: ActivityResultUseCase<Void, String>
+) : BasePresenter<IEditProfileView>(), IEditProfileActionsListener {
+    /**
+     * The edits go to a clone, so realProfile keeps the saved state and isUserProfileChanged can
+     * compare the two. With no profile, an empty one is used, and any edit then shows Save.
+     */
+    private var localProfile: UserProfile = realProfile?.clone() ?: UserProfile()
+    /**
+     * localFt and localIn cache the two imperial fields so that editing one can rebuild the total
+     * height from the other. They are initialised from localProfile, so they must be declared
+     * after it.
+     */
+    private var localFt: Float = localHeightFt
+    private var localIn: Float = localHeightIn
+    /**
+     * A UTC calendar keeps the year, month and day from shifting with the device time zone when
+     * converting to and from Date.
+     */
+    private val birthdayCalendar: Calendar by lazy {
+        Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+    }
+
+    private var pickerType: PickerType? = null
+    private var companies = listOf<Company>()
+    private var homeClubWasChanged = false
+
+    override fun setView(view: IEditProfileView?) {
+        super.setView(view)
+        useCase.loadUserProfile(loadProfileObserver, false)
+        useCase.loadCompanies(loadCompaniesObserver)
+    }
+
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        // The home club result is applied every time the view becomes interactive. The change flag
+        // is set only when the returned uuid differs from the current one, and a null uuid is
+        // still stored.
+        changeCompanyUseCase.retrieveResult(Consumer { newHomeClubUuid: String? ->
+            if (newHomeClubUuid != localProfile.getHomeClubUuid()) {
+                homeClubWasChanged = true
+            }
+            localProfile.setHomeClubUuid(newHomeClubUuid)
+            updateDataOnView(localProfile)
+        })
+    }
+
+    private val loadProfileObserver: UseCaseObserver<UserProfile> =
+        object : BaseErrorObserver2<UserProfile>(errorView, null) {
+            override fun onStarted() {
+                view.setRefreshStarted()
+            }
+
+            override fun onData(data: UserProfile) {
+                // Loaded data is shown directly but does not replace localProfile or realProfile.
+                // Later edits and the change check still use the copies made at construction.
+                updateDataOnView(data)
+            }
+
+            override fun onFinished() {
+                super.onFinished()
+                view.setRefreshCompleted()
+            }
+        }
+
+    private val loadCompaniesObserver: UseCaseObserver<List<Company>> =
+        object : BaseErrorObserver2<List<Company>>(errorView, null) {
+            override fun onData(companies: List<Company>) {
+                this@EditProfilePresenter.companies = companies
+                // Rebinding after companies load swaps the placeholder club for the real Company.
+                updateDataOnView(localProfile)
+            }
+        }
+
+    private fun updateDataOnView(userProfile: UserProfile?) {
+        userProfile?.let {
+            adapter.setData(
+                EditProfileAdapter.Arguments(
+                    userProfile,
+                    getCompanyByUuid(userProfile.getHomeClubUuid())
+                        ?: generateInactiveCompany(userProfile)
+                )
+            )
+        }
+
+        updateToolbarVisibility()
+    }
+
+    private fun updateToolbarVisibility() {
+        toolbarView.setSaveVisibility(isUserProfileChanged())
+    }
+
+    private fun getCompanyByUuid(companyUuid: String?): Company? {
+        return companies.find { it.getUuid() == companyUuid }
+    }
+
+    private fun generateInactiveCompany(userProfile: UserProfile?): Company {
+        return Company(
+            uuid = userProfile?.getHomeClubUuid() ?: "",
+            name = userProfile?.homeClubName ?: ""
+        )
+    }
+
+    private fun isUserProfileChanged(): Boolean {
+        // Save is shown only when the local copy differs from the profile this screen was opened
+        // with. This depends on UserProfile equality.
+        return localProfile != realProfile
+    }
+
+    override fun changeHomeClub() {
+        changeCompanyUseCase.startForResult(null)
+    }
+
+    override fun changeGender() {
+        view.showChangeGenderView()
+    }
+
+    override fun changeUnitOfMeasure() {
+        view.showChangeUnitsView()
+    }
+
+    override fun onGenderChanged(isMale: Boolean) {
+        localProfile.setGender(if (isMale) "M" else "F")
+        updateDataOnView(localProfile)
+    }
+
+    override fun onUnitOfMeasureChanged(isMetric: Boolean) {
+        val previousMetricSet = localProfile.getMetricSet()
+
+        localProfile.setMeasurementUnit(if (isMetric) "M" else "I")
+
+        val newMetricSet = localProfile.getMetricSet()
+        // Height and weight are converted only when the metric set actually changed, so picking
+        // the current unit again leaves the values untouched. A missing set on either side turns
+        // the value into 0.
+        if (previousMetricSet != newMetricSet) {
+            localProfile.setHeight(
+                previousMetricSet
+                    ?.lengthMetric
+                    ?.convert(localProfile.getHeight().toDouble().orZero(), newMetricSet?.lengthMetric)
+                    .orZero()
+                    .toFloat()
+            )
+            localProfile.setWeight(
+                previousMetricSet
+                    ?.weightMetric
+                    ?.convert(localProfile.getWeight().toDouble().orZero(), newMetricSet?.weightMetric)
+                    .orZero()
+                    .toFloat()
+            )
+        }
+
+        // The cached feet and inches are recomputed after a unit switch. Otherwise a later foot or
+        // inch edit would combine stale parts with the converted height.
+        localFt = localHeightFt
+        localIn = localHeightIn
+        updateDataOnView(localProfile)
+    }
+
+    override fun refreshProfile() {
+        useCase.loadUserProfile(loadProfileObserver, true)
+    }
+
+    override fun changeBirthday() {
+        // With no birthday set, the dialog opens at the current date.
+        birthdayCalendar.time = localProfile.birthday ?: Date()
+        view.showChangeBirthdayDialog(birthdayCalendar[Calendar.YEAR],
+            birthdayCalendar[Calendar.MONTH],
+            birthdayCalendar[Calendar.DAY_OF_MONTH],
+            maxTime = useCase.maxDatePickerTime,
+            minTime = useCase.minDatePickerTime)
+    }
+
+    /**
+     * The month is zero-based, following Calendar. The time of day is left over from the last date
+     * loaded into the calendar.
+     */
+    override fun updateBirthday(year: Int, month: Int, day: Int) {
+        with(birthdayCalendar) {
+            this[Calendar.YEAR] = year
+            this[Calendar.MONTH] = month
+            this[Calendar.DAY_OF_MONTH] = day
+        }
+
+        localProfile.setBirthday(birthdayCalendar.time)
+
+        updateDataOnView(localProfile)
+    }
+
+    override fun saveUserProfile() {
+        // Names are trimmed before validation, so whitespace-only input is judged as empty.
+        trimSpaces()
+        if (validateData()) {
+            useCase.saveUserProfile(updateProfileObserver, localProfile)
+        }
+    }
+
+    private val updateProfileObserver: UseCaseObserver<Boolean> =
+        object : BaseProgressObserver2<Boolean>(progressView, errorView, null) {
+            // A successful save leaves the screen, so localProfile is not reset afterwards.
+            override fun onData(data: Boolean) {
+                super.onData(data)
+                view.showProfileUpdatedMessage()
+                navigation.goBack()
+            }
+        }
+
+    override fun onFirstNameTextChanged(text: String) {
+        localProfile.setFirstname(text)
+        updateToolbarVisibility()
+    }
+
+    override fun onLastNameTextChanged(text: String) {
+        localProfile.setLastname(text)
+        updateToolbarVisibility()
+    }
+
+    override fun onAboutTextChanged(text: String) {
+        localProfile.setAboutMe(text)
+        updateToolbarVisibility()
+    }
+
+    override fun onHeightTextChanged(text: String) {
+        val newHeight = text.tryParseFloat()
+        localProfile.setHeight(newHeight)
+        updateToolbarVisibility()
+    }
+
+    override fun onHeightFootChanged(text: String) {
+        val newHeightFt = text.tryParseFloat()
+        // The equality guard skips writes when the field echoes back the same value. It also stops
+        // the height from being overwritten while in metric mode.
+        if (!localProfile.isMetricMeasurementUnit && localFt != newHeightFt) {
+            localFt = newHeightFt
+            localProfile.setHeight(convertFtToIn(newHeightFt) + localIn)
+            updateToolbarVisibility()
+        }
+    }
+
+    override fun onHeightInchChanged(text: String) {
+        val newHeightIn = text.tryParseFloat()
+        if (!localProfile.isMetricMeasurementUnit && localIn != newHeightIn) {
+            localIn = newHeightIn
+            localProfile.setHeight(convertFtToIn(localFt) + newHeightIn)
+            updateToolbarVisibility()
+        }
+    }
+
+    override fun onWeightTextChanged(text: String) {
+        localProfile.setWeight(text.tryParseFloat())
+        updateToolbarVisibility()
+    }
+
+    override fun onWeightClicked() {
+        pickerType = PickerType.WEIGHT
+        view.showWeightHeightPicker(
+            useCase.getMinWeight(localProfile.isMetricMeasurementUnit),
+            useCase.getMaxWeight(localProfile.isMetricMeasurementUnit),
+            prefilledWeight,
+            pickerType!!,
+            localProfile.isMetricMeasurementUnit)
+    }
+
+    override fun onImperialHeightFtClicked() {
+        pickerType = PickerType.HEIGHT_IMPERIAL_FT
+        view.showWeightHeightPicker(
+            useCase.minImperialHeightFt,
+            useCase.maxImperialHeightFt,
+            prefilledHeightFt,
+            pickerType!!,
+            localProfile.isMetricMeasurementUnit)
+    }
+
+    override fun onImperialHeightInClicked() {
+        pickerType = PickerType.HEIGHT_IMPERIAL_IN
+        view.showWeightHeightPicker(
+            useCase.minImperialHeightIn,
+            useCase.maxImperialHeightIn,
+            prefilledHeightIn,
+            pickerType!!,
+            localProfile.isMetricMeasurementUnit)
+    }
+
+    override fun onMetricHeightClicked() {
+        pickerType = PickerType.HEIGHT_METRIC
+        view.showWeightHeightPicker(
+            useCase.minMetricHeight,
+            useCase.maxMetricHeight,
+            prefilledMetricHeight,
+            pickerType!!,
+            localProfile.isMetricMeasurementUnit
+        )
+    }
+
+    private fun trimSpaces() {
+        localProfile.setFirstname(localProfile.getFirstname()?.trim()?.toString().orEmpty())
+        localProfile.setLastname(localProfile.getLastname()?.trim()?.toString().orEmpty())
+    }
+
+    private fun validateData(): Boolean {
+        var isValid = true
+        // A hidden or static first name is not validated, and null marks it as skipped.
+        val firstname =
+            if (useCase.isFirstNameHidden() || useCase.isFirstNameStatic) null else localProfile.getFirstname()
+        val firstNameError = firstname?.isValidName()
+        if (firstname != null && firstNameError != null) {
+            isValid = false
+            when (firstNameError) {
+                ValidatorError.EMPTY -> view.showEmptyFirstNameError()
+                else -> view.showInvalidFirstNameError()
+            }
+        }
+        // Whether the last name is static depends on the currently selected home club, which may
+        // be null before companies load.
+        if (!useCase.isLastNameHidden() && !useCase.isLastNameStatic(getCompanyByUuid(
+                localProfile.getHomeClubUuid()))) {
+            val lastname = localProfile.getLastname()
+            val lastNameError = lastname?.isValidName()
+            if (lastNameError != null) {
+                isValid = false
+                when (lastNameError) {
+                    ValidatorError.EMPTY -> view.showEmptyLastNameError()
+                    else -> view.showInvalidLastNameError()
+                }
+            }
+        }
+        // All failing fields show their errors in one pass instead of stopping at the first.
+        return isValid
+    }
+
+    private val metricWeight: Float
+        get() = if (localProfile.isMale()) 85f else 68f
+    private val imperialWeight: Float
+        get() = if (localProfile.isMale()) 187f else 150f
+    private val metricHeight: Float
+        get() = if (localProfile.isMale()) 178f else 167f
+    private val imperialHeightFt: Float
+        get() = if (localProfile.isMale()) 5f else 5f
+    private val imperialHeightIn: Float
+        get() = if (localProfile.isMale()) 10f else 6f
+
+    /**
+     * When the saved height is 0, the picker starts at a gender-based default instead of 0.
+     */
+    private val prefilledMetricHeight: Float
+        get() = realProfile?.let {
+            if (it.getHeight() == 0f) metricHeight
+            else localProfile.getHeight()
+        } ?: localProfile.getHeight()
+
+    private val prefilledHeightFt: Float
+        get() = realProfile?.let {
+            // The feet value is a Float quotient, not truncated: 70 in gives 70 / 12 = 5.83, so
+            // the picker is prefilled with a fractional foot count.
+            if (it.getHeight() == 0f) imperialHeightFt
+            else localProfile.getHeight().roundToInt() / 12f
+        } ?: (localProfile.getHeight().roundToInt() / 12f)
+
+    private val prefilledHeightIn: Float
+        get() = realProfile?.let {
+            // When the saved height is 0, the picker opens at a default inch value instead of 0.
+            // Otherwise it opens at the local height's remainder after whole feet, e.g. 70 in
+            // gives 70 % 12 = 10.
+            if (it.getHeight() == 0f) imperialHeightIn
+            else localProfile.getHeight().roundToInt() % 12f
+        } ?: (localProfile.getHeight().roundToInt() % 12f)
+
+    /**
+     * Imperial height is stored in total inches and split here into feet and inches. In metric
+     * mode both parts are 0, so the foot and inch handlers never mix centimetres into them.
+     */
+    private val localHeightFt: Float
+        get() = if (!localProfile.isMetricMeasurementUnit) localProfile.getHeight()
+            .roundToInt() / 12f else 0f
+
+    private val localHeightIn: Float
+        get() = if (!localProfile.isMetricMeasurementUnit) localProfile.getHeight()
+            .roundToInt() % 12f else 0f
+
+    private val prefilledWeight: Float
+        get() = if (localProfile.getWeight() == 0f) {
+            if (localProfile.isMetricMeasurementUnit) metricWeight else imperialWeight
+        } else {
+            localProfile.getWeight()
+        }
+
+    override fun onValueSet(value: Float) {
+        // With no picker opened yet, the value is ignored but the view is still refreshed.
+        pickerType?.let {
+            when (it) {
+                PickerType.WEIGHT
+                -> localProfile.setWeight(value)
+
+                PickerType.HEIGHT_METRIC
+                -> localProfile.setHeight(value)
+
+                PickerType.HEIGHT_IMPERIAL_FT -> {
+                    localFt = value
+                    localProfile.setHeight(convertFtToIn(value) + localIn)
+                }
+                PickerType.HEIGHT_IMPERIAL_IN -> {
+                    localIn = value
+                    // The total height in inches is feet * 12 plus inches, e.g. 5 ft and 10 in
+                    // gives 70.
+                    localProfile.setHeight(value + convertFtToIn(localFt))
+                }
+            }
+        }
+
+        updateDataOnView(localProfile)
+    }
+
+    private fun convertFtToIn(ft: Float): Float = ft * 12f
+}

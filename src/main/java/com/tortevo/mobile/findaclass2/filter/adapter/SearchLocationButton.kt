@@ -1,0 +1,1 @@
+package com.tortevo.mobile.findaclass2.filter.adapter

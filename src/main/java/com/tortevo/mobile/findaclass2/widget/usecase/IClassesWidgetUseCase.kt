@@ -1,0 +1,7 @@
+package com.tortevo.mobile.findaclass2.widget.usecase
+
+interface IClassesWidgetUseCase {
+
+    fun subscribeOnFeatureUpdates()
+
+}

@@ -1,0 +1,37 @@
+package com.tortevo.mobile.goal_center_2.ui.wizard.summary.adapter
+
+import android.content.Context
+import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.goal_center_2.model.getAppropriateDrawableId
+import com.tortevo.mobile.goal_center_2.model.getAppropriateLabelId
+import com.tortevo.mobile.goal_center_2.ui.wizard.summary.adapter.ISummaryWizardDataAdapter.Args
+import com.tortevo.mobile.goal_center_2.ui.wizard.summary.view.SummaryWizardView
+import com.tortevo.mobile.goal_center_2.ui.wizard.summary.viewmodel.GoalMotivationViewModel
+import com.tortevo.mobile.goal_center_2.ui.wizard.summary.viewmodel.SummaryWizardViewModel
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+@ScreenScope
+class SummaryWizardDataAdapter(view: SummaryWizardView,
+                               private val context: Context) :
+        Adapter<Args, SummaryWizardViewModel>(view), ISummaryWizardDataAdapter {
+
+    /**
+     * Drawable and label both come from the goal type, so the summary header follows whatever type
+     * the wizard data currently holds.
+     */
+    override fun getViewModel(args: Args) = with(args) {
+        SummaryWizardViewModel(
+                goalDrawable = context.getDrawable(pageData.goalType.getAppropriateDrawableId()),
+                goalLabel = context.getString(pageData.goalType.getAppropriateLabelId()),
+                goalName = goalName,
+                motivations = getMotivationViewModels(args))
+    }
+
+    private fun getMotivationViewModels(args: Args) = with(args) {
+        // One view model per known motivation, keeping the set's order; a motivation is active
+        // only when pageData.goalMotivations contains it.
+        allPresentMotivations.map {
+            GoalMotivationViewModel(motivation = it, motivationIsActive = it in pageData.goalMotivations)
+        }
+    }
+}

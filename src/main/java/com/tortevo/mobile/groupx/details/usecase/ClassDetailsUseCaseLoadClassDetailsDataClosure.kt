@@ -1,0 +1,49 @@
+package com.tortevo.mobile.groupx.details.usecase
+
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.usecases.runAsync
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.groupx.details.presenter.ClassDetailsPresenterArguments
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the data for one class and reports it twice to classObserver: once built from the cached
+ * class, then again with the network result.
+ */
+internal class ClassDetailsUseCaseLoadClassDetailsDataClosure(
+        val classDetailsUseCase: ClassDetailsUseCase,
+        val clubUuid: String,
+        val classId: String,
+        val forceLoad: Boolean,
+        val classObserver: UseCaseObserver<ClassDetailsPresenterArguments>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The four loads are all started before the first await, so they run concurrently instead
+        // of one after another.
+        val company = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataCompanyClosure1x1(this))
+        val calendarData = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataCalendarDataClosure1x1(this))
+        val cachedClass = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataCachedClassClosure1x1(this))
+        val clubPurchases = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataClubPurchasesClosure1x1(this))
+        // The cache key includes classId, so each class is cached separately; forceLoad is passed
+        // through to CacheStrategy.
+        val groupXClassDeferred = classDetailsUseCase.coroutineScope.runAsync(classDetailsUseCase.networkInfoUseCase,
+                CacheStrategy("loadGroupXClass$classId", forceLoad = forceLoad),
+                block = ClassDetailsUseCaseLoadClassDetailsDataGroupXClassDeferredClosure1x1(this))
+
+        // Show the cached class first, then the one loaded from the network
+        classObserver.onData(ClassDetailsPresenterArguments(
+                cachedClass.await(), company.await(), calendarData.await(), clubPurchases.await()))
+
+        val groupXClass = groupXClassDeferred.await()
+        // The safe call skips setting clubUuid when the loader returns null, and the null class is
+        // still passed on below.
+        groupXClass?.clubUuid = clubUuid
+        runAsyncAwait(block = ClassDetailsUseCaseLoadClassDetailsDataClosure1x1(this, groupXClass))
+
+        // The other three results were awaited above, so awaiting them again returns at once.
+        classObserver.onData(ClassDetailsPresenterArguments(
+                groupXClass, company.await(), calendarData.await(), clubPurchases.await()))
+    }
+}

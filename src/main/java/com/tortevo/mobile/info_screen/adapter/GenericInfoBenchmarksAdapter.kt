@@ -1,0 +1,27 @@
+package com.tortevo.mobile.info_screen.adapter
+
+import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
+import com.tortevo.mobile.core.presentation.adapter.Subadapter
+import com.tortevo.mobile.core.presentation.adapter.Transformator
+import com.tortevo.mobile.info_screen.model.Benchmark
+import com.tortevo.mobile.info_screen.view.BenchmarkItemView
+import com.tortevo.mobile.info_screen.viewmodel.BenchmarkViewModel
+
+open class GenericInfoBenchmarksAdapter: MVPAdapter3<Benchmark>(), IGenericInfoBenchmarksAdapter {
+
+    /**
+     * A single subadapter that accepts every non-null Benchmark, so each row uses
+     * BenchmarkItemView.
+     */
+    override fun subadapters(): List<Subadapter<*, *, *, Benchmark>> =
+            listOf(
+                    Subadapter.create(
+                            { item: Benchmark? -> item is Benchmark },
+                            Transformator.Functional<Benchmark, BenchmarkViewModel, BenchmarkItemView> (
+                                    {
+                                        BenchmarkItemView()
+                                    },
+                                    { entity: Benchmark, _: Int ->
+                                        BenchmarkViewModel(entity.title, entity.description, entity.link)
+                                    }, {})))
+}

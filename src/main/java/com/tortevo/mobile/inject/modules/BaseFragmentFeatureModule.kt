@@ -1,0 +1,25 @@
+package com.tortevo.mobile.inject.modules
+
+import androidx.fragment.app.Fragment
+
+import dagger.Module
+import dagger.Provides
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The fragment doubles as its own CoroutineScope, so injected coroutines share the fragment's
+ * scope.
+ */
+@Module
+abstract class BaseFragmentFeatureModule<F>
+    where F : Fragment,
+          F : CoroutineScope {
+
+    @Provides
+    fun provideCoroutineScope(fragment: F): CoroutineScope = fragment
+
+    @Provides
+    fun provideFragment(fragment: F): Fragment = fragment
+
+}

@@ -1,0 +1,27 @@
+package com.tortevo.mobile.inject.modules
+
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.tooltip.TooltipActivity
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Base Dagger binding module for common activities.
+ */
+@Module
+interface BaseTortevoBindingModule {
+
+    /**
+     * Each generates a subcomponent whose ScreenScope bindings are created once per activity
+     * instance.
+     */
+    @ContributesAndroidInjector
+    @ScreenScope
+    fun bindTooptipActivity(): TooltipActivity
+
+    @ContributesAndroidInjector
+    @ScreenScope
+    fun bindShadowResultActivity(): ShadowResultActivity
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.locations.model
+
+/**
+ * Used as indicator in adapters.
+ */
+class LocationsPromptItem

@@ -1,0 +1,17 @@
+package com.tortevo.mobile.my_account2.my_membership.view
+
+import android.text.Editable
+import com.tortevo.mobile.core.util.AfterTextChangedListener
+import com.tortevo.mobile.my_account2.databinding.ViewAccountDetailsBinding
+
+/**
+ * Clears the first-name field's error before forwarding its text, so an earlier validation message
+ * disappears as soon as the user edits.
+ */
+class AccountDetailsViewInitViewComponentsInlinedWithLambda2(private val binding: ViewAccountDetailsBinding, private val view: AccountDetailsView) : AfterTextChangedListener() {
+
+    override fun afterTextChanged(s: Editable) {
+        binding.firstNameContainer.textInput.error = null
+        view.actionsListener.onFirstNameTextChanged(s.toString())
+    }
+}

@@ -1,0 +1,41 @@
+package com.tortevo.mobile.my_profile.widget.egym_linking
+
+import com.tortevo.mobile.core.task.TasksObservable
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
+import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
+import com.tortevo.mobile.my_profile.widget.egym_linking.model.EGymLinkingResult
+import com.tortevo.mobile.my_profile.widget.egym_linking.navigation.IEGymLinkingWidgetNavigation
+import com.tortevo.mobile.my_profile.widget.egym_linking.task.EGymUnlinkTask
+import com.tortevo.mobile.my_profile.widget.egym_linking.task.GetEgymLinkingStatusIfAccountIsCreatedTask
+
+/**
+ * Open so a test or variant module can override the navigation and use-case factories.
+ */
+open class EGymLinkingWidgetModule(private val navigation: IEGymLinkingWidgetNavigation) {
+
+    open fun provideNavigation() = navigation
+
+    open fun getEGymLinkingStatusUseCase(
+            tasksObservable: TasksObservable
+    ): ExecutableObservableUseCase<Unit, EGymLinkingResult> {
+        // The task's simple class name is the key under which the observable tracks this task, so
+        // the presenter's execute and subscribe meet on the same task.
+        return TaskDataObservableUseCase<Unit, EGymLinkingResult>(
+                tasksObservable,
+                GetEgymLinkingStatusIfAccountIsCreatedTask::class.java.simpleName,
+                null
+        ) { GetEgymLinkingStatusIfAccountIsCreatedTask() }
+    }
+
+    open fun getEGymUnlinkingUseCase(
+            tasksObservable: TasksObservable
+    ): ExecutableObservableUseCase<Unit, Unit> {
+        // Keyed by the unlink task's class name, separate from the status key, so unlink results
+        // never reach the status observer.
+        return TaskDataObservableUseCase<Unit, Unit>(
+                tasksObservable,
+                EGymUnlinkTask::class.java.simpleName,
+                null
+        ) { EGymUnlinkTask() }
+    }
+}

@@ -1,0 +1,47 @@
+package com.tortevo.mobile.preventioncourses.presentation.fragments.rewards
+
+import android.content.Intent
+
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.navigation.CourseRewardsNavigation
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.presenter.CourseRewardsPresenter
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.view.CourseRewardsView
+
+import dagger.android.support.AndroidSupportInjection
+
+import javax.inject.Inject
+
+/**
+ * Hosts the rewards screen and acts as its own navigation, so the presenter opens activities
+ * through this fragment.
+ */
+class CourseRewardsFragment : BaseFragment2<CourseRewardsView, CourseRewardsPresenter>(),
+    CourseRewardsNavigation {
+
+    @Inject
+    lateinit var intentsFactory: ITortevoIntentsFactory
+
+    override fun injectMVPComponents() {
+        AndroidSupportInjection.inject(this)
+    }
+
+    companion object {
+        fun newInstance() = CourseRewardsFragment()
+    }
+
+    override fun goToRewards(featureState: Int) {
+        // Feature state type: 0 opens rewards, 1 the locked screen, 2 the privacy-locked screen
+        val intent: Intent? = when (featureState) {
+            0 -> intentsFactory.rewardsExtendedIntent()
+            1 -> intentsFactory.lockedFeatureByTypeOrIdIntent("rewardsExtended")
+            2 -> intentsFactory.privacyLockedActivityIntent("rewardsExtended")
+            else -> null
+        }
+        // A state outside 0 to 2 gives no intent, so the tap does nothing instead of failing.
+        if (intent != null) {
+            startActivity(intent)
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.view
+
+import com.tortevo.mobile.challenges2.presentation.fragments.rewards.view.ICourseRewardsView
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.preventioncourses.R
+import com.tortevo.mobile.preventioncourses.databinding.FragmentCourseRewardsBinding
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.presenter.CourseRewardsActionsListener
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.viewmodel.CourseRewardsViewModel
+
+import javax.inject.Inject
+
+/**
+ * One instance per screen scope, inflated from the course rewards layout; it adds no behaviour of
+ * its own.
+ */
+@ScreenScope
+class CourseRewardsView @Inject constructor()
+    : DataBindingView<FragmentCourseRewardsBinding, CourseRewardsViewModel, CourseRewardsActionsListener>
+    (R.layout.fragment_course_rewards), ICourseRewardsView {
+}

@@ -1,0 +1,27 @@
+package com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter
+
+import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.view.UnitsListView
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.viewmodel.UnitsListViewModel
+
+/**
+ * Screen-scoped, so one instance serves the screen's view.
+ */
+@ScreenScope
+class UnitsListDataAdapter(
+    view: UnitsListView
+) : Adapter<IUnitsListDataAdapter.Args, UnitsListViewModel>(view), IUnitsListDataAdapter {
+
+    /**
+     * Loading and failure states show only while the list is empty, so a refresh that is loading
+     * or fails keeps the already loaded units visible instead of replacing them.
+     */
+    override fun getViewModel(data: IUnitsListDataAdapter.Args): UnitsListViewModel =
+        UnitsListViewModel(
+            units = data.units,
+            hasUnits = data.units.isNotEmpty(),
+            isDataLoading = data.units.isEmpty() && data.isDataLoading,
+            isLoadFailed = data.units.isEmpty() && data.isLoadFailed
+        )
+}

@@ -1,0 +1,23 @@
+package com.tortevo.mobile.referrals.ui.contacts.usecase
+
+import java.util.concurrent.atomic.AtomicReference
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend function value that sends the given contacts as referrals. The work itself is done by
+ * ContactsUseCaseSendReferralsClosure1x1, which receives this instance and a shared success
+ * counter.
+ */
+internal class ContactsUseCaseSendReferralsClosure(
+        val contactsUseCase: ContactsUseCase,
+        val contacts: List<*>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // counts the referrals that were sent successfully
+        val sucessfullySendedQtyWrapper = AtomicReference<Int?>(0)
+        // The counter starts at zero on every invoke, so repeated runs never carry over a count.
+        ContactsUseCaseSendReferralsClosure1x1(this, sucessfullySendedQtyWrapper)()
+    }
+}

@@ -1,0 +1,15 @@
+package com.tortevo.mobile.register.di;
+
+/**
+ * Parent component that opens one subcomponent per registration flow, each taking the module that
+ * configures that flow.
+ */
+public interface RegisterComponent {
+   TortevoStandardizedRegistrationComponent addTortevoStandardizedRegistrationComponent(
+      TortevoStandardizedRegistrationModule tortevoStandardizedRegistrationModule);
+   QltStandardizedRegistrationComponent addQltStandardizedRegistrationComponent(
+      QltStandardizedRegistrationModule qltStandardizedRegistrationModule);
+   EgymStandardizedRegistrationComponent addEgymStandardizedRegistrationComponent(
+      EgymStandardizedRegistrationModule egymStandardizedRegistrationModule);
+   XidRegistrationComponent addXidRegistrationComponent(XidRegistrationModule xidRegistrationModule);
+}

@@ -1,0 +1,45 @@
+package com.tortevo.mobile.rewards.di;
+
+import android.content.Context;
+
+import com.tortevo.mobile.rewards.data.RewardsDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the RewardsDatabase through the module's provideChallengesDatabase method, using the
+ * injected Context.
+ */
+public final class RewardsDataModule_ProvideChallengesDatabaseFactory implements Factory<RewardsDatabase> {
+  private final RewardsDataModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public RewardsDataModule_ProvideChallengesDatabaseFactory(RewardsDataModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public RewardsDatabase get() {
+    // The Context is fetched on each call; whether one database is shared depends on how this
+    // factory is scoped where it is used.
+    return provideChallengesDatabase(module, contextProvider.get());
+  }
+
+  public static RewardsDataModule_ProvideChallengesDatabaseFactory create(
+      RewardsDataModule module, Provider<Context> contextProvider) {
+    return new RewardsDataModule_ProvideChallengesDatabaseFactory(module, contextProvider);
+  }
+
+  public static RewardsDatabase provideChallengesDatabase(RewardsDataModule instance,
+      Context context) {
+    // A null database from the module fails here at once instead of surfacing later as a null
+    // dependency.
+    return Preconditions.checkNotNull(instance.provideChallengesDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

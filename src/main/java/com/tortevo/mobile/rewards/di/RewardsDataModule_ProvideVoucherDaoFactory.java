@@ -1,0 +1,45 @@
+package com.tortevo.mobile.rewards.di;
+
+import com.tortevo.mobile.rewards.data.RewardOrderDao;
+import com.tortevo.mobile.rewards.data.RewardsDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that, despite the voucher name, yields a RewardOrderDao from the RewardsDatabase.
+ */
+public final class RewardsDataModule_ProvideVoucherDaoFactory implements Factory<RewardOrderDao> {
+  private final RewardsDataModule module;
+
+  private final Provider<RewardsDatabase> databaseProvider;
+
+  public RewardsDataModule_ProvideVoucherDaoFactory(
+      RewardsDataModule module, 
+      Provider<RewardsDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public RewardOrderDao get() {
+    return provideVoucherDao(module, databaseProvider.get());
+  }
+
+  public static RewardsDataModule_ProvideVoucherDaoFactory create(
+      RewardsDataModule module, 
+      Provider<RewardsDatabase> databaseProvider) {
+    return new RewardsDataModule_ProvideVoucherDaoFactory(module, databaseProvider);
+  }
+
+  /**
+   * Throws if the module returns null, so injected RewardOrderDao fields are never null.
+   */
+  public static RewardOrderDao provideVoucherDao(RewardsDataModule module, RewardsDatabase database) {
+    return Preconditions.checkNotNull(
+        module.provideVoucherDao(database),
+         "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

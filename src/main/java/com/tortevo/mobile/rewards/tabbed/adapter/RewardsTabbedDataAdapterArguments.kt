@@ -1,0 +1,8 @@
+package com.tortevo.mobile.rewards.tabbed.adapter
+
+/**
+ * Points already coerced to a non-null Int by the presenter.
+ */
+data class RewardsTabbedDataAdapterArguments(
+        val points: Int
+)

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.rewards.vouchers.viewmodel
+
+/**
+ * Holds only the screen name.
+ */
+data class RewardVouchersViewModel(
+    val name: String
+)

@@ -1,0 +1,30 @@
+package com.tortevo.mobile.social.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.tortevo.mobile.social.model.SocialEvent
+
+/**
+ * Embedded database for user specific Social Feed news.
+ */
+@Database(entities = [
+    SocialEvent::class
+], version = 3)
+/**
+ * Room uses these converters for every non-primitive column of SocialEvent; dropping one breaks
+ * schema compilation.
+ */
+@TypeConverters(
+        GenderTypeConverter::class,
+        TimestampTypeConverter::class,
+        SocialAccessTypeConverter::class,
+        SocialActivityTypeConverter::class,
+        SocialPrivacyTypeConverter::class)
+abstract class SocialDatabase : RoomDatabase() {
+
+    /**
+     * Room generates the implementation of this accessor.
+     */
+    abstract fun socialDao(): SocialDao
+}

@@ -1,0 +1,41 @@
+package com.tortevo.mobile.support.feedbacktopics.di
+
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.support.feedbacktopics.SupportActivity
+import com.tortevo.mobile.support.feedbacktopics.navigation.ISupportNavigation
+import com.tortevo.mobile.support.feedbacktopics.presenter.SupportActionListener
+import com.tortevo.mobile.support.feedbacktopics.presenter.SupportPresenter
+import com.tortevo.mobile.support.feedbacktopics.usecase.ISupportUseCase
+import com.tortevo.mobile.support.feedbacktopics.usecase.SupportUseCase
+import com.tortevo.mobile.support.feedbacktopics.view.ISupportView
+import com.tortevo.mobile.support.feedbacktopics.view.SupportView
+
+/**
+ * Binds this screen's interfaces to their concrete classes, so the view, navigation, listener and
+ * use case each resolve to a single screen-scoped implementation.
+ */
+class SupportModule : BaseActivityFeatureModule<SupportActivity>() {
+    fun provideView(view: SupportView): ISupportView {
+        return view
+    }
+
+    /**
+     * The activity itself implements navigation, so navigation calls are only valid while that
+     * activity is alive.
+     */
+    fun provideNavigation(activity: SupportActivity): ISupportNavigation {
+        return activity
+    }
+
+    /**
+     * The presenter doubles as the action listener, so view clicks reach the same instance that
+     * owns the loaded topics.
+     */
+    fun provideActionsListener(presenter: SupportPresenter): SupportActionListener {
+        return presenter
+    }
+
+    fun provideUseCase(useCase: SupportUseCase): ISupportUseCase {
+        return useCase
+    }
+}

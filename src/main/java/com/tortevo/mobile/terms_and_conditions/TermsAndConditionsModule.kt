@@ -1,0 +1,31 @@
+package com.tortevo.mobile.terms_and_conditions
+
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.terms_and_conditions.navigation.TermsAndConditionsNavigation
+import com.tortevo.mobile.terms_and_conditions.presenter.TermsAndConditionsActionsListener
+import com.tortevo.mobile.terms_and_conditions.presenter.TermsAndConditionsPresenter
+import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase
+import com.tortevo.mobile.terms_and_conditions.usecase.TermsAndConditionsUseCase
+import com.tortevo.mobile.terms_and_conditions.view.ITermsAndConditionsView
+import com.tortevo.mobile.terms_and_conditions.view.TermsAndConditionsView
+
+/**
+ * Binds this screen's interfaces to their concrete classes: the presenter takes clicks, the
+ * activity itself does navigation.
+ */
+class TermsAndConditionsModule: BaseActivityFeatureModule<TermsAndConditionsActivity>() {
+    fun provideActionsListener(presenter: TermsAndConditionsPresenter): TermsAndConditionsActionsListener = presenter
+
+    /**
+     * The navigation instance is the activity, so navigation calls reach the live screen that was
+     * injected.
+     */
+    fun provideNavigation(activity: TermsAndConditionsActivity): TermsAndConditionsNavigation = activity
+
+    /**
+     * Code that asks for the interfaces receives these same instances, unwrapped.
+     */
+    fun provideUseCase(useCase: TermsAndConditionsUseCase): ITermsAndConditionsUseCase = useCase
+
+    fun provideView(view: TermsAndConditionsView): ITermsAndConditionsView = view
+}

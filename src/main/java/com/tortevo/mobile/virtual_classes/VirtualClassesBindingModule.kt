@@ -1,0 +1,86 @@
+package com.tortevo.mobile.virtual_classes
+
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.virtual_classes.filter.VirtualClassesFilterActivity
+import com.tortevo.mobile.virtual_classes.home.VirtualClassesHomeActivity
+import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingFragment
+import com.tortevo.mobile.virtual_classes.list.VirtualClassesListActivity
+import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListActivity
+import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsActivity
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramsFragment
+import com.tortevo.mobile.virtual_classes.tabbed.VirtualClassesTabbedActivity
+import com.tortevo.mobile.virtual_classes.upgrade.VirtualClassesUpgradeActivity
+import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsActivity
+import com.tortevo.mobile.virtual_classes.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeFragment
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Generates an Android injector for each virtual classes screen so Dagger can inject its fields on
+ * creation.
+ */
+@Module
+abstract class VirtualClassesBindingModule {
+
+    /**
+     * Each binding creates a subcomponent whose ScreenScope objects live only as long as that
+     * screen, so every new screen instance gets fresh scoped objects.
+     */
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesLandingFragment(): VirtualClassesLandingFragment
+
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesWelcomeFragment(): VirtualClassesWelcomeFragment
+
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesHomeActivity(): VirtualClassesHomeActivity
+
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesUpgradeActivity(): VirtualClassesUpgradeActivity
+
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesTabbedActivity(): VirtualClassesTabbedActivity
+
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesListActivity(): VirtualClassesListActivity
+
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesMyListActivity(): VirtualClassesMyListActivity
+
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesFilterActivity(): VirtualClassesFilterActivity
+
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesSearchProgramsFragment(): VirtualClassesSearchProgramsFragment
+
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesProgramDetailsActivity(): VirtualClassesProgramDetailsActivity
+
+    /**
+     * The method name drops "Video", but the bound type is VirtualClassVideoDetailsActivity;
+     * renaming the method does not change what is injected.
+     */
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassDetailsActivity(): VirtualClassVideoDetailsActivity
+
+    /**
+     * Every screen injected through AndroidInjection must appear in this module, or injection
+     * fails at runtime because no injector factory is found.
+     */
+    @ContributesAndroidInjector
+    @ScreenScope
+    abstract fun bindVirtualClassesFullScreenVideoActivity(): VirtualClassesFullScreenVideoActivity
+
+}

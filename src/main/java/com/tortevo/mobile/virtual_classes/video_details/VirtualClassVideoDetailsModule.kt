@@ -1,0 +1,45 @@
+package com.tortevo.mobile.virtual_classes.video_details
+
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.virtual_classes.program_details.listeners.IVideoSelectedListener
+import com.tortevo.mobile.virtual_classes.video_details.listeners.IVideoPlayerInitializer
+import com.tortevo.mobile.virtual_classes.video_details.listeners.IVirtualClassVideoDetailsActionsListener
+import com.tortevo.mobile.virtual_classes.video_details.navigation.IVirtualClassVideoDetailsNavigation
+import com.tortevo.mobile.virtual_classes.video_details.presenter.VirtualClassVideoDetailsPresenter
+import com.tortevo.mobile.virtual_classes.video_details.presenter.VirtualClassVideoDetailsPresenterArguments
+import com.tortevo.mobile.virtual_classes.video_details.usecases.IVirtualClassVideoDetailsUseCase
+import com.tortevo.mobile.virtual_classes.video_details.usecases.VirtualClassVideoDetailsUseCase
+
+class VirtualClassVideoDetailsModule : BaseActivityFeatureModule<VirtualClassVideoDetailsActivity>() {
+
+    /**
+     * Both extras must be present: a missing one throws at injection time, which is why
+     * createIntent always sets both.
+     */
+    fun provideVideoDetailsArguments(activity: VirtualClassVideoDetailsActivity): VirtualClassVideoDetailsPresenterArguments =
+        VirtualClassVideoDetailsPresenterArguments(
+            activity.intent.getStringExtra("EXTRA_VIDEO_ID")!!,
+            activity.intent.getStringExtra("EXTRA_ICON_URL")!!
+        )
+
+    /**
+     * The presenter is bound under several listener interfaces, so they all share one instance.
+     */
+    fun provideListener(presenter: VirtualClassVideoDetailsPresenter): IVirtualClassVideoDetailsActionsListener =
+        presenter
+
+    fun provideNavigation(activity: VirtualClassVideoDetailsActivity): IVirtualClassVideoDetailsNavigation =
+        activity
+
+    fun provideUseCase(useCase: VirtualClassVideoDetailsUseCase): IVirtualClassVideoDetailsUseCase = useCase
+
+    /**
+     * The activity itself places the player fragment, so it is the initializer and navigation
+     * target.
+     */
+    fun provideVideoPlayerInitializer(activity: VirtualClassVideoDetailsActivity): IVideoPlayerInitializer =
+        activity
+
+    fun provideVideoSelectedListener(presenter: VirtualClassVideoDetailsPresenter): IVideoSelectedListener =
+        presenter
+}
