@@ -88,6 +88,6 @@ public abstract class FragmentTabsPagerWithSlidingLayerBinding extends ViewDataB
   @Deprecated
   public static FragmentTabsPagerWithSlidingLayerBinding bind(View view, Object component) {
     // The view must be the root of fragment_tabs_pager_with_sliding_layer.
-    return ViewDataBinding.<FragmentTabsPagerWithSlidingLayerBinding>bind(component, view, R.layout.fragment_tabs_pager_with_sliding_layer);
+    return (FragmentTabsPagerWithSlidingLayerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tabs_pager_with_sliding_layer);
   }
 }

@@ -76,6 +76,6 @@ public abstract class FragmentWorkoutDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWorkoutDetailsBinding bind(View view, Object component) {
     // Fails unless the view was inflated from fragment_workout_details.
-    return ViewDataBinding.<FragmentWorkoutDetailsBinding>bind(component, view, R.layout.fragment_workout_details);
+    return (FragmentWorkoutDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_workout_details);
   }
 }

@@ -106,6 +106,6 @@ public abstract class FragmentWorkoutsListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWorkoutsListBinding bind(View view, Object component) {
     // The view must be the root of fragment_workouts_list, or binding fails.
-    return ViewDataBinding.<FragmentWorkoutsListBinding>bind(component, view, R.layout.fragment_workouts_list);
+    return (FragmentWorkoutsListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_workouts_list);
   }
 }

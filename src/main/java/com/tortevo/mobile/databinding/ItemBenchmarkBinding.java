@@ -87,6 +87,6 @@ public abstract class ItemBenchmarkBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBenchmarkBinding bind(View view, Object component) {
     // The view must come from item_benchmark.
-    return ViewDataBinding.<ItemBenchmarkBinding>bind(component, view, R.layout.item_benchmark);
+    return (ItemBenchmarkBinding) ViewDataBinding.bind(component, view, R.layout.item_benchmark);
   }
 }

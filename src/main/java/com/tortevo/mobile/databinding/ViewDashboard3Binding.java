@@ -206,6 +206,6 @@ public abstract class ViewDashboard3Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewDashboard3Binding bind(@NonNull View view, @Nullable Object component) {
-        return ((ViewDashboard3Binding)ViewDataBinding.<ViewDashboard3Binding>bind(component, view, R.layout.view_dashboard3));
+        return ((ViewDashboard3Binding)(ViewDashboard3Binding) ViewDataBinding.bind(component, view, R.layout.view_dashboard3));
     }
 }

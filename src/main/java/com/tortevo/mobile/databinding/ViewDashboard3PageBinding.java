@@ -75,6 +75,6 @@ public abstract class ViewDashboard3PageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewDashboard3PageBinding bind(@NonNull View view, @Nullable Object component) {
-        return ((ViewDashboard3PageBinding)ViewDataBinding.<ViewDashboard3PageBinding>bind(component, view, R.layout.view_dashboard3_page));
+        return ((ViewDashboard3PageBinding)(ViewDashboard3PageBinding) ViewDataBinding.bind(component, view, R.layout.view_dashboard3_page));
     }
 }

@@ -103,6 +103,6 @@ public abstract class ViewDashboard3QuickActionItemBinding extends ViewDataBindi
     @Deprecated
     public static ViewDashboard3QuickActionItemBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ((ViewDashboard3QuickActionItemBinding)ViewDataBinding.<ViewDashboard3QuickActionItemBinding>bind(component, view, R.layout.view_dashboard3_quick_action_item));
+        return ((ViewDashboard3QuickActionItemBinding)(ViewDashboard3QuickActionItemBinding) ViewDataBinding.bind(component, view, R.layout.view_dashboard3_quick_action_item));
     }
 }

@@ -107,6 +107,6 @@ public abstract class ViewAnalysisMusclesGroupDetailsBinding extends ViewDataBin
       @Nullable Object component) {
     // The view must be the root of view_analysis_muscles_group_details for the view lookup to
     // match.
-    return ViewDataBinding.<ViewAnalysisMusclesGroupDetailsBinding>bind(component, view, R.layout.view_analysis_muscles_group_details);
+    return (ViewAnalysisMusclesGroupDetailsBinding) ViewDataBinding.bind(component, view, R.layout.view_analysis_muscles_group_details);
   }
 }

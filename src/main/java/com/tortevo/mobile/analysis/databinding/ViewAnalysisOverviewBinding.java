@@ -155,6 +155,6 @@ public abstract class ViewAnalysisOverviewBinding extends ViewDataBinding {
   public static ViewAnalysisOverviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of view_analysis_overview, including the assistant layout inside
     // it.
-    return ViewDataBinding.<ViewAnalysisOverviewBinding>bind(component, view, R.layout.view_analysis_overview);
+    return (ViewAnalysisOverviewBinding) ViewDataBinding.bind(component, view, R.layout.view_analysis_overview);
   }
 }

@@ -73,6 +73,6 @@ public abstract class ListItemGoalValuePickerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemGoalValuePickerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ListItemGoalValuePickerBinding>bind(bindingComponent, view, R.layout.list_item_goal_value_picker);
+        return (ListItemGoalValuePickerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_goal_value_picker);
     }
 }

@@ -71,6 +71,6 @@ public abstract class ViewCustomMotivationBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewCustomMotivationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ViewCustomMotivationBinding>bind(bindingComponent, view, R.layout.view_custom_motivation);
+        return (ViewCustomMotivationBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_custom_motivation);
     }
 }

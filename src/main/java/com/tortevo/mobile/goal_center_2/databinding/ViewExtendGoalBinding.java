@@ -79,6 +79,6 @@ public abstract class ViewExtendGoalBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewExtendGoalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ViewExtendGoalBinding>bind(bindingComponent, view, R.layout.view_extend_goal);
+        return (ViewExtendGoalBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_extend_goal);
     }
 }

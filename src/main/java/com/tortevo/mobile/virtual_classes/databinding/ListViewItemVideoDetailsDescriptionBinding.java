@@ -160,6 +160,6 @@ public abstract class ListViewItemVideoDetailsDescriptionBinding extends ViewDat
   @Deprecated
   public static ListViewItemVideoDetailsDescriptionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ListViewItemVideoDetailsDescriptionBinding>bind(component, view, R.layout.list_view_item_video_details_description);
+    return (ListViewItemVideoDetailsDescriptionBinding) ViewDataBinding.bind(component, view, R.layout.list_view_item_video_details_description);
   }
 }

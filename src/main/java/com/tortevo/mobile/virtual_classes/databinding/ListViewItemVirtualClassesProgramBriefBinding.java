@@ -106,6 +106,6 @@ public abstract class ListViewItemVirtualClassesProgramBriefBinding extends View
   @Deprecated
   public static ListViewItemVirtualClassesProgramBriefBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ListViewItemVirtualClassesProgramBriefBinding>bind(component, view, R.layout.list_view_item_virtual_classes_program_brief);
+    return (ListViewItemVirtualClassesProgramBriefBinding) ViewDataBinding.bind(component, view, R.layout.list_view_item_virtual_classes_program_brief);
   }
 }

@@ -1,0 +1,803 @@
+package com.tortevo.mobile;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
+import com.tortevo.mobile.databinding.ActivityClubCheckinBindingImpl;
+import com.tortevo.mobile.databinding.ActivityContactsInfoBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLocateBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLocateByEmailBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLocationPermissionBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLockedFeaturesBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLoginStandartizedBindingImpl;
+import com.tortevo.mobile.databinding.ActivityPrivacyLockedBindingImpl;
+import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
+import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
+import com.tortevo.mobile.databinding.ActivityUpdateAccountBindingImpl;
+import com.tortevo.mobile.databinding.ChallengeHeaderViewBindingImpl;
+import com.tortevo.mobile.databinding.ClassFilterCategoryItemBindingImpl;
+import com.tortevo.mobile.databinding.ClassFilterCategoryItemButtonBindingImpl;
+import com.tortevo.mobile.databinding.ClassFilterSectionViewBindingImpl;
+import com.tortevo.mobile.databinding.ConnectAppViewBindingImpl;
+import com.tortevo.mobile.databinding.ConnectableAppBindingImpl;
+import com.tortevo.mobile.databinding.ConnectableAppChallengeHeaderBindingImpl;
+import com.tortevo.mobile.databinding.ConnectableAppMyZoneCardBindingImpl;
+import com.tortevo.mobile.databinding.FragmentChallengeListBindingImpl;
+import com.tortevo.mobile.databinding.FragmentChallengePrizeBindingImpl;
+import com.tortevo.mobile.databinding.FragmentChallengeRulesBindingImpl;
+import com.tortevo.mobile.databinding.FragmentLegacyClubClasstypeBindingImpl;
+import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImpl;
+import com.tortevo.mobile.databinding.FragmentMembershipInactiveBindingImpl;
+import com.tortevo.mobile.databinding.FragmentMembershipInsufficientBindingImpl;
+import com.tortevo.mobile.databinding.FragmentPrivacyPolicyBindingImpl;
+import com.tortevo.mobile.databinding.FragmentProfilePrivacyBindingImpl;
+import com.tortevo.mobile.databinding.FragmentTabsPagerWithSlidingLayerBindingImpl;
+import com.tortevo.mobile.databinding.ItemBenchmarkBindingImpl;
+import com.tortevo.mobile.databinding.ListChildItemFirstVisitBindingImpl;
+import com.tortevo.mobile.databinding.ListFooterFirstVisitBindingImpl;
+import com.tortevo.mobile.databinding.ListItemHomeclubInsctructorBindingImpl;
+import com.tortevo.mobile.databinding.ListItemLocationPromptBindingImpl;
+import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
+import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
+import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
+import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
+import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
+import com.tortevo.mobile.databinding.ViewClassesItemWidgetBindingImpl;
+import com.tortevo.mobile.databinding.ViewClubNewsListBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard3BindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard3PageBindingImpl;
+import com.tortevo.mobile.databinding.ViewGenericInfoBindingImpl;
+import com.tortevo.mobile.databinding.ViewGuestPassBindingImpl;
+import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl;
+import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
+import com.tortevo.mobile.databinding.ViewProfileHeaderBindingImpl;
+import com.tortevo.mobile.databinding.ViewQltPlus1EmptyBindingImpl;
+import com.tortevo.mobile.databinding.ViewQltPlus1InvitationBindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewSpotBookingBindingImpl;
+import com.tortevo.mobile.databinding.ViewToolbarTabStripBindingImpl;
+import com.tortevo.mobile.databinding.WidgetActiveChallengesBindingImpl;
+import com.tortevo.mobile.databinding.WidgetClassesTabBindingImpl;
+import com.tortevo.mobile.databinding.WidgetContactsAndLocationsBindingImpl;
+import com.tortevo.mobile.databinding.WidgetDefaultColoredFullWidthViewBindingImpl;
+import com.tortevo.mobile.databinding.WidgetDefaultColoredHalfWidthViewBindingImpl;
+import com.tortevo.mobile.databinding.WidgetDefaultImageFullWidthViewBindingImpl;
+import com.tortevo.mobile.databinding.WidgetDefaultImageHalfWidthViewBindingImpl;
+import com.tortevo.mobile.databinding.WidgetGuestPassBindingImpl;
+import com.tortevo.mobile.databinding.WidgetNewChallengesBindingImpl;
+import com.tortevo.mobile.databinding.WidgetNotificationBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYCLASSESFILTER = 1;
+
+  private static final int LAYOUT_ACTIVITYCLUBCHECKIN = 2;
+
+  private static final int LAYOUT_ACTIVITYCONTACTSINFO = 3;
+
+  private static final int LAYOUT_ACTIVITYLOCATE = 4;
+
+  private static final int LAYOUT_ACTIVITYLOCATEBYEMAIL = 5;
+
+  private static final int LAYOUT_ACTIVITYLOCATIONPERMISSION = 6;
+
+  private static final int LAYOUT_ACTIVITYLOCKEDFEATURES = 7;
+
+  private static final int LAYOUT_ACTIVITYLOGINSTANDARTIZED = 8;
+
+  private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 9;
+
+  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 10;
+
+  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 11;
+
+  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 12;
+
+  private static final int LAYOUT_CHALLENGEHEADERVIEW = 13;
+
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 14;
+
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 15;
+
+  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 16;
+
+  private static final int LAYOUT_CONNECTAPPVIEW = 17;
+
+  private static final int LAYOUT_CONNECTABLEAPP = 18;
+
+  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 19;
+
+  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 20;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 21;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 22;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 23;
+
+  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 24;
+
+  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 25;
+
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 26;
+
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 27;
+
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 28;
+
+  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 29;
+
+  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 30;
+
+  private static final int LAYOUT_ITEMBENCHMARK = 31;
+
+  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 32;
+
+  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 33;
+
+  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 34;
+
+  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 35;
+
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 36;
+
+  private static final int LAYOUT_LISTITEMPARTICIPANT = 37;
+
+  private static final int LAYOUT_SETTINGSLISTITEM = 38;
+
+  private static final int LAYOUT_SIDEMENU3ACTIVITY = 39;
+
+  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 40;
+
+  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 41;
+
+  private static final int LAYOUT_VIEWCLUBNEWSLIST = 42;
+
+  private static final int LAYOUT_VIEWDASHBOARD3 = 43;
+
+  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 44;
+
+  private static final int LAYOUT_VIEWGENERICINFO = 45;
+
+  private static final int LAYOUT_VIEWGUESTPASS = 46;
+
+  private static final int LAYOUT_VIEWLOCATIONSLIST = 47;
+
+  private static final int LAYOUT_VIEWLOCKEDFEATURES = 48;
+
+  private static final int LAYOUT_VIEWPROFILEHEADER = 49;
+
+  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 50;
+
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 51;
+
+  private static final int LAYOUT_VIEWREGISTERTERMSDB = 52;
+
+  private static final int LAYOUT_VIEWSPOTBOOKING = 53;
+
+  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 54;
+
+  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 55;
+
+  private static final int LAYOUT_WIDGETCLASSESTAB = 56;
+
+  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 57;
+
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 58;
+
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 59;
+
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 60;
+
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 61;
+
+  private static final int LAYOUT_WIDGETGUESTPASS = 62;
+
+  private static final int LAYOUT_WIDGETNEWCHALLENGES = 63;
+
+  private static final int LAYOUT_WIDGETNOTIFICATION = 64;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(64);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_classes_filter, LAYOUT_ACTIVITYCLASSESFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_club_checkin, LAYOUT_ACTIVITYCLUBCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_contacts_info, LAYOUT_ACTIVITYCONTACTSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate, LAYOUT_ACTIVITYLOCATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate_by_email, LAYOUT_ACTIVITYLOCATEBYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_location_permission, LAYOUT_ACTIVITYLOCATIONPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_features, LAYOUT_ACTIVITYLOCKEDFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login_standartized, LAYOUT_ACTIVITYLOGINSTANDARTIZED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_locked, LAYOUT_ACTIVITYPRIVACYLOCKED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, LAYOUT_ACTIVITYRECORDWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_shealth_prompt, LAYOUT_ACTIVITYSHEALTHPROMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_update_account, LAYOUT_ACTIVITYUPDATEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.challenge_header_view, LAYOUT_CHALLENGEHEADERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item, LAYOUT_CLASSFILTERCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item_button, LAYOUT_CLASSFILTERCATEGORYITEMBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_section_view, LAYOUT_CLASSFILTERSECTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connect_app_view, LAYOUT_CONNECTAPPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app, LAYOUT_CONNECTABLEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_challenge_header, LAYOUT_CONNECTABLEAPPCHALLENGEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_my_zone_card, LAYOUT_CONNECTABLEAPPMYZONECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, LAYOUT_FRAGMENTCHALLENGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_prize, LAYOUT_FRAGMENTCHALLENGEPRIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_rules, LAYOUT_FRAGMENTCHALLENGERULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_membership_inactive, LAYOUT_FRAGMENTMEMBERSHIPINACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_membership_insufficient, LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_privacy_policy, LAYOUT_FRAGMENTPRIVACYPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_profile_privacy, LAYOUT_FRAGMENTPROFILEPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_tabs_pager_with_sliding_layer, LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.item_benchmark, LAYOUT_ITEMBENCHMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_child_item_first_visit, LAYOUT_LISTCHILDITEMFIRSTVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_footer_first_visit, LAYOUT_LISTFOOTERFIRSTVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_homeclub_insctructor, LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_location_prompt, LAYOUT_LISTITEMLOCATIONPROMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_notification, LAYOUT_LISTITEMNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, LAYOUT_LISTITEMPARTICIPANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_activity, LAYOUT_SIDEMENU3ACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_item_view, LAYOUT_SIDEMENU3ITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_item_widget, LAYOUT_VIEWCLASSESITEMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_club_news_list, LAYOUT_VIEWCLUBNEWSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3, LAYOUT_VIEWDASHBOARD3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_page, LAYOUT_VIEWDASHBOARD3PAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_generic_info, LAYOUT_VIEWGENERICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_guest_pass, LAYOUT_VIEWGUESTPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locations_list, LAYOUT_VIEWLOCATIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locked_features, LAYOUT_VIEWLOCKEDFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_header, LAYOUT_VIEWPROFILEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_empty, LAYOUT_VIEWQLTPLUS1EMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_invitation, LAYOUT_VIEWQLTPLUS1INVITATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, LAYOUT_VIEWREGISTERTERMSDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_spot_booking, LAYOUT_VIEWSPOTBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_toolbar_tab_strip, LAYOUT_VIEWTOOLBARTABSTRIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_active_challenges, LAYOUT_WIDGETACTIVECHALLENGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes_tab, LAYOUT_WIDGETCLASSESTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_contacts_and_locations, LAYOUT_WIDGETCONTACTSANDLOCATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_default_colored_full_width_view, LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_default_colored_half_width_view, LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_default_image_full_width_view, LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_default_image_half_width_view, LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_guest_pass, LAYOUT_WIDGETGUESTPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, LAYOUT_WIDGETNEWCHALLENGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCLASSESFILTER: {
+          if ("layout/activity_classes_filter_0".equals(tag)) {
+            return new ActivityClassesFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_classes_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLUBCHECKIN: {
+          if ("layout/activity_club_checkin_0".equals(tag)) {
+            return new ActivityClubCheckinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_club_checkin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTACTSINFO: {
+          if ("layout/activity_contacts_info_0".equals(tag)) {
+            return new ActivityContactsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contacts_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCATE: {
+          if ("layout/activity_locate_0".equals(tag)) {
+            return new ActivityLocateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_locate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCATEBYEMAIL: {
+          if ("layout/activity_locate_by_email_0".equals(tag)) {
+            return new ActivityLocateByEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_locate_by_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCATIONPERMISSION: {
+          if ("layout/activity_location_permission_0".equals(tag)) {
+            return new ActivityLocationPermissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_location_permission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCKEDFEATURES: {
+          if ("layout/activity_locked_features_0".equals(tag)) {
+            return new ActivityLockedFeaturesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_locked_features is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINSTANDARTIZED: {
+          if ("layout/activity_login_standartized_0".equals(tag)) {
+            return new ActivityLoginStandartizedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_standartized is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRIVACYLOCKED: {
+          if ("layout/activity_privacy_locked_0".equals(tag)) {
+            return new ActivityPrivacyLockedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_privacy_locked is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECORDWORKOUT: {
+          if ("layout/activity_record_workout_0".equals(tag)) {
+            return new ActivityRecordWorkoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_record_workout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHEALTHPROMPT: {
+          if ("layout/activity_shealth_prompt_0".equals(tag)) {
+            return new ActivityShealthPromptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shealth_prompt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUPDATEACCOUNT: {
+          if ("layout/activity_update_account_0".equals(tag)) {
+            return new ActivityUpdateAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_update_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHALLENGEHEADERVIEW: {
+          if ("layout/challenge_header_view_0".equals(tag)) {
+            return new ChallengeHeaderViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for challenge_header_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLASSFILTERCATEGORYITEM: {
+          if ("layout/class_filter_category_item_0".equals(tag)) {
+            return new ClassFilterCategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for class_filter_category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLASSFILTERCATEGORYITEMBUTTON: {
+          if ("layout/class_filter_category_item_button_0".equals(tag)) {
+            return new ClassFilterCategoryItemButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for class_filter_category_item_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLASSFILTERSECTIONVIEW: {
+          if ("layout/class_filter_section_view_0".equals(tag)) {
+            return new ClassFilterSectionViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for class_filter_section_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECTAPPVIEW: {
+          if ("layout/connect_app_view_0".equals(tag)) {
+            return new ConnectAppViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connect_app_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECTABLEAPP: {
+          if ("layout/connectable_app_0".equals(tag)) {
+            return new ConnectableAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connectable_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECTABLEAPPCHALLENGEHEADER: {
+          if ("layout/connectable_app_challenge_header_0".equals(tag)) {
+            return new ConnectableAppChallengeHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connectable_app_challenge_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECTABLEAPPMYZONECARD: {
+          if ("layout/connectable_app_my_zone_card_0".equals(tag)) {
+            return new ConnectableAppMyZoneCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connectable_app_my_zone_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGELIST: {
+          if ("layout/fragment_challenge_list_0".equals(tag)) {
+            return new FragmentChallengeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGEPRIZE: {
+          if ("layout/fragment_challenge_prize_0".equals(tag)) {
+            return new FragmentChallengePrizeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_prize is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGERULES: {
+          if ("layout/fragment_challenge_rules_0".equals(tag)) {
+            return new FragmentChallengeRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE: {
+          if ("layout/fragment_legacy_club_classtype_0".equals(tag)) {
+            return new FragmentLegacyClubClasstypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_legacy_club_classtype is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR: {
+          if ("layout/fragment_legacy_homeclub_instructor_0".equals(tag)) {
+            return new FragmentLegacyHomeclubInstructorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_legacy_homeclub_instructor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMEMBERSHIPINACTIVE: {
+          if ("layout/fragment_membership_inactive_0".equals(tag)) {
+            return new FragmentMembershipInactiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_membership_inactive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT: {
+          if ("layout/fragment_membership_insufficient_0".equals(tag)) {
+            return new FragmentMembershipInsufficientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_membership_insufficient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRIVACYPOLICY: {
+          if ("layout/fragment_privacy_policy_0".equals(tag)) {
+            return new FragmentPrivacyPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_privacy_policy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILEPRIVACY: {
+          if ("layout/fragment_profile_privacy_0".equals(tag)) {
+            return new FragmentProfilePrivacyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_privacy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER: {
+          if ("layout/fragment_tabs_pager_with_sliding_layer_0".equals(tag)) {
+            return new FragmentTabsPagerWithSlidingLayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tabs_pager_with_sliding_layer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBENCHMARK: {
+          if ("layout/item_benchmark_0".equals(tag)) {
+            return new ItemBenchmarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_benchmark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTCHILDITEMFIRSTVISIT: {
+          if ("layout/list_child_item_first_visit_0".equals(tag)) {
+            return new ListChildItemFirstVisitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_child_item_first_visit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTFOOTERFIRSTVISIT: {
+          if ("layout/list_footer_first_visit_0".equals(tag)) {
+            return new ListFooterFirstVisitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_footer_first_visit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR: {
+          if ("layout/list_item_homeclub_insctructor_0".equals(tag)) {
+            return new ListItemHomeclubInsctructorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_homeclub_insctructor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMLOCATIONPROMPT: {
+          if ("layout/list_item_location_prompt_0".equals(tag)) {
+            return new ListItemLocationPromptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_location_prompt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMNOTIFICATION: {
+          if ("layout/list_item_notification_0".equals(tag)) {
+            return new ListItemNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMPARTICIPANT: {
+          if ("layout/list_item_participant_0".equals(tag)) {
+            return new ListItemParticipantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_participant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETTINGSLISTITEM: {
+          if ("layout/settings_list_item_0".equals(tag)) {
+            return new SettingsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIDEMENU3ACTIVITY: {
+          if ("layout/side_menu_3_activity_0".equals(tag)) {
+            return new SideMenu3ActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_3_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIDEMENU3ITEMVIEW: {
+          if ("layout/side_menu_3_item_view_0".equals(tag)) {
+            return new SideMenu3ItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_3_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCLASSESITEMWIDGET: {
+          if ("layout/view_classes_item_widget_0".equals(tag)) {
+            return new ViewClassesItemWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_classes_item_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCLUBNEWSLIST: {
+          if ("layout/view_club_news_list_0".equals(tag)) {
+            return new ViewClubNewsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_club_news_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD3: {
+          if ("layout/view_dashboard3_0".equals(tag)) {
+            return new ViewDashboard3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD3PAGE: {
+          if ("layout/view_dashboard3_page_0".equals(tag)) {
+            return new ViewDashboard3PageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard3_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGENERICINFO: {
+          if ("layout/view_generic_info_0".equals(tag)) {
+            return new ViewGenericInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_generic_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGUESTPASS: {
+          if ("layout/view_guest_pass_0".equals(tag)) {
+            return new ViewGuestPassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_guest_pass is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWLOCATIONSLIST: {
+          if ("layout/view_locations_list_0".equals(tag)) {
+            return new ViewLocationsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_locations_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWLOCKEDFEATURES: {
+          if ("layout/view_locked_features_0".equals(tag)) {
+            return new ViewLockedFeaturesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_locked_features is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPROFILEHEADER: {
+          if ("layout/view_profile_header_0".equals(tag)) {
+            return new ViewProfileHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_profile_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWQLTPLUS1EMPTY: {
+          if ("layout/view_qlt_plus1_empty_0".equals(tag)) {
+            return new ViewQltPlus1EmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_qlt_plus1_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWQLTPLUS1INVITATION: {
+          if ("layout/view_qlt_plus1_invitation_0".equals(tag)) {
+            return new ViewQltPlus1InvitationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_qlt_plus1_invitation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWREGISTERTERMSDB: {
+          if ("layout/view_register_terms_db_0".equals(tag)) {
+            return new ViewRegisterTermsDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_register_terms_db is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSPOTBOOKING: {
+          if ("layout/view_spot_booking_0".equals(tag)) {
+            return new ViewSpotBookingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_spot_booking is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWTOOLBARTABSTRIP: {
+          if ("layout/view_toolbar_tab_strip_0".equals(tag)) {
+            return new ViewToolbarTabStripBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_toolbar_tab_strip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETACTIVECHALLENGES: {
+          if ("layout/widget_active_challenges_0".equals(tag)) {
+            return new WidgetActiveChallengesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_active_challenges is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETCLASSESTAB: {
+          if ("layout/widget_classes_tab_0".equals(tag)) {
+            return new WidgetClassesTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_classes_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETCONTACTSANDLOCATIONS: {
+          if ("layout/widget_contacts_and_locations_0".equals(tag)) {
+            return new WidgetContactsAndLocationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_contacts_and_locations is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW: {
+          if ("layout/widget_default_colored_full_width_view_0".equals(tag)) {
+            return new WidgetDefaultColoredFullWidthViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_default_colored_full_width_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW: {
+          if ("layout/widget_default_colored_half_width_view_0".equals(tag)) {
+            return new WidgetDefaultColoredHalfWidthViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_default_colored_half_width_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW: {
+          if ("layout/widget_default_image_full_width_view_0".equals(tag)) {
+            return new WidgetDefaultImageFullWidthViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_default_image_full_width_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW: {
+          if ("layout/widget_default_image_half_width_view_0".equals(tag)) {
+            return new WidgetDefaultImageHalfWidthViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_default_image_half_width_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETGUESTPASS: {
+          if ("layout/widget_guest_pass_0".equals(tag)) {
+            return new WidgetGuestPassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_guest_pass is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETNEWCHALLENGES: {
+          if ("layout/widget_new_challenges_0".equals(tag)) {
+            return new WidgetNewChallengesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_new_challenges is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETNOTIFICATION: {
+          if ("layout/widget_notification_0".equals(tag)) {
+            return new WidgetNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_notification is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.base.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "brandConfig");
+      sKeys.put(2, "introViewModel");
+      sKeys.put(3, "label");
+      sKeys.put(4, "listener");
+      sKeys.put(5, "profileViewModel");
+      sKeys.put(6, "setupViewModel");
+      sKeys.put(7, "statsViewModel");
+      sKeys.put(8, "text");
+      sKeys.put(9, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(64);
+
+    static {
+      sKeys.put("layout/activity_classes_filter_0", com.tortevo.mobile.R.layout.activity_classes_filter);
+      sKeys.put("layout/activity_club_checkin_0", com.tortevo.mobile.R.layout.activity_club_checkin);
+      sKeys.put("layout/activity_contacts_info_0", com.tortevo.mobile.R.layout.activity_contacts_info);
+      sKeys.put("layout/activity_locate_0", com.tortevo.mobile.R.layout.activity_locate);
+      sKeys.put("layout/activity_locate_by_email_0", com.tortevo.mobile.R.layout.activity_locate_by_email);
+      sKeys.put("layout/activity_location_permission_0", com.tortevo.mobile.R.layout.activity_location_permission);
+      sKeys.put("layout/activity_locked_features_0", com.tortevo.mobile.R.layout.activity_locked_features);
+      sKeys.put("layout/activity_login_standartized_0", com.tortevo.mobile.R.layout.activity_login_standartized);
+      sKeys.put("layout/activity_privacy_locked_0", com.tortevo.mobile.R.layout.activity_privacy_locked);
+      sKeys.put("layout/activity_record_workout_0", com.tortevo.mobile.R.layout.activity_record_workout);
+      sKeys.put("layout/activity_shealth_prompt_0", com.tortevo.mobile.R.layout.activity_shealth_prompt);
+      sKeys.put("layout/activity_update_account_0", com.tortevo.mobile.R.layout.activity_update_account);
+      sKeys.put("layout/challenge_header_view_0", com.tortevo.mobile.R.layout.challenge_header_view);
+      sKeys.put("layout/class_filter_category_item_0", com.tortevo.mobile.R.layout.class_filter_category_item);
+      sKeys.put("layout/class_filter_category_item_button_0", com.tortevo.mobile.R.layout.class_filter_category_item_button);
+      sKeys.put("layout/class_filter_section_view_0", com.tortevo.mobile.R.layout.class_filter_section_view);
+      sKeys.put("layout/connect_app_view_0", com.tortevo.mobile.R.layout.connect_app_view);
+      sKeys.put("layout/connectable_app_0", com.tortevo.mobile.R.layout.connectable_app);
+      sKeys.put("layout/connectable_app_challenge_header_0", com.tortevo.mobile.R.layout.connectable_app_challenge_header);
+      sKeys.put("layout/connectable_app_my_zone_card_0", com.tortevo.mobile.R.layout.connectable_app_my_zone_card);
+      sKeys.put("layout/fragment_challenge_list_0", com.tortevo.mobile.R.layout.fragment_challenge_list);
+      sKeys.put("layout/fragment_challenge_prize_0", com.tortevo.mobile.R.layout.fragment_challenge_prize);
+      sKeys.put("layout/fragment_challenge_rules_0", com.tortevo.mobile.R.layout.fragment_challenge_rules);
+      sKeys.put("layout/fragment_legacy_club_classtype_0", com.tortevo.mobile.R.layout.fragment_legacy_club_classtype);
+      sKeys.put("layout/fragment_legacy_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor);
+      sKeys.put("layout/fragment_membership_inactive_0", com.tortevo.mobile.R.layout.fragment_membership_inactive);
+      sKeys.put("layout/fragment_membership_insufficient_0", com.tortevo.mobile.R.layout.fragment_membership_insufficient);
+      sKeys.put("layout/fragment_privacy_policy_0", com.tortevo.mobile.R.layout.fragment_privacy_policy);
+      sKeys.put("layout/fragment_profile_privacy_0", com.tortevo.mobile.R.layout.fragment_profile_privacy);
+      sKeys.put("layout/fragment_tabs_pager_with_sliding_layer_0", com.tortevo.mobile.R.layout.fragment_tabs_pager_with_sliding_layer);
+      sKeys.put("layout/item_benchmark_0", com.tortevo.mobile.R.layout.item_benchmark);
+      sKeys.put("layout/list_child_item_first_visit_0", com.tortevo.mobile.R.layout.list_child_item_first_visit);
+      sKeys.put("layout/list_footer_first_visit_0", com.tortevo.mobile.R.layout.list_footer_first_visit);
+      sKeys.put("layout/list_item_homeclub_insctructor_0", com.tortevo.mobile.R.layout.list_item_homeclub_insctructor);
+      sKeys.put("layout/list_item_location_prompt_0", com.tortevo.mobile.R.layout.list_item_location_prompt);
+      sKeys.put("layout/list_item_notification_0", com.tortevo.mobile.R.layout.list_item_notification);
+      sKeys.put("layout/list_item_participant_0", com.tortevo.mobile.R.layout.list_item_participant);
+      sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
+      sKeys.put("layout/side_menu_3_activity_0", com.tortevo.mobile.R.layout.side_menu_3_activity);
+      sKeys.put("layout/side_menu_3_item_view_0", com.tortevo.mobile.R.layout.side_menu_3_item_view);
+      sKeys.put("layout/view_classes_item_widget_0", com.tortevo.mobile.R.layout.view_classes_item_widget);
+      sKeys.put("layout/view_club_news_list_0", com.tortevo.mobile.R.layout.view_club_news_list);
+      sKeys.put("layout/view_dashboard3_0", com.tortevo.mobile.R.layout.view_dashboard3);
+      sKeys.put("layout/view_dashboard3_page_0", com.tortevo.mobile.R.layout.view_dashboard3_page);
+      sKeys.put("layout/view_generic_info_0", com.tortevo.mobile.R.layout.view_generic_info);
+      sKeys.put("layout/view_guest_pass_0", com.tortevo.mobile.R.layout.view_guest_pass);
+      sKeys.put("layout/view_locations_list_0", com.tortevo.mobile.R.layout.view_locations_list);
+      sKeys.put("layout/view_locked_features_0", com.tortevo.mobile.R.layout.view_locked_features);
+      sKeys.put("layout/view_profile_header_0", com.tortevo.mobile.R.layout.view_profile_header);
+      sKeys.put("layout/view_qlt_plus1_empty_0", com.tortevo.mobile.R.layout.view_qlt_plus1_empty);
+      sKeys.put("layout/view_qlt_plus1_invitation_0", com.tortevo.mobile.R.layout.view_qlt_plus1_invitation);
+      sKeys.put("layout/view_register_terms_db_0", com.tortevo.mobile.R.layout.view_register_terms_db);
+      sKeys.put("layout/view_spot_booking_0", com.tortevo.mobile.R.layout.view_spot_booking);
+      sKeys.put("layout/view_toolbar_tab_strip_0", com.tortevo.mobile.R.layout.view_toolbar_tab_strip);
+      sKeys.put("layout/widget_active_challenges_0", com.tortevo.mobile.R.layout.widget_active_challenges);
+      sKeys.put("layout/widget_classes_tab_0", com.tortevo.mobile.R.layout.widget_classes_tab);
+      sKeys.put("layout/widget_contacts_and_locations_0", com.tortevo.mobile.R.layout.widget_contacts_and_locations);
+      sKeys.put("layout/widget_default_colored_full_width_view_0", com.tortevo.mobile.R.layout.widget_default_colored_full_width_view);
+      sKeys.put("layout/widget_default_colored_half_width_view_0", com.tortevo.mobile.R.layout.widget_default_colored_half_width_view);
+      sKeys.put("layout/widget_default_image_full_width_view_0", com.tortevo.mobile.R.layout.widget_default_image_full_width_view);
+      sKeys.put("layout/widget_default_image_half_width_view_0", com.tortevo.mobile.R.layout.widget_default_image_half_width_view);
+      sKeys.put("layout/widget_guest_pass_0", com.tortevo.mobile.R.layout.widget_guest_pass);
+      sKeys.put("layout/widget_new_challenges_0", com.tortevo.mobile.R.layout.widget_new_challenges);
+      sKeys.put("layout/widget_notification_0", com.tortevo.mobile.R.layout.widget_notification);
+    }
+  }
+}

@@ -1,0 +1,253 @@
+package com.tortevo.mobile.advanced_workouts;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsEditListBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsFinishBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsLandingBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsPagerBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityTrainingPlansDetailsBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityTrainingPlansListBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewActivityLevelsOnboardingBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewActivityLevelsWorkoutsHistoryListBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewAdvancedWorkoutsHistoryListBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewQuickActionBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.WidgetLatestWorkoutsBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.WidgetLatestWorkoutsListItemBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.WorkoutDetailsActivityBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.XcaptureSelectTypeViewBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSEDITLIST = 1;
+
+  private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSFINISH = 2;
+
+  private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSLANDING = 3;
+
+  private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSPAGER = 4;
+
+  private static final int LAYOUT_ACTIVITYTRAININGPLANSDETAILS = 5;
+
+  private static final int LAYOUT_ACTIVITYTRAININGPLANSLIST = 6;
+
+  private static final int LAYOUT_VIEWACTIVITYLEVELSONBOARDING = 7;
+
+  private static final int LAYOUT_VIEWACTIVITYLEVELSWORKOUTSHISTORYLIST = 8;
+
+  private static final int LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST = 9;
+
+  private static final int LAYOUT_VIEWQUICKACTION = 10;
+
+  private static final int LAYOUT_WIDGETLATESTWORKOUTS = 11;
+
+  private static final int LAYOUT_WIDGETLATESTWORKOUTSLISTITEM = 12;
+
+  private static final int LAYOUT_WORKOUTDETAILSACTIVITY = 13;
+
+  private static final int LAYOUT_XCAPTURESELECTTYPEVIEW = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list, LAYOUT_ACTIVITYADVANCEDWORKOUTSEDITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_finish, LAYOUT_ACTIVITYADVANCEDWORKOUTSFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_landing, LAYOUT_ACTIVITYADVANCEDWORKOUTSLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_pager, LAYOUT_ACTIVITYADVANCEDWORKOUTSPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_training_plans_details, LAYOUT_ACTIVITYTRAININGPLANSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_training_plans_list, LAYOUT_ACTIVITYTRAININGPLANSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_activity_levels_onboarding, LAYOUT_VIEWACTIVITYLEVELSONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_activity_levels_workouts_history_list, LAYOUT_VIEWACTIVITYLEVELSWORKOUTSHISTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_advanced_workouts_history_list, LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_quick_action, LAYOUT_VIEWQUICKACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts, LAYOUT_WIDGETLATESTWORKOUTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts_list_item, LAYOUT_WIDGETLATESTWORKOUTSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.workout_details_activity, LAYOUT_WORKOUTDETAILSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.xcapture_select_type_view, LAYOUT_XCAPTURESELECTTYPEVIEW);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADVANCEDWORKOUTSEDITLIST: {
+          if ("layout/activity_advanced_workouts_edit_list_0".equals(tag)) {
+            return new ActivityAdvancedWorkoutsEditListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_advanced_workouts_edit_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADVANCEDWORKOUTSFINISH: {
+          if ("layout/activity_advanced_workouts_finish_0".equals(tag)) {
+            return new ActivityAdvancedWorkoutsFinishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_advanced_workouts_finish is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADVANCEDWORKOUTSLANDING: {
+          if ("layout/activity_advanced_workouts_landing_0".equals(tag)) {
+            return new ActivityAdvancedWorkoutsLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_advanced_workouts_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADVANCEDWORKOUTSPAGER: {
+          if ("layout/activity_advanced_workouts_pager_0".equals(tag)) {
+            return new ActivityAdvancedWorkoutsPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_advanced_workouts_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRAININGPLANSDETAILS: {
+          if ("layout/activity_training_plans_details_0".equals(tag)) {
+            return new ActivityTrainingPlansDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_training_plans_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRAININGPLANSLIST: {
+          if ("layout/activity_training_plans_list_0".equals(tag)) {
+            return new ActivityTrainingPlansListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_training_plans_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWACTIVITYLEVELSONBOARDING: {
+          if ("layout/view_activity_levels_onboarding_0".equals(tag)) {
+            return new ViewActivityLevelsOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_activity_levels_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWACTIVITYLEVELSWORKOUTSHISTORYLIST: {
+          if ("layout/view_activity_levels_workouts_history_list_0".equals(tag)) {
+            return new ViewActivityLevelsWorkoutsHistoryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_activity_levels_workouts_history_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST: {
+          if ("layout/view_advanced_workouts_history_list_0".equals(tag)) {
+            return new ViewAdvancedWorkoutsHistoryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_advanced_workouts_history_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWQUICKACTION: {
+          if ("layout/view_quick_action_0".equals(tag)) {
+            return new ViewQuickActionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_quick_action is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETLATESTWORKOUTS: {
+          if ("layout/widget_latest_workouts_0".equals(tag)) {
+            return new WidgetLatestWorkoutsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_latest_workouts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETLATESTWORKOUTSLISTITEM: {
+          if ("layout/widget_latest_workouts_list_item_0".equals(tag)) {
+            return new WidgetLatestWorkoutsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_latest_workouts_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WORKOUTDETAILSACTIVITY: {
+          if ("layout/workout_details_activity_0".equals(tag)) {
+            return new WorkoutDetailsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for workout_details_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_XCAPTURESELECTTYPEVIEW: {
+          if ("layout/xcapture_select_type_view_0".equals(tag)) {
+            return new XcaptureSelectTypeViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for xcapture_select_type_view is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.base.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "brandConfig");
+      sKeys.put(2, "introViewModel");
+      sKeys.put(3, "label");
+      sKeys.put(4, "listener");
+      sKeys.put(5, "profileViewModel");
+      sKeys.put(6, "setupViewModel");
+      sKeys.put(7, "statsViewModel");
+      sKeys.put(8, "text");
+      sKeys.put(9, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+
+    static {
+      sKeys.put("layout/activity_advanced_workouts_edit_list_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list);
+      sKeys.put("layout/activity_advanced_workouts_finish_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_finish);
+      sKeys.put("layout/activity_advanced_workouts_landing_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_landing);
+      sKeys.put("layout/activity_advanced_workouts_pager_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_pager);
+      sKeys.put("layout/activity_training_plans_details_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_training_plans_details);
+      sKeys.put("layout/activity_training_plans_list_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_training_plans_list);
+      sKeys.put("layout/view_activity_levels_onboarding_0", com.tortevo.mobile.advanced_workouts.R.layout.view_activity_levels_onboarding);
+      sKeys.put("layout/view_activity_levels_workouts_history_list_0", com.tortevo.mobile.advanced_workouts.R.layout.view_activity_levels_workouts_history_list);
+      sKeys.put("layout/view_advanced_workouts_history_list_0", com.tortevo.mobile.advanced_workouts.R.layout.view_advanced_workouts_history_list);
+      sKeys.put("layout/view_quick_action_0", com.tortevo.mobile.advanced_workouts.R.layout.view_quick_action);
+      sKeys.put("layout/widget_latest_workouts_0", com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts);
+      sKeys.put("layout/widget_latest_workouts_list_item_0", com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts_list_item);
+      sKeys.put("layout/workout_details_activity_0", com.tortevo.mobile.advanced_workouts.R.layout.workout_details_activity);
+      sKeys.put("layout/xcapture_select_type_view_0", com.tortevo.mobile.advanced_workouts.R.layout.xcapture_select_type_view);
+    }
+  }
+}

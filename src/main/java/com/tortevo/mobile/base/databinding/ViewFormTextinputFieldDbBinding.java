@@ -1,0 +1,82 @@
+package com.tortevo.mobile.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.base.R;
+
+public abstract class ViewFormTextinputFieldDbBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText entry;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout textInput;
+
+  @Bindable
+  protected android.widget.CharSequence mLabel;
+
+  @Bindable
+  protected com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel mViewModel;
+
+  protected ViewFormTextinputFieldDbBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText entry,
+      com.google.android.material.textfield.TextInputLayout textInput) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.entry = entry;
+    this.textInput = textInput;
+  }
+
+  public abstract void setLabel(@Nullable android.widget.CharSequence label);
+
+  @Nullable
+  public android.widget.CharSequence getLabel() {
+    return mLabel;
+  }
+
+  public abstract void setViewModel(@Nullable com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel viewModel);
+
+  @Nullable
+  public com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ViewFormTextinputFieldDbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewFormTextinputFieldDbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewFormTextinputFieldDbBinding>inflateInternal(inflater, R.layout.view_form_textinput_field_db, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewFormTextinputFieldDbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewFormTextinputFieldDbBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewFormTextinputFieldDbBinding>inflateInternal(inflater, R.layout.view_form_textinput_field_db, null, false, component);
+  }
+
+  public static ViewFormTextinputFieldDbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewFormTextinputFieldDbBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewFormTextinputFieldDbBinding)bind(component, view, R.layout.view_form_textinput_field_db);
+  }
+}

@@ -1,0 +1,209 @@
+package com.tortevo.mobile.rewards;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.rewards.databinding.CodeCopyFieldBindingImpl;
+import com.tortevo.mobile.rewards.databinding.DigitalRewardHistoryBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardClaimBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardDescriptionBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardShippingConfirmationBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardVouchersBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardsCatalogueBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardsHistoryBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardsTabbedBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardsWelcomeBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_CODECOPYFIELD = 1;
+
+  private static final int LAYOUT_DIGITALREWARDHISTORY = 2;
+
+  private static final int LAYOUT_REWARDCLAIM = 3;
+
+  private static final int LAYOUT_REWARDDESCRIPTION = 4;
+
+  private static final int LAYOUT_REWARDSHIPPINGCONFIRMATION = 5;
+
+  private static final int LAYOUT_REWARDVOUCHERS = 6;
+
+  private static final int LAYOUT_REWARDSCATALOGUE = 7;
+
+  private static final int LAYOUT_REWARDSHISTORY = 8;
+
+  private static final int LAYOUT_REWARDSTABBED = 9;
+
+  private static final int LAYOUT_REWARDSWELCOME = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.code_copy_field, LAYOUT_CODECOPYFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.digital_reward_history, LAYOUT_DIGITALREWARDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_claim, LAYOUT_REWARDCLAIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_description, LAYOUT_REWARDDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_shipping_confirmation, LAYOUT_REWARDSHIPPINGCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_vouchers, LAYOUT_REWARDVOUCHERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_catalogue, LAYOUT_REWARDSCATALOGUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_history, LAYOUT_REWARDSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_tabbed, LAYOUT_REWARDSTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_welcome, LAYOUT_REWARDSWELCOME);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_CODECOPYFIELD: {
+          if ("layout/code_copy_field_0".equals(tag)) {
+            return new CodeCopyFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for code_copy_field is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIGITALREWARDHISTORY: {
+          if ("layout/digital_reward_history_0".equals(tag)) {
+            return new DigitalRewardHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for digital_reward_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDCLAIM: {
+          if ("layout/reward_claim_0".equals(tag)) {
+            return new RewardClaimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_claim is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDDESCRIPTION: {
+          if ("layout/reward_description_0".equals(tag)) {
+            return new RewardDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDSHIPPINGCONFIRMATION: {
+          if ("layout/reward_shipping_confirmation_0".equals(tag)) {
+            return new RewardShippingConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_shipping_confirmation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDVOUCHERS: {
+          if ("layout/reward_vouchers_0".equals(tag)) {
+            return new RewardVouchersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_vouchers is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDSCATALOGUE: {
+          if ("layout/rewards_catalogue_0".equals(tag)) {
+            return new RewardsCatalogueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rewards_catalogue is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDSHISTORY: {
+          if ("layout/rewards_history_0".equals(tag)) {
+            return new RewardsHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rewards_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDSTABBED: {
+          if ("layout/rewards_tabbed_0".equals(tag)) {
+            return new RewardsTabbedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rewards_tabbed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDSWELCOME: {
+          if ("layout/rewards_welcome_0".equals(tag)) {
+            return new RewardsWelcomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rewards_welcome is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.base.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "brandConfig");
+      sKeys.put(2, "introViewModel");
+      sKeys.put(3, "label");
+      sKeys.put(4, "listener");
+      sKeys.put(5, "profileViewModel");
+      sKeys.put(6, "setupViewModel");
+      sKeys.put(7, "statsViewModel");
+      sKeys.put(8, "text");
+      sKeys.put(9, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+
+    static {
+      sKeys.put("layout/code_copy_field_0", com.tortevo.mobile.rewards.R.layout.code_copy_field);
+      sKeys.put("layout/digital_reward_history_0", com.tortevo.mobile.rewards.R.layout.digital_reward_history);
+      sKeys.put("layout/reward_claim_0", com.tortevo.mobile.rewards.R.layout.reward_claim);
+      sKeys.put("layout/reward_description_0", com.tortevo.mobile.rewards.R.layout.reward_description);
+      sKeys.put("layout/reward_shipping_confirmation_0", com.tortevo.mobile.rewards.R.layout.reward_shipping_confirmation);
+      sKeys.put("layout/reward_vouchers_0", com.tortevo.mobile.rewards.R.layout.reward_vouchers);
+      sKeys.put("layout/rewards_catalogue_0", com.tortevo.mobile.rewards.R.layout.rewards_catalogue);
+      sKeys.put("layout/rewards_history_0", com.tortevo.mobile.rewards.R.layout.rewards_history);
+      sKeys.put("layout/rewards_tabbed_0", com.tortevo.mobile.rewards.R.layout.rewards_tabbed);
+      sKeys.put("layout/rewards_welcome_0", com.tortevo.mobile.rewards.R.layout.rewards_welcome);
+    }
+  }
+}
