@@ -25,10 +25,11 @@ import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity
 import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassActivityArguments
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity
 import com.tortevo.mobile.start.ui.StartActivity
+import javax.inject.Inject
 
 import timber.log.Timber
 
-class BranchInteractor(
+class BranchInteractor @Inject constructor(
     private val egymMagicLinkingUseCase: EGymMagicLinkingUseCase,
     private val egymMagicSignIningInteractor: EGymMagicSignIningInteractor,
     private val activity: Activity,

@@ -9,9 +9,10 @@ import com.tortevo.mobile.analysis.utils.RefreshBioAgeWorker
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 @ScreenScope
-internal class StartRefreshBioAgeWorkerUseCase : IStartRefreshBioAgeWorkerUseCase {
+internal class StartRefreshBioAgeWorkerUseCase @Inject constructor() : IStartRefreshBioAgeWorkerUseCase {
 
     /**
      * The class simple name serves as both tag and unique work name; renaming the worker class

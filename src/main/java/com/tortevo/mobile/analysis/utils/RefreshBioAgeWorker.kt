@@ -12,6 +12,7 @@ import com.tortevo.mobile.analysis.home.usecase.BioAgeLastTimeUpdateUseCase
 import com.tortevo.mobile.core.di.ChildWorkerFactory
 import com.tortevo.mobile.core.preference.IPreference
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 import timber.log.Timber
@@ -48,7 +49,7 @@ class RefreshBioAgeWorker(
     /**
      * Dependencies come through providers, and a fresh set is obtained for each worker instance.
      */
-    class Factory(
+    class Factory @Inject constructor(
         private val bioAgeLastTimeUpdateUseCaseProvider: Provider<BioAgeLastTimeUpdateUseCase>,
         private val analysisApiProvider: Provider<AnalysisApi>,
         private val summaryIPreferenceProvider: Provider<IPreference<AnalysisBioAgeSummary>>,

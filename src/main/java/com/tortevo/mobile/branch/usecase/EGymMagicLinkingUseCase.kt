@@ -6,9 +6,10 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.record_workout.client.EgymApi
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-class EGymMagicLinkingUseCase(
+class EGymMagicLinkingUseCase @Inject constructor(
     private val egymApi: EgymApi,
     private val coroutineScope: CoroutineScope,
     private val networkInfoUseCase: INetworkInfoUseCase

@@ -16,6 +16,7 @@ import com.tortevo.mobile.egym.setpassword.model.EGymResetPasswordData
 import com.tortevo.mobile.login.task.StandardLoginTask
 import com.tortevo.mobile.record_workout.client.EgymApi
 import java.security.SecureRandom
+import javax.inject.Inject
 import kotlin.random.asKotlinRandom
 import kotlin.text.random
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Use this interactor to sign-in user with egym account using magic link
  * */
-class EGymMagicSignIningInteractor(
+class EGymMagicSignIningInteractor @Inject constructor(
     private val egymApi: EgymApi,
     private val featuresUseCase: IFeaturesUseCase,
     private val tortevoApplication: TortevoApplication,

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.List;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -59,6 +60,7 @@ public class ChallengeClient implements ChallengeApi
 	private final ObjectMapper mapper;
 	private final OkHttpClient authorizableHttpClient;
 
+	@Inject
 	public ChallengeClient(final Provider<UserCredentials> credentialsProvider,
 						   final ObjectMapper objectMapper,
 						   @AuthorizableHttpClient final OkHttpClient okHttpClient)

@@ -7,11 +7,12 @@ import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
+import javax.inject.Inject
 import okhttp3.OkHttpClient
 
 private const val PATH_ACTIVITIES = "/np/exerciser/%s/activities"
 
-class SocialActivityClient(
+class SocialActivityClient @Inject constructor(
     private val credentials: UserCredentials?,
     private val objectMapper: ObjectMapper,
     @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient

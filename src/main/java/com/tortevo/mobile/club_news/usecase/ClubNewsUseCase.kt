@@ -13,10 +13,11 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class ClubNewsUseCase(
+class ClubNewsUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val clubNewsApi: ClubNewsApi,
     private val networkInfoUseCase: INetworkInfoUseCase,

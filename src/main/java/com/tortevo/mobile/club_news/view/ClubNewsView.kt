@@ -13,9 +13,10 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.ui.widget.recycler.DividerItemDecoration
 import com.tortevo.mobile.databinding.ViewClubNewsListBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ClubNewsView(
+class ClubNewsView @Inject constructor(
     private val clubNewsAdapter: ClubNewsListAdapter
 ) : DataBindingView<ViewClubNewsListBinding, Any, ClubNewsActionsListener>(R.layout.view_club_news_list),
     IClubNewsView {

@@ -20,12 +20,13 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login.navigation.AuthorizationNavigation
+import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
 @ScreenScope
-class LoadBrandResPresenter(
+class LoadBrandResPresenter @Inject constructor(
         private val arguments: Arguments,
         private val loadBrandingConfigUseCase: ILoadBrandingConfigUseCase,
         private val brandingConfigUseCase: IBrandingConfigUseCase,

@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.usecases.runWithRx
 import com.tortevo.mobile.core.util.UIUtils
 import java.net.HttpURLConnection
 import java.net.URL
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
  * warning is silenced for the whole class.
  */
 @Suppress("BlockingMethodInNonBlockingContext")
-class LoadBrandingConfigUseCase(
+class LoadBrandingConfigUseCase @Inject constructor(
     internal val brandingConfigApi: BrandingConfigApi,
     private val context: Context,
     private val brandingConfigDao: BrandingConfigDAO,

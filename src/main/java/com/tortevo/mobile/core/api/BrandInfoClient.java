@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.model.UserCredentials;
 
 import java.io.IOException;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -23,6 +24,7 @@ public class BrandInfoClient implements BrandInfoApi {
     private final OkHttpClient authorizableHttpClient;
 
 
+    @Inject
     public BrandInfoClient(Provider<UserCredentials> credentialsProvider, ISystemConfig systemConfig, ObjectMapper mapper, @AuthorizableHttpClient OkHttpClient authorizableHttpClient) {
         this.credentialsProvider = credentialsProvider;
         this.mapper = mapper;

@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -49,6 +50,7 @@ public class CompanyClient
     protected Provider<UserCredentials> credentialsProvider;
     protected ObjectMapper mapper;
 
+    @Inject
     public CompanyClient(Provider<UserCredentials> credentialsProvider,
                          ObjectMapper mapper,
                          @NonAuthorizableHttpClient OkHttpClient nonAuthorizableHttpClient,

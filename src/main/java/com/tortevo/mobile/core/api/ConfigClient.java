@@ -23,6 +23,7 @@ import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -45,6 +46,7 @@ public class ConfigClient implements ConfigApi {
     private final IStaticConfig staticConfig;
     private final OkHttpClient authorizableHttpClient;
 
+    @Inject
     public ConfigClient(Provider<UserCredentials> credentialsProvider,
                         ISystemConfig systemConfig,
                         ObjectMapper mapper,

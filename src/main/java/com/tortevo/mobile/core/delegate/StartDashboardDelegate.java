@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.delegate;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
+import javax.inject.Inject;
 
 /**
  * Chooses the first screen after authorization, going to the in-app tour only on first login and
@@ -14,6 +15,7 @@ public class StartDashboardDelegate {
     private final IFeaturesUseCase featuresUseCase;
     private final IAuthorizationNavigation authNavigation;
 
+    @Inject
     public StartDashboardDelegate(IAuthorizationUseCase authorizationUseCase, IFeaturesUseCase featuresUseCase, IAuthorizationNavigation authNavigation) {
         this.authorizationUseCase = authorizationUseCase;
         this.featuresUseCase = featuresUseCase;

@@ -26,8 +26,9 @@ import com.tortevo.mobile.my_profile.model.UpdateProfileTaskArguments
 import com.tortevo.mobile.my_profile.task.InvalidOldPasswordException
 import com.tortevo.mobile.my_profile.task.NewPasswordMatchesOldPasswordException
 import com.tortevo.mobile.settings.task.RefreshUsernameAndPasswordTask
+import javax.inject.Inject
 
-class UpdateUserProfileUseCase(
+class UpdateUserProfileUseCase @Inject constructor(
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val userProfileRepo: IUserProfileRepository,
     private val membershipMatchingUseCase: IMembershipMatchingUseCase,

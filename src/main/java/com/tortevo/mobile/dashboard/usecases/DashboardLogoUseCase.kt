@@ -6,8 +6,9 @@ import android.graphics.drawable.Drawable
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl
+import javax.inject.Inject
 
-class DashboardLogoUseCase(
+class DashboardLogoUseCase @Inject constructor(
     @param:HomeClubHeaderLogoUrl private val homeClubLogoUrlPreference: IPreference<String>,
     private val context: Context
 ) : IDashboardLogoUseCase {

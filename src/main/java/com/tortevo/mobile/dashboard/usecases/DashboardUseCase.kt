@@ -20,12 +20,13 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.dashboard.model.DashboardData
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.notificationcenter.dao.NotificationDao
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-open class DashboardUseCase(
+open class DashboardUseCase @Inject constructor(
     protected val context: Context,
     tasksExecutor: TasksObservable,
     internal val userProfile: UserProfile?,

@@ -29,6 +29,7 @@ import com.tortevo.mobile.rate_club_visit.navigation.RateClubVisitFeatureNavigat
 import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3;
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -45,6 +46,7 @@ public class Dashboard2Presenter extends DashboardPresenter implements IDashboar
 	private final IDashboard2UseCase dashboardUseCase;
 	private      IFeaturesRepository featuresRepository;
 
+	@Inject
 	public Dashboard2Presenter(IDashboard2UseCase loadDataUseCase, AnalyticsTracker analyticsTracker,
 	                           IDashboardNavigation navigation, IFeaturesUseCase featuresUseCase, IBrandConfig brandConfig,
 	                           ConfigDAO configDAO, IRateClubVisitUseCaseV3 rateClubVisitUseCaseV3,

@@ -8,10 +8,11 @@ import com.tortevo.mobile.deals.client.DealsApi
 import com.tortevo.mobile.deals.data.DealsDao
 import com.tortevo.mobile.deals.model.Deal
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class SaveDealUseCase(
+class SaveDealUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val dealsApi: DealsApi,

@@ -20,13 +20,14 @@ import com.tortevo.mobile.edit_profile.viewmodel.EditProfileViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.view.FormViewUtils
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
 
 /**
  * Screen-scoped view for the edit-profile form: forwards every user input to actionsListener and
  * renders state, errors and pickers it is told to show.
  */
 @ScreenScope
-class EditProfileView(
+class EditProfileView @Inject constructor(
         private val navigation: IEditProfileNavigation,
         private val toaster: Toaster) : DataBindingView<EditProfileBinding, EditProfileViewModel, IEditProfileActionsListener>(R.layout.edit_profile), IEditProfileView {
 

@@ -10,10 +10,11 @@ import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi
 import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.record_workout.client.EgymApi
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class EmailSettingsUseCase(
+class EmailSettingsUseCase @Inject constructor(
         private val scope: CoroutineScope,
         private val excersiserApi: ExerciserEmailSettingsApi,
         private val egymApi: EgymApi,

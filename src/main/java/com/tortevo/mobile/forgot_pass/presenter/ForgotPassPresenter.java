@@ -18,6 +18,7 @@ import com.tortevo.mobile.forgot_pass.view.IForgotPassViewActionListener;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 
 import java.util.Map;
+import javax.inject.Inject;
 
 /**
  * Presenter for the forgot-password screen. It validates the input, starts the reset task and
@@ -35,6 +36,7 @@ public class ForgotPassPresenter extends BaseNetworkPresenter<IForgotPassView> i
     final ILoginFailureUseCase noSuchUserLoginFailureUseCase;
     final IBrandConfig brandConfig;
 
+    @Inject
     public ForgotPassPresenter(ValuesFormValidator valuesFormValidator,
                                IForgotPassUseCase forgotPassUseCase,
                                IForgotPassNavigation forgotPassNavigation,

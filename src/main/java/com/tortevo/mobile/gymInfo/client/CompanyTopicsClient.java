@@ -11,6 +11,7 @@ import com.tortevo.mobile.gymInfo.model.GymTopics;
 
 import java.io.IOException;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -32,6 +33,7 @@ public class CompanyTopicsClient
 	/**
 	 * Create the specified API handle.
 	 */
+	@Inject
 	public CompanyTopicsClient(Provider<UserCredentials> credentialsProvider,
 	                           @AuthorizableHttpClient OkHttpClient authorizableHttpClient)
 	{

@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
 import com.tortevo.mobile.core.usecases.UseCaseUtils;
 import com.tortevo.mobile.workouts.model.Details;
 import com.tortevo.mobile.workouts.task.LoadWorkoutDetailsTask;
+import javax.inject.Inject;
 
 /**
  * Loads one workout's details: the loader reads them for display, and loadData refreshes them
@@ -25,6 +26,7 @@ public class HrmWorkoutDetailsUseCase extends DataObservableUseCase<Details> imp
 
 	TasksExecutor tasksExecutor;
 
+	@Inject
 	public HrmWorkoutDetailsUseCase(Context context, TasksExecutor backgrounder, LoaderManager loaderManager, int workoutId, INetworkInfoUseCase networkInfoUseCase) {
 		super(context, loaderManager);
 		this.tasksExecutor = backgrounder;

@@ -6,8 +6,9 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.info_screen.model.Benchmark
 import com.tortevo.mobile.info_screen.view.BenchmarkItemView
 import com.tortevo.mobile.info_screen.viewmodel.BenchmarkViewModel
+import javax.inject.Inject
 
-open class GenericInfoBenchmarksAdapter: MVPAdapter3<Benchmark>(), IGenericInfoBenchmarksAdapter {
+open class GenericInfoBenchmarksAdapter @Inject constructor(): MVPAdapter3<Benchmark>(), IGenericInfoBenchmarksAdapter {
 
     /**
      * A single subadapter that accepts every non-null Benchmark, so each row uses

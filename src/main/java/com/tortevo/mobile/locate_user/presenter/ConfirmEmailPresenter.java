@@ -13,6 +13,7 @@ import com.tortevo.mobile.locate_user.usecases.IResetPasswordUseCase;
 import com.tortevo.mobile.locate_user.view.IConfirmEmailView;
 
 import java.util.Map;
+import javax.inject.Inject;
 
 /**
  * Presenter for confirming an email before a secure password reset; it both starts the reset task
@@ -26,6 +27,7 @@ public class ConfirmEmailPresenter extends BaseLocatePresenter<IConfirmEmailView
     private final ConfirmEmailPresenterArguments arguments;
     private final EventBusManager eventBusManager;
 
+    @Inject
     public ConfirmEmailPresenter(IResetPasswordUseCase useCase, ValuesFormValidator valuesFormValidator,
                                  BaseLocateNavigation navigation, ConfirmEmailPresenterArguments arguments,
                                  EventBusManager eventBusManager) {

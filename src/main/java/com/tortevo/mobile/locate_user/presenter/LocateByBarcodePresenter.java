@@ -11,6 +11,7 @@ import com.tortevo.mobile.locate_user.usecases.ILocateUseCase;
 import com.tortevo.mobile.locate_user.view.ILocateByBarcodeView;
 
 import java.util.Map;
+import javax.inject.Inject;
 
 /**
  * Presenter for locating a user by barcode and last name, then moving on to email confirmation.
@@ -22,6 +23,7 @@ public class LocateByBarcodePresenter extends BaseLocatePresenter<ILocateByBarco
     private final LocateByBarcodeNavigation locateNavigation;
     private final LocateByBarcodePresenterArguments arguments;
 
+    @Inject
     public LocateByBarcodePresenter(ILocateUseCase locateUseCase, ValuesFormValidator valuesFormValidator, LocateByBarcodeNavigation locateNavigation, LocateByBarcodePresenterArguments arguments) {
         this.locateUseCase = locateUseCase;
         this.valuesFormValidator = valuesFormValidator;

@@ -15,6 +15,7 @@ import com.tortevo.mobile.locate_user.usecases.IResetPasswordUseCase;
 import com.tortevo.mobile.locate_user.view.ILocateByEmailView;
 
 import java.util.Map;
+import javax.inject.Inject;
 
 /**
  * Presenter for locating a user by email. When the user is found, it goes straight on to a
@@ -30,6 +31,7 @@ public class LocateByEmailPresenter extends BaseLocatePresenter<ILocateByEmailVi
     private final LocateByEmailPresenterArguments arguments;
     private final EventBusManager eventBusManager;
 
+    @Inject
     public LocateByEmailPresenter(ILocateUseCase locateUseCase, IResetPasswordUseCase resetPasswordUseCase,
                                   IAppLevelDataUseCase appLevelDataUseCase, ValuesFormValidator valuesFormValidator,
                                   LocateByEmailNavigation navigation, LocateByEmailPresenterArguments arguments,

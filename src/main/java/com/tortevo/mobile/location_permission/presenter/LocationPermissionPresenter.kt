@@ -13,9 +13,10 @@ import com.tortevo.mobile.location_permission.navigation.ILocationPermissionNavi
 import com.tortevo.mobile.location_permission.view.ILocationPermissionView
 
 import dagger.Lazy
+import javax.inject.Inject
 
 @ScreenScope
-class LocationPermissionPresenter(
+class LocationPermissionPresenter @Inject constructor(
     private val navigation: ILocationPermissionNavigation,
     private val openSettingsUseCase: ActivityResultUseCase<Void, Void>,
     @BackgroundLocationShown private val backgroundLocationShownPreference: IPreference<Boolean>,

@@ -18,9 +18,10 @@ import com.tortevo.mobile.databinding.ActivityLocationPermissionBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.location_permission.presenter.LocationPermissionActionsListener
 import com.tortevo.mobile.location_permission.viewmodel.LocationPermissionViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class LocationPermissionView(
+class LocationPermissionView @Inject constructor(
     private val viewModel: LocationPermissionViewModel
 ) :
     DataBindingView<ActivityLocationPermissionBinding, LocationPermissionViewModel, LocationPermissionActionsListener>(

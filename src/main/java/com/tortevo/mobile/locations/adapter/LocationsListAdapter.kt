@@ -23,9 +23,10 @@ import com.tortevo.mobile.locations.view.LocationPromptListItemView
 import com.tortevo.mobile.locations.viewmodel.LocationListItemViewModel
 
 import dagger.Lazy
+import javax.inject.Inject
 
 @ScreenScope
-class LocationsListAdapter(private val context: Context,
+class LocationsListAdapter @Inject constructor(private val context: Context,
                            private val userMetrics: UserProfileMetrics,
                            private val flow: Flow,
                            private val actionsListener: Lazy<ILocationsActionsListener>) :

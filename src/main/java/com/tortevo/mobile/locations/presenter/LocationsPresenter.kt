@@ -26,9 +26,10 @@ import com.tortevo.mobile.locations.navigation.ILocationsNavigation
 import com.tortevo.mobile.locations.usecase.BaseLocationsUseCase
 import com.tortevo.mobile.locations.usecase.IFavouriteLocationUseCase
 import com.tortevo.mobile.locations.view.ILocationsView
+import javax.inject.Inject
 
 @ScreenScope
-class LocationsPresenter(
+class LocationsPresenter @Inject constructor(
     private val useCase: BaseLocationsUseCase,
     private val favouriteLocationUseCase: IFavouriteLocationUseCase,
     private val networkInfoUseCase: NetworkInfoUseCase,

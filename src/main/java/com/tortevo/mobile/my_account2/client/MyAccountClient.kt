@@ -22,6 +22,7 @@ import com.tortevo.mobile.myaccount.mico_account.model.CreateMicoAccountTaskArgu
 import java.io.IOException
 import java.util.Date
 import java.util.HashMap
+import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -32,7 +33,7 @@ import org.json.JSONObject
  * Every request is keyed by the current user's uuid from credentialsProvider, read again on each
  * call.
  */
-class MyAccountClient(
+class MyAccountClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials?>,
     val objectMapper: ObjectMapper,
     @AuthorizableHttpClient val authorizableHttpClient: OkHttpClient

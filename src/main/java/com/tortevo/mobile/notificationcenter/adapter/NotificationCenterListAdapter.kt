@@ -28,13 +28,14 @@ import com.tortevo.mobile.utils.IDateDiffFormatter
 import java.util.function.BiFunction
 import java.util.function.Function
 import java.util.function.Supplier
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
  * A single subadapter renders every non-null Notification as a NotificationItemView.
  */
 @ScreenScope
-class NotificationCenterListAdapter(
+class NotificationCenterListAdapter @Inject constructor(
     private val listenersProvider: Provider<INotificationCenterActionListener>,
     private val context: Context,
     private val dateDiffFormatter: IDateDiffFormatter,

@@ -14,12 +14,13 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.notificationcenter.dao.NotificationDao
 import com.tortevo.mobile.notificationcenter.model.Notification
+import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 
 /**
  * Loads notifications from the server and stores them locally
  */
-class LoadNotificationsUseCase(
+class LoadNotificationsUseCase @Inject constructor(
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val userCreds: UserCredentials?,
     private val context: Context,

@@ -9,11 +9,12 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.notificationcenter.dao.NotificationDao
 import com.tortevo.mobile.notificationcenter.model.Notification
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 
 @ScreenScope
-class NotificationListUseCase(
+class NotificationListUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     internal val notificationDao: NotificationDao,
     internal val userCredentials: UserCredentials?

@@ -16,10 +16,11 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.notificationcenter.adapter.NotificationCenterListAdapter
 import com.tortevo.mobile.notificationcenter.listeners.INotificationCenterActionListener
 import com.tortevo.mobile.notificationcenter.viewmodel.NotificationScreenViewModel
+import javax.inject.Inject
 
 @ScreenScope
 class NotificationCenterView
-constructor(
+@Inject constructor(
         private val notificationListAdapter: NotificationCenterListAdapter
 )
     : DataBindingView<ViewNotificationCenterListBinding, NotificationScreenViewModel, INotificationCenterActionListener>(R.layout.view_notification_center_list),

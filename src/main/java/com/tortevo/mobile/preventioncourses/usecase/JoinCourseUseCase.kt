@@ -12,13 +12,14 @@ import com.tortevo.mobile.preventioncourses.model.Course
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingArgs
 import com.tortevo.mobile.preventioncourses.storage.CoursesDao
 import com.tortevo.mobile.preventioncourses.usecase.LoadCoursesUseCase.Companion.KEY_LOAD_COURSES
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Joins a course on the server, then mirrors the returned completed-unit count into the local
  * store.
  */
-internal class JoinCourseUseCase(
+internal class JoinCourseUseCase @Inject constructor(
         private val api: CoursesApi,
         private val dao: CoursesDao,
         private val coroutineScope: CoroutineScope,

@@ -8,12 +8,13 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.preventioncourses.client.CoursesApi
 import com.tortevo.mobile.preventioncourses.model.Course
 import com.tortevo.mobile.preventioncourses.storage.CoursesDao
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits cached courses first, then server courses when they differ.
  */
-internal class LoadCoursesUseCase(
+internal class LoadCoursesUseCase @Inject constructor(
         private val api: CoursesApi,
         private val dao: CoursesDao,
         private val coroutineScope: CoroutineScope,

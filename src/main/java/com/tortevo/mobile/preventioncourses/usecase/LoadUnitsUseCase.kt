@@ -14,11 +14,12 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.client.CoursesApi
 import com.tortevo.mobile.preventioncourses.model.extended.UnitExt
 import com.tortevo.mobile.preventioncourses.storage.CoursesDao
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.TimeUnit
 
 @ScreenScope
-class LoadUnitsUseCase(
+class LoadUnitsUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     internal val api: CoursesApi,
     internal val dao: CoursesDao,

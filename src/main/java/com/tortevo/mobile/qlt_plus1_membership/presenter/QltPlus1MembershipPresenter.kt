@@ -6,9 +6,10 @@ import com.tortevo.mobile.qlt_plus1_membership.adapter.IQltPlus1MembershipDataAd
 import com.tortevo.mobile.qlt_plus1_membership.feature.QltPlus1MembershipFeature
 import com.tortevo.mobile.qlt_plus1_membership.navigation.QltPlus1MembershipNavigation
 import com.tortevo.mobile.qlt_plus1_membership.view.IQltPlus1MembershipView
+import javax.inject.Inject
 
 @ScreenScope
-class QltPlus1MembershipPresenter(
+class QltPlus1MembershipPresenter @Inject constructor(
     private val navigation: QltPlus1MembershipNavigation,
     private val dataAdapter: IQltPlus1MembershipDataAdapter,
     private val feature: QltPlus1MembershipFeature?

@@ -11,9 +11,10 @@ import com.tortevo.mobile.databinding.ActivityQltPlus1MembershipBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.qlt_plus1_membership.presenter.QltPlus1MembershipActionListener
 import com.tortevo.mobile.qlt_plus1_membership.viewmodel.QltPlus1MembershipViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class QltPlus1MembershipView :
+class QltPlus1MembershipView @Inject constructor() :
     DataBindingView<ActivityQltPlus1MembershipBinding, QltPlus1MembershipViewModel, QltPlus1MembershipActionListener>(
         R.layout.activity_qlt_plus1_membership
     ), IQltPlus1MembershipView {

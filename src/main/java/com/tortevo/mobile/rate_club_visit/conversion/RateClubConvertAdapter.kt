@@ -16,8 +16,9 @@ import com.tortevo.mobile.rate_club_visit.v2.view.RateClubVisitViewV2
 import com.tortevo.mobile.rate_club_visit.v2.viewmodel.RateClubVM
 import com.tortevo.mobile.register.usecases.IHomeClubTimeZoneUseCase
 import java.util.Calendar
+import javax.inject.Inject
 
-class RateClubConvertAdapter(view: RateClubVisitViewV2,
+class RateClubConvertAdapter @Inject constructor(view: RateClubVisitViewV2,
                              private val feature: RateClubVisitFeature?,
                              private val systemUtils: ISystemUtils,
                              private val homeClubTimeZoneUseCase: IHomeClubTimeZoneUseCase,

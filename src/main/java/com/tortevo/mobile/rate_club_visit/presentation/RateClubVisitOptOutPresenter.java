@@ -4,6 +4,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.rate_club_visit.navigation.IRateClubVisitOptOutNavigation;
 import com.tortevo.mobile.rate_club_visit.usecases.IOptOutUseCase;
 import com.tortevo.mobile.rate_club_visit.view.IRateClubVisitOptOutView;
+import javax.inject.Inject;
 
 public class RateClubVisitOptOutPresenter extends BasePresenter<IRateClubVisitOptOutView>
         implements IRateClubVisitOptOutActionListener {
@@ -11,6 +12,7 @@ public class RateClubVisitOptOutPresenter extends BasePresenter<IRateClubVisitOp
     private final IOptOutUseCase optOutUseCase;
     private final IRateClubVisitOptOutNavigation navigation;
 
+    @Inject
     public RateClubVisitOptOutPresenter(IOptOutUseCase optOutUseCase, IRateClubVisitOptOutNavigation navigation) {
         this.optOutUseCase = optOutUseCase;
         this.navigation = navigation;

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 public class RateClubVisitUseCaseV3 implements IRateClubVisitUseCaseV3 {
@@ -59,6 +60,7 @@ public class RateClubVisitUseCaseV3 implements IRateClubVisitUseCaseV3 {
     private final IPreference<WorkoutReasonsDisplayInfo> workoutReasonsDisplayInfoPreference;
     private final INotificationsUseCase notificationsUseCase;
 
+    @Inject
     public RateClubVisitUseCaseV3(ISystemUtils systemUtils, IBrandConfig brandConfig,
                                   ClassForFeedbackScheduleDAO classForFeedbackScheduleDAO,
                                   UserCredentials userCredentials,

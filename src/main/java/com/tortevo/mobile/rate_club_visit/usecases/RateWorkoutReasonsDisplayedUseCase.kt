@@ -4,8 +4,9 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.rate_club_visit.model.WorkoutReasonsDisplayInfo
+import javax.inject.Inject
 
-class RateWorkoutReasonsDisplayedUseCase(private val preference: IPreference<WorkoutReasonsDisplayInfo>,
+class RateWorkoutReasonsDisplayedUseCase @Inject constructor(private val preference: IPreference<WorkoutReasonsDisplayInfo>,
                                          private val systemUtils: ISystemUtils,
                                          private val userCredentials: UserCredentials?) :
     IRateWorkoutsReasonsDisplayedUseCase {

@@ -6,10 +6,11 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.referrals.client.ReferralApi
+import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import java.util.Date
 
-class PostedToSocialNetworkUseCase(private val networkInfoUseCase: INetworkInfoUseCase,
+class PostedToSocialNetworkUseCase @Inject constructor(private val networkInfoUseCase: INetworkInfoUseCase,
                                    private val api: ReferralApi,
                                    private val systemUtils: ISystemUtils
 ) : IPostedToSocialNetworkUseCase {

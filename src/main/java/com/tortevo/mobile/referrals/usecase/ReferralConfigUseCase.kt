@@ -20,6 +20,7 @@ import com.tortevo.mobile.referrals.model.ReferralTemplateMessage
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 
 import io.branch.referral.BranchShortLinkBuilder
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,7 +28,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 @ScreenScope
-class ReferralConfigUseCase(
+class ReferralConfigUseCase @Inject constructor(
     private val context: Context,
     private val coroutineScope: CoroutineScope,
     internal val urlPref: IPreference<String>,

@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Inject;
 
 public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter<IStandardizedRegistrationView<StandardizedRegistrationFormData, RegistrationValidationErrors>> implements UseCaseObserver<List<Company>>, IClubMemberUseCase.HomeClubCallback, StandardRegisterTask.Listener, IClubMemberUseCase.BarcodeCallback, IStandardizedRegistrationActionListener {
 
@@ -66,6 +67,7 @@ public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter
     private final BrandConfig brandConfig;
     private final ActivityResultUseCase<Void, Company> selectLocationsUseCase;
 
+    @Inject
     public StandardizedRegistrationPresenter(IRegistrationUseCase registrationUseCase,
                                              AnalyticsTracker analyticsTracker,
                                              ILoadDataUseCase<List<Company>> loadDataUseCase,

@@ -21,8 +21,9 @@ import com.tortevo.mobile.register.view.viewmodel.RegistrationValidationErrors
 import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel
 import com.tortevo.mobile.register.view.viewmodel.StandardizedRegistrationFormData
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
 
-class StandardizedEgymRegistrationView(
+class StandardizedEgymRegistrationView @Inject constructor(
         private val defaultViewModel: RegistrationViewModel,
         toaster: IToaster,
         preformatInputPlugin: PreformatInputPlugin?

@@ -11,10 +11,11 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class RequestTrainerUseCase(
+class RequestTrainerUseCase @Inject constructor(
     private val feature: IRequestTrainerFeature?,
     private val exerciserApi: ExerciserApi,
     private val scope: CoroutineScope,

@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.service_feedback.client.dto.ServiceFeedbackRequest
+import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 
@@ -14,7 +15,7 @@ import okhttp3.OkHttpClient
  */
 private const val PATH_SEND_FEEDBACK = "/np/exerciser/%s/location-feedbacks"
 
-class ServiceFeedbackClient(
+class ServiceFeedbackClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
     private val objectMapper: ObjectMapper,
     @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient

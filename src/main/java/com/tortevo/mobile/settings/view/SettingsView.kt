@@ -11,13 +11,14 @@ import com.tortevo.mobile.databinding.ActivitySettingsBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.settings.adapter.SettingsListAdapter
 import com.tortevo.mobile.settings.listeners.ISettingsActionsListener
+import javax.inject.Inject
 
 /**
  * The screen has no view model of its own (Unit). Rows come from the injected adapter, and actions
  * go to ISettingsActionsListener.
  */
 @ScreenScope
-class SettingsView(private val adapter: SettingsListAdapter) :
+class SettingsView @Inject constructor(private val adapter: SettingsListAdapter) :
     DataBindingView<ActivitySettingsBinding, Unit, ISettingsActionsListener>(R.layout.activity_settings),
     ISettingsView {
 

@@ -12,6 +12,7 @@ import com.tortevo.mobile.social.model.SocialEvent
 
 import java.util.Locale
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 import okhttp3.OkHttpClient
@@ -27,7 +28,7 @@ private const val PATH_ACTIVITIES = "/np/activities?filter=%s&max=%d&startTime=%
 private const val PATH_OTHER_USER_ACTIVITIES = "/np/exerciser/%s/activities?filter=%s&max=%d&startTime=%s&endTime=%s"
 private const val PATH_BLOCK_UNBLOCK_USER = "/np/exerciser/block/%s"
 
-class SocialClient(
+class SocialClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
     @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient,
     private val objectMapper: ObjectMapper

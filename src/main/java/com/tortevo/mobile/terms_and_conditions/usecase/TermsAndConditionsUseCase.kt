@@ -10,10 +10,11 @@ import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
 import com.tortevo.mobile.record_workout.client.EgymApi
 import com.tortevo.mobile.register.task.UpdateNotificationPreferenceUseCase
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
-class TermsAndConditionsUseCase(
+class TermsAndConditionsUseCase @Inject constructor(
         private val coroutineScope: CoroutineScope,
         private val networkInfoUseCase: INetworkInfoUseCase,
         private val egymApi: EgymApi,

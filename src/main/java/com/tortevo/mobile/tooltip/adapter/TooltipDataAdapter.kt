@@ -5,9 +5,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.tooltip.TooltipArguments
 import com.tortevo.mobile.tooltip.view.TooltipView
 import com.tortevo.mobile.tooltip.viewmodel.TooltipViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class TooltipDataAdapter(view: TooltipView) :
+class TooltipDataAdapter @Inject constructor(view: TooltipView) :
     Adapter<TooltipArguments, TooltipViewModel>(view), ITooltipDataAdapter {
 
     /**

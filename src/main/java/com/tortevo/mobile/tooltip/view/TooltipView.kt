@@ -19,9 +19,10 @@ import com.tortevo.mobile.tooltip.CircleShape
 import com.tortevo.mobile.tooltip.RectangleShape
 import com.tortevo.mobile.tooltip.listeners.TooltipActionsListener
 import com.tortevo.mobile.tooltip.viewmodel.TooltipViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class TooltipView : DataBindingView<ViewTooltipBinding, TooltipViewModel, TooltipActionsListener>(
+class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, TooltipViewModel, TooltipActionsListener>(
     R.layout.view_tooltip), ITooltipView {
 
     override fun setActionsListener(actionsListener: TooltipActionsListener?) {

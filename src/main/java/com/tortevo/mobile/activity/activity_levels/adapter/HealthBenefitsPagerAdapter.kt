@@ -13,12 +13,13 @@ import com.tortevo.mobile.activity.client.dto.HealthBenefitDTO
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelHealthBenefitBinding
 import com.tortevo.mobile.base.BR
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Scoped to one screen, so a single instance holds that screen's benefits and level.
  */
 @ScreenScope
-class HealthBenefitsPagerAdapter(private val context: Context) : PagerAdapter() {
+class HealthBenefitsPagerAdapter @Inject constructor(private val context: Context) : PagerAdapter() {
 
     private val data: MutableList<HealthBenefitDTO> = mutableListOf()
     /**

@@ -30,9 +30,10 @@ import com.tortevo.mobile.core.util.Consumer
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase
 import com.tortevo.mobile.tooltip.TooltipArguments
+import javax.inject.Inject
 
 @ScreenScope
-class ActivityLevelsPresenter(
+class ActivityLevelsPresenter @Inject constructor(
         private val errorView: NetworkingErrorView,
         private val adapter: ActivityLevelsAdapter,
         private val healthBenefitsPagerAdapter: HealthBenefitsPagerAdapter,

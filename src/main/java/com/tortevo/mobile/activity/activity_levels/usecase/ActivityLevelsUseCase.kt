@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
  * injected scope.
  */
 @ScreenScope
-class ActivityLevelsUseCase(
+class ActivityLevelsUseCase @Inject constructor(
     internal val api: ActivityApi,
     internal val networkInfoUseCase: INetworkInfoUseCase,
     private val coroutineScope: CoroutineScope,

@@ -24,9 +24,10 @@ import com.tortevo.mobile.core.ui.widget.recycler.CenterLayoutManager
 import com.tortevo.mobile.core.ui.widget.recycler.DividerItemDecoration
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GymRankingView(
+class GymRankingView @Inject constructor(
   private val adapter: LeaderBoardListAdapter,
   private val context: Context)
   : DataBindingView<ViewActivityGymRankingBinding, GymRankingViewModel, IGymRankingActionListener>(

@@ -11,9 +11,10 @@ import com.tortevo.mobile.activity.health_recommendations.viewmodel.HealthRecomm
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class HealthRecommendationsView : DataBindingView<ViewHealthRecommendationsBinding, HealthRecommendationsViewModel, HealthRecommendationsActionsListener>(R.layout.view_health_recommendations), IHealthRecommendationsView {
+class HealthRecommendationsView @Inject constructor() : DataBindingView<ViewHealthRecommendationsBinding, HealthRecommendationsViewModel, HealthRecommendationsActionsListener>(R.layout.view_health_recommendations), IHealthRecommendationsView {
 
     private val inflater: LayoutInflater by lazy { LayoutInflater.from(viewContext) }
     /**

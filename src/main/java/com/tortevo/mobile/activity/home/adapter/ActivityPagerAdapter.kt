@@ -10,9 +10,10 @@ import com.tortevo.mobile.activity.activity_levels.ActivityLevelsFragment
 import com.tortevo.mobile.activity.gym_ranking.GymRankingFragment
 import com.tortevo.mobile.activity.home.usecase.IActivityLevelsLocalizationsUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ActivityPagerAdapter(
+class ActivityPagerAdapter @Inject constructor(
         fm: FragmentManager,
         private val context: Context,
         private val activityFeature: IActivityFeature?,

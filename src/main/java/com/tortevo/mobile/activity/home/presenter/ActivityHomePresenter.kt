@@ -26,13 +26,14 @@ import com.tortevo.mobile.core.util.Consumer
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.record_workout.model.LinkingStatus
+import javax.inject.Inject
 
 /**
  * Screen-scoped presenter for the activity home screen, which shows either tabs or a single
  * activity item, checks eGym linking and offers sharing of the current activity level.
  */
 @ScreenScope
-class ActivityHomePresenter(
+class ActivityHomePresenter @Inject constructor(
 	events: Array<AnalyticsEvent>,
 	private val tracker: AnalyticsTracker,
 	private val navigation: IActivityHomeNavigation,

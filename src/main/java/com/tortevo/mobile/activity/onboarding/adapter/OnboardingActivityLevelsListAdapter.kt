@@ -11,13 +11,14 @@ import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Binds onboarding level keys to list rows and animates every row on each bind, sliding in from
  * the right or out to the left.
  */
 @ScreenScope
-class OnboardingActivityLevelsListAdapter(
+class OnboardingActivityLevelsListAdapter @Inject constructor(
     private val context: Context,
     private val displayDestiny: Float
 ) : MVPAdapter3<String>(), IOnboardingActivityLevelsListAdapter {

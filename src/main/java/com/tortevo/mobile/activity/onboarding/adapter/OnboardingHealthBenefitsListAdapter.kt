@@ -12,12 +12,13 @@ import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Shows health benefits as list rows and fades each one in or out on bind, staggered by position.
  */
 @ScreenScope
-class OnboardingHealthBenefitsListAdapter(
+class OnboardingHealthBenefitsListAdapter @Inject constructor(
     private val context: Context
 ) : MVPAdapter3<HealthBenefitDTO>(), IOnboardingHealthBenefitsListAdapter {
 

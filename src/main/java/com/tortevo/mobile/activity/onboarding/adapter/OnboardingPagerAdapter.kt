@@ -6,13 +6,14 @@ import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Every non-null page is drawn by the same description view; the order of the supplied models
  * decides which page sits at each position.
  */
 @ScreenScope
-class OnboardingPagerAdapter : MVPAdapter3<OnboardingViewModel>(), IOnboardingPagerAdapter {
+class OnboardingPagerAdapter @Inject constructor() : MVPAdapter3<OnboardingViewModel>(), IOnboardingPagerAdapter {
 
     override fun subadapters(): MutableList<Subadapter<*, *, *, OnboardingViewModel>> = arrayListOf(
         Subadapter.create(

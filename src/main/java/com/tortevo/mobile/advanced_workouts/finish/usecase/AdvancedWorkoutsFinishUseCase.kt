@@ -16,10 +16,11 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsync
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
-class AdvancedWorkoutsFinishUseCase(internal val advancedWorkoutApi: AdvancedWorkoutsApi,
+class AdvancedWorkoutsFinishUseCase @Inject constructor(internal val advancedWorkoutApi: AdvancedWorkoutsApi,
                                     internal val trainingPlansDao: TrainingPlansDAO,
                                     internal val exercisesToSubmitConverter: ExercisesToSubmitExercisesDTOConverter,
                                     internal val exercisesFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,

@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.function.BiFunction
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
@@ -20,7 +21,7 @@ import javax.inject.Provider
  * drawable when no image loads.
  */
 @ScreenScope
-class AdvancedWorkoutsLandingQuickActionsAdapter(
+class AdvancedWorkoutsLandingQuickActionsAdapter @Inject constructor(
     private val context: Context,
     private val actionsListenerProvider: Provider<IAdvancedQuickActionsAdapterActionsListener>,
 ) : MVPAdapter3<DynamicWorkoutItem>() {

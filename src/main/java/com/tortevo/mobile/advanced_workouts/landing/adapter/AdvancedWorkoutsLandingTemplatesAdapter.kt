@@ -13,10 +13,11 @@ import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-open class AdvancedWorkoutsLandingTemplatesAdapter(
+open class AdvancedWorkoutsLandingTemplatesAdapter @Inject constructor(
     private val context: Context,
     internal val actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>,
     internal val templateType: TemplateType,

@@ -28,11 +28,12 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Inject
 
 const val GROUP_ADVANCED_WORKOUTS_DASHBOARD = "advancedWorkoutsDashboard"
 
 @ScreenScope
-class AdvancedWorkoutsLandingPresenter(private val useCase: IAdvancedWorkoutsLandingUseCase,
+class AdvancedWorkoutsLandingPresenter @Inject constructor(private val useCase: IAdvancedWorkoutsLandingUseCase,
                                        private val dataAdapter: IAdvancedWorkoutsLandingDataAdapter,
                                        private val navigation: IAdvancedWorkoutsLandingNavigation,
                                        private val progressView: Progressing,

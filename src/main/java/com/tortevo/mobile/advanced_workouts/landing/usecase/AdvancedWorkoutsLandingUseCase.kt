@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
  * single library exercises from the API.
  */
 @ScreenScope
-class AdvancedWorkoutsLandingUseCase(
+class AdvancedWorkoutsLandingUseCase @Inject constructor(
     internal val trainingPlansDAO: TrainingPlansDAO,
     internal val advancedWorkoutApi: AdvancedWorkoutsApi,
     internal val workoutExerciseDao: WorkoutExerciseDAO,

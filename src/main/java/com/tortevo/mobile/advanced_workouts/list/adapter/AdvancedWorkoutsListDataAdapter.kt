@@ -14,9 +14,10 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 
 import java.util.Date
 import java.util.TimeZone
+import javax.inject.Inject
 
 @ScreenScope
-class AdvancedWorkoutsListDataAdapter(view: AdvancedWorkoutsListView,
+class AdvancedWorkoutsListDataAdapter @Inject constructor(view: AdvancedWorkoutsListView,
                                       private val context: Context,
                                       private val dateTimeUseCase: IDateTimeUseCase,
                                       private val systemUtils: ISystemUtils,

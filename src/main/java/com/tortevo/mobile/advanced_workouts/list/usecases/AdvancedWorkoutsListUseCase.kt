@@ -18,10 +18,11 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class AdvancedWorkoutsListUseCase(
+class AdvancedWorkoutsListUseCase @Inject constructor(
     private val context: Context,
     workoutExerciseDao: WorkoutExerciseDAO,
     private val coroutineScope: CoroutineScope,

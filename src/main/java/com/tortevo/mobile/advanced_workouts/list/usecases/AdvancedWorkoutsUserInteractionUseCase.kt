@@ -9,9 +9,10 @@ import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-class AdvancedWorkoutsUserInteractionUseCase(
+class AdvancedWorkoutsUserInteractionUseCase @Inject constructor(
     private val dao: WorkoutExerciseUserInteractionStatusDAO,
     private val coroutineScope: CoroutineScope,
     private val objectMapper: ObjectMapper,

@@ -25,9 +25,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.record_workout.model.LinkingStatus
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase
 import com.tortevo.mobile.tooltip.TooltipArguments
+import javax.inject.Inject
 
 @ScreenScope
-class AdvancedWorkoutsTabPresenter(
+class AdvancedWorkoutsTabPresenter @Inject constructor(
     arguments: Arguments,
     private val tracker: AnalyticsTracker,
     events: Array<AnalyticsEvent>,

@@ -18,13 +18,14 @@ import com.tortevo.mobile.analysis.di.WaistHipRatioLastUpdateTime
 import com.tortevo.mobile.analysis.utils.OutdatedAgeUtils
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.preference.IPreference
+import javax.inject.Inject
 
 /**
  * Each metric has its own last-update preference, so one metric can show as loading while the
  * others show cached values. Each check reads its preference on every call and keeps no state of
  * its own.
  */
-class BioAgeLastTimeUpdateUseCase(
+class BioAgeLastTimeUpdateUseCase @Inject constructor(
     @BioAgeLastUpdateTime private val bioAgeLastUpdateTime: IPreference<Long>,
     @MetabolicAgeLastUpdateTime private val metabolicAgeLastUpdateTime: IPreference<Long>,
     @MusclesAgeLastUpdateTime private val musclesAgeLastUpdateTime: IPreference<Long>,

@@ -19,13 +19,14 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.usecases.shouldUpdateCache
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 import kotlin.random.Random
 
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-internal class BioAgeUseCase(
+internal class BioAgeUseCase @Inject constructor(
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val analysisApi: AnalysisApi,
     private val coroutineScope: CoroutineScope,

@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.util.Consumer
 import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Date
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
@@ -21,7 +22,7 @@ import javax.inject.Provider
  * overview.
  */
 @ScreenScope
-class AnalysisIntroScreenPresenter constructor(
+class AnalysisIntroScreenPresenter @Inject constructor(
     private val navigation: IAnalysisIntroScreenNavigation,
     @ShouldShowIntroScreen private val shouldShowIntroScreen: IPreference<Boolean>,
     private val userProfileProvider: Provider<UserProfile>,

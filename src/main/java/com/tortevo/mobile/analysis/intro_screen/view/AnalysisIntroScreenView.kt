@@ -8,12 +8,13 @@ import com.tortevo.mobile.analysis.intro_screen.listener.AnalysisIntroScreenActi
 import com.tortevo.mobile.analysis.intro_screen.viewmodel.AnalysisIntroScreenViewModel
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Intro layout with a pulsing muscles image.
  */
 @ScreenScope
-class AnalysisIntroScreenView :
+class AnalysisIntroScreenView @Inject constructor() :
     DataBindingView<AnalysisIntroScreenFragmentBinding, AnalysisIntroScreenViewModel, AnalysisIntroScreenActionListener>
         (R.layout.analysis_intro_screen_fragment), IAnalysisIntroScreenView {
 

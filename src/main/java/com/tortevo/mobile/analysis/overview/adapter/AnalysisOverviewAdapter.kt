@@ -14,13 +14,14 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Builds the bio-age overview header from a summary that may be null; every missing field falls
  * back to empty text, zero or false instead of failing.
  */
 @ScreenScope
-class AnalysisOverviewAdapter(
+class AnalysisOverviewAdapter @Inject constructor(
     view: AnalysisOverviewView,
     private val context: Context,
     private val userProfileRepo: IUserProfileModularizedRepository,

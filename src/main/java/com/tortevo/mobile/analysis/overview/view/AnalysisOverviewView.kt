@@ -30,9 +30,10 @@ import com.tortevo.mobile.core.presentation.adapter.decorations.HorizontalListMa
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class AnalysisOverviewView(
+class AnalysisOverviewView @Inject constructor(
         private val adapter: RecyclerViewAnalysisOverviewAdapter,
         private val userProfileRepo: IUserProfileModularizedRepository) : DataBindingView<ViewAnalysisOverviewBinding, AnalysisBioAgeOverviewViewModel, IAnalysisOverviewActionListener>(R.layout.view_analysis_overview), IAnalysisOverviewView {
 

@@ -5,6 +5,7 @@ import com.tortevo.mobile.app_rating.ui.navigation.IAppRatingScreenNavigation;
 import com.tortevo.mobile.app_rating.ui.view.IAppRatingScreenView;
 import com.tortevo.mobile.app_rating.usecases.IAppRatingFeatureUseCase;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
+import javax.inject.Inject;
 
 /**
  * Decides whether to show the app-rating request and drives the progress and confirmation UI while
@@ -18,6 +19,7 @@ public class AppRatingScreenPresenter {
     private INetworkInfoUseCase networkInfoUseCase;
     private final IAppRatingStatisticsVerificator verificator;
 
+    @Inject
     public AppRatingScreenPresenter(IAppRatingScreenNavigation navigation, IAppRatingFeatureUseCase useCase,
                                     INetworkInfoUseCase networkInfoUseCase, IAppRatingStatisticsVerificator verificator) {
         this.navigation = navigation;

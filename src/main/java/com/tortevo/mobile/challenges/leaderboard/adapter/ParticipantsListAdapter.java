@@ -27,6 +27,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -41,6 +42,7 @@ public class ParticipantsListAdapter extends MVPAdapter3<Object> {
     private Provider<IParticipantActionsListener> actionsListenerProvider;
     private boolean isSocialFeatureAvailable;
 
+    @Inject
     public ParticipantsListAdapter(Context context,
                                    UserCredentials userCredentials,
                                    Provider<IParticipantActionsListener> actionsListenerProvider,

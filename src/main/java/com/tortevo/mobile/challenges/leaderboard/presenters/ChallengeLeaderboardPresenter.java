@@ -22,6 +22,7 @@ import com.tortevo.mobile.core.util.Features;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import java.util.List;
+import javax.inject.Inject;
 
 /**
  * Leaderboard screen presenter. It loads a page of participants around the challenge's start item,
@@ -63,6 +64,7 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
     private final boolean isSocialFeatureAvailable;
 
 
+    @Inject
     public ChallengeLeaderboardPresenter(IChallengeLeaderboardNavigation navigation,
                                          ILoadDataObservableUseCase<List<Object>> loadParticipantsUseCase,
                                          ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>> loadParticipantsUseCase2,

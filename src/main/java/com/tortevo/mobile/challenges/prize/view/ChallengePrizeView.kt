@@ -9,9 +9,10 @@ import com.tortevo.mobile.challenges.prize.viewmodel.ChallengePrizeViewModel
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.databinding.FragmentChallengePrizeBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengePrizeView(
+class ChallengePrizeView @Inject constructor(
         val participantsAdapter: ParticipantsListAdapter
 ) : DataBindingView<FragmentChallengePrizeBinding, ChallengePrizeViewModel, IChallengePrizeActionsListener>(R.layout.fragment_challenge_prize), IChallengePrizeView {
 

@@ -20,9 +20,10 @@ import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengeStatsPresenter(
+class ChallengeStatsPresenter @Inject constructor(
         private val navigation: ChallengeStatsNavigation,
         private val dataAdapter: IDataAdapter<Challenge>,
         private val challengeId: Long,

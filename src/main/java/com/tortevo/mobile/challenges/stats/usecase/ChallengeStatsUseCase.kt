@@ -15,11 +15,12 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import java.util.TimeZone
 
 @ScreenScope
-class ChallengeStatsUseCase(
+class ChallengeStatsUseCase @Inject constructor(
         internal val context: Context,
         private val coroutineScope: CoroutineScope,
         internal val challengeDao: ChallengesDAO,

@@ -6,9 +6,10 @@ import com.tortevo.mobile.challenges2.onboarding.view.IChallengesOnboardingView
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.usecase.IConnectedAppsUseCase
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengesOnboardingPresenter constructor(
+class ChallengesOnboardingPresenter @Inject constructor(
     private val args: ChallengesOnboardingPresenterArgs,
     private val navigation: ChallengesOnboardingNavigation,
     private val connectedAppsUseCase: IConnectedAppsUseCase

@@ -10,10 +10,11 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class LeaveJoinChallengeUseCase(
+class LeaveJoinChallengeUseCase @Inject constructor(
     private val challengesApi: ChallengesApi,
     private val challengeDao: ChallengeDao,
     private val participantDao: ChallengeParticipantDao,

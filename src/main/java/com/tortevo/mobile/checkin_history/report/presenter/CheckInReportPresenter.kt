@@ -32,12 +32,13 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Drives the check-in report screen: period choice, email entry and the report request.
  */
 @ScreenScope
-class CheckInReportPresenter(
+class CheckInReportPresenter @Inject constructor(
         private val dataAdapter: CheckInReportDataAdapter,
         private val systemUtils: ISystemUtils,
         private val localisationUseCase: ILocalisationUseCase,

@@ -33,6 +33,7 @@ import j$.util.stream.Collectors;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Inject;
 
 /**
  * Builds the connected-apps list from the cached or freshly fetched app statuses, applying the app
@@ -64,6 +65,7 @@ public class AppStatusInteractor {
     private final String challengeName;
     private final List<Feature> features;
 
+    @Inject
     AppStatusInteractor(List<Feature> features,
             IPreference<List<ConnectableApp>> cache,
             IPreference<List<ConnectedService>> oldCache,

@@ -20,6 +20,7 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
 import j$.util.Optional;
+import javax.inject.Inject;
 
 /**
  * Turns a connect, disconnect or migrate request into the web URL to open, after running any
@@ -32,6 +33,7 @@ public class GetConnectionStatusChangeLinkInteractor {
     private final Function<Optional<ConnectableApp>, Observable<Pair<ConnectableApp, String>>> formatUrl;
     private final CompanyApi companyApi;
 
+    @Inject
     GetConnectionStatusChangeLinkInteractor(ISystemConfig systemConfig,
             ISystemUtils systemUtils,
             WorkoutApi api,

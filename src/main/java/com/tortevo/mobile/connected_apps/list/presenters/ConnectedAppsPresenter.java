@@ -44,6 +44,7 @@ import j$.util.stream.Collectors;
 
 import java.io.IOException;
 import java.util.List;
+import javax.inject.Inject;
 
 /**
  * Presents the connected apps list, starts connect and disconnect flows, and sends analytics for
@@ -69,6 +70,7 @@ public class ConnectedAppsPresenter extends BasePresenter<IConnectedAppsView> im
 	private final INetworkInfoUseCase networkInfoUseCase;
 	private final IUserProfileRepository userProfileRepository;
 
+	@Inject
 	ConnectedAppsPresenter(AnalyticsTracker analyticsTracker,
 						   ExecutableObservableUseCase<Optional<ConnectableApp>, ConnectedApps> loadData,
 						   IConnectedAppsAdapter dataAdapter,

@@ -10,9 +10,10 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi
 import com.tortevo.mobile.gymInfo.dao.CompanySectionDAO
 import com.tortevo.mobile.gymInfo.model.Section
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-class ContactsWidgetUseCase(
+class ContactsWidgetUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val companiesDao: CompaniesDao,
     internal val companyApi: CompanyApi,

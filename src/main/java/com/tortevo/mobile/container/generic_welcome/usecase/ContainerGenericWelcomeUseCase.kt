@@ -9,13 +9,14 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the welcome configuration for the generic container screen, requesting it by brand
  * identifier and current locale.
  */
-class ContainerGenericWelcomeUseCase(
+class ContainerGenericWelcomeUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val containerApi: ContainerApi,

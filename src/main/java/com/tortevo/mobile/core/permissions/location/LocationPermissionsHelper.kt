@@ -6,9 +6,10 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.provider.Settings
 import androidx.core.content.ContextCompat
+import javax.inject.Inject
 import timber.log.Timber
 
-class LocationPermissionsHelper(private val context: Context) : ILocationPermissionsHelper {
+class LocationPermissionsHelper @Inject constructor(private val context: Context) : ILocationPermissionsHelper {
     override fun isLocationSettingsEnabled(): Boolean {
         // Without fine location permission the settings are reported as disabled, whatever the
         // device mode is.

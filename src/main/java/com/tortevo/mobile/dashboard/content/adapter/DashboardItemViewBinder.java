@@ -20,6 +20,7 @@ import com.tortevo.mobile.dashboard.model.FeatureWithStats;
 import com.tortevo.mobile.dashboard.view.FeatureViewModel;
 import com.tortevo.mobile.inject.qualifiers.ViewContext;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -32,6 +33,7 @@ public class DashboardItemViewBinder implements ViewBinder<DashboardItemView, Fe
   final IStaticConfig staticConfig;
   final StatsRendererFactory rendererFactory;
 
+  @Inject
   public DashboardItemViewBinder(@ViewContext Context context, Provider<IDashboardTileActionsListener> dashboardActionListenerProvider,
                                  IStaticConfig staticConfig, StatsRendererFactory rendererFactory) {
     this.context = context;

@@ -16,6 +16,7 @@ import com.tortevo.mobile.inject.qualifiers.ViewContext;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -47,6 +48,7 @@ public class StatsDashboardItemViewBinder extends DashboardItemViewBinder {
   /**
    * @param context Context for getting resources
    */
+  @Inject
   public StatsDashboardItemViewBinder(@ViewContext Context context, Provider<IDashboardTileActionsListener> dashboardActionListenerProvider, IStaticConfig staticConfig, StatsRendererFactory rendererFactory) {
     super(context, dashboardActionListenerProvider, staticConfig, rendererFactory);
   }

@@ -12,6 +12,7 @@ import com.tortevo.mobile.dashboard2.side_menu.view.impl.Dashboard2SideMenuListI
 import com.tortevo.mobile.dashboard2.side_menu.view.listeners.IDashboard2SideMenuListActionsListener;
 import com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuFeatureViewModel;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -22,6 +23,7 @@ public class Dashboard2SideMenuListItemViewBinder implements ViewBinder<Dashboar
     final Context context;
     final Provider<IDashboard2SideMenuListActionsListener> listViewActionsListenerProvider;
 
+    @Inject
     public Dashboard2SideMenuListItemViewBinder(Context context,
                                                 Provider<IDashboard2SideMenuListActionsListener> listViewActionsListenerProvider) {
         this.context = context;

@@ -10,9 +10,10 @@ import com.tortevo.mobile.dashboard3.quick_actions.model.QuickActionType
 import com.tortevo.mobile.dashboard3.quick_actions.navigation.IDashboard3QuickActionsNavigation
 import com.tortevo.mobile.dashboard3.quick_actions.view.IDashboard3QuickActionsView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class Dashboard3QuickActionsPresenter(
+class Dashboard3QuickActionsPresenter @Inject constructor(
         private val actionsAdapter: Dashboard3QuickActionsAdapter,
         private val quickActionsFeature: IQuickActionsButtonFeature?,
         private val navigation: IDashboard3QuickActionsNavigation,

@@ -11,13 +11,14 @@ import com.tortevo.mobile.dashboard3.quick_actions.presenter.Dashboard3QuickActi
 import com.tortevo.mobile.dashboard3.quick_actions.viewmodel.Dashboard3QuickActionViewModel
 import com.tortevo.mobile.databinding.ViewDashboard3QuickActionsBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Screen-scoped view that shows the quick actions in a vertical list bound through a data binding
  * layout.
  */
 @ScreenScope
-class Dashboard3QuickActionsView(private val actionsAdapter: Dashboard3QuickActionsAdapter) : DataBindingView<ViewDashboard3QuickActionsBinding, Dashboard3QuickActionViewModel, Dashboard3QuickActionsListener>(R.layout.view_dashboard3_quick_actions), IDashboard3QuickActionsView {
+class Dashboard3QuickActionsView @Inject constructor(private val actionsAdapter: Dashboard3QuickActionsAdapter) : DataBindingView<ViewDashboard3QuickActionsBinding, Dashboard3QuickActionViewModel, Dashboard3QuickActionsListener>(R.layout.view_dashboard3_quick_actions), IDashboard3QuickActionsView {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

@@ -11,12 +11,13 @@ import com.tortevo.mobile.dashboard3.quick_actions.model.QuickActionType
 import com.tortevo.mobile.dashboard3.screen.view.IDashboard3View
 import com.tortevo.mobile.dashboard3.screen.viewmodel.Dashboard3BottomTab
 import com.tortevo.mobile.dashboard3.screen.viewmodel.Dashboard3ScreenViewModel
+import javax.inject.Inject
 
 /**
  * Turns the list of tab features into the dashboard screen model: bottom tabs, check-in visibility
  * and quick-actions visibility.
  */
-class Dashboard3DataAdapter(
+class Dashboard3DataAdapter @Inject constructor(
     private val context: Context,
     private val featuresRepository: IFeaturesRepository,
     view: IDashboard3View,

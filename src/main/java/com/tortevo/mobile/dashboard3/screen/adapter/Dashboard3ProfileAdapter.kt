@@ -8,13 +8,14 @@ import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.util.StringUtils
 import com.tortevo.mobile.dashboard3.screen.view.IDashboard3ProfileView
 import com.tortevo.mobile.dashboard3.screen.viewmodel.Dashboard3ProfileViewModel
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
  * Builds the profile header (avatar, initials, greeting) and pushes it to the view whenever data
  * is set.
  */
-class Dashboard3ProfileAdapter(
+class Dashboard3ProfileAdapter @Inject constructor(
     private val view: IDashboard3ProfileView,
     private val context: Context,
     private val userProfileProvider: Provider<UserProfile?>,

@@ -7,9 +7,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
 import com.tortevo.mobile.dashboard3.screen.viewmodel.Dashboard3BottomTab
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class Dashboard3TabsPagerAdapter(
+class Dashboard3TabsPagerAdapter @Inject constructor(
     activity: Activity
 ) : FragmentStateAdapter(activity as FragmentActivity) {
 

@@ -7,12 +7,13 @@ import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Opens the screens reachable from the dashboard, starting activities from the given host.
  */
 @ScreenScope
-class Dashboard3Navigation(
+class Dashboard3Navigation @Inject constructor(
     private val activity: FragmentActivity,
     private val intentsFactory: ITortevoIntentsFactory,
 ) : IDashboard3Navigation {

@@ -33,10 +33,11 @@ import com.tortevo.mobile.rate_club_visit.model.FeedbackDisplayData
 import com.tortevo.mobile.rate_club_visit.navigation.IRateClubVisitFeatureNavigation
 import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase
+import javax.inject.Inject
 
 @ScreenScope
 class Dashboard3Presenter
-constructor(private val useCase: IDashboard3UseCase,
+@Inject constructor(private val useCase: IDashboard3UseCase,
             private val dataAdapter: IDataAdapter<List<IDashboardTabFeature>>,
             private val profileAdapter: IDataAdapter<Dashboard3ProfileAdapter.Args>,
             private val navigation: IDashboard3Navigation,

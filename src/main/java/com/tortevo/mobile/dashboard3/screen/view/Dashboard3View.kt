@@ -27,6 +27,7 @@ import com.tortevo.mobile.dashboard3.screen.viewmodel.Dashboard3ProfileViewModel
 import com.tortevo.mobile.dashboard3.screen.viewmodel.Dashboard3ScreenViewModel
 import com.tortevo.mobile.databinding.ViewDashboard3Binding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlin.math.roundToInt
 
 private const val SPLASH_DURATION = 1000L
@@ -34,7 +35,7 @@ private const val WORKOUTS_TAB_ID = "DashboardTab1"
 private const val GYM_TAB_ID = "DashboardTab2"
 
 @ScreenScope
-class Dashboard3View(
+class Dashboard3View @Inject constructor(
     private val adapter: Dashboard3TabsPagerAdapter
 ) : DataBindingView<ViewDashboard3Binding, Dashboard3ScreenViewModel, IDashboard3ActionsListener>(R.layout.view_dashboard3), IDashboard3View {
 

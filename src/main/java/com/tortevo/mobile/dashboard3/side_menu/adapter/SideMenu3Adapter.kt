@@ -18,10 +18,11 @@ import com.tortevo.mobile.dashboard3.side_menu.view.SideMenu3ProfileHeaderView
 import com.tortevo.mobile.dashboard3.side_menu.viewmodel.SideMenu3DefaultItemViewModel
 import com.tortevo.mobile.dashboard3.side_menu.viewmodel.SideMenu3ProfileHeaderViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class SideMenu3Adapter(
+class SideMenu3Adapter @Inject constructor(
         private val userProfileProvider: Provider<UserProfile?>,
         private val context: Context,
         internal val actionsListenerProvider: Provider<ISideMenu3ActionsListener>,

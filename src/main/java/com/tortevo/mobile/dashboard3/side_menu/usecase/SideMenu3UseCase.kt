@@ -16,11 +16,12 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.my_profile.task.UploadAvatarTask
 import java.io.File
+import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class SideMenu3UseCase(
+class SideMenu3UseCase @Inject constructor(
     private val exerciser: ExerciserApi,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val coroutineScope: CoroutineScope,

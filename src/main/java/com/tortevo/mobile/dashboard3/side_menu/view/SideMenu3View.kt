@@ -16,9 +16,10 @@ import com.tortevo.mobile.dashboard3.side_menu.adapter.SideMenu3Adapter
 import com.tortevo.mobile.dashboard3.side_menu.presenter.ISideMenu3ActionsListener
 import com.tortevo.mobile.databinding.SideMenu3ActivityBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class SideMenu3View(private val adapter: SideMenu3Adapter) : DataBindingView<SideMenu3ActivityBinding, Unit, ISideMenu3ActionsListener>(R.layout.side_menu_3_activity), ISideMenu3View {
+class SideMenu3View @Inject constructor(private val adapter: SideMenu3Adapter) : DataBindingView<SideMenu3ActivityBinding, Unit, ISideMenu3ActionsListener>(R.layout.side_menu_3_activity), ISideMenu3View {
 
     /**
      * The adapter comes from the constructor, so its data is managed outside this view.

@@ -11,9 +11,10 @@ import com.tortevo.mobile.dashboard3.widget.model.DefaultWidgetArguments
 import com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation
 import com.tortevo.mobile.dashboard3.widget.view.IDefaultWidgetView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class DefaultWidgetPresenter(
+class DefaultWidgetPresenter @Inject constructor(
     private val arguments: DefaultWidgetArguments,
     private val featuresRepository: IFeaturesRepository,
     private val navigation: IDefaultWidgetNavigation,

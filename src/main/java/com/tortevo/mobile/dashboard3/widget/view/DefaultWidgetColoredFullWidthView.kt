@@ -6,9 +6,10 @@ import android.view.ViewGroup
 import com.tortevo.mobile.R
 import com.tortevo.mobile.databinding.WidgetDefaultColoredFullWidthViewBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class DefaultWidgetColoredFullWidthView :
+class DefaultWidgetColoredFullWidthView @Inject constructor() :
     BaseDefaultWidgetView<WidgetDefaultColoredFullWidthViewBinding>(R.layout.widget_default_colored_full_width_view) {
 
     override fun initViewComponents(

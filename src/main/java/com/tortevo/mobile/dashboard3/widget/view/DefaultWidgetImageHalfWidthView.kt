@@ -7,9 +7,10 @@ import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.dashboard3.widget.viewmodel.DefaultWidgetViewModel
 import com.tortevo.mobile.databinding.WidgetDefaultImageHalfWidthViewBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class DefaultWidgetImageHalfWidthView :
+class DefaultWidgetImageHalfWidthView @Inject constructor() :
     BaseDefaultWidgetView<WidgetDefaultImageHalfWidthViewBinding>(R.layout.widget_default_image_half_width_view) {
 
     override fun displayData(data: DefaultWidgetViewModel?) {

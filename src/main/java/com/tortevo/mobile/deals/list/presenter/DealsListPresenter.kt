@@ -22,13 +22,14 @@ import com.tortevo.mobile.deals.redeem_dialog.navigation.IDealsPromoCodeNavigati
 import com.tortevo.mobile.deals.usecases.IRedeemDealUseCase
 import com.tortevo.mobile.deals.usecases.ISaveDealUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Instance is tied to one screen; isClaimed picks between the saved deals list and the full
  * non-expired list.
  */
 @ScreenScope
-class DealsListPresenter(
+class DealsListPresenter @Inject constructor(
         private val analyticsTracker: AnalyticsTracker,
         private val statsTracker: ITortevoStatsTracker,
         private val navigation: DealsItemNavigation,

@@ -10,9 +10,10 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.deals.client.DealsApi
 import com.tortevo.mobile.deals.data.DealsDao
 import com.tortevo.mobile.deals.model.Deal
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-class DealsListUseCase(
+class DealsListUseCase @Inject constructor(
         private val coroutineScope: CoroutineScope,
         private val networkInfoUseCase: INetworkInfoUseCase,
         private val dealsDao: DealsDao,

@@ -18,10 +18,11 @@ import com.tortevo.mobile.deals.model.Deal
 import com.tortevo.mobile.deals.redeem_dialog.adapter.RedeemDealItemDataAdapter
 import com.tortevo.mobile.deals.redeem_dialog.view.RedeemDealItemView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-internal class DealsListView(
+internal class DealsListView @Inject constructor(
     private val adapter: DealsAdapter,
     private val redeemDealItemViewProvider: Provider<RedeemDealItemView?>,
     private val toaster: IToaster,

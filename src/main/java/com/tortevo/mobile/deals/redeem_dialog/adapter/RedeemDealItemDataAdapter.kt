@@ -14,12 +14,13 @@ import com.tortevo.mobile.deals.redeem_dialog.view.RedeemDealItemView
 import com.tortevo.mobile.deals.utils.DealsUtils
 import com.tortevo.mobile.deals.viewmodel.DealViewModel
 import java.util.TimeZone
+import javax.inject.Inject
 
 /**
  * Maps a Deal into the view model shown in the redeem dialog, turning null texts into empty
  * strings.
  */
-class RedeemDealItemDataAdapter(
+class RedeemDealItemDataAdapter @Inject constructor(
     view: RedeemDealItemView,
     private val context: Context,
     private val userCredentials: UserCredentials?,

@@ -3,8 +3,9 @@ package com.tortevo.mobile.deals.redeem_dialog.navigation
 import android.app.Activity
 import com.google.zxing.BarcodeFormat
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import javax.inject.Inject
 
-class DealsPromoCodeNavigation(
+class DealsPromoCodeNavigation @Inject constructor(
     private val activity: Activity,
     private val tortevoIntentsFactory: ITortevoIntentsFactory
 ) :

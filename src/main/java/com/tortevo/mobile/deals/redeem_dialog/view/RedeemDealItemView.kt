@@ -10,8 +10,9 @@ import com.tortevo.mobile.deals.R
 import com.tortevo.mobile.deals.databinding.DialogDealDetailsRedeemBinding
 import com.tortevo.mobile.deals.redeem_dialog.listeners.DealsShowPromoCodeActionListener
 import com.tortevo.mobile.deals.viewmodel.DealViewModel
+import javax.inject.Inject
 
-class RedeemDealItemView(
+class RedeemDealItemView @Inject constructor(
     private val barcodeFormatProvider: IBarcodeFormatProvider,
     private val systemUtils: ISystemUtils
 ) : DataBindingView<DialogDealDetailsRedeemBinding, DealViewModel, DealsShowPromoCodeActionListener>(

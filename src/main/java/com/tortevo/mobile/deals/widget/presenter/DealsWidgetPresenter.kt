@@ -23,13 +23,14 @@ import com.tortevo.mobile.deals.widget.adapter.DealsWidgetDataAdapter
 import com.tortevo.mobile.deals.widget.navigation.IDealsWidgetNavigation
 import com.tortevo.mobile.deals.widget.view.IDealsWidgetView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Screen-scoped presenter for the deals widget; both subscriptions it owns are opened in setView
  * and closed in unbindView, so every bind must be paired with an unbind.
  */
 @ScreenScope
-class DealsWidgetPresenter(
+class DealsWidgetPresenter @Inject constructor(
         private val navigation: IDealsWidgetNavigation,
         private val dealsPromoCodeNavigation: IDealsPromoCodeNavigation,
         private val statsTracker: ITortevoStatsTracker,

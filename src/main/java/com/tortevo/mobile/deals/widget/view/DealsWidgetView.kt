@@ -29,9 +29,10 @@ import com.tortevo.mobile.deals.widget.adapter.DealsWidgetAdapter
 import com.tortevo.mobile.deals.widget.presenter.DealsWidgetActionsListener
 import com.tortevo.mobile.deals.widget.viewmodel.DealsWidgetViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class DealsWidgetView(
+class DealsWidgetView @Inject constructor(
     private val redeemDealItemViewProvider: javax.inject.Provider<RedeemDealItemView>,
     private val dealsWidgetAdapter: DealsWidgetAdapter,
     private val toaster: IToaster,

@@ -7,10 +7,11 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.dynamic_web_view.sso_url.client.PartnerSsoUrlApi
 import com.tortevo.mobile.dynamic_web_view.sso_url.model.PartnerSsoUrlData
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class SsoUrlUseCase(
+class SsoUrlUseCase @Inject constructor(
         private val coroutineScope: CoroutineScope,
         private val networkInfoUseCase: INetworkInfoUseCase,
         private val api: PartnerSsoUrlApi

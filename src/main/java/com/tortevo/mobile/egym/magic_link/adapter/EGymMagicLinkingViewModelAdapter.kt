@@ -14,9 +14,10 @@ import com.tortevo.mobile.egym.magic_link.view.EGymMagicLinkView
 import com.tortevo.mobile.egym.magic_link.viewmodel.EGymMagicLinkingViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class EGymMagicLinkingViewModelAdapter constructor(
+class EGymMagicLinkingViewModelAdapter @Inject constructor(
         view: EGymMagicLinkView,
         private val context: Context,
         private val email: String

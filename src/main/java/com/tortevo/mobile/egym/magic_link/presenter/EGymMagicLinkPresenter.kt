@@ -14,9 +14,10 @@ import com.tortevo.mobile.egym.magic_link.view.IEGymMagicLinkView
 import com.tortevo.mobile.egym.register.usecase.IEgymLinksUseCase
 import com.tortevo.mobile.egym.welcome.model.EGymMagicLinkingUserInfo
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class EGymMagicLinkPresenter(
+class EGymMagicLinkPresenter @Inject constructor(
         private val navigation: IEGymMagicLinkingNavigation,
         private val dataAdapter: EGymMagicLinkingViewModelAdapter,
         private val linkUseCase: IEGymMagicLinkingUseCase,

@@ -7,9 +7,10 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.egym.R
 import com.tortevo.mobile.egym.welcome.model.EGymMagicLinkingUserInfo
 import com.tortevo.mobile.record_workout.client.EgymApi
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-class EGymMagicLinkingUseCase(
+class EGymMagicLinkingUseCase @Inject constructor(
         private val context: Context,
         private val egymApi: EgymApi,
         private val coroutineScope: CoroutineScope

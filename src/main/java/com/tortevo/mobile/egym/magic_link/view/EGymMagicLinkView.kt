@@ -15,9 +15,10 @@ import com.tortevo.mobile.egym.databinding.EgymMagicLinkingBinding
 import com.tortevo.mobile.egym.magic_link.presenter.IEGymMagicLinkActionsListener
 import com.tortevo.mobile.egym.magic_link.viewmodel.EGymMagicLinkingViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class EGymMagicLinkView(
+class EGymMagicLinkView @Inject constructor(
     private val toaster: IToaster
 ) : DataBindingView<EgymMagicLinkingBinding, EGymMagicLinkingViewModel, IEGymMagicLinkActionsListener>(
         R.layout.egym_magic_linking

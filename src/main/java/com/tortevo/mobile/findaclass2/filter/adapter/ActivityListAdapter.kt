@@ -12,13 +12,14 @@ import com.tortevo.mobile.findaclass2.filter.model.ActivityFilterCategory
 import com.tortevo.mobile.findaclass2.filter.viewmodel.ClassesFilterCategoryItemVM
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Lazy
+import javax.inject.Inject
 
 /**
  * Activity filter list: a synthetic "all" row followed by each available activity, with checked
  * state taken from the current selection.
  */
 @ScreenScope
-class ActivityListAdapter(
+class ActivityListAdapter @Inject constructor(
         private val context: Context,
         private val actionsListener: Lazy<ActivitySectionActionListener>
 ) : MVPTransformAdapter<ActivityListAdapter.Args>() {

@@ -20,9 +20,10 @@ import dagger.Lazy
 import java.util.function.BiFunction
 import java.util.function.Function
 import java.util.function.Supplier
+import javax.inject.Inject
 
 @ScreenScope
-class InstructorListAdapter(
+class InstructorListAdapter @Inject constructor(
         private val context: Context,
         private val actionsListener: Lazy<InstructorSectionActionListener>
 ) : MVPTransformAdapter<InstructorListAdapter.Args>() {

@@ -14,10 +14,11 @@ import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
 import com.tortevo.mobile.findaclass2.filter.viewmodel.ClassesFilterCategoryItemVM
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Lazy
+import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @ScreenScope
-class LocationListAdapter(
+class LocationListAdapter @Inject constructor(
     private val context: Context,
     internal val actionsListener: Lazy<LocationSectionActionListener>,
     private val userProfileMetrics: UserProfileMetrics

@@ -3,12 +3,13 @@ package com.tortevo.mobile.findaclass2.filter.view
 import com.tortevo.mobile.findaclass2.filter.adapter.ActivityListAdapter
 import com.tortevo.mobile.findaclass2.filter.listeners.ActivitySectionActionListener
 import com.tortevo.mobile.findaclass2.filter.viewmodel.ActivitySectionVM
+import javax.inject.Inject
 
 /**
  * Section view for activity filters; header and selection-label clicks are routed to the activity
  * handlers of the action listener.
  */
-class ActivitySectionView(override val listAdapter: ActivityListAdapter) :
+class ActivitySectionView @Inject constructor(override val listAdapter: ActivityListAdapter) :
     BaseFilterSectionView<ActivitySectionVM, ActivitySectionActionListener>() {
 
     override fun getSelectionLabelClickListener(): () -> Unit {

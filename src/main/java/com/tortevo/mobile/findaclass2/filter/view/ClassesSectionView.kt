@@ -6,8 +6,9 @@ import com.tortevo.mobile.findaclass2.filter.adapter.ClassesListAdapter
 import com.tortevo.mobile.findaclass2.filter.listeners.ClassesSectionActionListener
 import com.tortevo.mobile.findaclass2.filter.model.ClassesFilterCategory
 import com.tortevo.mobile.findaclass2.filter.viewmodel.ClassesSectionVM
+import javax.inject.Inject
 
-class ClassesSectionView(override val listAdapter: ClassesListAdapter) :
+class ClassesSectionView @Inject constructor(override val listAdapter: ClassesListAdapter) :
     BaseFilterSectionView<ClassesSectionVM, ClassesSectionActionListener>() {
 
     /**

@@ -3,11 +3,12 @@ package com.tortevo.mobile.findaclass2.filter.view
 import com.tortevo.mobile.findaclass2.filter.adapter.InstructorListAdapter
 import com.tortevo.mobile.findaclass2.filter.listeners.InstructorSectionActionListener
 import com.tortevo.mobile.findaclass2.filter.viewmodel.InstructorSectionVM
+import javax.inject.Inject
 
 /**
  * Section view for instructor filters; header and label clicks map to the instructor handlers.
  */
-class InstructorSectionView(override val listAdapter: InstructorListAdapter) :
+class InstructorSectionView @Inject constructor(override val listAdapter: InstructorListAdapter) :
     BaseFilterSectionView<InstructorSectionVM, InstructorSectionActionListener>() {
 
     override fun getSelectionLabelClickListener(): () -> Unit {

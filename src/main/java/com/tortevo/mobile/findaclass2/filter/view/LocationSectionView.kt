@@ -3,11 +3,12 @@ package com.tortevo.mobile.findaclass2.filter.view
 import com.tortevo.mobile.findaclass2.filter.adapter.LocationListAdapter
 import com.tortevo.mobile.findaclass2.filter.listeners.LocationSectionActionListener
 import com.tortevo.mobile.findaclass2.filter.viewmodel.LocationSectionVM
+import javax.inject.Inject
 
 /**
  * Section view for location filters, showing the nearby radius and the selected category.
  */
-class LocationSectionView(override val listAdapter: LocationListAdapter) :
+class LocationSectionView @Inject constructor(override val listAdapter: LocationListAdapter) :
     BaseFilterSectionView<LocationSectionVM, LocationSectionActionListener>() {
 
     override fun getSelectionLabelClickListener(): () -> Unit {

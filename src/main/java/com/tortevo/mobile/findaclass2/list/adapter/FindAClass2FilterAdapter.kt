@@ -19,10 +19,11 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import `j$`.util.function.BiFunction
 import `j$`.util.function.Function
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class FindAClass2FilterAdapter(
+class FindAClass2FilterAdapter @Inject constructor(
 		private val context: Context,
 		private val findAClass2ListActionsListener: @JvmSuppressWildcards Provider<IFindAClass2ListActionsListener>
 ) : MVPTransformAdapter<FilterSettings>(), IFindAClass2FilterAdapter {

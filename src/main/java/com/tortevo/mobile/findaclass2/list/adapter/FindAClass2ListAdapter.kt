@@ -32,10 +32,11 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class FindAClass2ListAdapter(
+class FindAClass2ListAdapter @Inject constructor(
     localisationUseCase: ILocalisationUseCase,
     private val context: Context,
     val findAClass2ListActionsListener: Provider<IFindAClass2ListActionsListener>,

@@ -13,10 +13,11 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Date
 import java.util.function.BiFunction
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class FindAClasses2DateAdapter(
+class FindAClasses2DateAdapter @Inject constructor(
     internal val findAClassActionListener: Provider<IFindAClass2ListActionsListener>,
     private val dateTimeUseCase: IDateTimeUseCase,
     systemUtils: ISystemUtils,

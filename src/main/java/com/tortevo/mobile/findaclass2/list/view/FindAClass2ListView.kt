@@ -27,10 +27,11 @@ import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsList
 import com.tortevo.mobile.findaclass2.list.model.DateInterval
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Date
+import javax.inject.Inject
 import kotlin.math.abs
 
 @ScreenScope
-class FindAClass2ListView(private val classesAdapter: FindAClass2ListAdapter,
+class FindAClass2ListView @Inject constructor(private val classesAdapter: FindAClass2ListAdapter,
                           private val filterAdapter: FindAClass2FilterAdapter,
                           private val dateAdapter: FindAClasses2DateAdapter)
     : DataBindingView<ViewFindAClass2ListBinding, Any, IFindAClass2ListActionsListener>(R.layout.view_find_a_class2_list),

@@ -9,9 +9,10 @@ import com.tortevo.mobile.findaclass2.start.navigation.IFindAClass2StartNavigati
 import com.tortevo.mobile.findaclass2.start.usecase.IClassScheduleUseCase
 import com.tortevo.mobile.findaclass2.start.view.IFindAClass2StartView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class FindAClass2StartPresenter(
+class FindAClass2StartPresenter @Inject constructor(
     private val navigation: IFindAClass2StartNavigation,
     private val feature: IFindAClass2Feature?,
     private val useCase: IClassScheduleUseCase,

@@ -14,6 +14,7 @@ import com.tortevo.mobile.findaclass.client.ScheduleApi
 import com.tortevo.mobile.findaclass.model.Schedule
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 
@@ -21,7 +22,7 @@ import kotlinx.coroutines.Deferred
  * Loads class schedules for one club or a filtered set of clubs, delivering results through a
  * UseCaseObserver on the given coroutine scope.
  */
-class ClassScheduleUseCase(
+class ClassScheduleUseCase @Inject constructor(
         private val coroutineScope: CoroutineScope,
         internal val networkInfoUseCase: INetworkInfoUseCase,
         internal val app: TortevoApplication,

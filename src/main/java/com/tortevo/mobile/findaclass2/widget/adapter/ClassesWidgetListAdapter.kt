@@ -28,10 +28,11 @@ import java.util.concurrent.TimeUnit.DAYS
 import java.util.concurrent.TimeUnit.HOURS
 import java.util.concurrent.TimeUnit.MILLISECONDS
 import java.util.concurrent.TimeUnit.MINUTES
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class ClassesWidgetListAdapter constructor(
+class ClassesWidgetListAdapter @Inject constructor(
         private val context: Context,
         private val listenerProvider: Provider<IWidgetClassItemListener>,
         private val systemUtils: ISystemUtils,

@@ -24,9 +24,10 @@ import com.tortevo.mobile.findaclass2.widget.view.IClassesTabWidgetView
 import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.TimeZone
+import javax.inject.Inject
 
 @ScreenScope
-class ClassesTabWidgetPresenter(
+class ClassesTabWidgetPresenter @Inject constructor(
     private val listAdapter: IClassesWidgetListAdapter,
     private val tabStateAdapter: IClassesWidgetTabStateAdapter,
     private val classesWidgetUseCase: IClassesTabWidgetUseCase,

@@ -19,13 +19,14 @@ import com.tortevo.mobile.findaclass2.widget.adapter.IClassesWidgetDataAdapter
 import com.tortevo.mobile.findaclass2.widget.navigation.IClassesWidgetNavigation
 import com.tortevo.mobile.findaclass2.widget.view.IClassesWidgetView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Drives the classes widget: follows the feature's lock state and the saved filter, loads
  * schedules and pushes loading, failure and content kind to the data adapter as one set of args.
  */
 @ScreenScope
-class ClassesWidgetPresenter(
+class ClassesWidgetPresenter @Inject constructor(
         private val navigation: IClassesWidgetNavigation,
         private val featuresUseCase: IFeaturesUseCase,
         private val classScheduleUseCase: IClassScheduleUseCase,

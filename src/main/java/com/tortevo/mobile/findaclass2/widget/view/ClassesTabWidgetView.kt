@@ -14,10 +14,11 @@ import com.tortevo.mobile.findaclass2.widget.presenter.IClassesTabWidgetActionsL
 import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesTabWidgetSetupViewModel
 import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesTabWidgetStateViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
 class ClassesTabWidgetView
-    constructor(private val classesWidgetAdapter: ClassesWidgetListAdapter,
+    @Inject constructor(private val classesWidgetAdapter: ClassesWidgetListAdapter,
                         private val setupViewModel: ClassesTabWidgetSetupViewModel,
                         private val toaster: IToaster
 ) : DataBindingView<WidgetClassesTabBinding?, ClassesTabWidgetStateViewModel, IClassesTabWidgetActionsListener>(

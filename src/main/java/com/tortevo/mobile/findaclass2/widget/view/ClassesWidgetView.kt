@@ -14,10 +14,11 @@ import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetTabbedAdapter
 import com.tortevo.mobile.findaclass2.widget.presenter.IClassesWidgetActionsListener
 import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesWidgetViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
 class ClassesWidgetView
-    constructor(private val tabbedAdapter: ClassesWidgetTabbedAdapter,
+    @Inject constructor(private val tabbedAdapter: ClassesWidgetTabbedAdapter,
                         private val isBookingSupported: Boolean)
     : DataBindingView<WidgetClassesBinding?, ClassesWidgetViewModel, IClassesWidgetActionsListener>(
     R.layout.widget_classes), IClassesWidgetView {

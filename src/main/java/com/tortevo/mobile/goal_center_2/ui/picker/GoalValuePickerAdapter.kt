@@ -13,8 +13,9 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.util.GoalCenterUtils
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class GoalValuePickerAdapter(context: Context)
+class GoalValuePickerAdapter @Inject constructor(context: Context)
     : MVPAdapter3<Int>(),
         IGoalValuePickerAdapter {
 

@@ -40,9 +40,10 @@ import com.tortevo.mobile.groupx.model.ProductAvailability
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingArguments
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.video_details.listeners.IVideoPlayerInitializer
+import javax.inject.Inject
 
 @ScreenScope
-class ClassDetailsPresenter(private val arguments: ClassDetailsArguments,
+class ClassDetailsPresenter @Inject constructor(private val arguments: ClassDetailsArguments,
                             private val useCase: IClassDetailsUseCase,
                             private val classCalendarUseCase: IClassCalendarUseCase,
                             private val classReminderUseCase: IClassReminderUseCase,

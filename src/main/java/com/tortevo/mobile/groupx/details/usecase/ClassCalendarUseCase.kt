@@ -14,11 +14,12 @@ import com.tortevo.mobile.groupx.storage.dao.GroupXCalendarDataDao
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO
 import com.tortevo.mobile.rate_club_visit.model.ClassForFeedbackConverter
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import java.util.TimeZone
 
 @ScreenScope
-class ClassCalendarUseCase(private val context: Context,
+class ClassCalendarUseCase @Inject constructor(private val context: Context,
                            private val coroutineScope: CoroutineScope,
                            private val companiesDao: CompaniesDao,
                            private val classesDao: ClassesDao,

@@ -24,6 +24,7 @@ import com.tortevo.mobile.groupx.storage.dao.ClassesDao
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO
 import com.tortevo.mobile.rate_club_visit.model.ClassForFeedbackConverter
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
  * given coroutine scope and reports its result through the supplied observer.
  */
 @ScreenScope
-class ClassDetailsUseCase(
+class ClassDetailsUseCase @Inject constructor(
         internal val coroutineScope: CoroutineScope,
         internal val client: GroupXApi,
         internal val classesDao: ClassesDao,

@@ -18,9 +18,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Date
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 @ScreenScope
-class ClassReminderUseCase(private val systemUtils: ISystemUtils,
+class ClassReminderUseCase @Inject constructor(private val systemUtils: ISystemUtils,
                            private val userCredentials: UserCredentials?,
                            private val dateTimeUseCase: IDateTimeUseCase,
                            private val context: Context)

@@ -18,9 +18,10 @@ import com.tortevo.mobile.guest_mode.ui.GuestLockType
 import com.tortevo.mobile.guest_mode.ui.listeners.ILockedFeaturesActionsListener
 import com.tortevo.mobile.guest_mode.ui.viewmodel.LockedFeaturesViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class LockedFeaturesView(
+class LockedFeaturesView @Inject constructor(
         private val viewModel: LockedFeaturesViewModel,
         private val toaster: IToaster,
         private val guestLockType: GuestLockType

@@ -29,6 +29,7 @@ import com.tortevo.mobile.inject.usecases.SelectClubUseCase;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Inject;
 
 @ScreenScope
 public class UpdateAccountPresenter extends BasePresenter<UpdateAccountView> implements IUpdateAccountActionsListener {
@@ -60,6 +61,7 @@ public class UpdateAccountPresenter extends BasePresenter<UpdateAccountView> imp
     private Subscription upgradeSubscription;
     private Subscription reloginSubscription;
 
+    @Inject
     public UpdateAccountPresenter(final AnalyticsTracker analyticsTracker,
                                   final IAccountUpdateNavigation navigation,
                                   final UpdateAccountFormDataValidators formDataValidators,

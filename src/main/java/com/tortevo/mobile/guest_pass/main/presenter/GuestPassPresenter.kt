@@ -27,9 +27,10 @@ import com.tortevo.mobile.guest_pass.model.GuestPassConfig.PassStatus
 import com.tortevo.mobile.guest_pass.widget.usecase.ILoadGuestPassUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Date
+import javax.inject.Inject
 
 @ScreenScope
-class GuestPassPresenter(private val navigation: GuestPassNavigation,
+class GuestPassPresenter @Inject constructor(private val navigation: GuestPassNavigation,
                          private val adapter: IGuestPassDataAdapter,
                          private val loadGuestPassUseCase: ILoadGuestPassUseCase,
                          private val useCase: IGuestPassUseCase,

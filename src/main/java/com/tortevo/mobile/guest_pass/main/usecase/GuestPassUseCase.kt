@@ -18,6 +18,7 @@ import com.tortevo.mobile.guest_pass.client.GuestPassApi
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login.task.ReloginTask
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
  * only through the given observer.
  */
 @ScreenScope
-class GuestPassUseCase(
+class GuestPassUseCase @Inject constructor(
         private val coroutineScope: CoroutineScope,
         private val networkInfoUseCase: INetworkInfoUseCase,
         private val context: Context,

@@ -27,9 +27,10 @@ import com.tortevo.mobile.databinding.ViewGuestPassBinding
 import com.tortevo.mobile.guest_pass.main.presenter.GuestPassActionsListener
 import com.tortevo.mobile.guest_pass.main.viewmodel.GuestPassViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GuestPassView(
+class GuestPassView @Inject constructor(
     private val barcodeFormat: BarcodeFormat,
     private val barcode: String,
     private val context: Context,

@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.integration.partner_linking.model.PartnerLinkingPresenterArguments;
 import com.tortevo.mobile.integration.partner_linking.navigation.IPartnerLinkingNavigation;
 import com.tortevo.mobile.integration.partner_linking.view.IPartnerLinkingView;
+import javax.inject.Inject;
 
 /**
  * Presenter for the partner deep-link screen; every exit path ends by closing the current screen,
@@ -16,6 +17,7 @@ public class PartnerLinkingPresenter extends BasePresenter<IPartnerLinkingView> 
     private final AnalyticsTracker analyticsTracker;
     private final PartnerLinkingPresenterArguments arguments;
 
+    @Inject
     public PartnerLinkingPresenter(IPartnerLinkingNavigation navigation, AnalyticsTracker analyticsTracker, PartnerLinkingPresenterArguments arguments) {
         this.navigation = navigation;
         this.analyticsTracker = analyticsTracker;

@@ -8,9 +8,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login.membership_verification.view.MembershipVerificationView
 import com.tortevo.mobile.login.membership_verification.viewmodel.MembershipVerificationViewModel
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class MembershipVerificationAdapter(
+class MembershipVerificationAdapter @Inject constructor(
     view: MembershipVerificationView,
     private val context: Context,
     private val clubTerminologyUseCase: IClubTerminologyUseCase) : Adapter<MembershipVerificationAdapterArgs, MembershipVerificationViewModel>(view), IMembershipVerificationAdapter {

@@ -19,9 +19,10 @@ import com.tortevo.mobile.login.membership_verification.navigation.IMembershipVe
 import com.tortevo.mobile.login.membership_verification.usecase.IMembershipVerificationUseCase
 import com.tortevo.mobile.login.membership_verification.view.MembershipVerificationView
 import com.tortevo.mobile.login.model.MigrationStatus
+import javax.inject.Inject
 
 @ScreenScope
-class MembershipVerificationPresenter(
+class MembershipVerificationPresenter @Inject constructor(
         private val navigation: IMembershipVerificationNavigation,
         private val errorView: NetworkingErrorView,
         private val progressView: Progressing,

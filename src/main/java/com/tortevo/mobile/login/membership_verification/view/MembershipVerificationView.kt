@@ -20,13 +20,14 @@ import com.tortevo.mobile.login.model.MigrationStatus
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase
 import com.tortevo.mobile.login_failures.LoginFailure
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Screen-scoped view for membership verification: it shows field errors on the inputs, toasts and
  * modal dialogs, and forwards user actions to the actions listener.
  */
 @ScreenScope
-class MembershipVerificationView(
+class MembershipVerificationView @Inject constructor(
         private val toaster: IToaster,
         private val brandConfig: IBrandConfig,
         private val inactiveMembershipFailureUseCase: ILoginFailureUseCase,

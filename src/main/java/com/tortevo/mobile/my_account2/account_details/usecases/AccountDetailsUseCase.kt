@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.my_account2.client.MyAccountApi
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 @ScreenScope
-class AccountDetailsUseCase(
+class AccountDetailsUseCase @Inject constructor(
     private val myAccountApi: MyAccountApi,
     private val myAccountInfoPreference: IPreference<MyAccountInfo>,
     private val coroutineScope: CoroutineScope,

@@ -25,9 +25,10 @@ import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import javax.inject.Inject
 
 @ScreenScope
-class AccountDetailsDataAdapter(view: AccountDetailsView, private val context: Context, private val dateTimeUseCase: IDateTimeUseCase, private val userCredentials: UserCredentials?, private val systemUtils: ISystemUtils, private val myAccountFeature: IMyAccountCanonicalFeature?) : Adapter<MyAccountInfo, AccountDetailsViewModel>(view) {
+class AccountDetailsDataAdapter @Inject constructor(view: AccountDetailsView, private val context: Context, private val dateTimeUseCase: IDateTimeUseCase, private val userCredentials: UserCredentials?, private val systemUtils: ISystemUtils, private val myAccountFeature: IMyAccountCanonicalFeature?) : Adapter<MyAccountInfo, AccountDetailsViewModel>(view) {
 
     /**
      * A null or empty club time zone falls back to the device default from systemUtils.

@@ -5,8 +5,9 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
 import com.tortevo.mobile.my_account2.my_membership.view.OrderDetailsView
 import com.tortevo.mobile.my_account2.order_details.viewmodel.OrderDetailsViewModel
+import javax.inject.Inject
 
-class OrderDetailsDataAdapter(view: OrderDetailsView) :
+class OrderDetailsDataAdapter @Inject constructor(view: OrderDetailsView) :
     Adapter<MyAccountExpenses, OrderDetailsViewModel>(view) {
     override fun getViewModel(order: MyAccountExpenses): OrderDetailsViewModel {
         return OrderDetailsViewModel(

@@ -17,9 +17,10 @@ import com.tortevo.mobile.my_account2.databinding.ViewAccountDetailsBinding
 import com.tortevo.mobile.my_account2.databinding.ViewPurchaseCardBinding
 import com.tortevo.mobile.my_account2.order_details.listener.IAccountDetailsActionListener
 import com.tortevo.mobile.my_account2.order_details.viewmodel.AccountDetailsViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class AccountDetailsView(private val toaster: IToaster) :
+class AccountDetailsView @Inject constructor(private val toaster: IToaster) :
     DataBindingView<ViewAccountDetailsBinding, AccountDetailsViewModel, IAccountDetailsActionListener>(
         R.layout.view_account_details
     ),

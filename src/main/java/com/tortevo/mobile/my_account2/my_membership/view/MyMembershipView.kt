@@ -9,13 +9,14 @@ import com.tortevo.mobile.my_account2.R
 import com.tortevo.mobile.my_account2.databinding.ViewMyMembershipBinding
 import com.tortevo.mobile.my_account2.my_membership.listeners.IMyMembershipActionsListener
 import com.tortevo.mobile.my_account2.my_membership.viewmodel.MyMembershipViewModel
+import javax.inject.Inject
 
 /**
  * The data, empty and progress views are mutually exclusive; each state method hides the other two
  * so exactly one stays visible.
  */
 @ScreenScope
-class MyMembershipView : DataBindingView<ViewMyMembershipBinding, MyMembershipViewModel, IMyMembershipActionsListener>(R.layout.view_my_membership), IMyMembershipView {
+class MyMembershipView @Inject constructor() : DataBindingView<ViewMyMembershipBinding, MyMembershipViewModel, IMyMembershipActionsListener>(R.layout.view_my_membership), IMyMembershipView {
 
     /**
      * Hides both other states first, so switching from data or empty never leaves two panels

@@ -6,10 +6,11 @@ import com.tortevo.mobile.my_account2.R
 import com.tortevo.mobile.my_account2.databinding.ViewOrderDetailsBinding
 import com.tortevo.mobile.my_account2.order_details.listener.IOrderDetailsActionListener
 import com.tortevo.mobile.my_account2.order_details.viewmodel.OrderDetailsViewModel
+import javax.inject.Inject
 
 /**
  * Adds no members; all rendering comes from DataBindingView with the order details layout,
  * binding, view model and action listener.
  */
 @ScreenScope
-class OrderDetailsView : DataBindingView<ViewOrderDetailsBinding, OrderDetailsViewModel, IOrderDetailsActionListener>(R.layout.view_order_details), IOrderDetailsView
+class OrderDetailsView @Inject constructor() : DataBindingView<ViewOrderDetailsBinding, OrderDetailsViewModel, IOrderDetailsActionListener>(R.layout.view_order_details), IOrderDetailsView

@@ -12,9 +12,10 @@ import com.tortevo.mobile.my_account2.R
 import com.tortevo.mobile.my_account2.client.MyAccountApi
 import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields
 import com.tortevo.mobile.my_account2.oauth.navigation.IMyAccountOauthNavigation
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-class MyAccountOauthExtension(val coroutineScope: CoroutineScope,
+class MyAccountOauthExtension @Inject constructor(val coroutineScope: CoroutineScope,
                               val myAccountApi: MyAccountApi,
                               val progressView: Progressing,
                               val errorView: NetworkingErrorView,

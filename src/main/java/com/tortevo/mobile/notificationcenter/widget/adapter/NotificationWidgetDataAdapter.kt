@@ -18,9 +18,10 @@ import com.tortevo.mobile.notificationcenter.util.getNotificationIconRes
 import com.tortevo.mobile.notificationcenter.widget.view.NotificationWidgetView
 import com.tortevo.mobile.notificationcenter.widget.viewmodel.NotificationWidgetViewModel
 import com.tortevo.mobile.utils.IDateDiffFormatter
+import javax.inject.Inject
 
 @ScreenScope
-class NotificationWidgetDataAdapter(
+class NotificationWidgetDataAdapter @Inject constructor(
         view: NotificationWidgetView,
         private val context: Context,
         private val featureRepository: IFeaturesRepository,

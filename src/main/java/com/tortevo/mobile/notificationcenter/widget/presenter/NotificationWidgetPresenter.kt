@@ -17,13 +17,14 @@ import com.tortevo.mobile.notificationcenter.widget.di.LastWidgetProcessedNotifi
 import com.tortevo.mobile.notificationcenter.widget.listener.INotificationWidgetActionsListener
 import com.tortevo.mobile.notificationcenter.widget.navigation.INotificationWidgetNavigation
 import com.tortevo.mobile.notificationcenter.widget.view.INotificationWidgetView
+import javax.inject.Inject
 
 /**
  * Shows the latest unseen notification, or a request to enable notifications, and keeps both in
  * step with the system setting.
  */
 @ScreenScope
-class NotificationWidgetPresenter(
+class NotificationWidgetPresenter @Inject constructor(
         private val dataAdapter: INotificationWidgetDataAdapter,
         private val unseenNotificationsUseCase: IUnseenNotificationUseCase,
         private val notificationsUseCase: INotificationsUseCase,

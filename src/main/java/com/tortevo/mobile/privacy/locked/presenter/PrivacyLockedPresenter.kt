@@ -21,9 +21,10 @@ import com.tortevo.mobile.privacy.locked.usecase.IPrivacyConfigUseCase
 import com.tortevo.mobile.privacy.locked.view.IPrivacyLockedView
 import com.tortevo.mobile.privacy.locked.viewmodel.IPrivacyLockedVMAdapter
 import com.tortevo.mobile.record_workout.model.LinkingStatus
+import javax.inject.Inject
 
 @ScreenScope
-class PrivacyLockedPresenter(
+class PrivacyLockedPresenter @Inject constructor(
         private val arguments: Arguments,
         private val adapter: IPrivacyLockedVMAdapter,
         private val privacyLockedUseCase: IPrivacyConfigUseCase,

@@ -8,12 +8,13 @@ import com.tortevo.mobile.core.usecases.runWithRx
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.privacy.locked.client.PrivacyConfigApi
 import com.tortevo.mobile.record_workout.client.EgymApi
+import javax.inject.Inject
 
 /**
  * Every operation goes through runWithRx with the network info use case, so each one is tied to
  * network availability and delivers results through the observer.
  */
-class PrivacyConfigUseCase(
+class PrivacyConfigUseCase @Inject constructor(
     private val privacyConfigApi: PrivacyConfigApi,
     private val egymApi: EgymApi,
     private val app: TortevoApplication,

@@ -7,9 +7,10 @@ import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.databinding.ActivityPrivacyLockedBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class PrivacyLockedDefaultView :
+class PrivacyLockedDefaultView @Inject constructor() :
     PrivacyLockedView<ActivityPrivacyLockedBinding>(R.layout.activity_privacy_locked) {
 
     override fun initViewComponents(rootView: View?) {

@@ -13,13 +13,14 @@ import com.tortevo.mobile.core.util.SpannableConstructor
 import com.tortevo.mobile.privacy.locked.presenter.IPrivacyLockedActionListener
 import com.tortevo.mobile.privacy.locked.presenter.PrivacyLockedPresenter
 import com.tortevo.mobile.privacy.locked.view.PrivacyLockedView
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
  * Builds the locked-privacy screen state from the presenter arguments, brand config and feature
  * repository.
  */
-class PrivacyLockedVMAdapter(
+class PrivacyLockedVMAdapter @Inject constructor(
         view: PrivacyLockedView<out ViewDataBinding>,
         private val context: Context,
         private val actionListenerProvider: Provider<IPrivacyLockedActionListener>,

@@ -17,6 +17,7 @@ import com.tortevo.mobile.privacy.policy_update.presenter.IPrivacyPolicyUpdateAc
 import com.tortevo.mobile.privacy.policy_update.usecase.IPrivacyPolicyUpdateUseCase
 import com.tortevo.mobile.privacy.policy_update.view.PrivacyPolicyUpdateView
 import com.tortevo.mobile.privacy.policy_update.viewmodel.PrivacyPolicyUpdateViewModel
+import javax.inject.Inject
 import javax.inject.Provider
 
 private const val PRIVACY_POLICY_KEY = "privacy_policy"
@@ -24,7 +25,7 @@ private const val TERMS_OF_USE_KEY = "terms_of_use"
 private const val FAQ_KEY = "info_faq"
 
 @ScreenScope
-class PrivacyPolicyUpdateDataAdapter(
+class PrivacyPolicyUpdateDataAdapter @Inject constructor(
     view: PrivacyPolicyUpdateView,
     internal val actionListenerProvider: Provider<IPrivacyPolicyUpdateActionListener>,
     private val feature: PrivacyUpdateFeature?,

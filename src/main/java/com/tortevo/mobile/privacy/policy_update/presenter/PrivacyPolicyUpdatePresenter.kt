@@ -20,9 +20,10 @@ import com.tortevo.mobile.privacy.policy_update.model.PrivacyAcknowledgment
 import com.tortevo.mobile.privacy.policy_update.navigation.IPrivacyPolicyUpdateNavigation
 import com.tortevo.mobile.privacy.policy_update.usecase.IPrivacyPolicyUpdateUseCase
 import com.tortevo.mobile.privacy.policy_update.view.IPrivacyPolicyUpdateView
+import javax.inject.Inject
 
 @ScreenScope
-class PrivacyPolicyUpdatePresenter constructor(
+class PrivacyPolicyUpdatePresenter @Inject constructor(
     private val navigation: IPrivacyPolicyUpdateNavigation,
     private val privacyConfigUseCase: IPrivacyConfigUseCase,
     private val errorView: NetworkingErrorView,

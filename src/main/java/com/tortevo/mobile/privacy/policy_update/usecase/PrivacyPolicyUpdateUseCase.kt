@@ -14,10 +14,11 @@ import com.tortevo.mobile.privacy.locked.client.PrivacyConfigApi
 import com.tortevo.mobile.privacy.policy_update.model.PrivacyAcknowledgment
 import com.tortevo.mobile.privacy.policy_update.model.PrivacyUpdateStatus
 import com.tortevo.mobile.privacy.policy_update.model.UpdatePrivacyResponse
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class PrivacyPolicyUpdateUseCase(
+class PrivacyPolicyUpdateUseCase @Inject constructor(
     private val privacyConfigApi: PrivacyConfigApi,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val coroutineScope: CoroutineScope,

@@ -15,8 +15,9 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 
-class UpdateProfilePrivacyUseCase(
+class UpdateProfilePrivacyUseCase @Inject constructor(
         private val exerciserApi: ExerciserApi,
         private val profileRepository: IUserProfileRepository,
         @RankingWelcomeMessageShown

@@ -10,8 +10,9 @@ import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.privacy.settings.model.PrivacySettingsDomainModel
 import com.tortevo.mobile.privacy.settings.view.IPrivacySettingsView
+import javax.inject.Inject
 
-class PrivacySettingsAdapter(view: IPrivacySettingsView, private val context: Context, private val brandConfig: BrandConfig, private val egymPrivacyUseCase : IPrivacyUseCase) : Adapter<PrivacySettingsDomainModel, PrivacySettingsViewModel>(view), IPrivacySettingsAdapter {
+class PrivacySettingsAdapter @Inject constructor(view: IPrivacySettingsView, private val context: Context, private val brandConfig: BrandConfig, private val egymPrivacyUseCase : IPrivacyUseCase) : Adapter<PrivacySettingsDomainModel, PrivacySettingsViewModel>(view), IPrivacySettingsAdapter {
 
     /**
      * The nickname falls back to an empty string when the profile is null.

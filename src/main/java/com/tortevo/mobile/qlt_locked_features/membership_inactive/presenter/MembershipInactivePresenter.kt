@@ -19,12 +19,13 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 
 import java.text.ParseException
 import java.util.Date
+import javax.inject.Inject
 
 /**
  * Shows why a membership is inactive, based on the contract signed date of the stored membership.
  */
 @ScreenScope
-class MembershipInactivePresenter(
+class MembershipInactivePresenter @Inject constructor(
     private val navigation: MembershipInactiveNavigation,
     private val membershipPref: IPreference<Membership?>,
     private val dataAdapter: MembershipInactiveDataAdapter,

@@ -6,9 +6,10 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.navigation.MembershipInsufficientNavigation
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.view.IMembershipInsufficientView
+import javax.inject.Inject
 
 @ScreenScope
-class MembershipInsufficientPresenter(
+class MembershipInsufficientPresenter @Inject constructor(
     private val navigation: MembershipInsufficientNavigation,
     private val featuresRepository: IFeaturesRepository
 ) : BasePresenter<IMembershipInsufficientView>(), MembershipInsufficientActionsListener {

@@ -25,9 +25,10 @@ import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3
 import com.tortevo.mobile.rate_club_visit.usecases.UpdateDialogShownTimeUseCase
 import com.tortevo.mobile.rate_club_visit.v2.navigation.IRateClubVisitNavigationV2
 import com.tortevo.mobile.rate_club_visit.v2.view.IRateClubVisitViewV2
+import javax.inject.Inject
 
 @ScreenScope
-class RateClubVisitPresenterV2 constructor(
+class RateClubVisitPresenterV2 @Inject constructor(
     private val navigation: IRateClubVisitNavigationV2,
     private val rules: IRateClubVisitRules,
     private val analyticsTracker: AnalyticsTracker,

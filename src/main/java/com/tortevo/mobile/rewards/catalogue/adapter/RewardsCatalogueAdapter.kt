@@ -17,6 +17,7 @@ import com.tortevo.mobile.rewards.catalogue.viewmodel.RewardCatalogueItemViewMod
 import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardType
 import java.util.function.BiFunction
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
@@ -24,7 +25,7 @@ import javax.inject.Provider
  * Listeners come from a Provider and are resolved on each click, not at construction.
  */
 @ScreenScope
-class RewardsCatalogueAdapter constructor(private val context: Context, private val actionsListenerProvider: Provider<RewardsCatalogueActionsListener>,
+class RewardsCatalogueAdapter @Inject constructor(private val context: Context, private val actionsListenerProvider: Provider<RewardsCatalogueActionsListener>,
                                                               private val localisationManager: ILocalisationUseCase) : MVPTransformAdapter<RewardsCatalogueAdapterArguments>() {
 
     /**

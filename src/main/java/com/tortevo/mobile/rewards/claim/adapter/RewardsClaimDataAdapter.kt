@@ -5,9 +5,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.claim.view.RewardClaimView
 import com.tortevo.mobile.rewards.claim.viewmodel.RewardClaimViewModel
 import com.tortevo.mobile.rewards.model.RewardType
+import javax.inject.Inject
 
 @ScreenScope
-class RewardsClaimDataAdapter(
+class RewardsClaimDataAdapter @Inject constructor(
     view: RewardClaimView
 ) : Adapter<RewardsClaimDataAdapterArguments, RewardClaimViewModel>(view) {
 

@@ -14,9 +14,10 @@ import com.tortevo.mobile.rewards.claim.usecase.RewardNotOrderableException
 import com.tortevo.mobile.rewards.claim.view.IRewardClaimView
 import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardType
+import javax.inject.Inject
 
 @ScreenScope
-class RewardClaimPresenter(
+class RewardClaimPresenter @Inject constructor(
     private val navigation: RewardClaimNavigation,
     private val dataAdapter: RewardsClaimDataAdapter,
     private val analyticsTracker: AnalyticsTracker,

@@ -9,12 +9,13 @@ import com.tortevo.mobile.rewards.description.adapter.RewardsDescriptionDataAdap
 import com.tortevo.mobile.rewards.description.navigation.RewardDescriptionNavigation
 import com.tortevo.mobile.rewards.description.view.IRewardDescriptionView
 import com.tortevo.mobile.rewards.model.Reward
+import javax.inject.Inject
 
 /**
  * Holds one reward for the screen and sends the claim and locations actions to navigation.
  */
 @ScreenScope
-class RewardDescriptionPresenter(private val navigation: RewardDescriptionNavigation,
+class RewardDescriptionPresenter @Inject constructor(private val navigation: RewardDescriptionNavigation,
                                  private val reward: Reward,
                                  private val dataAdapter: RewardsDescriptionDataAdapter,
                                  private val rewardsPointsPreference: IPreference<Int>)

@@ -19,10 +19,11 @@ import com.tortevo.mobile.rewards.earn_rules.viewmodel.RewardsEarnRulesItemViewM
 import com.tortevo.mobile.rewards.model.EarnRule
 import com.tortevo.mobile.rewards_ext.model.EarnRuleAudience
 import com.tortevo.mobile.rewards_ext.model.EarnRuleLimit
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class RewardsEarnRulesAdapter(
+class RewardsEarnRulesAdapter @Inject constructor(
         private val context: Context,
         private val actionsListenerProvider : Provider<RewardsEarnRulesActionsListener>,
         private val locationUseCase: ILocationPermissionsHelper,

@@ -19,9 +19,10 @@ import com.tortevo.mobile.rewards.earn_rules.navigation.RewardsEarnRulesNavigati
 import com.tortevo.mobile.rewards.earn_rules.usecase.IRewardsEarnRulesUseCase
 import com.tortevo.mobile.rewards.earn_rules.view.IRewardsEarnRulesView
 import com.tortevo.mobile.rewards.model.EarnRule
+import javax.inject.Inject
 
 @ScreenScope
-class RewardsEarnRulesPresenter constructor(private val navigation: RewardsEarnRulesNavigation,
+class RewardsEarnRulesPresenter @Inject constructor(private val navigation: RewardsEarnRulesNavigation,
                                             private val useCase: IRewardsEarnRulesUseCase,
                                             private val listAdapter: RewardsEarnRulesAdapter,
                                             @FineLocation private val permissionUseCase: PermissionUseCase,

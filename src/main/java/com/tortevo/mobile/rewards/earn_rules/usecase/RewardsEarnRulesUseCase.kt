@@ -11,11 +11,12 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.client.RewardsApi
 import com.tortevo.mobile.rewards.data.EarnRulesDao
 import com.tortevo.mobile.rewards.model.EarnRule
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class RewardsEarnRulesUseCase constructor(
+class RewardsEarnRulesUseCase @Inject constructor(
         private val coroutineScope: CoroutineScope,
         internal val earnRulesDao: EarnRulesDao,
         internal val networkInfoUseCase: INetworkInfoUseCase,

@@ -21,13 +21,14 @@ import com.tortevo.mobile.rewards.order.navigation.RewardOrderNavigation
 import com.tortevo.mobile.rewards.order.usecase.IRewardOrderUseCase
 import com.tortevo.mobile.rewards.order.usecase.IStatesUseCase
 import com.tortevo.mobile.rewards.order.view.IRewardOrderView
+import javax.inject.Inject
 
 /**
  * Holds the shipping form values entered for one reward and checks them against the reward's
  * required fields before submitting a claim.
  */
 @ScreenScope
-class RewardOrderPresenter(
+class RewardOrderPresenter @Inject constructor(
     private val navigation: RewardOrderNavigation,
     private val dataAdapter: RewardOrderDataAdapter,
     private val reward: Reward,

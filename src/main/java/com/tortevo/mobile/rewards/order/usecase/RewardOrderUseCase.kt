@@ -14,10 +14,11 @@ import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardOrder
 import com.tortevo.mobile.rewards.model.RewardShippingInformation
 import com.tortevo.mobile.rewards.model.RewardType
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class RewardOrderUseCase(
+class RewardOrderUseCase @Inject constructor(
     private val reward: Reward,
     private val coroutineScope: CoroutineScope,
     private val networkInfoUseCase: INetworkInfoUseCase,

@@ -1,9 +1,10 @@
 package com.tortevo.mobile.rewards.order.usecase
 
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class StatesUseCase : IStatesUseCase {
+class StatesUseCase @Inject constructor() : IStatesUseCase {
 
     /**
      * Returns a fresh copy each time, so callers can change it without touching the shared table.

@@ -18,9 +18,10 @@ import com.tortevo.mobile.rewards.R
 import com.tortevo.mobile.rewards.databinding.RewardOrderBinding
 import com.tortevo.mobile.rewards.order.presenter.RewardOrderActionsListener
 import com.tortevo.mobile.rewards.order.viewmodel.RewardOrderViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class RewardOrderView(
+class RewardOrderView @Inject constructor(
     private val toaster : IToaster
 ) : DataBindingView<RewardOrderBinding, RewardOrderViewModel, RewardOrderActionsListener>(R.layout.reward_order), IRewardOrderView {
 

@@ -10,11 +10,12 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.client.RewardsApi
 import com.tortevo.mobile.rewards.data.RewardOrderDao
 import com.tortevo.mobile.rewards.model.RewardOrder
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 @ScreenScope
-class RewardRedeemUseCase(
+class RewardRedeemUseCase @Inject constructor(
     private val systemUtils: ISystemUtils,
     private val rewardsApi: RewardsApi,
     private val coroutineScope: CoroutineScope,

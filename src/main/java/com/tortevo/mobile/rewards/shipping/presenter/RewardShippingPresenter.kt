@@ -16,9 +16,10 @@ import com.tortevo.mobile.rewards.shipping.adapter.RewardShippingDataAdapter
 import com.tortevo.mobile.rewards.shipping.adapter.RewardShippingDataAdapterArguments
 import com.tortevo.mobile.rewards.shipping.navigation.RewardShippingNavigation
 import com.tortevo.mobile.rewards.shipping.view.IRewardShippingView
+import javax.inject.Inject
 
 @ScreenScope
-class RewardShippingPresenter(private val navigation: RewardShippingNavigation,
+class RewardShippingPresenter @Inject constructor(private val navigation: RewardShippingNavigation,
                               private val dataAdapter: RewardShippingDataAdapter,
                               private val statesUseCase: IStatesUseCase,
                               private val reward: Reward) :

@@ -12,9 +12,10 @@ import com.tortevo.mobile.rewards.shipping_confirmation.navigation.RewardShippin
 import com.tortevo.mobile.rewards.shipping_confirmation.usecase.IRewardShippingConfirmationUseCase
 import com.tortevo.mobile.rewards.shipping_confirmation.usecase.PhysicalRewardClaimException
 import com.tortevo.mobile.rewards.shipping_confirmation.view.IRewardShippingConfirmationView
+import javax.inject.Inject
 
 @ScreenScope
-class RewardShippingConfirmationPresenter(
+class RewardShippingConfirmationPresenter @Inject constructor(
         private val navigation: RewardShippingConfirmationNavigation,
         private val useCase: IRewardShippingConfirmationUseCase,
         private val shippingInformation: RewardShippingInformation,

@@ -14,11 +14,12 @@ import com.tortevo.mobile.rewards.client.RewardsApi
 import com.tortevo.mobile.rewards.data.RewardOrderDao
 import com.tortevo.mobile.rewards.model.RewardShippingInformation
 import com.tortevo.mobile.rewards.model.RewardType
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
 @ScreenScope
-class RewardShippingConfirmationUseCase(
+class RewardShippingConfirmationUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val rewardsApi: RewardsApi,

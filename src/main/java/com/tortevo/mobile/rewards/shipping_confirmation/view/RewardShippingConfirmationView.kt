@@ -7,9 +7,10 @@ import com.tortevo.mobile.rewards.R
 import com.tortevo.mobile.rewards.databinding.RewardShippingConfirmationBinding
 import com.tortevo.mobile.rewards.shipping_confirmation.presenter.RewardShippingConfirmationActionsListener
 import com.tortevo.mobile.rewards.shipping_confirmation.viewmodel.RewardShippingConfirmationViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class RewardShippingConfirmationView :
+class RewardShippingConfirmationView @Inject constructor() :
     DataBindingView<RewardShippingConfirmationBinding, RewardShippingConfirmationViewModel, RewardShippingConfirmationActionsListener>(
         R.layout.reward_shipping_confirmation
     ),

@@ -15,13 +15,14 @@ import com.tortevo.mobile.rewards.vouchers.presenter.RewardVouchersActionsListen
 import com.tortevo.mobile.rewards.vouchers.view.RewardVoucherItemView
 import com.tortevo.mobile.rewards.vouchers.viewmodel.RewardVouchersItemViewModel
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
  * Holds at most one selected voucher for the screen; the selection lives only in this adapter.
  */
 @ScreenScope
-class RewardVouchersAdapter(
+class RewardVouchersAdapter @Inject constructor(
     private val actionsListenerProvider: Provider<RewardVouchersActionsListener>,
     private val context: Context
 ) : MVPTransformAdapter<RewardsVouchersAdapterArguments>() {

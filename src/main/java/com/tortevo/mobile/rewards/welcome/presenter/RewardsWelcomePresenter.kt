@@ -16,9 +16,10 @@ import com.tortevo.mobile.rewards.welcome.adapter.RewardsWelcomeDataAdapterArgum
 import com.tortevo.mobile.rewards.welcome.navigation.RewardsWelcomeNavigation
 import com.tortevo.mobile.rewards.welcome.usecase.IRewardsWelcomeUseCase
 import com.tortevo.mobile.rewards.welcome.view.IRewardsWelcomeView
+import javax.inject.Inject
 
 @ScreenScope
-class RewardsWelcomePresenter(
+class RewardsWelcomePresenter @Inject constructor(
         private val navigation: RewardsWelcomeNavigation,
         private val useCase: IRewardsWelcomeUseCase,
         private val progressing: Progressing,

@@ -9,11 +9,12 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.client.RewardsApi
 import com.tortevo.mobile.rewards.model.MigrationResult
 import com.tortevo.mobile.rewards.model.RewardsTerms
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class RewardsWelcomeUseCase(private val coroutineScope: CoroutineScope, private val rewardsApi: RewardsApi, private val networkInfoUseCase: INetworkInfoUseCase, private val welcomeScreenShownPreference: IPreference<Boolean>) : IRewardsWelcomeUseCase {
+class RewardsWelcomeUseCase @Inject constructor(private val coroutineScope: CoroutineScope, private val rewardsApi: RewardsApi, private val networkInfoUseCase: INetworkInfoUseCase, private val welcomeScreenShownPreference: IPreference<Boolean>) : IRewardsWelcomeUseCase {
 
     override fun migrateFromPerkville(observer: UseCaseObserver<MigrationResult>) {
         coroutineScope.runWithCoroutine(observer) {

@@ -12,9 +12,10 @@ import com.tortevo.mobile.rewards.R
 import com.tortevo.mobile.rewards.databinding.RewardsWelcomeBinding
 import com.tortevo.mobile.rewards.welcome.presenter.RewardsWelcomeActionsListener
 import com.tortevo.mobile.rewards.welcome.viewmodel.RewardsWelcomeViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class RewardsWelcomeView : DataBindingView<RewardsWelcomeBinding, RewardsWelcomeViewModel, RewardsWelcomeActionsListener>(R.layout.rewards_welcome), IRewardsWelcomeView {
+class RewardsWelcomeView @Inject constructor() : DataBindingView<RewardsWelcomeBinding, RewardsWelcomeViewModel, RewardsWelcomeActionsListener>(R.layout.rewards_welcome), IRewardsWelcomeView {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

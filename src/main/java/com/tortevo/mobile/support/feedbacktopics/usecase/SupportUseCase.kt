@@ -9,13 +9,14 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.support.api.SupportApi
 import com.tortevo.mobile.support.feedbacktopics.dao.FeedbackTopicDao
 import com.tortevo.mobile.support.model.FeedbackTopic
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads feedback topics cache-first, then from the server.
  */
 @ScreenScope
-class SupportUseCase(private val coroutineScope: CoroutineScope,
+class SupportUseCase @Inject constructor(private val coroutineScope: CoroutineScope,
                      private val networkInfoUseCase: INetworkInfoUseCase,
                      val client: SupportApi,
                      private val feedbackTopicDAO: FeedbackTopicDao) : ISupportUseCase {

@@ -13,11 +13,12 @@ import com.tortevo.mobile.support.api.SupportApi
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class SendFeedbackUseCase(
+class SendFeedbackUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     val client: SupportApi,
     private val networkInfoUseCase: INetworkInfoUseCase,

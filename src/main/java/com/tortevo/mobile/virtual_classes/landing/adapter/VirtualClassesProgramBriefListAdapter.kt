@@ -14,6 +14,7 @@ import com.tortevo.mobile.virtual_classes.landing.viewmodel.VirtualClassesProgra
 import com.tortevo.mobile.virtual_classes.list.listeners.IVirtualClassesListItemActionListener
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesProgram
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
@@ -22,7 +23,7 @@ import javax.inject.Provider
 private object LoadingMore
 
 @ScreenScope
-class VirtualClassesProgramBriefListAdapter constructor(private val actionsListenerProvider: Provider<IVirtualClassesListItemActionListener>) :
+class VirtualClassesProgramBriefListAdapter @Inject constructor(private val actionsListenerProvider: Provider<IVirtualClassesListItemActionListener>) :
         MVPTransformAdapter<VirtualClassesProgramBriefAdapterArguments>() {
 
     override fun setDataToDisplay(data: VirtualClassesProgramBriefAdapterArguments) {

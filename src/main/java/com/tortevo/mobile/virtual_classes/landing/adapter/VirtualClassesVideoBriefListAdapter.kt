@@ -12,9 +12,10 @@ import com.tortevo.mobile.virtual_classes.landing.view.VirtualClassesVideoBriefL
 import com.tortevo.mobile.virtual_classes.landing.viewmodel.VirtualClassesVideoBriefViewModel
 import com.tortevo.mobile.virtual_classes.list.listeners.IVirtualClassesListItemActionListener
 import com.tortevo.mobile.virtual_classes.utils.VirtualClassesUtils
+import javax.inject.Inject
 import javax.inject.Provider
 
-class VirtualClassesVideoBriefListAdapter(
+class VirtualClassesVideoBriefListAdapter @Inject constructor(
     private val actionsListenerProvider: Provider<IVirtualClassesListItemActionListener>,
     @VirtualClassesIsSubscriptionEligable
     private val virtualClassesIsSubscriptionEligablePreference: IPreference<Boolean?>

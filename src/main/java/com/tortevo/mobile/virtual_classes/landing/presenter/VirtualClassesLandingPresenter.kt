@@ -22,9 +22,10 @@ import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesLandingPag
 import com.tortevo.mobile.virtual_classes.landing.navigation.IVirtualClassesLandingNavigation
 import com.tortevo.mobile.virtual_classes.landing.usecase.IVirtualClassesLandingUsecase
 import com.tortevo.mobile.virtual_classes.landing.view.IVirtualClassesLandingView
+import javax.inject.Inject
 
 @ScreenScope
-class VirtualClassesLandingPresenter(private val navigation: IVirtualClassesLandingNavigation,
+class VirtualClassesLandingPresenter @Inject constructor(private val navigation: IVirtualClassesLandingNavigation,
                                      private val landingAdapter: VirtualClassesLandingAdapter,
                                      private val recentAdapter: VirtualClassesVideoBriefListAdapter,
                                      private val featuredAdapter: VirtualClassesVideoBriefListAdapter,

@@ -5,9 +5,10 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.program_details.view.VirtualClassesProgramDetailsView
 import com.tortevo.mobile.virtual_classes.program_details.viewmodel.VirtualClassesProgramDetailsViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class VirtualClassesProgramDetailsAdapter(view: VirtualClassesProgramDetailsView):
+class VirtualClassesProgramDetailsAdapter @Inject constructor(view: VirtualClassesProgramDetailsView):
     Adapter<VirtualClassesProgramDetailsDataAdapterArguments,VirtualClassesProgramDetailsViewModel>(view) {
 
     /**

@@ -12,6 +12,7 @@ import com.tortevo.mobile.virtual_classes.program_details.converter.VirtualClass
 import com.tortevo.mobile.virtual_classes.program_details.converter.VirtualClassesVideoBriefsConverter
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesProgramWithVideos
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesVideo
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * scope, and results and errors go to the caller's observer.
  */
 @ScreenScope
-class VirtualClassesProgramDetailsUsecase(
+class VirtualClassesProgramDetailsUsecase @Inject constructor(
     internal val networkInfoUseCase: INetworkInfoUseCase,
     private val coroutineScope: CoroutineScope,
     internal val api: VirtualClassesClient,

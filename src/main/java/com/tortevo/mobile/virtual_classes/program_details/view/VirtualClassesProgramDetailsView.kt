@@ -24,12 +24,13 @@ import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesProg
 import com.tortevo.mobile.virtual_classes.program_details.adapter.VirtualClassesVideoListAdapter
 import com.tortevo.mobile.virtual_classes.program_details.listeners.IVirtualClassesProgramDetailsActionListener
 import com.tortevo.mobile.virtual_classes.program_details.viewmodel.VirtualClassesProgramDetailsViewModel
+import javax.inject.Inject
 
 // Load more videos when the last visible item is this close to the end of the list
 private const val LOAD_THRESHOLD = 10
 
 @ScreenScope
-class VirtualClassesProgramDetailsView(private val videoListAdapter: VirtualClassesVideoListAdapter) :
+class VirtualClassesProgramDetailsView @Inject constructor(private val videoListAdapter: VirtualClassesVideoListAdapter) :
         DataBindingView<ActivityVirtualClassesProgramDetailsBinding,
                 VirtualClassesProgramDetailsViewModel,
                 IVirtualClassesProgramDetailsActionListener>(R.layout.activity_virtual_classes_program_details),

@@ -14,10 +14,11 @@ import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesPr
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesVideo
 import com.tortevo.mobile.virtual_classes.search.adapter.Filter
 import com.tortevo.mobile.virtual_classes.search.presener.VirtualClassesVideoPagingData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class VirtualClassesSearchUsecase(
+class VirtualClassesSearchUsecase @Inject constructor(
     internal val networkInfoUseCase: INetworkInfoUseCase,
     private val coroutineScope: CoroutineScope,
     internal val api: VirtualClassesApi,

@@ -29,6 +29,7 @@ import com.tortevo.mobile.virtual_classes.search.listeners.IVirtualClassesSearch
 import com.tortevo.mobile.virtual_classes.search.presener.VirtualClassesSearchArguments
 
 import dagger.Lazy
+import javax.inject.Inject
 
 /**
  * One view serves two modes chosen by arguments.showProgramData. Programs get the ratio layout
@@ -36,7 +37,7 @@ import dagger.Lazy
  * background.
  */
 @ScreenScope
-class VirtualClassesSearchView(
+class VirtualClassesSearchView @Inject constructor(
     private val programListAdapter: Lazy<VirtualClassesProgramBriefListAdapter>,
     private val videoListAdapter: Lazy<VirtualClassesVideoListAdapter>,
     private val arguments: VirtualClassesSearchArguments,

@@ -23,9 +23,10 @@ import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesVide
 import com.tortevo.mobile.virtual_classes.program_details.adapter.VirtualClassesVideoListAdapter
 import com.tortevo.mobile.virtual_classes.video_details.listeners.IVirtualClassVideoDetailsActionsListener
 import com.tortevo.mobile.virtual_classes.video_details.viewmodel.VirtualClassVideoDetailsViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class VirtualClassVideoDetailsView(private val videoListAdapter: VirtualClassesVideoListAdapter) :
+class VirtualClassVideoDetailsView @Inject constructor(private val videoListAdapter: VirtualClassesVideoListAdapter) :
     DataBindingView<ActivityVirtualClassesVideoDetailsBinding, VirtualClassVideoDetailsViewModel, IVirtualClassVideoDetailsActionsListener>(R.layout.activity_virtual_classes_video_details),
     IVirtualClassVideoDetailsView {
 

@@ -8,12 +8,13 @@ import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
 import com.tortevo.mobile.virtual_classes.welcome.view.VirtualClassesWelcomeView
 import com.tortevo.mobile.virtual_classes.welcome.viewmodel.VirtualClassesWelcomeViewModel
+import javax.inject.Inject
 
 /**
  * Builds the welcome screen model from the feature's localized texts, falling back to bundled
  * strings when the feature supplies none, so title and description are never null.
  */
-class VirtualClassesWelcomeDataAdapter(view: VirtualClassesWelcomeView,
+class VirtualClassesWelcomeDataAdapter @Inject constructor(view: VirtualClassesWelcomeView,
                                        private val context: Context,
                                        private val virtualClassesFeature: IVirtualClassesFeature): Adapter<Unit, VirtualClassesWelcomeViewModel>(view) {
     /**

@@ -14,13 +14,14 @@ import com.tortevo.mobile.virtual_classes.welcome.listeners.IVirtualClassesActio
 import com.tortevo.mobile.virtual_classes.welcome.navigation.IVirtualClassesNavigation
 import com.tortevo.mobile.virtual_classes.welcome.usecase.IVirtualClassesWelcomeUseCase
 import com.tortevo.mobile.virtual_classes.welcome.view.IVirtualClassesWelcomeView
+import javax.inject.Inject
 
 /**
  * Drives the one-time welcome screen: records the checkbox choice, hides the screen for later
  * launches and optionally subscribes to newsletters before leaving.
  */
 @ScreenScope
-class VirtualClassesWelcomePresenter(private val navigation: IVirtualClassesNavigation,
+class VirtualClassesWelcomePresenter @Inject constructor(private val navigation: IVirtualClassesNavigation,
                                      private val feature: IVirtualClassesFeature?,
                                      private val analyticsTracker: AnalyticsTracker,
                                      private val errorView: NetworkingErrorView,

@@ -15,10 +15,11 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.activity.widgets.activity_levels.viewmodel.ActivityWidgetViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class ActivityWidgetView(
+class ActivityWidgetView @Inject constructor(
     private val introAdapterProvider: Provider<Dashboard3IntroAdapter>,
 ) : DataBindingView<WidgetActivityBinding, ActivityWidgetViewModel, ActivityWidgetActionsListener>(R.layout.widget_activity), IActivityWidgetView {
 

@@ -10,9 +10,10 @@ import com.tortevo.mobile.activity.databinding.WidgetGoldLevelBinding
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoldLevelWidgetView : DataBindingView(R.layout.widget_gold_level), IGoldLevelWidgetView {
+class GoldLevelWidgetView @Inject constructor() : DataBindingView(R.layout.widget_gold_level), IGoldLevelWidgetView {
 
     /**
      * The icon is created lazily because viewContext is only usable once the view exists. mutate()

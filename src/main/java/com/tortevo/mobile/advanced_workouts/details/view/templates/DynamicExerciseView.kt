@@ -21,9 +21,10 @@ import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class DynamicExerciseView(private val userProfileMetrics: UserProfileMetrics) : DataBindingView<SetsExerciseViewBinding, DynamicExerciseViewModel, IWorkoutTemplateActionsListener>(
+class DynamicExerciseView @Inject constructor(private val userProfileMetrics: UserProfileMetrics) : DataBindingView<SetsExerciseViewBinding, DynamicExerciseViewModel, IWorkoutTemplateActionsListener>(
     R.layout.sets_exercise_view
 ),
     IExerciseTemplateView {

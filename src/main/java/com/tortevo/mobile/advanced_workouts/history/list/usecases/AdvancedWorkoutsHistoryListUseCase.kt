@@ -15,6 +15,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -23,7 +24,7 @@ import kotlinx.coroutines.isActive
  * One instance per screen; every coroutine it starts runs in the injected scope.
  */
 @ScreenScope
-class AdvancedWorkoutsHistoryListUseCase(
+class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
         private val historyDao: WorkoutsHistoryDAO,
         private val advancedWorkoutApi: AdvancedWorkoutsApi,
         private val workoutExerciseDao: WorkoutExerciseDAO,

@@ -20,10 +20,11 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import `j$`.util.function.BiFunction
 import `j$`.util.function.Function
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class TrainingPlansDetailsListAdapter(
+class TrainingPlansDetailsListAdapter @Inject constructor(
     private val context: Context,
     private val actionsListenerProvider: Provider<ITrainingPlansDetailsActionsListener>,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,

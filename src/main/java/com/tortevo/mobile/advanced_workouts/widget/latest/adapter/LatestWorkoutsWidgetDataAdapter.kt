@@ -5,9 +5,10 @@ import com.tortevo.mobile.advanced_workouts.widget.latest.view.LatestWorkoutsWid
 import com.tortevo.mobile.advanced_workouts.widget.latest.viewmodel.LatestWorkoutWidgetStateViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class LatestWorkoutsWidgetDataAdapter(view: LatestWorkoutsWidgetView, private val shouldShowLogButton: Boolean) : Adapter<LatestWorkoutsWidgetDataAdapter.Args, LatestWorkoutWidgetStateViewModel>(
+class LatestWorkoutsWidgetDataAdapter @Inject constructor(view: LatestWorkoutsWidgetView, private val shouldShowLogButton: Boolean) : Adapter<LatestWorkoutsWidgetDataAdapter.Args, LatestWorkoutWidgetStateViewModel>(
         view
 ) {
 

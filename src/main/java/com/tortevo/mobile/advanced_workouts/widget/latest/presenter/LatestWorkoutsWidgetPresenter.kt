@@ -27,9 +27,10 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 @ScreenScope
-class LatestWorkoutsWidgetPresenter(private val useCase: IAdvancedWorkoutsHistoryListUseCase, private val systemUtils: ISystemUtils, private val listAdapter: LatestWorkoutsWidgetAdapter, private val dataAdapter: LatestWorkoutsWidgetDataAdapter, private val navigation: ILatestWorkoutsNavigation, private val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter, private val featuresUseCase: IFeaturesUseCase, localisationUseCase: ILocalisationUseCase, private val featureId: String) : BasePresenter<ILatestWorkoutsWidgetView>(), LatestWorkoutsWidgetActionsListener {
+class LatestWorkoutsWidgetPresenter @Inject constructor(private val useCase: IAdvancedWorkoutsHistoryListUseCase, private val systemUtils: ISystemUtils, private val listAdapter: LatestWorkoutsWidgetAdapter, private val dataAdapter: LatestWorkoutsWidgetDataAdapter, private val navigation: ILatestWorkoutsNavigation, private val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter, private val featuresUseCase: IFeaturesUseCase, localisationUseCase: ILocalisationUseCase, private val featureId: String) : BasePresenter<ILatestWorkoutsWidgetView>(), LatestWorkoutsWidgetActionsListener {
     private var startOfLoadPeriodMillis: Long = 0
     private var endOfLoadPeriodMillis: Long = 0
     private var isDataLoading = false

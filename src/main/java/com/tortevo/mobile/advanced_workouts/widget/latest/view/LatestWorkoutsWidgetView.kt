@@ -16,9 +16,10 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.ui.widget.recycler.DividerItemDecoration
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-public class LatestWorkoutsWidgetView(
+public class LatestWorkoutsWidgetView @Inject constructor(
         private val latestWorkoutsWidgetAdapter: LatestWorkoutsWidgetAdapter
 ) : DataBindingView<WidgetLatestWorkoutsBinding, LatestWorkoutWidgetStateViewModel, Any>(R.layout.widget_latest_workouts), ILatestWorkoutsWidgetView{
 

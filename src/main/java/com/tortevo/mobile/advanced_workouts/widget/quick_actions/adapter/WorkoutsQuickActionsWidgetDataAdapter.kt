@@ -10,13 +10,14 @@ import com.tortevo.mobile.advanced_workouts.widget.quick_actions.viewmodel.Worko
 import com.tortevo.mobile.core.model.features.dto.LocaleDetails
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * The adapter maps the quick-actions feature to a view model, falling back to a built-in list when
  * the feature has no items.
  */
 @ScreenScope
-class WorkoutsQuickActionsWidgetDataAdapter(view: WorkoutsQuickActionsWidgetView, private val context: Context) :
+class WorkoutsQuickActionsWidgetDataAdapter @Inject constructor(view: WorkoutsQuickActionsWidgetView, private val context: Context) :
     Adapter<IAdvancedWorkoutsQuickActionsFeature, WorkoutsQuickActionsWidgetViewModel>(view) {
 
     // Shown when the feature provides no quick actions of its own

@@ -13,9 +13,10 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Inject
 
 @ScreenScope
-class WorkoutsQuickActionsWidgetPresenter(
+class WorkoutsQuickActionsWidgetPresenter @Inject constructor(
     private val quickActionsAdapter: WorkoutsQuickActionsWidgetDataAdapter,
     private val landingUseCase: AdvancedWorkoutsLandingUseCase,
     private val widgetUseCase: IQuickActionsWidgetUseCase,

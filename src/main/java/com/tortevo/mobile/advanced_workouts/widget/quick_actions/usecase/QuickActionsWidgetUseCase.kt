@@ -7,12 +7,13 @@ import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Exposes the "quickActions" feature from the repository as a live subscription.
  */
 @ScreenScope
-class QuickActionsWidgetUseCase(private val featureRepository: IFeaturesRepository):
+class QuickActionsWidgetUseCase @Inject constructor(private val featureRepository: IFeaturesRepository):
     IQuickActionsWidgetUseCase {
 
     /**

@@ -15,6 +15,7 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
@@ -22,7 +23,7 @@ import javax.inject.Provider
  * writes into it.
  */
 @ScreenScope
-class CampaignsUseCase constructor(private val coroutineScope: CoroutineScope,
+class CampaignsUseCase @Inject constructor(private val coroutineScope: CoroutineScope,
                                    private val networkInfoUseCase: INetworkInfoUseCase,
                                    private val campaignDAO: CampaignDAO,
                                    private val campaignsApi: CampaignApi,

@@ -14,13 +14,14 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * News counterpart of the campaigns source, exposed through the same campaigns interface.
  */
 @ScreenScope
-class NewsUseCase(private val coroutineScope: CoroutineScope,
+class NewsUseCase @Inject constructor(private val coroutineScope: CoroutineScope,
                   private val networkInfoUseCase: INetworkInfoUseCase,
                   private val dao: NewsDAO,
                   private val api: NewsApi,

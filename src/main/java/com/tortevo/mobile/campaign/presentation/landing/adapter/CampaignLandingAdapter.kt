@@ -13,10 +13,11 @@ import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-open class CampaignLandingAdapter(
+open class CampaignLandingAdapter @Inject constructor(
         private val context: Context,
         internal val actionsListenerProvider: Provider<ICampaignWidgetActionsListener>) : MVPAdapter3<InfoContent>() {
 

@@ -14,10 +14,11 @@ import com.tortevo.mobile.core.presentation.adapter.decorations.HorizontalListMa
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @ScreenScope
-internal class CampaignWidgetView(
+internal class CampaignWidgetView @Inject constructor(
     private val brandCampaignsAdapter: CampaignLandingAdapter,
 ) : DataBindingView<WidgetCampaignBinding, CampaignWidgetViewModel, ICampaignWidgetActionsListener>(
     R.layout.widget_campaign), ICampaignWidgetView {

@@ -20,10 +20,11 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class NewChallengesWidgetAdapter(internal val actionsListenerProvider: Provider<INewChallengesWidgetActionsListener>,
+class NewChallengesWidgetAdapter @Inject constructor(internal val actionsListenerProvider: Provider<INewChallengesWidgetActionsListener>,
                                  private val systemUtils: ISystemUtils,
                                  private val context: Context) :
     MVPAdapter3<Challenge>() {

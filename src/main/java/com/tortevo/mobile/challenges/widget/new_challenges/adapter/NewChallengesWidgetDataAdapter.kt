@@ -5,9 +5,10 @@ import com.tortevo.mobile.challenges.widget.new_challenges.view.NewChallengesWid
 import com.tortevo.mobile.challenges.widget.new_challenges.viewmodel.NewChallengesWidgetViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class NewChallengesWidgetDataAdapter(view: NewChallengesWidgetView) :
+class NewChallengesWidgetDataAdapter @Inject constructor(view: NewChallengesWidgetView) :
     Adapter<NewChallengesWidgetDataAdapter.Args, NewChallengesWidgetViewModel>(view) {
 
     override fun getViewModel(data: Args): NewChallengesWidgetViewModel {

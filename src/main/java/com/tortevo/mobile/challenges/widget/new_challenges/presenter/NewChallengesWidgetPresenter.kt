@@ -13,13 +13,14 @@ import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Drives the new-challenges widget: loads the list, tracks the feature lock state for the bound
  * view, and relays join, select and retry actions.
  */
 @ScreenScope
-class NewChallengesWidgetPresenter(
+class NewChallengesWidgetPresenter @Inject constructor(
     private val listAdapter: NewChallengesWidgetAdapter,
     private val dataAdapter: NewChallengesWidgetDataAdapter,
     private val challengeListUseCase: ChallengeListUseCase,

@@ -20,9 +20,10 @@ import com.tortevo.mobile.core.util.AnimationUtils
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.databinding.WidgetNewChallengesBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class NewChallengesWidgetView(
+class NewChallengesWidgetView @Inject constructor(
     private val challengeWidgetAdapter: NewChallengesWidgetAdapter
 ) : DataBindingView<WidgetNewChallengesBinding, NewChallengesWidgetViewModel, NewChallengesWidgetPresenter>(R.layout.widget_new_challenges),
     INewChallengesWidgetView {

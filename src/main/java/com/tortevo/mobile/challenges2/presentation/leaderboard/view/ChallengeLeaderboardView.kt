@@ -22,9 +22,10 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.ui.widget.recycler.DividerItemDecoration
 import com.tortevo.mobile.core.util.PicassoUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengeLeaderboardView(private val listAdapter: ChallengeLeaderboardListAdapter)
+class ChallengeLeaderboardView @Inject constructor(private val listAdapter: ChallengeLeaderboardListAdapter)
     : DataBindingView<ActivityChallengeLeaderboard2Binding, ChallengeLeaderboardViewModel, ChallengeLeaderboardActionsListener>(R.layout.activity_challenge_leaderboard_2), IChallengeLeaderboardView {
 
     override fun initViewComponents(rootView: View) {

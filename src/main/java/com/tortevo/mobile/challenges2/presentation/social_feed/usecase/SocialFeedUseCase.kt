@@ -7,10 +7,11 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class SocialFeedUseCase(private val coroutineScope: CoroutineScope,
+class SocialFeedUseCase @Inject constructor(private val coroutineScope: CoroutineScope,
                         val api: SocialActivityApi,
                         val networkInfoUseCase: INetworkInfoUseCase
 ) : ISocialFeedUseCase {

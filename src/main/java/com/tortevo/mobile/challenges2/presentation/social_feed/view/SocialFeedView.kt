@@ -13,9 +13,10 @@ import com.tortevo.mobile.core.presentation.adapter.decorations.VerticalListMarg
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import android.view.View
+import javax.inject.Inject
 
 @ScreenScope
-internal class SocialFeedView(private val listAdapter: SocialFeedListAdapter) : DataBindingView<ActivitySocialFeed2Binding, Any, Any>(R.layout.activity_social_feed_2), ISocialFeedView {
+internal class SocialFeedView @Inject constructor(private val listAdapter: SocialFeedListAdapter) : DataBindingView<ActivitySocialFeed2Binding, Any, Any>(R.layout.activity_social_feed_2), ISocialFeedView {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

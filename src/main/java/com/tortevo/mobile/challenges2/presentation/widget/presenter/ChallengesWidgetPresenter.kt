@@ -16,9 +16,10 @@ import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengesWidgetPresenter(private val navigation: ChallengesWidgetNavigation,
+class ChallengesWidgetPresenter @Inject constructor(private val navigation: ChallengesWidgetNavigation,
                                 private val filter: ChallengesWidget.Filter,
                                 private val dataAdapter: ChallengesWidgetDataAdapter,
                                 private val pagerAdapter: ChallengesWidgetPagerAdapter,

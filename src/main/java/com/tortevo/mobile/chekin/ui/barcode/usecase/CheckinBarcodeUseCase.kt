@@ -14,10 +14,11 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.util.PackageManagerExtension
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class CheckinBarcodeUseCase(private val context: Context,
+class CheckinBarcodeUseCase @Inject constructor(private val context: Context,
                             private val coroutineScope: CoroutineScope,
                             private val exerciserApi: ExerciserApi,
                             private val networkInfoUseCase: INetworkInfoUseCase,

@@ -21,10 +21,11 @@ import com.tortevo.mobile.core.util.Validators
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.membership_matching.banner.di.MembershipMatchPreference
 import com.tortevo.mobile.membership_matching.banner.usecase.MembershipMatchingUseCase
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class EditBarcodeUseCase(
+class EditBarcodeUseCase @Inject constructor(
     val coroutineScope: CoroutineScope,
     val exerciserApi: ExerciserApi,
     val userCredentialsUseCase: IUserCredentialsUseCase,

@@ -19,6 +19,7 @@ import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.core.util.SnackbarHelper;
 import com.tortevo.mobile.databinding.ConnectedAppsBinding;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import javax.inject.Inject;
 
 /**
  * One instance per screen scope, so the adapter and item decoration are bound to a single screen.
@@ -31,6 +32,7 @@ public class ConnectedAppsView extends DataBindingView<ConnectedAppsBinding, Con
     /**
      * Package-private so instances come only through the generated factory.
      */
+    @Inject
     ConnectedAppsView(ConnectedAppsAdapter adapter, RecyclerView.ItemDecoration itemDecoration) {
         super(R.layout.connected_apps);
 

@@ -11,11 +11,12 @@ import com.tortevo.mobile.goal_center_2.model.GoalType
 import com.tortevo.mobile.goal_center_2.ui.complete.view.GoalCompleteView
 import com.tortevo.mobile.goal_center_2.ui.complete.viewmodel.GoalCompleteViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 import kotlin.math.roundToInt
 
 @ScreenScope
-class GoalCompleteDataAdapter(
+class GoalCompleteDataAdapter @Inject constructor(
     view: GoalCompleteView,
     private val userProfileRepo: IUserProfileModularizedRepository,
     private val context: Context): Adapter<Goal, GoalCompleteViewModel>(view),

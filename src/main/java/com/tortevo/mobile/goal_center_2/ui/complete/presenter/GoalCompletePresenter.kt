@@ -10,10 +10,11 @@ import com.tortevo.mobile.goal_center_2.ui.complete.usecase.IGoalCompleteUseCase
 import com.tortevo.mobile.goal_center_2.ui.complete.view.IGoalCompleteView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
+import javax.inject.Inject
 import javax.inject.Named
 
 @ScreenScope
-class GoalCompletePresenter(
+class GoalCompletePresenter @Inject constructor(
     @param:Named(GOAL_ID_KEY)
     private val goalId: String,
     private val useCase: IGoalCompleteUseCase,

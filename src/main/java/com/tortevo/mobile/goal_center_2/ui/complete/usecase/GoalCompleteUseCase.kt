@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.goal_center_2.data.GoalsDao
 import com.tortevo.mobile.goal_center_2.model.Goal
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * ends with it.
  */
 @ScreenScope
-class GoalCompleteUseCase constructor(private val dao: GoalsDao, private val coroutineScope: CoroutineScope) :
+class GoalCompleteUseCase @Inject constructor(private val dao: GoalsDao, private val coroutineScope: CoroutineScope) :
     IGoalCompleteUseCase {
 
     override fun getGoal(observer: UseCaseObserver<Goal>, goalId: String) {

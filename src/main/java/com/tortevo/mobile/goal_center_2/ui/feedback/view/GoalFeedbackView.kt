@@ -13,9 +13,10 @@ import com.tortevo.mobile.goal_center_2.databinding.ViewGoalFeedbackBinding
 import com.tortevo.mobile.goal_center_2.ui.feedback.presenter.GoalFeedbackActionsListener
 import com.tortevo.mobile.goal_center_2.ui.wizard.summary.viewmodel.GoalMotivationViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalFeedbackView
+class GoalFeedbackView @Inject constructor()
     : DataBindingView<ViewGoalFeedbackBinding, Unit, GoalFeedbackActionsListener>(R.layout.view_goal_feedback),
         IGoalFeedbackView {
     private val inflater: LayoutInflater by lazy { LayoutInflater.from(viewContext) }

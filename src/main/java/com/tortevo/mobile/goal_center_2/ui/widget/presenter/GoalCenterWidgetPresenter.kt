@@ -14,9 +14,10 @@ import com.tortevo.mobile.goal_center_2.ui.widget.navigation.IGoalCenterWidgetNa
 import com.tortevo.mobile.goal_center_2.ui.widget.usecase.IGoalCenterWidgetUseCase
 import com.tortevo.mobile.goal_center_2.ui.widget.view.IGoalCenterWidgetView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalCenterWidgetPresenter(
+class GoalCenterWidgetPresenter @Inject constructor(
     private val dataAdapter: IGoalCenterWidgetDataAdapter,
     private val useCase: IGoalCenterWidgetUseCase,
     private val navigation: IGoalCenterWidgetNavigation,

@@ -18,9 +18,10 @@ import com.tortevo.mobile.goal_center_2.ui.details.activity.adapter.GoalProgress
 import com.tortevo.mobile.goal_center_2.ui.widget.presenter.GoalCenterWidgetActionsListener
 import com.tortevo.mobile.goal_center_2.ui.widget.viewmodel.GoalCenterWidgetViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalCenterWidgetView(private val calendarAdapter: GoalProgressCalendarAdapter) :
+class GoalCenterWidgetView @Inject constructor(private val calendarAdapter: GoalProgressCalendarAdapter) :
     DataBindingView<WidgetGoalCenterBinding, GoalCenterWidgetViewModel, GoalCenterWidgetActionsListener>(
         R.layout.widget_goal_center
     ), IGoalCenterWidgetView {

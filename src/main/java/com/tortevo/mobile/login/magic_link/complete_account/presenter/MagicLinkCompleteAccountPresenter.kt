@@ -18,13 +18,14 @@ import com.tortevo.mobile.login.magic_link.complete_account.navigation.IMagicLin
 import com.tortevo.mobile.login.magic_link.complete_account.usecase.IMagicLinkCompleteAccountUseCase
 import com.tortevo.mobile.login.magic_link.complete_account.view.IMagicLinkCompleteAccountView
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Inject
 
 /**
  * Sets a password for a magic-link account by resetting it with the verification code, then logs
  * in.
  */
 @ScreenScope
-class MagicLinkCompleteAccountPresenter(private val useCase: IMagicLinkCompleteAccountUseCase,
+class MagicLinkCompleteAccountPresenter @Inject constructor(private val useCase: IMagicLinkCompleteAccountUseCase,
                                         private val navigation: IMagicLinkCompleteAccountNavigation,
                                         private val errorView: NetworkingErrorView,
                                         private val faqUrlConfig: UrlConfig?,

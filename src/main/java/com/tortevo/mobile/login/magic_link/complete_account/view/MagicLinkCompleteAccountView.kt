@@ -10,9 +10,10 @@ import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login.magic_link.complete_account.presenter.MagicLinkCompleteAccountActionsListener
 import com.tortevo.mobile.login.magic_link.complete_account.viewmodel.MagicLinkCompleteAccountViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class MagicLinkCompleteAccountView : DataBindingView<MagicLinkCompleteAccountViewBinding, MagicLinkCompleteAccountViewModel, MagicLinkCompleteAccountActionsListener>(R.layout.magic_link_complete_account_view),
+class MagicLinkCompleteAccountView @Inject constructor() : DataBindingView<MagicLinkCompleteAccountViewBinding, MagicLinkCompleteAccountViewModel, MagicLinkCompleteAccountActionsListener>(R.layout.magic_link_complete_account_view),
     IMagicLinkCompleteAccountView {
 
     override fun initViewComponents(context: Context?, parent: ViewGroup?, attachToRoot: Boolean) {

@@ -20,9 +20,10 @@ import com.tortevo.mobile.preventioncourses.databinding.ActivityCourseDetailsBin
 import com.tortevo.mobile.preventioncourses.presentation.details.presenter.CourseDetailsActionsListener
 import com.tortevo.mobile.preventioncourses.presentation.details.viewmodel.CourseDetailsViewModel
 import androidx.core.content.ContextCompat
+import javax.inject.Inject
 
 @ScreenScope
-class CourseDetailsView : DataBindingView<ActivityCourseDetailsBinding, CourseDetailsViewModel, CourseDetailsActionsListener>(R.layout.activity_course_details), ICourseDetailsView {
+class CourseDetailsView @Inject constructor() : DataBindingView<ActivityCourseDetailsBinding, CourseDetailsViewModel, CourseDetailsActionsListener>(R.layout.activity_course_details), ICourseDetailsView {
 
     /**
      * This is 6dp in pixels. It is the inset of the arrow inside the expanded icon's background.

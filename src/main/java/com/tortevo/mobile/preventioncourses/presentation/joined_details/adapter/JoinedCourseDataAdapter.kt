@@ -10,11 +10,12 @@ import com.tortevo.mobile.preventioncourses.R
 import com.tortevo.mobile.preventioncourses.model.Course
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.view.JoinedCourseView
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.viewmodel.JoinedCourseViewModel
+import javax.inject.Inject
 
 import kotlin.math.roundToInt
 
 @ScreenScope
-internal class JoinedCourseDataAdapter(view: JoinedCourseView, private val context: Context) :
+internal class JoinedCourseDataAdapter @Inject constructor(view: JoinedCourseView, private val context: Context) :
     Adapter<Course, JoinedCourseViewModel>(view), IJoinedCourseDataAdapter {
 
     override fun getViewModel(course: Course): JoinedCourseViewModel =

@@ -8,9 +8,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.model.Course
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.CourseInfoFragment
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListFragment
+import javax.inject.Inject
 
 @ScreenScope
-internal class JoinedCoursePagerAdapter(fragmentManager: FragmentManager) :
+internal class JoinedCoursePagerAdapter @Inject constructor(fragmentManager: FragmentManager) :
     FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT), IJoinedCoursePagerAdapter {
     /**
      * Stays null until setData; getItem dereferences it with !!, so pages must not be built before

@@ -11,9 +11,10 @@ import com.tortevo.mobile.preventioncourses.presentation.joined_details.adapter.
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.navigation.JoinedCourseNavigation
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.usecase.IJoinedCourseUseCase
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.view.IJoinedCourseView
+import javax.inject.Inject
 
 @ScreenScope
-class JoinedCoursePresenter(
+class JoinedCoursePresenter @Inject constructor(
     private val dataAdapter: IJoinedCourseDataAdapter,
     private val pagerAdapter: IJoinedCoursePagerAdapter,
     private val navigation: JoinedCourseNavigation,

@@ -6,9 +6,10 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.model.Course
 import com.tortevo.mobile.preventioncourses.storage.CoursesDao
+import javax.inject.Inject
 
 @ScreenScope
-class JoinedCourseUseCase(private val dao: CoursesDao) :
+class JoinedCourseUseCase @Inject constructor(private val dao: CoursesDao) :
     IJoinedCourseUseCase {
 
     /**

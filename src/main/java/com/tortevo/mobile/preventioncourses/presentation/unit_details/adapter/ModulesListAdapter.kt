@@ -21,10 +21,11 @@ import com.tortevo.mobile.preventioncourses.presentation.unit_details.view.Modul
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.viewmodel.ModuleListItemViewModel
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class ModulesListAdapter(
+class ModulesListAdapter @Inject constructor(
     context: Context,
     private val actionsListenerProvider: Provider<UnitDetailsActionsListener>,
     private val coursesFormatter: CoursesFormatter

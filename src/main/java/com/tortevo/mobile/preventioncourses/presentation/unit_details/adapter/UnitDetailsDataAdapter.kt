@@ -6,9 +6,10 @@ import com.tortevo.mobile.preventioncourses.model.extended.isCompleted
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.view.UnitDetailsView
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.viewmodel.UnitDetailsViewModel
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+import javax.inject.Inject
 
 @ScreenScope
-class UnitDetailsDataAdapter(
+class UnitDetailsDataAdapter @Inject constructor(
     view: UnitDetailsView,
     private val coursesFormatter: CoursesFormatter
 ) : Adapter<IUnitDetailsDataAdapter.Args, UnitDetailsViewModel>(view), IUnitDetailsDataAdapter {

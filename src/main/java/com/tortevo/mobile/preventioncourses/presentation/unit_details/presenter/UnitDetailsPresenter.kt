@@ -20,9 +20,10 @@ import com.tortevo.mobile.preventioncourses.presentation.unit_details.adapter.Mo
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.navigation.UnitDetailsNavigation
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.usecase.IUnitDetailsUseCase
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.view.IUnitDetailsView
+import javax.inject.Inject
 
 @ScreenScope
-class UnitDetailsPresenter(
+class UnitDetailsPresenter @Inject constructor(
     private val navigation: UnitDetailsNavigation,
     private val dataAdapter: IUnitDetailsDataAdapter,
     private val listAdapter: ModulesListAdapter,

@@ -17,13 +17,14 @@ import com.tortevo.mobile.preventioncourses.databinding.ActivityUnitDetailsBindi
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.adapter.ModulesListAdapter
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.presenter.UnitDetailsActionsListener
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.viewmodel.UnitDetailsViewModel
+import javax.inject.Inject
 
 /**
  * One instance per screen scope; binds the module list and shows alerts, toasts and dialogs for
  * the presenter.
  */
 @ScreenScope
-class UnitDetailsView(
+class UnitDetailsView @Inject constructor(
         private val modulesListAdapter: ModulesListAdapter,
         private val toaster: IToaster,
 ) : DataBindingView<ActivityUnitDetailsBinding, UnitDetailsViewModel, UnitDetailsActionsListener>(

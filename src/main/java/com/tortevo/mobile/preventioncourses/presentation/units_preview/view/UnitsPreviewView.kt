@@ -14,9 +14,10 @@ import com.tortevo.mobile.preventioncourses.databinding.ActivityUnitsPreviewBind
 import com.tortevo.mobile.preventioncourses.presentation.units_preview.adapter.UnitPreviewListAdapter
 import com.tortevo.mobile.preventioncourses.presentation.units_preview.presenter.UnitsPreviewActionsListener
 import com.tortevo.mobile.preventioncourses.presentation.units_preview.viewmodel.UnitsPreviewViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class UnitsPreviewView(private val listAdapter: UnitPreviewListAdapter) :
+class UnitsPreviewView @Inject constructor(private val listAdapter: UnitPreviewListAdapter) :
     DataBindingView<ActivityUnitsPreviewBinding, UnitsPreviewViewModel, UnitsPreviewActionsListener>(R.layout.activity_units_preview), IUnitsPreviewView {
 
     override fun initViewComponents(rootView: View?) {

@@ -14,10 +14,11 @@ import com.tortevo.mobile.referrals.ui.contacts.view.ContactListItemView
 import com.tortevo.mobile.referrals.ui.contacts.viewmodel.ContactInfoViewModel
 import com.tortevo.mobile.referrals.ui.contacts.viewmodel.ContactViewModel
 import java.util.Comparator
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class ContactListAdapter(
+class ContactListAdapter @Inject constructor(
     private val context: Context,
     private val actionsListenerProvider: Provider<ContactsActionsListener>
 ) : MVPExpandedAdapter<Contact, Any>(), IContactListAdapter {

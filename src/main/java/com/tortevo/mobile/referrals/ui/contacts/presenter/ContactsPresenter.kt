@@ -19,9 +19,10 @@ import com.tortevo.mobile.referrals.ui.contacts.usecase.IContactsUseCase
 import com.tortevo.mobile.referrals.ui.contacts.view.IContactsView
 import com.tortevo.mobile.referrals.usecase.IReferralConfigUseCase
 import java.util.regex.Pattern
+import javax.inject.Inject
 
 @ScreenScope
-class ContactsPresenter(
+class ContactsPresenter @Inject constructor(
         private val contactsUseCase: IContactsUseCase,
         private val referralConfigUseCase: IReferralConfigUseCase,
         private val navigation: IContactsNavigation,

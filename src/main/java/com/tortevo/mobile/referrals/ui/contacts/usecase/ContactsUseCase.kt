@@ -14,10 +14,11 @@ import com.tortevo.mobile.referrals.client.ReferralApi
 import com.tortevo.mobile.referrals.ui.contacts.converter.ContactsTypeConverter
 import com.tortevo.mobile.referrals.ui.contacts.model.Contact
 import com.tortevo.mobile.referrals.ui.contacts.model.UserContact
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class ContactsUseCase(private val contentResolver: ContentResolver, 
+class ContactsUseCase @Inject constructor(private val contentResolver: ContentResolver, 
                       private val contactsTypeConverter: ContactsTypeConverter,
                       private val coroutineScope: CoroutineScope,
                       internal val networkInfoUseCase: INetworkInfoUseCase,

@@ -16,9 +16,10 @@ import com.tortevo.mobile.referrals.R
 import com.tortevo.mobile.referrals.databinding.ReferFriendActivityBinding
 import com.tortevo.mobile.referrals.ui.refer_friend.presenter.ReferFriendActionsListener
 import com.tortevo.mobile.referrals.ui.refer_friend.viewmodel.ReferFriendViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class ReferFriendView :
+class ReferFriendView @Inject constructor() :
 	DataBindingView<ReferFriendActivityBinding, ReferFriendViewModel, ReferFriendActionsListener>(
 		R.layout.refer_friend_activity,
 	), IReferFriendView {

@@ -11,9 +11,10 @@ import com.tortevo.mobile.rewards.history.fragment.navigation.RewardsHistoryList
 import com.tortevo.mobile.rewards.history.fragment.usecase.IRewardsHistoryListUseCase
 import com.tortevo.mobile.rewards.history.fragment.view.IRewardsHistoryListView
 import com.tortevo.mobile.rewards.model.RewardHistoryItem
+import javax.inject.Inject
 
 @ScreenScope
-class RewardsHistoryListPresenter(private val navigation: RewardsHistoryListNavigation,
+class RewardsHistoryListPresenter @Inject constructor(private val navigation: RewardsHistoryListNavigation,
                                   private val listAdapter: RewardsHistoryListAdapter,
                                   private val useCase: IRewardsHistoryListUseCase,
                                   private val arguments: RewardsHistoryArguments) :

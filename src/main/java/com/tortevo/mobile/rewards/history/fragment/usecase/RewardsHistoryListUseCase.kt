@@ -12,11 +12,12 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.client.RewardsApi
 import com.tortevo.mobile.rewards.data.RewardHistoryDao
 import com.tortevo.mobile.rewards.model.RewardHistoryItem
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import java.util.Date
 
 @ScreenScope
-class RewardsHistoryListUseCase(private val coroutineScope: CoroutineScope,
+class RewardsHistoryListUseCase @Inject constructor(private val coroutineScope: CoroutineScope,
                                 private val networkInfoUseCase: INetworkInfoUseCase,
                                 private val rewardsApi: RewardsApi,
                                 private val rewardHistoryDao: RewardHistoryDao,

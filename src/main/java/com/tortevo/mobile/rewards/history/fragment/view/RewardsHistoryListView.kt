@@ -14,13 +14,14 @@ import com.tortevo.mobile.rewards.databinding.RewardsHistoryListBinding
 import com.tortevo.mobile.rewards.history.fragment.adapter.RewardsHistoryListAdapter
 import com.tortevo.mobile.rewards.history.fragment.presenter.RewardsHistoryListActionsListener
 import com.tortevo.mobile.rewards.history.fragment.viewmodel.RewardsHistoryListViewModel
+import javax.inject.Inject
 
 /**
  * Screen-scoped view that shows the rewards history either as a divided list or as an empty-state
  * panel, never both.
  */
 @ScreenScope
-class RewardsHistoryListView(private val listAdapter: RewardsHistoryListAdapter) :
+class RewardsHistoryListView @Inject constructor(private val listAdapter: RewardsHistoryListAdapter) :
     DataBindingView<RewardsHistoryListBinding, RewardsHistoryListViewModel, RewardsHistoryListActionsListener>(R.layout.rewards_history_list),
     IRewardsHistoryListView {
     

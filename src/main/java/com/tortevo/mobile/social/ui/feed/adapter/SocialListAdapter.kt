@@ -22,10 +22,11 @@ import `j$`.util.function.Supplier
 
 import java.util.ArrayList
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class SocialListAdapter(
+class SocialListAdapter @Inject constructor(
         private val actionsListenerProvider: Provider<SocialFeedActionsListener>,
         private val userCredentials: UserCredentials?,
         private val listItemDataConverter: SocialItemDataAdapter) :

@@ -13,10 +13,11 @@ import com.tortevo.mobile.social.client.SocialApi
 import com.tortevo.mobile.social.database.SocialDao
 import com.tortevo.mobile.social.model.Applause
 import com.tortevo.mobile.social.model.SocialEvent
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class SocialFeedUseCase(
+class SocialFeedUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val socialDao: SocialDao,
     private val socialApi: SocialApi,

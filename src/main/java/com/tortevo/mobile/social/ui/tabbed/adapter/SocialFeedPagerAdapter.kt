@@ -9,13 +9,14 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.social.R
 import com.tortevo.mobile.social.ui.feed.SocialFeedFragment
+import javax.inject.Inject
 
 /**
  * Only the resumed page's fragment gets past STARTED, so hidden tabs do not run resumed-state
  * work.
  */
 @ScreenScope
-class SocialFeedPagerAdapter(
+class SocialFeedPagerAdapter @Inject constructor(
     private val context: Context,
     fm: FragmentManager
 ) : FragmentPagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

@@ -11,9 +11,10 @@ import com.tortevo.mobile.social.R
 import com.tortevo.mobile.social.databinding.ViewSocialTabbedBinding
 import com.tortevo.mobile.social.ui.tabbed.adapter.SocialFeedPagerAdapter
 import com.tortevo.mobile.social.ui.tabbed.presenter.SocialFeedTabbedActionsListener
+import javax.inject.Inject
 
 @ScreenScope
-class SocialFeedTabbedView(
+class SocialFeedTabbedView @Inject constructor(
         private val pagerAdapter: SocialFeedPagerAdapter
 ) : DataBindingView<ViewSocialTabbedBinding, Any?, SocialFeedTabbedActionsListener>(R.layout.view_social_tabbed),
         ISocialFeedTabbedView {

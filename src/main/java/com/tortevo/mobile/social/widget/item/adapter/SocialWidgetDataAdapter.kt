@@ -5,9 +5,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.social.model.SocialEvent
 import com.tortevo.mobile.social.widget.item.view.SocialWidgetItemView
 import com.tortevo.mobile.social.widget.item.viewmodel.SocialWidgetViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class SocialWidgetDataAdapter(view: SocialWidgetItemView) : Adapter<SocialWidgetDataAdapter.Args, SocialWidgetViewModel>(view) {
+class SocialWidgetDataAdapter @Inject constructor(view: SocialWidgetItemView) : Adapter<SocialWidgetDataAdapter.Args, SocialWidgetViewModel>(view) {
 
     /**
      * The four flags are exclusive: events shown when the list is non-empty, otherwise loading,

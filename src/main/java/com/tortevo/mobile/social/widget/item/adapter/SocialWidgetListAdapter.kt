@@ -15,10 +15,11 @@ import com.tortevo.mobile.social.model.SocialEvent
 import com.tortevo.mobile.social.widget.item.presenter.SocialWidgetItemActionsListener
 import com.tortevo.mobile.social.widget.item.viewmodel.SocialWidgetListItemViewModel
 import com.tortevo.mobile.utils.IDateDiffFormatter
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class SocialWidgetListAdapter(
+class SocialWidgetListAdapter @Inject constructor(
         private val actionsListenerProvider: Provider<SocialWidgetItemActionsListener>,
         private val context: Context,
         private val dateFormatter: IDateDiffFormatter

@@ -12,9 +12,10 @@ import com.tortevo.mobile.social.widget.item.adapter.SocialWidgetListAdapter
 import com.tortevo.mobile.social.widget.item.navigation.ISocialWidgetItemNavigation
 import com.tortevo.mobile.social.widget.item.usecase.ISocialWidgetItemUseCase
 import com.tortevo.mobile.social.widget.item.view.ISocialWidgetItemView
+import javax.inject.Inject
 
 @ScreenScope
-class SocialWidgetItemPresenter(
+class SocialWidgetItemPresenter @Inject constructor(
     private val listAdapter: SocialWidgetListAdapter,
     private val dataAdapter: SocialWidgetDataAdapter,
     private val useCase: ISocialWidgetItemUseCase,

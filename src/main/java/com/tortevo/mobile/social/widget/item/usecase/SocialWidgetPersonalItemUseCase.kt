@@ -7,9 +7,10 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.social.database.SocialDao
 import com.tortevo.mobile.social.model.SocialEvent
 import com.tortevo.mobile.social.ui.tabbed.usecase.ISocialFeedRefreshUseCase
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-class SocialWidgetPersonalItemUseCase(
+class SocialWidgetPersonalItemUseCase @Inject constructor(
     private val socialDao: SocialDao,
     private val coroutineScope: CoroutineScope,
     private val socialFeedRefreshUseCase: ISocialFeedRefreshUseCase

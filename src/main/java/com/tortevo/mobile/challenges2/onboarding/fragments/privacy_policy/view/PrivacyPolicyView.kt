@@ -9,9 +9,10 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.spannableString
 import com.tortevo.mobile.databinding.FragmentPrivacyPolicyBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class PrivacyPolicyView : DataBindingView(R.layout.fragment_privacy_policy), IPrivacyPolicyView {
+class PrivacyPolicyView @Inject constructor() : DataBindingView(R.layout.fragment_privacy_policy), IPrivacyPolicyView {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

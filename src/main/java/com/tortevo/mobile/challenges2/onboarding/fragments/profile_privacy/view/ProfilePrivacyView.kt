@@ -10,9 +10,10 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.KeyboardUtils
 import com.tortevo.mobile.databinding.FragmentProfilePrivacyBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ProfilePrivacyView : DataBindingView<FragmentProfilePrivacyBinding, ProfilePrivacyViewModel, ProfilePrivacyActionsListener>(R.layout.fragment_profile_privacy),
+class ProfilePrivacyView @Inject constructor() : DataBindingView<FragmentProfilePrivacyBinding, ProfilePrivacyViewModel, ProfilePrivacyActionsListener>(R.layout.fragment_profile_privacy),
         IProfilePrivacyView {
 
     override fun initViewComponents(rootView: View?) {

@@ -8,9 +8,10 @@ import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ConnectedAppsReminderPresenter(
+class ConnectedAppsReminderPresenter @Inject constructor(
     private val challenge: Challenge,
     private val navigation: ConnectedAppsReminderNavigation,
     private val connectedAppsUseCase: IConnectedAppsUseCase,

@@ -3,9 +3,10 @@ package com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_rem
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Layout binding only; behaviour comes from DataBindingView.
  */
 @ScreenScope
-class ConnectedAppsReminderView : DataBindingView(R.layout.fragment_connected_apps_reminder_2), IConnectedAppsReminderView
+class ConnectedAppsReminderView @Inject constructor() : DataBindingView(R.layout.fragment_connected_apps_reminder_2), IConnectedAppsReminderView

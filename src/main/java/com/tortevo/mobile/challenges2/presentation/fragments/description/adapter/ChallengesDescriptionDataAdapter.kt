@@ -7,9 +7,10 @@ import com.tortevo.mobile.challenges2.presentation.fragments.description.view.Ch
 import com.tortevo.mobile.challenges2.presentation.fragments.description.viewmodel.ChallengeDescriptionViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengesDescriptionDataAdapter(view: ChallengeDescriptionView, private val resources: Resources) :
+class ChallengesDescriptionDataAdapter @Inject constructor(view: ChallengeDescriptionView, private val resources: Resources) :
         Adapter<ChallengesDescriptionDataAdapterArgs, ChallengeDescriptionViewModel>(view) {
 
     /**

@@ -7,9 +7,10 @@ import com.tortevo.mobile.challenges2.presentation.fragments.description.adapter
 import com.tortevo.mobile.challenges2.presentation.fragments.description.view.IChallengeDescriptionView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengeDescriptionPresenter constructor(
+class ChallengeDescriptionPresenter @Inject constructor(
     private var challenge: Challenge,
     private val dataAdapter: ChallengesDescriptionDataAdapter
 ) :

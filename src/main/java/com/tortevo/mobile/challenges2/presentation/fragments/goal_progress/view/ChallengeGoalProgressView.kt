@@ -10,9 +10,10 @@ import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.viewm
 import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengeGoalProgressView
+class ChallengeGoalProgressView @Inject constructor()
     : DataBindingView<FragmentChallengeGoalProgress2Binding, ChallengeGoalProgressViewModel, ChallengeGoalProgressActionsListener>(R.layout.fragment_challenge_goal_progress_2),
         IChallengeGoalProgressView
 {

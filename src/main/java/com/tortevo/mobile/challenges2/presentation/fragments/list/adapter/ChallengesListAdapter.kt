@@ -22,6 +22,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.function.BiFunction
 import java.util.function.Function
 import java.util.function.Supplier
+import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.math.roundToInt
 
@@ -31,7 +32,7 @@ import kotlin.math.roundToInt
  * on challengeStatus.
  */
 @ScreenScope
-class ChallengesListAdapter(
+class ChallengesListAdapter @Inject constructor(
     private val challengeStatus: ChallengeStatus,
     private val actionsListenerProvider: Provider<ChallengesListActionsListener>,
     private val systemUtils: ISystemUtils,

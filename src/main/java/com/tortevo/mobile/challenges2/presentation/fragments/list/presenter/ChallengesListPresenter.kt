@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * List of [Challenge]s.
@@ -31,7 +32,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
  * @param errorView view that works with networking errors.
  */
 @ScreenScope
-class ChallengesListPresenter(
+class ChallengesListPresenter @Inject constructor(
     private val useCase: ILoadChallengesUseCase,
     private val navigation: ChallengesListNavigation,
     private val listAdapter: ChallengesListAdapter,

@@ -11,13 +11,14 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Loads the first page of participants when the view is attached and feeds the adapter a loading,
  * success or error state.
  */
 @ScreenScope
-class ChallengeParticipantsPresenter(
+class ChallengeParticipantsPresenter @Inject constructor(
     private var challenge: Challenge,
     private val navigation: ChallengeParticipantsNavigation,
     private val dataAdapter: ChallengeParticipantsDataAdapter,

@@ -8,13 +8,14 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 // Page size used both for the remote request and the cache query
 private const val PARTICIPANTS_LIMIT = 25
 
 @ScreenScope
-class ChallengeParticipantsUseCase(
+class ChallengeParticipantsUseCase @Inject constructor(
     private val challengesApi: ChallengesApi,
     private val challengeParticipantDao: ChallengeParticipantDao,
     private val coroutineScope: CoroutineScope,

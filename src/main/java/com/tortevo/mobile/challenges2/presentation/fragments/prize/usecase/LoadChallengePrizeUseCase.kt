@@ -10,10 +10,11 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class LoadChallengePrizeUseCase(private val challengePrizeDao: ChallengePrizeDao,
+class LoadChallengePrizeUseCase @Inject constructor(private val challengePrizeDao: ChallengePrizeDao,
                                 private val challengesApi: ChallengesApi,
                                 private val coroutineScope: CoroutineScope,
                                 private val networkInfoUseCase: INetworkInfoUseCase) : ILoadChallengePrizeUseCase {

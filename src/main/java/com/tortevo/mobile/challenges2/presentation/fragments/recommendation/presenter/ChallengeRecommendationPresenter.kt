@@ -16,9 +16,10 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import java.util.TimeZone
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengeRecommendationPresenter(
+class ChallengeRecommendationPresenter @Inject constructor(
         private var challenge: Challenge,
         private val recommendationUseCase: IRecommendationUseCase,
         private val dataAdapter: ChallengeRecommendationDataAdapter,

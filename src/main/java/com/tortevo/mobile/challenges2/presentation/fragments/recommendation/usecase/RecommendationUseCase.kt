@@ -22,13 +22,14 @@ import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 import java.time.temporal.WeekFields
+import javax.inject.Inject
 
 import kotlin.math.min
 
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class RecommendationUseCase(
+class RecommendationUseCase @Inject constructor(
 		credentials: UserCredentials?,
 		localisationUseCase: ILocalisationUseCase,
 		private val coroutineScope: CoroutineScope,

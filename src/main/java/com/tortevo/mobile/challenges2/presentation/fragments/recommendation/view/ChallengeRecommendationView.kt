@@ -17,10 +17,11 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class ChallengeRecommendationView(
+class ChallengeRecommendationView @Inject constructor(
     private val dailyStreaksAdapterProvider: Provider<DailyStreaksPagerAdapter>,
     private val weeklyStreaksAdapterProvider: Provider<WeeklyStreaksPagerAdapter>
 ) : DataBindingView<FragmentChallengeRecommendation2Binding, ChallengeRecommendationViewModel, ChallengeRecommendationActionsListener>(R.layout.fragment_challenge_recommendation_2),

@@ -5,12 +5,13 @@ import com.tortevo.mobile.challenges2.presentation.fragments.rewards.view.IChall
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Reads feature state on demand, so the route follows the latest repository value at tap time.
  */
 @ScreenScope
-class ChallengeRewardPresenter(
+class ChallengeRewardPresenter @Inject constructor(
     private val featureRepository: IFeaturesRepository,
     private val navigation: ChallengeRewardNavigation
 ) : BasePresenter<IChallengeRewardView>(),

@@ -8,10 +8,11 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class ConnectedAppsUseCase(
+class ConnectedAppsUseCase @Inject constructor(
     private val api: ConnectedAppsApi,
     private val connectedAppsPref: IPreference<List<ConnectedApp>>,
     private val coroutineScope: CoroutineScope,

@@ -9,9 +9,10 @@ import com.tortevo.mobile.goal_center_2.ui.details.activity.view.GoalDetailsActi
 import com.tortevo.mobile.goal_center_2.ui.details.activity.viewmodel.GoalCalendarEntry
 import com.tortevo.mobile.goal_center_2.ui.details.activity.viewmodel.GoalDetailsActivityViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-internal class GoalDetailsActivityDataAdapter(
+internal class GoalDetailsActivityDataAdapter @Inject constructor(
         view: GoalDetailsActivityView,
         private val context: Context,
         private val calendarDataAdapter: IGoalProgressCalendarDataAdapter,

@@ -14,9 +14,10 @@ import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.ui.details.activity.viewmodel.GoalActivityCalendarViewModel
 import com.tortevo.mobile.goal_center_2.ui.details.activity.viewmodel.GoalCalendarEntry
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalProgressCalendarAdapter(
+class GoalProgressCalendarAdapter @Inject constructor(
     private val context: Context,
 ) : MVPTransformAdapter<GoalActivityCalendarViewModel>() {
 

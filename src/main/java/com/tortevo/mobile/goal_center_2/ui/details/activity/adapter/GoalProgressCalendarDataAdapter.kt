@@ -15,13 +15,14 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import javax.inject.Inject
 
 /**
  * Builds week rows for a goal calendar. Reuses one Calendar instance across calls, so a single
  * instance must not be called from two threads at once.
  */
 @ScreenScope
-class GoalProgressCalendarDataAdapter(
+class GoalProgressCalendarDataAdapter @Inject constructor(
     localisationUseCase: ILocalisationUseCase,
     private val systemUtils: ISystemUtils,
     private val dateTimeUseCase: IDateTimeUseCase

@@ -11,9 +11,10 @@ import com.tortevo.mobile.goal_center_2.ui.details.activity.adapter.GoalProgress
 import com.tortevo.mobile.goal_center_2.ui.details.activity.presenter.GoalDetailsActivityActionsListener
 import com.tortevo.mobile.goal_center_2.ui.details.activity.viewmodel.GoalDetailsActivityViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalDetailsActivityView constructor(private val calendarAdapter: GoalProgressCalendarAdapter) :
+class GoalDetailsActivityView @Inject constructor(private val calendarAdapter: GoalProgressCalendarAdapter) :
     DataBindingView<ViewGoalDetailsActivityBinding, GoalDetailsActivityViewModel, GoalDetailsActivityActionsListener>(R.layout.view_goal_details_activity),
     IGoalDetailsActivityView {
 

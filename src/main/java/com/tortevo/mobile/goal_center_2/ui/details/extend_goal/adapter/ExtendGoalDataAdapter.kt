@@ -7,9 +7,10 @@ import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.ui.details.extend_goal.view.ExtendGoalView
 import com.tortevo.mobile.goal_center_2.ui.details.extend_goal.viewmodel.ExtendGoalViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ExtendGoalDataAdapter(
+class ExtendGoalDataAdapter @Inject constructor(
     view: ExtendGoalView,
     private val context: Context
 ) : Adapter<Int, ExtendGoalViewModel>(view), IExtendGoalDataAdapter {

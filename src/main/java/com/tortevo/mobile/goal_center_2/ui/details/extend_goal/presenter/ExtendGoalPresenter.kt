@@ -7,9 +7,10 @@ import com.tortevo.mobile.goal_center_2.ui.details.extend_goal.view.IExtendGoalV
 import com.tortevo.mobile.goal_center_2.ui.details.screen.listeners.IGoalExtendPeriodSelectedListener
 import com.tortevo.mobile.goal_center_2.ui.picker.IGoalValuePickerAdapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ExtendGoalPresenter(
+class ExtendGoalPresenter @Inject constructor(
     private val dataAdapter: IExtendGoalDataAdapter,
     private val listAdapter: IGoalValuePickerAdapter,
     private val navigation: IExtendGoalNavigation,

@@ -11,9 +11,10 @@ import com.tortevo.mobile.goal_center_2.ui.picker.GoalValuePickerAdapter
 import com.tortevo.mobile.goal_center_2.ui.picker.IGoalValuePickerAdapter
 import com.tortevo.mobile.goal_center_2.ui.picker.setupAsGoalValuePicker
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ExtendGoalView(
+class ExtendGoalView @Inject constructor(
     private val valuesAdapter: IGoalValuePickerAdapter
 ) : DataBindingView<ViewExtendGoalBinding, ExtendGoalViewModel, ExtendGoalActionsListener>(R.layout.view_extend_goal),
     IExtendGoalView {

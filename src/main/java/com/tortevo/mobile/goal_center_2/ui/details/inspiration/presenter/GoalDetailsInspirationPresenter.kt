@@ -6,9 +6,10 @@ import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.goal_center_2.ui.details.inspiration.navigation.IGoalDetailsInspirationNavigation
 import com.tortevo.mobile.goal_center_2.ui.details.inspiration.view.IGoalDetailsInspirationView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalDetailsInspirationPresenter(
+class GoalDetailsInspirationPresenter @Inject constructor(
         private val workoutsFeature: Feature?,
         private val privacyUseCase: IPrivacyUseCase,
         private val navigation: IGoalDetailsInspirationNavigation

@@ -8,9 +8,10 @@ import com.tortevo.mobile.goal_center_2.model.isCompleted
 import com.tortevo.mobile.goal_center_2.ui.details.progress.view.GoalDetailsProgressView
 import com.tortevo.mobile.goal_center_2.ui.details.progress.viewmodel.GoalDetailsProgressViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalDetailsProgressDataAdapter(
+class GoalDetailsProgressDataAdapter @Inject constructor(
         view: GoalDetailsProgressView,
         private val goalProgressDataAdapter: IGoalProgressDataAdapter,
         private val context: Context

@@ -12,10 +12,11 @@ import com.tortevo.mobile.goal_center_2.ui.details.progress.viewmodel.GoalProgre
 import com.tortevo.mobile.goal_center_2.ui.details.progress.viewmodel.GoalProgressViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @ScreenScope
-class GoalProgressDataAdapter(
+class GoalProgressDataAdapter @Inject constructor(
         private val context: Context,
         private val localisationUseCase: ILocalisationUseCase
 ) : IGoalProgressDataAdapter {

@@ -9,9 +9,10 @@ import com.tortevo.mobile.goal_center_2.ui.details.progress.adapter.IGoalDetails
 import com.tortevo.mobile.goal_center_2.ui.details.progress.view.IGoalDetailsProgressView
 import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalDetailsUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalDetailsProgressPresenter(
+class GoalDetailsProgressPresenter @Inject constructor(
     private val useCase: IGoalDetailsUseCase,
     private val dataAdapter: IGoalDetailsProgressDataAdapter
 ) : BasePresenter<IGoalDetailsProgressView>() {

@@ -7,9 +7,10 @@ import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.databinding.ViewGoalDetailsProgressBinding
 import com.tortevo.mobile.goal_center_2.ui.details.progress.viewmodel.GoalDetailsProgressViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalDetailsProgressView : DataBindingView<ViewGoalDetailsProgressBinding, GoalDetailsProgressViewModel, Unit>(R.layout.view_goal_details_progress),
+class GoalDetailsProgressView @Inject constructor() : DataBindingView<ViewGoalDetailsProgressBinding, GoalDetailsProgressViewModel, Unit>(R.layout.view_goal_details_progress),
     IGoalDetailsProgressView {
 
     override fun displayData(data: GoalDetailsProgressViewModel) {

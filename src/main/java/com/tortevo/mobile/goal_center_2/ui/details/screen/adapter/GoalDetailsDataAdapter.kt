@@ -10,6 +10,7 @@ import com.tortevo.mobile.goal_center_2.model.getAppropriateDrawableId
 import com.tortevo.mobile.goal_center_2.ui.details.screen.view.GoalDetailsView
 import com.tortevo.mobile.goal_center_2.ui.details.screen.viewmodel.GoalDetailsViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
 class GoalDetailsDataAdapter: Adapter<GoalWithMotivations, GoalDetailsViewModel>, IGoalDetailsDataAdapter {
@@ -19,7 +20,7 @@ class GoalDetailsDataAdapter: Adapter<GoalWithMotivations, GoalDetailsViewModel>
     /**
      * The context is kept only to resolve the goal type's drawable when a view model is built.
      */
-    constructor(view: GoalDetailsView, context: Context): super(view) {
+    @Inject constructor(view: GoalDetailsView, context: Context): super(view) {
         this.context = context
     }
 

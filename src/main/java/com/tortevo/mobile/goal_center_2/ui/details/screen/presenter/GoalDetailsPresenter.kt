@@ -15,6 +15,7 @@ import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalDetailsUs
 import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalInteractionsUseCase
 import com.tortevo.mobile.goal_center_2.ui.details.screen.view.IGoalDetailsView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
 class GoalDetailsPresenter: BasePresenter<IGoalDetailsView>, GoalDetailsActionsListener {
@@ -30,7 +31,7 @@ class GoalDetailsPresenter: BasePresenter<IGoalDetailsView>, GoalDetailsActionsL
     private val progressView: Progressing
     private val errorView: NetworkingErrorView
 
-    constructor(navigation: IGoalDetailsNavigation,
+    @Inject constructor(navigation: IGoalDetailsNavigation,
                 dataAdapter: IGoalDetailsDataAdapter,
                 useCase: IGoalDetailsUseCase,
                 goalInteractionsUseCase: IGoalInteractionsUseCase,

@@ -8,9 +8,10 @@ import com.tortevo.mobile.goal_center_2.data.GoalsDao
 import com.tortevo.mobile.goal_center_2.di.qualifiers.GoalFeedback
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.model.GoalsPageInfo
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalCenterPageUseCase(private val dao: GoalsDao, @param:GoalFeedback private val goalFeedbackPref: IPreference<MutableMap<String?, MutableList<String?>?>?>) : IGoalCenterPageUseCase {
+class GoalCenterPageUseCase @Inject constructor(private val dao: GoalsDao, @param:GoalFeedback private val goalFeedbackPref: IPreference<MutableMap<String?, MutableList<String?>?>?>) : IGoalCenterPageUseCase {
 
     override fun subscribeOnGoalsPageInfo(observer: UseCaseObserver<GoalsPageInfo?>, isActiveGoalsPage: Boolean): Subscription {
         // The goal list follows the tab, but the active count always comes from active goals, so

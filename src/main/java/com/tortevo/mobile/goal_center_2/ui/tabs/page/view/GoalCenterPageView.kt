@@ -10,9 +10,10 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageListA
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.viewmodel.GoalCenterPageViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalCenterPageView(
+class GoalCenterPageView @Inject constructor(
         private val listAdapter: @JvmSuppressWildcards GoalCenterPageListAdapter
 ) : DataBindingView<ViewGoalCenterPageBinding, GoalCenterPageViewModel, GoalCenterPageActionsListener>(R.layout.view_goal_center_page),
     IGoalCenterPageView {

@@ -6,9 +6,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageFragment
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalCenterPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(
+class GoalCenterPagerAdapter @Inject constructor(activity: FragmentActivity) : FragmentStateAdapter(
     activity
 ) {
     // Page 0 lists active goals, the other page lists completed ones

@@ -10,9 +10,10 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.screen.navigation.IGoalCenterNav
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.usecase.IGoalCenterScreenUseCase
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.view.IGoalCenterView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalCenterPresenter(
+class GoalCenterPresenter @Inject constructor(
     private val useCase: IGoalCenterScreenUseCase,
     private val errorView: NetworkingErrorView,
     private val progressView: Progressing,

@@ -12,11 +12,12 @@ import com.tortevo.mobile.goal_center_2.client.GoalsApi
 import com.tortevo.mobile.goal_center_2.data.GoalsDao
 import com.tortevo.mobile.goal_center_2.di.qualifiers.LastShownCompleteGoalId
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 @ScreenScope
-class GoalCenterScreenUseCase(
+class GoalCenterScreenUseCase @Inject constructor(
         private val coroutineScope: CoroutineScope,
         private val goalsApi: GoalsApi,
         private val goalsDao: GoalsDao,

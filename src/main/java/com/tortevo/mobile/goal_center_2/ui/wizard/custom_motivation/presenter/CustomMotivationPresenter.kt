@@ -5,9 +5,10 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.IAddCustomMo
 import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.navigation.ICustomMotivationNavigation
 import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.view.ICustomMotivationView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class CustomMotivationPresenter(
+class CustomMotivationPresenter @Inject constructor(
         private val navigation: ICustomMotivationNavigation,
         private val listener: IAddCustomMotivationListener?
 ) : BasePresenter<ICustomMotivationView>(), CustomMotivationActionListener {

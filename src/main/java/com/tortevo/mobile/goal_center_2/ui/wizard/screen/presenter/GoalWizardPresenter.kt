@@ -19,10 +19,11 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.screen.view.IGoalWizardView
 import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.IGoalWizardDataUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class GoalWizardPresenter(
+class GoalWizardPresenter @Inject constructor(
     private val dataAdapter: IGoalWizardDataAdapter,
     private val pagerAdapterProvider: Provider<IGoalWizardPagerAdapter>,
     private val dataUseCase: IGoalWizardDataUseCase,

@@ -10,11 +10,12 @@ import com.tortevo.mobile.goal_center_2.data.GoalsDao
 import com.tortevo.mobile.goal_center_2.di.qualifiers.GoalMotivations
 import com.tortevo.mobile.goal_center_2.ui.wizard.model.GoalWizardPageData
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class GoalWizardUseCase(
+class GoalWizardUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val goalsApi: GoalsApi,
     private val goalsDao: GoalsDao,

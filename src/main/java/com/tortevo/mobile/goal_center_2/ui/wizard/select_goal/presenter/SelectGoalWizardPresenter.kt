@@ -20,9 +20,10 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.isValidWorkou
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.view.ISelectGoalWizardView
 import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.IGoalWizardDataUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class SelectGoalWizardPresenter(
+class SelectGoalWizardPresenter @Inject constructor(
     private val weeklyTargetListAdapter: IGoalValuePickerAdapter,
     private val durationListAdapter: IGoalValuePickerAdapter,
     private val dataAdapter: ISelectGoalWizardDataAdapter,

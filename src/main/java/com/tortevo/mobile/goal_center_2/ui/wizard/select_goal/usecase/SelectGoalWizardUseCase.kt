@@ -7,9 +7,10 @@ import com.tortevo.mobile.goal_center_2.model.GoalType.DISTANCE
 import com.tortevo.mobile.goal_center_2.model.GoalType.TIME
 import com.tortevo.mobile.goal_center_2.model.GoalType.WORKOUT_DAYS
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class SelectGoalWizardUseCase : ISelectGoalWizardUseCase {
+class SelectGoalWizardUseCase @Inject constructor() : ISelectGoalWizardUseCase {
 
     /**
      * Duration choices are the whole numbers 1 through 7, ascending.

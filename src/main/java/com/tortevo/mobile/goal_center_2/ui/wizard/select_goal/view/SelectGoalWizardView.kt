@@ -12,12 +12,13 @@ import com.tortevo.mobile.goal_center_2.ui.picker.setupAsGoalValuePicker
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.presenter.SelectGoalWizardActionListener
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.viewmodel.SelectGoalWizardViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Every error method writes to the same custom value container, so only the latest error is shown.
  */
 @ScreenScope
-class SelectGoalWizardView constructor(
+class SelectGoalWizardView @Inject constructor(
     private val weeklyAdapter: IGoalValuePickerAdapter,
     private val durationAdapter: IGoalValuePickerAdapter
 ) : DataBindingView<ViewWizardSelectGoalBinding, SelectGoalWizardViewModel, SelectGoalWizardActionListener>(R.layout.view_wizard_select_goal), ISelectGoalWizardView {

@@ -6,9 +6,10 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.IWizardGoalTypeCh
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_target.view.ISelectTargetWizardView
 import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.IGoalWizardDataUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class SelectTargetWizardPresenter(private val wizardDataUseCase: IGoalWizardDataUseCase?,
+class SelectTargetWizardPresenter @Inject constructor(private val wizardDataUseCase: IGoalWizardDataUseCase?,
                                   private val goalTypeChangedListener: IWizardGoalTypeChangedListener?)
     : BasePresenter<ISelectTargetWizardView>(), SelectTargetWizardActionListener {
 

@@ -14,9 +14,10 @@ import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.databinding.ViewWizardSelectTargetBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class SelectTargetWizardView : DataBindingView<ViewWizardSelectTargetBinding>(R.layout.view_wizard_select_target),
+class SelectTargetWizardView @Inject constructor() : DataBindingView<ViewWizardSelectTargetBinding>(R.layout.view_wizard_select_target),
 	ISelectTargetWizardView {
 
 	private lateinit var toggleButtons: List<MaterialButton>

@@ -9,9 +9,10 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.summary.view.SummaryWizardView
 import com.tortevo.mobile.goal_center_2.ui.wizard.summary.viewmodel.GoalMotivationViewModel
 import com.tortevo.mobile.goal_center_2.ui.wizard.summary.viewmodel.SummaryWizardViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class SummaryWizardDataAdapter(view: SummaryWizardView,
+class SummaryWizardDataAdapter @Inject constructor(view: SummaryWizardView,
                                private val context: Context) :
         Adapter<Args, SummaryWizardViewModel>(view), ISummaryWizardDataAdapter {
 

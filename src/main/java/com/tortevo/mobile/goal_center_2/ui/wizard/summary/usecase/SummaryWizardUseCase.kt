@@ -8,9 +8,10 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.model.GoalWizardPageData
 import com.tortevo.mobile.goal_center_2.util.GoalCenterUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 @ScreenScope
-class SummaryWizardUseCase(private val context: Context) : ISummaryWizardUseCase{
+class SummaryWizardUseCase @Inject constructor(private val context: Context) : ISummaryWizardUseCase{
 
     /**
      * Created on first use, so no formatter is built unless a time goal is named.

@@ -12,9 +12,10 @@ import com.tortevo.mobile.preventioncourses.presentation.fragments.info.view.Cou
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.viewmodel.CourseInfoRowViewModel
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.viewmodel.CourseInfoViewModel
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+import javax.inject.Inject
 
 @ScreenScope
-class CourseInfoDataAdapter(
+class CourseInfoDataAdapter @Inject constructor(
     view: CourseInfoView,
     private val context: Context,
     private val displayOptions: CourseInfoFragment.DisplayOptions,

@@ -8,9 +8,10 @@ import com.tortevo.mobile.preventioncourses.presentation.fragments.info.navigati
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.view.ICourseInfoView
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.viewmodel.CourseInfoViewModel
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+import javax.inject.Inject
 
 @ScreenScope
-class CourseInfoPresenter(
+class CourseInfoPresenter @Inject constructor(
     private val navigation: CourseInfoNavigation,
     private val course: Course,
     private val dataAdapter: CourseInfoDataAdapter,

@@ -12,9 +12,10 @@ import com.tortevo.mobile.preventioncourses.R
 import com.tortevo.mobile.preventioncourses.databinding.FragmentCourseInfoBinding
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.presenter.CourseInfoActionsListener
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.viewmodel.CourseInfoViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class CourseInfoView :
+class CourseInfoView @Inject constructor() :
     DataBindingView<FragmentCourseInfoBinding, CourseInfoViewModel, CourseInfoActionsListener>(R.layout.fragment_course_info),
     ICourseInfoView {
 

@@ -23,10 +23,11 @@ import `j$`.time.temporal.ChronoUnit
 import `j$`.util.function.BiFunction
 import `j$`.util.function.Function
 import `j$`.util.function.Supplier
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class UnitsListAdapter(
+class UnitsListAdapter @Inject constructor(
     private val context: Context,
     private val actionsListenerProvider: Provider<UnitsListActionsListener>,
     private val coursesFormatter: CoursesFormatter,

@@ -4,12 +4,13 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.view.UnitsListView
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.viewmodel.UnitsListViewModel
+import javax.inject.Inject
 
 /**
  * Screen-scoped, so one instance serves the screen's view.
  */
 @ScreenScope
-class UnitsListDataAdapter(
+class UnitsListDataAdapter @Inject constructor(
     view: UnitsListView
 ) : Adapter<IUnitsListDataAdapter.Args, UnitsListViewModel>(view), IUnitsListDataAdapter {
 

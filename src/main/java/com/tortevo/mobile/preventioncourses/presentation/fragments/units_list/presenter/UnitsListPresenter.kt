@@ -14,13 +14,14 @@ import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.ad
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.navigation.UnitsListNavigation
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.view.IUnitsListView
 import com.tortevo.mobile.preventioncourses.usecase.ILoadUnitsUseCase
+import javax.inject.Inject
 
 /**
  * Presenter for a course's unit list. It merges a live unit subscription with refresh-status flags
  * into the data adapter, and only lets unlocked units open details.
  */
 @ScreenScope
-class UnitsListPresenter(private val mCourse: Course,
+class UnitsListPresenter @Inject constructor(private val mCourse: Course,
                          private val mUseCase: ILoadUnitsUseCase,
                          private val mNavigation: UnitsListNavigation,
                          private val mDataAdapter: IUnitsListDataAdapter)

@@ -13,13 +13,14 @@ import com.tortevo.mobile.preventioncourses.databinding.FragmentUnitsListBinding
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter.UnitsListAdapter
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter.UnitsListActionsListener
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.viewmodel.UnitsListViewModel
+import javax.inject.Inject
 
 /**
  * Screen view that renders the unit list in a vertical RecyclerView and shows toasts about unit
  * availability.
  */
 @ScreenScope
-class UnitsListView(private val mAdapter: UnitsListAdapter,
+class UnitsListView @Inject constructor(private val mAdapter: UnitsListAdapter,
                     private val mToaster: IToaster
 ) : DataBindingView<FragmentUnitsListBinding, UnitsListViewModel, UnitsListActionsListener>
         (R.layout.fragment_units_list),

@@ -10,13 +10,14 @@ import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.QuestionMetadata
+import javax.inject.Inject
 
 /**
  * One instance is shared per screen scope, so the activity and every question fragment see the
  * same progress counters.
  */
 @ScreenScope
-class QuizProgressUseCase : IQuizProgressUseCase {
+class QuizProgressUseCase @Inject constructor() : IQuizProgressUseCase {
     override var questionsQuantity = 0
 
     private val successQuantityLiveData = MutableLiveData(0)

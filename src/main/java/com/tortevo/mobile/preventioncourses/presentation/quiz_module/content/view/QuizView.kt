@@ -10,9 +10,10 @@ import com.tortevo.mobile.preventioncourses.databinding.ActivityQuizBinding
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.QuizPagerAdapter
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.presenter.QuizActionsListener
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.viewmodel.QuizViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class QuizView(private val pagerAdapter: QuizPagerAdapter) :
+class QuizView @Inject constructor(private val pagerAdapter: QuizPagerAdapter) :
     DataBindingView<ActivityQuizBinding, QuizViewModel, QuizActionsListener>(R.layout.activity_quiz),
     IQuizView {
 

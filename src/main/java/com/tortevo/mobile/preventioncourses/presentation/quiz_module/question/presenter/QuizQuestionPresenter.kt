@@ -13,9 +13,10 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.mo
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.QuestionType
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.navigation.IQuizQuestionNavigation
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.view.IQuizQuestionView
+import javax.inject.Inject
 
 @ScreenScope
-class QuizQuestionPresenter(private val dataAdapter: IQuizQuestionDataAdapter,
+class QuizQuestionPresenter @Inject constructor(private val dataAdapter: IQuizQuestionDataAdapter,
                             private val args: Args,
                             private val progressUseCase: IQuizProgressUseCase,
                             private val navigation: IQuizQuestionNavigation

@@ -31,9 +31,10 @@ import com.tortevo.mobile.preventioncourses.databinding.FragmentQuizQuestionBind
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.presenter.QuizQuestionActionsListener
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.viewmodel.QuizAnswerViewModel
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.viewmodel.QuizQuestionViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class QuizQuestionView :
+class QuizQuestionView @Inject constructor() :
     DataBindingView<FragmentQuizQuestionBinding, QuizQuestionViewModel, QuizQuestionActionsListener>(
         R.layout.fragment_quiz_question
     ), IQuizQuestionView {

@@ -7,13 +7,14 @@ import com.tortevo.mobile.preventioncourses.model.extended.isCompleted
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.view.StartQuizView
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.viewmodel.StartQuizViewModel
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+import javax.inject.Inject
 
 /**
  * Screen-scoped adapter that turns the loaded module into the view model shown before a quiz
  * starts.
  */
 @ScreenScope
-class StartQuizDataAdapter(
+class StartQuizDataAdapter @Inject constructor(
         view: StartQuizView,
         private val coursesFormatter: CoursesFormatter
 ) : Adapter<ModuleExt, StartQuizViewModel>(view), IStartQuizDataAdapter {

@@ -8,9 +8,10 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.adapt
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.navigation.IStartQuizNavigation
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.view.IStartQuizView
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.usecase.IQuizUseCase
+import javax.inject.Inject
 
 @ScreenScope
-class StartQuizPresenter(
+class StartQuizPresenter @Inject constructor(
         private val navigation: IStartQuizNavigation,
         private val dataAdapter: IStartQuizDataAdapter,
         private val args: Args,

@@ -9,9 +9,10 @@ import com.tortevo.mobile.preventioncourses.model.extended.readDetails
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.view.ArticleView
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.viewmodel.ArticleViewModel
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+import javax.inject.Inject
 
 @ScreenScope
-internal class ArticleDataAdapter(
+internal class ArticleDataAdapter @Inject constructor(
     view: ArticleView,
     private val objectMapper: ObjectMapper,
     private val coursesFormatter: CoursesFormatter

@@ -12,9 +12,10 @@ import com.tortevo.mobile.preventioncourses.component.ListenableScrollView
 import com.tortevo.mobile.preventioncourses.databinding.FragmentArticleBinding
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.presenter.ArticleActionsListener
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.viewmodel.ArticleViewModel
+import javax.inject.Inject
 
 @ScreenScope
-internal class ArticleView(
+internal class ArticleView @Inject constructor(
     private val contentScrollListener: ContentScrollListener?
 ) : DataBindingView<FragmentArticleBinding, ArticleViewModel, ArticleActionsListener>(R.layout.fragment_article),
     IArticleView {

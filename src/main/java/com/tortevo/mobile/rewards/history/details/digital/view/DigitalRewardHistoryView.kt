@@ -11,9 +11,10 @@ import com.tortevo.mobile.rewards.databinding.DigitalRewardHistoryBinding
 import com.tortevo.mobile.rewards.databinding.LinkCopyFieldBinding
 import com.tortevo.mobile.rewards.history.details.digital.presenter.DigitalRewardHistoryActionsListener
 import com.tortevo.mobile.rewards.history.details.digital.viewmodel.DigitalRewardHistoryViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class DigitalRewardHistoryView : DataBindingView<DigitalRewardHistoryBinding, DigitalRewardHistoryViewModel, DigitalRewardHistoryActionsListener>(
+class DigitalRewardHistoryView @Inject constructor() : DataBindingView<DigitalRewardHistoryBinding, DigitalRewardHistoryViewModel, DigitalRewardHistoryActionsListener>(
         R.layout.digital_reward_history
 ), IDigitalRewardHistoryView {
 

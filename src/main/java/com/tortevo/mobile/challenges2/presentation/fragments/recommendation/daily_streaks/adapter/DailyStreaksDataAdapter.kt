@@ -13,9 +13,10 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 
 @ScreenScope
-class DailyStreaksDataAdapter constructor(
+class DailyStreaksDataAdapter @Inject constructor(
     view: DailyStreaksView,
     context: Context,
     localisationUseCase: ILocalisationUseCase,

@@ -5,12 +5,13 @@ import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.dail
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.daily_streaks.view.IDailyStreaksView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * The streak list is fixed at construction, so every view attached gets the same data.
  */
 @ScreenScope
-class DailyStreaksPresenter(
+class DailyStreaksPresenter @Inject constructor(
         private val dataAdapter: DailyStreaksDataAdapter,
         private val dailyStreaks: List<DailyStreak>
 ) : BasePresenter<IDailyStreaksView>(), DailyStreaksActionsListener {

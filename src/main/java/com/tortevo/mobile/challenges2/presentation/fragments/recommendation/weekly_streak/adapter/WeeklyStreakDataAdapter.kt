@@ -14,13 +14,14 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 
 /**
  * Maps one WeeklyStreak to the view model for a single week cell; colors resolve lazily so only
  * those a given week uses are read from resources.
  */
 @ScreenScope
-class WeeklyStreakDataAdapter(
+class WeeklyStreakDataAdapter @Inject constructor(
         view: WeeklyStreakView,
         localisationUseCase: ILocalisationUseCase,
         private val context: Context

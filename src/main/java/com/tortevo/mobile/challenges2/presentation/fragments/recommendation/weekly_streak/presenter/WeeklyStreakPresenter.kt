@@ -6,13 +6,14 @@ import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.week
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.view.IWeeklyStreakView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Holds one week's data fixed for the screen's lifetime and pushes it to the adapter when a view
  * attaches.
  */
 @ScreenScope
-class WeeklyStreakPresenter(private val weeklyStreak : WeeklyStreak
+class WeeklyStreakPresenter @Inject constructor(private val weeklyStreak : WeeklyStreak
                             , private val weekNumber : Int
                             , private val dataAdapter : WeeklyStreakDataAdapter
 ) : BasePresenter<IWeeklyStreakView>(), WeeklyStreakActionsListener {

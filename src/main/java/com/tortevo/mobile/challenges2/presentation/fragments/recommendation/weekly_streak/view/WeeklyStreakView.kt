@@ -9,12 +9,13 @@ import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.view
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.presenter.WeeklyStreakActionsListener
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Binds one streak item; the layout is inflated by the base class from view_streak_item_2.
  */
 @ScreenScope
-class WeeklyStreakView :
+class WeeklyStreakView @Inject constructor() :
     DataBindingView<ViewStreakItem2Binding, StreakViewModel, WeeklyStreakActionsListener>(R.layout.view_streak_item_2),
     IWeeklyStreakView {
 
