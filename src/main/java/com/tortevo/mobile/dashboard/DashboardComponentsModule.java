@@ -44,6 +44,8 @@ import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCas
 import com.tortevo.mobile.terms_and_conditions.usecase.TermsAndConditionsUseCase;
 
 import dagger.Lazy;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.List;
 
@@ -53,6 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Provides screen-level dashboard parts: the tile grid, adapters, and use cases bound to their
  * interfaces. It also holds the coroutine scope and rate-visit navigation given at construction.
  */
+@Module
 public class DashboardComponentsModule {
 
     private final CoroutineScope coroutineScope;
@@ -77,6 +80,7 @@ public class DashboardComponentsModule {
      * Screen-scoped, so the grid view and the data-adapter binding below get the same adapter
      * instance.
      */
+    @Provides
     @ScreenScope
     public DashboardContentAdapter provideAdapter(IStaticConfig staticConfig, DashboardItemViewBinder dashboardItemViewBinder,
                                                    StatsDashboardItemViewBinder statsDashboardItemViewBinder,
@@ -103,6 +107,7 @@ public class DashboardComponentsModule {
         return new DashboardContentView(adapter, layoutManager, gridItemDecoration);
     }
 
+    @Provides
     public IDashboardRateClubVisitNavigation provideRateClubVisitNavigation() {
         return rateClubVisitNavigation;
     }
@@ -115,10 +120,12 @@ public class DashboardComponentsModule {
         return dashboardDataAdapter;
     }
 
+    @Provides
     public IAfterSignOutUseCase provideAfterSignOutUseCase(AfterSignOutUseCase useCase) {
         return useCase;
     }
 
+    @Provides
     public IDashboardUseCase provideDashboard2UseCase(DashboardUseCase useCase) {
         return useCase;
     }
@@ -127,6 +134,7 @@ public class DashboardComponentsModule {
         return dashboardPresenter;
     }
 
+    @Provides
     public IDashboardLogoUseCase provideDashboardLogoUseCase(DashboardLogoUseCase useCase) {
         return useCase;
     }
@@ -135,14 +143,17 @@ public class DashboardComponentsModule {
         return useCase;
     }
 
+    @Provides
     public IPrivacyPolicyUpdateUseCase providePrivacyPolicyUpdateUseCase(PrivacyPolicyUpdateUseCase useCase) {
         return useCase;
     }
 
+    @Provides
     public IPrivacyUseCase providePrivacyUseCase(PrivacyUseCase useCase) {
         return useCase;
     }
 
+    @Provides
     public ITermsAndConditionsUseCase provideTermsAndConditionsUseCase(TermsAndConditionsUseCase useCase) {
         return useCase;
     }

@@ -45,6 +45,8 @@ import com.tortevo.mobile.privacy.policy_update.usecase.IPrivacyPolicyUpdateUseC
 import com.tortevo.mobile.privacy.policy_update.usecase.PrivacyPolicyUpdateUseCase;
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase;
 import com.tortevo.mobile.terms_and_conditions.usecase.TermsAndConditionsUseCase;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.List;
 
@@ -55,6 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
  * screen is created, such as the first-login flag, the coroutine scope and the rate-visit
  * navigation, and binds interfaces to their concrete classes.
  */
+@Module
 public class Dashboard2ComponentsModule {
 
     private final CoroutineScope coroutineScope;
@@ -105,6 +108,7 @@ public class Dashboard2ComponentsModule {
                 Boolean.FALSE);
     }
 
+    @Provides
     public IDashboardRateClubVisitNavigation provideRateClubVisitNavigation() {
         return rateClubVisitNavigation;
     }
@@ -125,10 +129,12 @@ public class Dashboard2ComponentsModule {
      * The method name is misspelled, but the generated factory calls it by this exact name, so
      * renaming it needs a matching change there.
      */
+    @Provides
     public IDashboard2UseCase proivideDashboard2UseCase(Dashboard2UseCase duc) {
         return duc;
     }
 
+    @Provides
     public IAfterSignOutUseCase provideAfterSignOutUseCase(AfterSignOutUseCase asouc) {
         return asouc;
     }
@@ -137,6 +143,7 @@ public class Dashboard2ComponentsModule {
         return presenter;
     }
 
+    @Provides
     public IDashboardLogoUseCase provideDashboardLogoUseCase(DashboardLogoUseCase dluc) {
         return dluc;
     }
@@ -145,10 +152,12 @@ public class Dashboard2ComponentsModule {
         return egauc;
     }
 
+    @Provides
     public IPrivacyPolicyUpdateUseCase providePrivacyPolicyUpdateUseCase(PrivacyPolicyUpdateUseCase ppuuc) {
         return ppuuc;
     }
 
+    @Provides
     public IPrivacyUseCase providePrivacyUseCase(PrivacyUseCase puc) {
         return puc;
     }
@@ -177,6 +186,7 @@ public class Dashboard2ComponentsModule {
         return binder;
     }
 
+    @Provides
     public ITermsAndConditionsUseCase provideTermsAndConditionsUseCase(TermsAndConditionsUseCase tacuc) {
         return tacuc;
     }

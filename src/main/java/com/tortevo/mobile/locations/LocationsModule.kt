@@ -18,8 +18,10 @@ import com.tortevo.mobile.locations.usecase.IFavouriteLocationUseCase
 import com.tortevo.mobile.locations.usecase.LocationsForFindClassFiltersUseCase
 import com.tortevo.mobile.locations.usecase.LocationsForGuestPassUseCase
 import dagger.Lazy
+import dagger.Module
 import dagger.Provides
 
+@Module
 class LocationsModule : BaseActivityFeatureModule<LocationsActivity>() {
 
     companion object {

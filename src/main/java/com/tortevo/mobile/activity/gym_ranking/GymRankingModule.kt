@@ -13,9 +13,11 @@ import com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.dashboard.navigation.IDashboard3Screen
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 
+@Module
 open class GymRankingModule : BaseFragmentFeatureModule<GymRankingFragment>() {
 
     @Provides

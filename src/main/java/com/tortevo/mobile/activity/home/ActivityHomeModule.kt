@@ -23,7 +23,10 @@ import com.tortevo.mobile.egym.EgymAuthLinkingArgs
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.tabbed.model.TabColorViewModel
 import com.tortevo.mobile.tabbed.model.TabbedViewModel
+import dagger.Module
+import dagger.Provides
 
+@Module
 open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>() {
 
     /**
@@ -38,6 +41,7 @@ open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>(
             TabColorViewModel.defaultColorViewModel(context)
         )
 
+    @Provides
     open fun provideEGymAuthLinkingUseCase(shadowActivityResult: ShadowActivityResult,
                                       context: Context,
                                       tortevoIntentsFactory: ITortevoIntentsFactory)
@@ -57,6 +61,7 @@ open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>(
             }
         }
 
+    @Provides
     open fun provideOnboardingUseCase(shadowActivityResult: ShadowActivityResult,
                                  context: Context)
         : ActivityResultUseCase<Unit, Unit> = object : ActivityResultUseCase<Unit, Unit>("onboardingUseCase", shadowActivityResult) {
@@ -71,11 +76,13 @@ open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>(
      * A missing extra becomes an empty string, which provideActivityFeature and the pager adapter
      * treat as "no specific screen requested".
      */
+    @Provides
     open fun provideActivityScreenType(activity: ActivityHomeActivity): String =
         activity.intent.getStringExtra("PARAM_ACTIVITY_SCREEN_TYPE") ?: ""
 
 
     // Picks the feature that contains an item with the requested screen type, or the first feature if none is requested
+    @Provides
     open fun provideActivityFeature(
             activityFeatures: List<@JvmSuppressWildcards IActivityFeature>,
             screenType: String
@@ -105,11 +112,14 @@ open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>(
 
     open fun provideActionListener(presenter: ActivityHomePresenter): IActivityHomeActionListener = presenter
 
+    @Provides
     open fun provideLocalizationsUseCase(useCase: ActivityLevelsLocalizationsUseCase): IActivityLevelsLocalizationsUseCase = useCase
 
     open fun provideNavigation(activity: ActivityHomeActivity): IActivityHomeNavigation = activity
 
+    @Provides
     open fun provideShareActivityLevelUseCase(useCase: ShareActivityLevelUseCase): IShareActivityLevelUseCase = useCase
 
+    @Provides
     open fun provideToolbarViewContainer(activity: ActivityHomeActivity): IToolbarViewContainer = activity
 }

@@ -18,7 +18,10 @@ import com.tortevo.mobile.advanced_workouts.list.usecases.AdvancedWorkoutsUserIn
 import com.tortevo.mobile.advanced_workouts.list.usecases.IAdvancedWorkoutsUserInteractionUseCase
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
+import dagger.Provides
 
+@Module
 open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeatureModule<AdvancedWorkoutsExerciseBottomSheetFragment>() {
 
     /**
@@ -53,6 +56,7 @@ open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeature
     /**
      * Both flags are fixed to false for this screen.
      */
+    @Provides
     open fun provideExerciseDetailArguments(): ExerciseDetailArguments{
         return ExerciseDetailArguments(false, false)
     }

@@ -16,12 +16,15 @@ import com.tortevo.mobile.advanced_workouts.landing.view.AdvancedWorkoutsLanding
 import com.tortevo.mobile.advanced_workouts.landing.view.IAdvancedWorkoutsLandingView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Module
+import dagger.Provides
 import javax.inject.Provider
 
 /**
  * Binds each interface to the concrete fragment, presenter, use case, view or adapter, so one
  * instance serves every role it is bound to.
  */
+@Module
 class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkoutsLandingFragment>() {
 
     fun provideNavigation(fragment: AdvancedWorkoutsLandingFragment): IAdvancedWorkoutsLandingNavigation = fragment
@@ -32,8 +35,10 @@ class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkouts
      */
     fun provideListener(presenter: AdvancedWorkoutsLandingPresenter): IAdvancedWorkoutsLandingActionsListener = presenter
 
+    @Provides
     fun provideTemplatesAdapterListener(presenter: AdvancedWorkoutsLandingPresenter): IAdvancedTemplatesAdapterActionsListener = presenter
 
+    @Provides
     fun provideQuickActionsAdapterListener(presenter: AdvancedWorkoutsLandingPresenter): IAdvancedQuickActionsAdapterActionsListener = presenter
 
     fun provideUseCase(useCase: AdvancedWorkoutsLandingUseCase): IAdvancedWorkoutsLandingUseCase = useCase
@@ -46,16 +51,19 @@ class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkouts
      * Three adapters of the same type are built here, differing only by TemplateType; injecting
      * one by type alone cannot pick among them.
      */
+    @Provides
     @ScreenScope
     fun provideTrainerTemplates(context: Context,
             actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
             AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.TRAINER, false)
 
+    @Provides
     @ScreenScope
     fun provideBrandTemplates(context: Context,
             actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
             AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.BRAND, false)
 
+    @Provides
     @ScreenScope
     fun provideMyTemplates(context: Context,
             actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
@@ -64,6 +72,7 @@ class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkouts
     /**
      * The template tag is never shown on this screen; each adapter above is also built with false.
      */
+    @Provides
     @ScreenScope
     fun provideShouldShowTemplateTag(): Boolean = false
 }

@@ -4,33 +4,44 @@ import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
+import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryFragment
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment
 import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
 import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
+import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicModule
 import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity
 import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceFragment
+import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceModule
 import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
 import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule
 import com.tortevo.mobile.analysis.profile_update_request.ProfileUpdateRequestFragment
+import com.tortevo.mobile.analysis.profile_update_request.ProfileUpdateRequestModule
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.analysis.test_list.AnalysisTestListFragment
 import com.tortevo.mobile.analysis.welcome.WelcomeActivity
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
 /**
  * Declares the screen-scoped entry points (activities, fragments and widgets) of the analysis feature.
  */
+@Module
 abstract class AnalysisBindingModule {
 
     // NP-Analysis
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindAnalysisHomeActivity(): AnalysisHomeActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindTestListFragment(): AnalysisTestListFragment
 
     /**
@@ -38,24 +49,31 @@ abstract class AnalysisBindingModule {
      * return type, not the name, says which fragment this entry covers.
      */
     @ScreenScope
+    @ContributesAndroidInjector(modules = [AnalysisMuscleImbalanceModule::class])
     abstract fun bindAnalysisMuscleImbalenceFragment(): AnalysisMuscleImbalanceFragment
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindAnalysisLogActivity(): AnalysisLogActivity
 
     @ScreenScope
+    @ContributesAndroidInjector(modules = [AnalysisOverviewModule::class])
     abstract fun bindAnalysisOverviewFragment(): AnalysisOverviewFragment
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindAnalysisHistoricalTabFragment(): AnalysisHistoricalTabFragment
 
     @ScreenScope
+    @ContributesAndroidInjector(modules = [AnalysisIntroScreenModule::class])
     abstract fun bindAnalysisIntroScreenFragment(): AnalysisIntroScreenFragment
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindWelcomeActivity(): WelcomeActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindAnalysisDetailsActivity(): AnalysisDetailsActivity
 
     /**
@@ -63,6 +81,7 @@ abstract class AnalysisBindingModule {
      * its own ScreenScope.
      */
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindAnalysisSummaryFragment(): AnalysisSummaryFragment
 
     /**
@@ -70,24 +89,31 @@ abstract class AnalysisBindingModule {
      * Anything scoped to it lives only as long as that scope, not app-wide.
      */
     @ScreenScope
+    @ContributesAndroidInjector(modules = [AnalysisDashboardWidgetModule::class])
     abstract fun bindAnalysisDashboardWidget(): AnalysisDashboardWidget
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindAnalysisCardioActivity(): AnalysisCardioActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindAnalysisMusclesActivity(): AnalysisMusclesActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindAnalysisConductNewTestActivity(): AnalysisConductNewTestActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindAnalysisMuscleHealthActivity(): AnalysisMuscleHealthActivity
 
     @ScreenScope
+    @ContributesAndroidInjector(modules = [AnalysisMetabolicModule::class])
     abstract fun bindAnalysisMetabolicActivity(): AnalysisMetabolicActivity
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindAddNewValueActivity(): AnalysisAddNewValueActivity
 
     /**
@@ -95,8 +121,10 @@ abstract class AnalysisBindingModule {
      * declared here with the same screen scope as the other analysis screens.
      */
     @ScreenScope
+    @ContributesAndroidInjector(modules = [ProfileUpdateRequestModule::class])
     abstract fun bindProfileUpdateRequestFragment(): ProfileUpdateRequestFragment
 
     @ScreenScope
+    @ContributesAndroidInjector
     abstract fun bindSelectExerciseListActivity(): AnalysisSelectExerciseListActivity
 }

@@ -22,11 +22,14 @@ import com.tortevo.mobile.rate_club_visit.navigation.IRateClubVisitFeatureNaviga
 import com.tortevo.mobile.rate_club_visit.navigation.RateClubVisitFeatureNavigation
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase
 import com.tortevo.mobile.terms_and_conditions.usecase.TermsAndConditionsUseCase
+import dagger.Module
+import dagger.Provides
 
 /**
  * Binds the dashboard screen's concrete classes to the interfaces its presenter, view and use
  * cases depend on.
  */
+@Module
 class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
 
     /**
@@ -44,32 +47,40 @@ class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
      * Unchecked cast: Dashboard3DataAdapter must accept a list of IDashboardTabFeature, otherwise
      * a ClassCastException appears only when the adapter is used, not here.
      */
+    @Provides
     @Suppress("UNCHECKED_CAST")
     fun provideDataAdapter(adapter: Dashboard3DataAdapter): IDataAdapter<List<IDashboardTabFeature>> =
         adapter as IDataAdapter<List<IDashboardTabFeature>>
 
+    @Provides
     fun provideProfileView(view: Dashboard3View): IDashboard3ProfileView = view
 
+    @Provides
     fun provideProfileAdapter(adapter: Dashboard3ProfileAdapter): IDataAdapter<Dashboard3ProfileAdapter.Args> = adapter
 
     /**
      * Unseen notification, privacy policy update and terms use cases are bound per screen via this
      * module.
      */
+    @Provides
     fun provideNotificationUseCase(useCase: UnseenNotificationUseCase): IUnseenNotificationUseCase = useCase
 
+    @Provides
     fun providePrivacyPolicyUpdateUseCase(useCase: PrivacyPolicyUpdateUseCase): IPrivacyPolicyUpdateUseCase = useCase
 
+    @Provides
     fun provideTermsAndConditionsUseCase(useCase: TermsAndConditionsUseCase): ITermsAndConditionsUseCase = useCase
 
     fun provideUseCase(useCase: Dashboard3UseCase): IDashboard3UseCase = useCase
 
+    @Provides
     fun provideNavigation(navigation: Dashboard3Navigation): IDashboard3Navigation = navigation
 
     /**
      * Provides the Rate Club visit navigation as
      * IRateClubVisitFeatureNavigation.
      */
+    @Provides
     fun provideRateClubNavigation(navigation: RateClubVisitFeatureNavigation): IRateClubVisitFeatureNavigation = navigation
 
 }

@@ -25,29 +25,40 @@ import com.tortevo.mobile.my_profile.editor.EditPhotoActivity
 import com.tortevo.mobile.notificationcenter.usecases.IUnseenNotificationUseCase
 import com.tortevo.mobile.notificationcenter.usecases.UnseenNotificationUseCase
 import com.theartofdev.edmodo.cropper.CropImage
+import dagger.Module
+import dagger.Provides
 
+@Module
 class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
 
+    @Provides
     fun providePageGroup(): String = "SideMenu"
 
+    @Provides
     fun provideDashboardUseCase(useCase: SideMenu3UseCase): ISideMenu3UseCase = useCase
 
+    @Provides
     fun provideActionsListener(presenter: SideMenu3Presenter): ISideMenu3ActionsListener =
+        @Provides
         presenter
 
     fun provideNavigation(activity: SideMenu3Activity): ISideMenu3Navigation = activity
 
+    @Provides
     fun provideDataAdapter(adapter: SideMenu3Adapter): ISideMenu3Adapter = adapter
 
+    @Provides
     fun provideUseCase(useCase: Dashboard3PageUseCase): IDashboard3PageUseCase = useCase
 
     /**
      * The cast throws if the repository returns null for "myProfile" or a feature of another type,
      * so the profile feature must exist when this is provided.
      */
+    @Provides
     fun profileFeature(featuresRepository: IFeaturesRepository) =
         featuresRepository.findFeatureById("myProfile") as MyProfileFeature
 
+    @Provides
     fun provideEditPhotoUseCase(
         shadowActivityResult: ShadowActivityResult, context: Context) =
         object : ActivityResultUseCase<String, String>(
@@ -60,6 +71,7 @@ class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
 
         }
 
+    @Provides
     fun providePhotoFromGalleryUseCase(
         shadowActivityResult: ShadowActivityResult, context: Context) =
         object : ActivityResultUseCase<Unit, String>(
@@ -80,7 +92,9 @@ class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
                     null
         }
 
+    @Provides
     fun provideAfterSignOutUseCase(useCase: AfterSignOutUseCase): IAfterSignOutUseCase =
+        @Provides
         useCase
 
     fun provideNotificationUseCase(useCase: UnseenNotificationUseCase):

@@ -12,13 +12,17 @@ import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetColoredHalfWidthVi
 import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetImageFullWidthView
 import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetImageHalfWidthView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
+import dagger.Provides
 
+@Module
 class DefaultWidgetModule : BaseFragmentFeatureModule<DefaultWidget>() {
 
 
     /**
      * Views are lazy so only the one chosen layout is ever constructed.
      */
+    @Provides
     fun provideView(coloredHalfWidthView: dagger.Lazy<DefaultWidgetColoredHalfWidthView>,
                     coloredFullWidthView: dagger.Lazy<DefaultWidgetColoredFullWidthView>,
                     imageHalfWidthView: dagger.Lazy<DefaultWidgetImageHalfWidthView>,
@@ -34,6 +38,7 @@ class DefaultWidgetModule : BaseFragmentFeatureModule<DefaultWidget>() {
         }
     }
 
+    @Provides
     fun provideFeatureArguments(widget: DefaultWidget): DefaultWidgetArguments {
         // Arguments are always set by newInstance; a widget built any other way fails here.
         val args = widget.arguments!!
@@ -61,7 +66,9 @@ class DefaultWidgetModule : BaseFragmentFeatureModule<DefaultWidget>() {
         return DefaultWidgetArguments(args.getString(DefaultWidget.EXTRA_FEATURE_ID) ?: "", widgetType)
     }
 
+    @Provides
     fun provideNavigation(widget: DefaultWidget): IDefaultWidgetNavigation = widget
 
+    @Provides
     fun providePresenter(presenter: DefaultWidgetPresenter): DefaultWidgetActionsListener = presenter
 }

@@ -5,8 +5,10 @@ import com.tortevo.mobile.dynamic_web_view.sso_url.usecase.ISsoUrlUseCase
 import com.tortevo.mobile.dynamic_web_view.sso_url.usecase.SsoUrlUseCase
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 
+import dagger.Module
 import dagger.Provides
 
+@Module
 class SsoUrlModule : BaseActivityFeatureModule<SsoUrlActivity>() {
 
     @Provides

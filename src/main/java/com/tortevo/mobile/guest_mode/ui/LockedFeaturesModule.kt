@@ -21,13 +21,17 @@ import com.tortevo.mobile.guest_mode.ui.usecase.LockedFeaturesUseCase
 import com.tortevo.mobile.guest_mode.ui.viewmodel.LockedFeaturesViewModel
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Module
+import dagger.Provides
 
 /**
  * Dagger-style module for the locked-features screen: picks a lock type from the user's state and
  * builds the matching view model, listener, navigation and use case.
  */
+@Module
 class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>() {
 
+    @Provides
     @ScreenScope
     fun provideGuestLockType(
             userCredentials: UserCredentials?,
@@ -64,6 +68,7 @@ class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>()
         }
     }
 
+    @Provides
     @ScreenScope
     fun provideSetupViewModel(
             context: Context,
@@ -179,6 +184,7 @@ class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>()
     /**
      * The presenter itself serves as the actions listener, so clicks reach the presenter directly.
      */
+    @Provides
     fun provideActionsListener(
             presenter: LockedFeaturesPresenter
     ): ILockedFeaturesActionsListener = presenter
@@ -186,10 +192,12 @@ class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>()
     /**
      * The activity provides navigation itself.
      */
+    @Provides
     fun provideNavigation(
             activity: LockedFeaturesActivity
     ): ILockedFeaturesNavigation = activity
 
+    @Provides
     fun provideUseCase(useCase: LockedFeaturesUseCase): ILockedFeaturesUseCase = useCase
 
     /**

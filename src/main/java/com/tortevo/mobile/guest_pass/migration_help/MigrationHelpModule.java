@@ -11,7 +11,10 @@ import com.tortevo.mobile.guest_pass.migration_help.navigation.IMigrationHelpNav
 import com.tortevo.mobile.guest_pass.migration_help.presenters.MigrationHelpFormDataValidators;
 import com.tortevo.mobile.guest_pass.migration_help.usecases.IMigrationHelpUseCase;
 import com.tortevo.mobile.guest_pass.migration_help.usecases.MigrationHelpUseCase;
+import dagger.Module;
+import dagger.Provides;
 
+@Module
 public class MigrationHelpModule {
 
     protected IMigrationHelpNavigation migrationHelpNavigation;
@@ -28,6 +31,7 @@ public class MigrationHelpModule {
      * Builds a new use case on every call. There is no scope here, so any sharing is up to the
      * component.
      */
+    @Provides
     public IMigrationHelpUseCase provideMigrationHelpUserCase(Context context,
                                                               TasksExecutor tasksExecutor,
                                                               INetworkInfoUseCase networkInfoUseCase) {

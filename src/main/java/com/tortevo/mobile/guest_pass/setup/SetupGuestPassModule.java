@@ -33,11 +33,14 @@ import com.tortevo.mobile.guest_pass.setup.viewmodel.SetupGuestPassViewModel;
 import com.tortevo.mobile.locations.Flow;
 import com.tortevo.mobile.locations.LocationsActivity;
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Holds the activity arguments and navigation for the guest pass setup screen and turns them into
  * the objects that screen needs.
  */
+@Module
 public class SetupGuestPassModule {
 
     private SetupGuestPassActivityArguments arguments;
@@ -78,6 +81,7 @@ public class SetupGuestPassModule {
      * Field order in the view model is email, first name, last name, mobile, password, home club,
      * first visit, then brand name; the constructor is positional, so the order must stay.
      */
+    @Provides
     public SetupGuestPassViewModel provideSetupGuestPassViewModel(Context context, ISetupGuestPassUseCase guestPassUseCase, IClubTerminologyUseCase clubTerminologyUseCase) {
         // A null terminology string becomes an empty label below rather than a null one.
         String home = clubTerminologyUseCase.getCorrectString("home");

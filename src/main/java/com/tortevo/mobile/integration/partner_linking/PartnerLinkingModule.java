@@ -11,11 +11,14 @@ import com.tortevo.mobile.core.util.TextUtils;
 import com.tortevo.mobile.integration.partner_linking.model.PartnerLinkingPresenterArguments;
 import com.tortevo.mobile.integration.partner_linking.navigation.IPartnerLinkingNavigation;
 import com.tortevo.mobile.integration.partner_linking.view.PartnerLinkingView;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Supplies the navigation, view and presenter arguments for a single partner linking feature,
  * chosen by featureId.
  */
+@Module
 public class PartnerLinkingModule {
     String featureId;
     IPartnerLinkingNavigation navigation;
@@ -33,6 +36,7 @@ public class PartnerLinkingModule {
         return new PartnerLinkingView();
     }
 
+    @Provides
     public PartnerLinkingPresenterArguments providePresenterArguments(Context context, IPackageManagerExtension packageManagerExtension,
                                                                       IFeaturesRepository repository) {
         // An unknown id yields null, and every value derived from the feature then falls back to

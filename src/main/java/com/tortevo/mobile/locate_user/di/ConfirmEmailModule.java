@@ -13,11 +13,14 @@ import com.tortevo.mobile.locate_user.model.LocateResponse;
 import com.tortevo.mobile.locate_user.navigation.BaseLocateNavigation;
 import com.tortevo.mobile.locate_user.usecases.IResetPasswordUseCase;
 import com.tortevo.mobile.locate_user.usecases.ResetPasswordUseCase;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Supplies dependencies for the confirm-email screen; values are read from the launching
  * activity's intent.
  */
+@Module
 public class ConfirmEmailModule {
     Activity activity;
     Intent intent;
@@ -33,6 +36,7 @@ public class ConfirmEmailModule {
     }
 
     // domain
+    @Provides
     public IResetPasswordUseCase provideLocateUseCase(Context context,
                                                       TasksExecutor executor,
                                                       INetworkInfoUseCase networkInfoUseCase) {
@@ -50,6 +54,7 @@ public class ConfirmEmailModule {
      * Expects EXTRA_LOCATE_RESPONSE with at least one user and auth data; a missing extra or an
      * empty user array throws here.
      */
+    @Provides
     public ConfirmEmailPresenterArguments provideArguments() {
         String email = intent.getStringExtra("EXTRA_EMAIL");
         LocateResponse locateResponse = intent.getParcelableExtra("EXTRA_LOCATE_RESPONSE");

@@ -15,11 +15,14 @@ import com.tortevo.mobile.locate_user.usecases.ILocateUseCase;
 import com.tortevo.mobile.locate_user.usecases.LocateUseCase;
 import com.tortevo.mobile.locate_user.view.ILocateByBarcodeView;
 import com.tortevo.mobile.locate_user.view.LocateByBarcodeView;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Supplies dependencies for the locate-by-barcode flow, reading arguments from the activity
  * intent.
  */
+@Module
 public class LocateFlowModule {
 
     Activity activity;
@@ -37,11 +40,13 @@ public class LocateFlowModule {
     /**
      * A missing "EMAIL" extra gives a null email inside the arguments rather than an error.
      */
+    @Provides
     public LocateByBarcodePresenterArguments arguments() {
         return new LocateByBarcodePresenterArguments(intent.getStringExtra("EMAIL"));
     }
 
     // domain
+    @Provides
     public ILocateUseCase provideLocateUseCase(Context context,
                                                TasksExecutor executor,
                                                INetworkInfoUseCase networkInfoUseCase) {

@@ -13,8 +13,10 @@ import com.tortevo.mobile.login.egym_non_mms_login.view.EgymNonMMSLoginView
 import com.tortevo.mobile.login.egym_non_mms_login.view.IEgymNonMMSLoginView
 import com.tortevo.mobile.login.presenter.BaseLoginArguments
 
+import dagger.Module
 import dagger.Provides
 
+@Module
 class EgymNonMMSLoginModule: BaseActivityFeatureModule<EgymNonMMSLoginActivity>() {
 
     @Provides

@@ -6,17 +6,22 @@ import com.tortevo.mobile.qlt_locked_features.membership_insufficient.presenter.
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.presenter.MembershipInsufficientPresenter
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.view.IMembershipInsufficientView
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.view.MembershipInsufficientView
+import dagger.Module
+import dagger.Provides
 
 /**
  * Binds the fragment, presenter and view to the interfaces used by the insufficient-membership
  * screen.
  */
+@Module
 class MembershipInsufficientModule : BaseFragmentFeatureModule<MembershipInsufficientFragment>() {
 
     /**
      * The presenter receives the view's clicks.
      */
+    @Provides
     fun provideActionsListener(presenter: MembershipInsufficientPresenter): MembershipInsufficientActionsListener =
+        @Provides
         presenter
 
     /**
@@ -24,5 +29,6 @@ class MembershipInsufficientModule : BaseFragmentFeatureModule<MembershipInsuffi
      */
     fun provideNavigation(fragment: MembershipInsufficientFragment): MembershipInsufficientNavigation = fragment
 
+    @Provides
     fun provideView(view: MembershipInsufficientView): IMembershipInsufficientView = view
 }

@@ -20,12 +20,14 @@ import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel;
 import com.tortevo.mobile.register.view.viewmodel.RegistrationValidators;
 import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel;
 
+import dagger.Module;
 import dagger.Provides;
 
 /**
  * Qualitrain variant: the email can be prefilled and locked, and a contact-support link may be
  * shown under it.
  */
+@Module
 public class QltStandardizedRegistrationModule extends BaseStandardizedRegistrationModule {
    public QltStandardizedRegistrationModule(BaseLoginArguments baseLoginArguments) {
       super(baseLoginArguments);

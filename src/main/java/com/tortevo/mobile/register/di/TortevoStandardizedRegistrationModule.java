@@ -20,12 +20,14 @@ import com.tortevo.mobile.register.view.viewmodel.StandardizedRegistrationView;
 
 import java.text.SimpleDateFormat;
 
+import dagger.Module;
 import dagger.Provides;
 
 /**
  * Tortevo variant of the standardized registration flow; the base module keeps the login
  * arguments that every provider here reads.
  */
+@Module
 public class TortevoStandardizedRegistrationModule extends BaseStandardizedRegistrationModule {
    public TortevoStandardizedRegistrationModule(BaseLoginArguments baseLoginArguments) {
       super(baseLoginArguments);

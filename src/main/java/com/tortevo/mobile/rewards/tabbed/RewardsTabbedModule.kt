@@ -7,8 +7,10 @@ import com.tortevo.mobile.rewards.tabbed.presenter.RewardsTabbedPresenter
 import com.tortevo.mobile.rewards.tabbed.presenter.RewardsTabbedPresenterArguments
 import com.tortevo.mobile.rewards.tabbed.view.IRewardsTabbedView
 import com.tortevo.mobile.rewards.tabbed.view.RewardsTabbedView
+import dagger.Module
 import dagger.Provides
 
+@Module
 class RewardsTabbedModule : BaseActivityFeatureModule<RewardsTabbedActivity>() {
 
     @Provides

@@ -6,12 +6,14 @@ import com.tortevo.mobile.rewards.terms_and_conditions.usecase.IRewardsTermsAndC
 import com.tortevo.mobile.rewards.terms_and_conditions.usecase.RewardsTermsAndConditionsUseCase
 import com.tortevo.mobile.rewards.terms_and_conditions.view.IRewardsTermsAndConditionsView
 import com.tortevo.mobile.rewards.terms_and_conditions.view.RewardsTermsAndConditionsView
+import dagger.Module
 import dagger.Provides
 
 /**
  * Binds this screen's interfaces to their concrete classes so the presenter and use case depend
  * only on the interfaces.
  */
+@Module
 class RewardsTermsAndConditionsModule : BaseActivityFeatureModule<RewardsTermAndConditionsActivity>() {
 
     @Provides

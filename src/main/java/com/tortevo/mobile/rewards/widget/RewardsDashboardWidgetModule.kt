@@ -12,20 +12,25 @@ import com.tortevo.mobile.rewards.widget.usecase.IRewardsWidgetUseCase
 import com.tortevo.mobile.rewards.widget.usecase.RewardsWidgetUseCase
 import com.tortevo.mobile.rewards.widget.view.IRewardsWidgetView
 import com.tortevo.mobile.rewards.widget.view.RewardsWidgetView
+import dagger.Module
+import dagger.Provides
 
 /**
  * Bunch of dagger binding dependencies to provide {@link RewardsDashboardWidget} module
  * specific instances.
  */
+@Module
 class RewardsDashboardWidgetModule : BaseFragmentFeatureModule<RewardsDashboardWidget>() {
 
     /**
      * Throws if arguments or the id are missing; newInstance always sets both.
      */
+    @Provides
     fun provideFeatureId(fragment: RewardsDashboardWidget): String {
         return fragment.arguments!!.getString(RewardsDashboardWidget.EXTRA_FEATURE_ID)!!
     }
 
+    @Provides
     fun provideWidgetIntroDataAdapter(
             featureId: String,
             featureRepo: IFeaturesRepository,
@@ -48,7 +53,9 @@ class RewardsDashboardWidgetModule : BaseFragmentFeatureModule<RewardsDashboardW
     /**
      * The presenter serves as the actions listener, so view events go straight to it.
      */
+    @Provides
     fun provideActionsListener(presenter: RewardsWidgetPresenter): RewardsWidgetActionsListener =
+            @Provides
             presenter
 
     /**
@@ -56,7 +63,9 @@ class RewardsDashboardWidgetModule : BaseFragmentFeatureModule<RewardsDashboardW
      */
     fun provideNavigation(widget: RewardsDashboardWidget): IRewardsWidgetNavigation = widget
 
+    @Provides
     fun provideUseCase(useCase: RewardsWidgetUseCase): IRewardsWidgetUseCase = useCase
 
+    @Provides
     fun provideView(view: RewardsWidgetView): IRewardsWidgetView = view
 }

@@ -24,6 +24,8 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.ObjectMapperAdapter
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
+import dagger.Module
+import dagger.Provides
 
 /**
  * Provides the stored state of the activity feature. Level definitions and the current level live
@@ -31,6 +33,7 @@ import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
  * by the user's uuid. Because of that, one user's flags never leak to another user on the same
  * device.
  */
+@Module
 open class ActivityDataModule {
 
     /**
@@ -54,6 +57,7 @@ open class ActivityDataModule {
      * Stored as JSON through Jackson. With nothing saved, the default is null rather than an empty
      * list.
      */
+    @Provides
     @ActivityLevelsDefinitions
     open fun activityLevelsDefinitions(context: Context, mapper: ObjectMapper): IPreference<List<ActivityLevelDefinitionDTO>>{
         // The anonymous TypeReference keeps the generic List element type, which erasure would
@@ -65,6 +69,7 @@ open class ActivityDataModule {
      * Uses profile preferences, unlike the flags below, which are per user. A missing value reads
      * as null.
      */
+    @Provides
     @UserActivityLevel
     open fun currentActivityLevel(
             context: Context,
@@ -76,6 +81,7 @@ open class ActivityDataModule {
      * When the credentials are null, an empty string is used as the uuid. The flag defaults to
      * false until the screen is marked as shown.
      */
+    @Provides
     @UpgradeLevelScreenWasShown
     open fun upgradeLevelScreenWasShown(
             context: Context,
@@ -83,6 +89,7 @@ open class ActivityDataModule {
     ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()),
             UPGRADE_LEVEL_SCREEN_WAS_SHOWN, BooleanMapperAdapter(), defaultValue = false)
 
+    @Provides
     @DowngradeLevelScreenWasShown
     open fun downgradeLevelScreenWasShown(
             context: Context,
@@ -90,6 +97,7 @@ open class ActivityDataModule {
     ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()),
             DOWNGRADE_LEVEL_SCREEN_WAS_SHOWN, BooleanMapperAdapter(), defaultValue = false)
 
+    @Provides
     @MaintainLevelScreenWasShown
     open fun maintainLevelScreenWasShown(
             context: Context,
@@ -97,6 +105,7 @@ open class ActivityDataModule {
     ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()),
             MAINTAIN_LEVEL_SCREEN_WAS_SHOWN, BooleanMapperAdapter(), defaultValue = false)
 
+    @Provides
     @ActivityFeatureWasShown
     open fun activityFeatureWasShown(
             context: Context,
@@ -108,6 +117,7 @@ open class ActivityDataModule {
      * This is a per-user JSON cache of the ranking. It reads as null until a ranking has been
      * stored.
      */
+    @Provides
     @UserRankingWithLeaderBoard
     open fun userRankingWithLeaderBoard(
             context: Context,
@@ -123,6 +133,7 @@ open class ActivityDataModule {
     /**
      * The default of false means the widget intro counts as not yet processed for a fresh user.
      */
+    @Provides
     @ActivityLevelsWidgetIntroWasProcessed
     fun provideRewardsWidgetIntroWasProcessedPreference(
             context: Context,
@@ -131,6 +142,7 @@ open class ActivityDataModule {
         return Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), ACTIVITY_WIDGET_INTRO_WAS_PROCESSED, BooleanMapperAdapter(), defaultValue = false)
     }
 
+    @Provides
     @ActivityLevelTooltipWasShown
     fun provideActivityLevelTooltipWasShownPreference(
             context: Context,
@@ -140,6 +152,7 @@ open class ActivityDataModule {
     /**
      * Unlike the methods above, this one is not open, so subclasses cannot override it.
      */
+    @Provides
     @MaintainLevelTooltipWasShown
     fun provideMaintainLevelTooltipWasShownPreference(
         context: Context,

@@ -2,9 +2,13 @@ package com.tortevo.mobile.activity.widgets.gold_level
 
 import com.tortevo.mobile.activity.widgets.gold_level.navigation.IGoldLevelWidgetNavigation
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
+import dagger.Provides
 
+@Module
 class GoldLevelWidgetModule : BaseFragmentFeatureModule<GoldLevelWidget>() {
 
+    @Provides
     fun provideFeatureId(fragment: GoldLevelWidget): String {
         // Both !! throw if the widget was created without newInstance, since the arguments or the
         // feature id would then be missing.
@@ -14,5 +18,6 @@ class GoldLevelWidgetModule : BaseFragmentFeatureModule<GoldLevelWidget>() {
     /**
      * The widget itself acts as the navigation target.
      */
+    @Provides
     fun provideNavigation(widget: GoldLevelWidget): IGoldLevelWidgetNavigation = widget
 }

@@ -8,9 +8,13 @@ import com.tortevo.mobile.activity.widgets.gym_ranking.usecase.IGymRankingWidget
 import com.tortevo.mobile.activity.widgets.gym_ranking.view.GymRankingWidgetView
 import com.tortevo.mobile.activity.widgets.gym_ranking.view.IGymRankingWidgetView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
+import dagger.Provides
 
+@Module
 class GymRankingDashboardWidgetModule : BaseFragmentFeatureModule<GymRankingDashboardWidget>() {
 
+    @Provides
     fun provideFeatureId(fragment: GymRankingDashboardWidget): String {
         // Throws if the widget was not created through newInstance, since the arguments or the
         // feature id would then be missing.
@@ -21,15 +25,19 @@ class GymRankingDashboardWidgetModule : BaseFragmentFeatureModule<GymRankingDash
      * The presenter doubles as the click listener, so the view and the presenter share one object
      * for actions.
      */
+    @Provides
     fun provideActionsListener(presenter: GymRankingWidgetPresenter): GymRankingWidgetActionsListener = presenter
 
+    @Provides
     fun provideNavigation(widget: GymRankingDashboardWidget): IGymRankingWidgetNavigation = widget
 
     /**
      * These bindings expose the concrete implementations under their interfaces, so consumers
      * depend only on the interfaces.
      */
+    @Provides
     fun provideUseCase(useCase: GymRankingWidgetUseCase): IGymRankingWidgetUseCase = useCase
 
+    @Provides
     fun provideView(view: GymRankingWidgetView): IGymRankingWidgetView = view
 }

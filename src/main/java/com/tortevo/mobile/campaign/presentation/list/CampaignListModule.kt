@@ -12,9 +12,13 @@ import com.tortevo.mobile.campaign.presentation.list.navigation.ICampaignListNav
 import com.tortevo.mobile.campaign.presentation.list.presenter.CampaignListPresenter
 import com.tortevo.mobile.campaign.presentation.list.presenter.CampaignListPresenterArg
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import dagger.Module
+import dagger.Provides
 
+@Module
 open class CampaignListModule : BaseActivityFeatureModule<CampaignListActivity>() {
 
+    @Provides
     open fun provideCampaignListUseCase(
         arguments: CampaignListActivityArg,
         newsUseCase: NewsListUseCase,
@@ -25,9 +29,11 @@ open class CampaignListModule : BaseActivityFeatureModule<CampaignListActivity>(
         campaignUseCase
     }
 
+    @Provides
     open fun provideActivityArgs(activity: CampaignListActivity): CampaignListActivityArg =
         activity.intent.getParcelableExtra(CampaignListActivity.EXTRA)!!
 
+    @Provides
     open fun providePresenterArg(
         activityArg: CampaignListActivityArg
     ): CampaignListPresenterArg = CampaignListPresenterArg(activityArg.title)
@@ -35,14 +41,18 @@ open class CampaignListModule : BaseActivityFeatureModule<CampaignListActivity>(
     /**
      * The presenter serves as the actions listener, so item taps go straight to it.
      */
+    @Provides
     open fun provideActionsListener(presenter: CampaignListPresenter): ICampaignListActionsListener = presenter
 
+    @Provides
     open fun provideAdapter(adapter: CampaignListAdapter): ICampaignListAdapter = adapter
 
+    @Provides
     open fun provideDataAdapter(adapter: CampaignListDataAdapter): ICampaignListDataAdapter = adapter
 
     /**
      * The activity itself serves as navigation, implementing goToCampaign and goBack.
      */
+    @Provides
     open fun provideNavigation(activity: CampaignListActivity): ICampaignListNavigation = activity
 }

@@ -10,12 +10,14 @@ import com.tortevo.mobile.challenges2.presentation.social_feed.usecase.SocialFee
 import com.tortevo.mobile.challenges2.presentation.social_feed.view.ISocialFeedView
 import com.tortevo.mobile.challenges2.presentation.social_feed.view.SocialFeedView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import dagger.Module
 import dagger.Provides
 
 /**
  * Binds each interface the feature depends on to its concrete class, so consumers ask for the
  * interface and this module picks the implementation.
  */
+@Module
 internal class SocialFeedModule : BaseActivityFeatureModule<SocialFeedActivity>() {
 
     /**

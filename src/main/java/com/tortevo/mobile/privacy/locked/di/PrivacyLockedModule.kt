@@ -25,9 +25,12 @@ import com.tortevo.mobile.privacy.locked.view.PrivacyLockedDefaultView
 import com.tortevo.mobile.privacy.locked.view.PrivacyLockedView
 import com.tortevo.mobile.privacy.locked.viewmodel.IPrivacyLockedVMAdapter
 import com.tortevo.mobile.privacy.locked.viewmodel.PrivacyLockedVMAdapter
+import dagger.Module
+import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
 
+@Module
 class PrivacyLockedModule(
     private val activity: PrivacyLockedActivity,
     private val featureType: String,
@@ -37,11 +40,14 @@ class PrivacyLockedModule(
     /**
      * The activity itself serves as the coroutine scope, so it must implement CoroutineScope.
      */
+    @Provides
     fun provideCoroutineScope(): CoroutineScope = activity
 
+    @Provides
     fun providePresenterArguments(): PrivacyLockedPresenter.Arguments =
         PrivacyLockedPresenter.Arguments(featureType, feature)
 
+    @Provides
     fun provideNavigationArguments(): PrivacyLockedNavigation.Arguments {
         return PrivacyLockedNavigation.Arguments(
             featureType, feature,
@@ -49,6 +55,7 @@ class PrivacyLockedModule(
         )
     }
 
+    @Provides
     fun provideEGymAuthLinkingUseCase(
         shadowActivityResult: ShadowActivityResult,
         context: Context,
@@ -82,20 +89,26 @@ class PrivacyLockedModule(
      * The presenter doubles as the action listener, so the view and the presenter share one
      * instance.
      */
+    @Provides
     fun provideActionListener(presenter: PrivacyLockedPresenter): IPrivacyLockedActionListener = presenter
 
+    @Provides
     fun provideAdapter(adapter: PrivacyLockedVMAdapter): IPrivacyLockedVMAdapter = adapter
 
+    @Provides
     fun provideEGymAuthUseCase(useCase: EGymAuthUseCase): IEGymAuthUseCase = useCase
 
+    @Provides
     fun providePrivacyUseCase(useCase: PrivacyUseCase): IPrivacyUseCase = useCase
 
     /**
      * Only the default view is bound; its binding type stays open through the out projection.
      */
+    @Provides
     fun providePrivacyView(defaultPrivacyDefaultView: PrivacyLockedDefaultView):
             PrivacyLockedView<out ViewDataBinding> = defaultPrivacyDefaultView
 
+    @Provides
     fun providesNavigation(navigation: PrivacyLockedNavigation): IPrivacyLockedNavigation = navigation
 
 }

@@ -9,8 +9,10 @@ import com.tortevo.mobile.rewards.history.fragment.usecase.IRewardsHistoryListUs
 import com.tortevo.mobile.rewards.history.fragment.usecase.RewardsHistoryListUseCase
 import com.tortevo.mobile.rewards.history.fragment.view.IRewardsHistoryListView
 import com.tortevo.mobile.rewards.history.fragment.view.RewardsHistoryListView
+import dagger.Module
 import dagger.Provides
 
+@Module
 class RewardsHistoryListModule : BaseFragmentFeatureModule<RewardsHistoryListFragment>() {
 
     @Provides

@@ -8,11 +8,13 @@ import com.tortevo.mobile.social.ui.tabbed.usecase.SocialFeedRefreshUseCase
 import com.tortevo.mobile.social.ui.tabbed.view.ISocialFeedTabbedView
 import com.tortevo.mobile.social.ui.tabbed.view.SocialFeedTabbedView
 
+import dagger.Module
 import dagger.Provides
 
 /**
  * Binds the concrete view, presenter and use case to the interfaces the screen's classes ask for.
  */
+@Module
 class SocialFeedTabbedModule : BaseActivityFeatureModule<SocialFeedTabbedActivity>() {
 
     @Provides

@@ -11,14 +11,18 @@ import com.tortevo.mobile.social.widget.item.usecase.SocialWidgetCommunityItemUs
 import com.tortevo.mobile.social.widget.item.usecase.SocialWidgetPersonalItemUseCase
 import com.tortevo.mobile.social.widget.item.view.ISocialWidgetItemView
 import com.tortevo.mobile.social.widget.item.view.SocialWidgetItemView
+import dagger.Module
+import dagger.Provides
 import javax.inject.Provider
 
+@Module
 class SocialDashboardWidgetItemFragmentModule : BaseFragmentFeatureModule<SocialDashboardWidgetItemFragment>() {
 
     /**
      * Picks the use case from the fragment's arguments: personal only when the KEY_IS_PERSONAL
      * flag is true, community when arguments are null or the flag is missing or false.
      */
+    @Provides
     fun provideUseCase(communityUseCase: Provider<SocialWidgetCommunityItemUseCase>,
                        personalUseCase: Provider<SocialWidgetPersonalItemUseCase>,
                        fragment: SocialDashboardWidgetItemFragment): ISocialWidgetItemUseCase {
@@ -31,20 +35,24 @@ class SocialDashboardWidgetItemFragmentModule : BaseFragmentFeatureModule<Social
         }
     }
 
+    @Provides
     fun provideActionsListener(presenter: SocialWidgetItemPresenter): SocialWidgetItemActionsListener {
         // The presenter itself serves as the actions listener.
         return presenter
     }
 
+    @Provides
     fun provideNavigation(widget: SocialDashboardWidgetItemFragment): ISocialWidgetItemNavigation {
         // The fragment itself handles navigation.
         return widget
     }
 
+    @Provides
     fun provideRefreshUseCase(useCase: SocialFeedRefreshUseCase): ISocialFeedRefreshUseCase {
         return useCase
     }
 
+    @Provides
     fun provideView(view: SocialWidgetItemView): ISocialWidgetItemView {
         return view
     }

@@ -9,8 +9,10 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.privacy.settings.usecase.IUpdateProfilePrivacyUseCase
 import com.tortevo.mobile.privacy.settings.usecase.UpdateProfilePrivacyUseCase
+import dagger.Module
 import dagger.Provides
 
+@Module
 class ProfilePrivacyModule : BaseFragmentFeatureModule<ProfilePrivacyFragment>() {
 
     /**

@@ -7,11 +7,13 @@ import com.tortevo.mobile.challenges2.presentation.fragments.rewards.view.Challe
 import com.tortevo.mobile.challenges2.presentation.fragments.rewards.view.IChallengeRewardView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Module
 import dagger.Provides
 
 /**
  * Binds the presenter, fragment and view to their interfaces for one screen scope.
  */
+@Module
 class ChallengeRewardModule : BaseFragmentFeatureModule<ChallengeRewardFragment>() {
 
     /**

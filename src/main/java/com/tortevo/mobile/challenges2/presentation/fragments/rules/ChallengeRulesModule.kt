@@ -10,8 +10,10 @@ import com.tortevo.mobile.challenges2.presentation.fragments.rules.view.Challeng
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.view.IChallengeRulesView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Module
 import dagger.Provides
 
+@Module
 class ChallengeRulesModule : BaseFragmentFeatureModule<ChallengeRulesFragment>() {
 
     /**

@@ -9,8 +9,12 @@ import com.tortevo.mobile.goal_center_2.ui.details.activity.usecase.IGoalDetails
 import com.tortevo.mobile.goal_center_2.ui.details.screen.IGoalDetailsUseCaseProvider
 import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalDetailsUseCase
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
+import dagger.Provides
 
+@Module
 class GoalDetailsActivityModule : BaseFragmentFeatureModule<GoalDetailsActivityFragment>() {
+    @Provides
     fun provideGoalDetailsUseCase(fragment: GoalDetailsActivityFragment): IGoalDetailsUseCase {
         // The host activity must implement IGoalDetailsUseCaseProvider, otherwise this cast
         // throws; the fragment thereby shares the activity's use case instead of creating its own.
@@ -21,10 +25,12 @@ class GoalDetailsActivityModule : BaseFragmentFeatureModule<GoalDetailsActivityF
      * Binds the interface to its concrete class so consumers depend only on
      * IGoalProgressCalendarDataAdapter.
      */
+    @Provides
     fun provideCalendarDataAdapter(adapter: GoalProgressCalendarDataAdapter): IGoalProgressCalendarDataAdapter {
         return adapter
     }
 
+    @Provides
     fun provideDataAdapter(adapter: GoalDetailsActivityDataAdapter): IGoalDetailsActivityDataAdapter {
         return adapter
     }
@@ -32,6 +38,7 @@ class GoalDetailsActivityModule : BaseFragmentFeatureModule<GoalDetailsActivityF
      * Each provider returns its argument unchanged; the concrete instance is injected and exposed
      * under its interface.
      */
+    @Provides
     fun provideUseCase(useCase: GoalDetailsActivityUseCase): IGoalDetailsActivityUseCase {
         return useCase
     }

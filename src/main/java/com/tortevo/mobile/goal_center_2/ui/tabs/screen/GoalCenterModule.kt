@@ -11,8 +11,12 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.screen.navigation.IGoalCenterNav
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.usecase.GoalCenterScreenUseCase
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.usecase.IGoalCenterScreenUseCase
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import dagger.Module
+import dagger.Provides
 
+@Module
 class GoalCenterModule : BaseActivityFeatureModule<GoalCenterActivity>() {
+    @Provides
     fun provideCompleteGoalActivityResultUseCase(
         shadowActivityResult: ShadowActivityResult,
         context: Context
@@ -40,10 +44,12 @@ class GoalCenterModule : BaseActivityFeatureModule<GoalCenterActivity>() {
      * The activity itself serves as the navigation, so the presenter can open the feedback dialog
      * through it.
      */
+    @Provides
     fun provideNavigation(activity: GoalCenterActivity): IGoalCenterNavigation {
         return activity
     }
 
+    @Provides
     fun provideUseCase(useCase: GoalCenterScreenUseCase): IGoalCenterScreenUseCase {
         return useCase
     }

@@ -10,12 +10,14 @@ import com.tortevo.mobile.preventioncourses.presentation.fragments.info.presente
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.view.CourseInfoView
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.view.ICourseInfoView
 
+import dagger.Module
 import dagger.Provides
 
 /**
  * Supplies the course screen's graph from the fragment's arguments; the fragment is also bound as
  * the navigation.
  */
+@Module
 class CourseInfoModule : BaseFragmentFeatureModule<CourseInfoFragment>() {
 
     /**

@@ -5,13 +5,17 @@ import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindica
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.adapter.IContraindicationsAcceptDataAdapter
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.presenter.ContraindicationsAcceptPresenter
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.listener.CoursesOnboardingCompleteListener
+import dagger.Module
+import dagger.Provides
 
+@Module
 class ContraindicationsAcceptModule : BaseFragmentFeatureModule<ContraindicationsAcceptFragment>() {
 
     /**
      * Throws NullPointerException if arguments or the contraindications string is missing, so the
      * fragment must come from newInstance.
      */
+    @Provides
     fun providePresenterArgs(fragment: ContraindicationsAcceptFragment) =
         ContraindicationsAcceptPresenter.Args(fragment.arguments!!.getString(
             ContraindicationsAcceptFragment.EXTRA_CONTRAINDICATIONS)!!)
@@ -20,6 +24,7 @@ class ContraindicationsAcceptModule : BaseFragmentFeatureModule<Contraindication
      * The host activity must implement CoursesOnboardingCompleteListener, or this cast throws
      * ClassCastException when the presenter is built.
      */
+    @Provides
     fun provideOnboardingCompleteListener(fragment: ContraindicationsAcceptFragment) =
         fragment.requireActivity() as CoursesOnboardingCompleteListener
 
@@ -27,5 +32,6 @@ class ContraindicationsAcceptModule : BaseFragmentFeatureModule<Contraindication
      * Binds the concrete adapter to its interface so the presenter depends only on
      * IContraindicationsAcceptDataAdapter.
      */
+    @Provides
     fun provideDataAdapter(adapter: ContraindicationsAcceptDataAdapter): IContraindicationsAcceptDataAdapter = adapter
 }
