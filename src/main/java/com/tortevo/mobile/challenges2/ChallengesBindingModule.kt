@@ -2,20 +2,33 @@ package com.tortevo.mobile.challenges2
 
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderModule
 import com.tortevo.mobile.challenges2.presentation.fragments.description.ChallengeDescriptionFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.description.ChallengeDescriptionModule
 import com.tortevo.mobile.challenges2.presentation.fragments.goal.ChallengeGoalFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.goal.ChallengeGoalModule
 import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.ChallengeGoalProgressFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.ChallengeInfoTabFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.ChallengeInfoTabModule
 import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengesListFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.overview.ChallengeOverviewFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.overview.ChallengeOverviewModule
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.ChallengeParticipantsFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.ChallengeParticipantsModule
 import com.tortevo.mobile.challenges2.presentation.fragments.prize.ChallengePrizeFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.prize.ChallengePrizeModule
 import com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.ChallengeProgressTabFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.ChallengeProgressTabModule
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.ChallengeRecommendationFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.ChallengeRecommendationModule
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.daily_streaks.DailyStreaksFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.daily_streaks.DailyStreaksModule
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.WeeklyStreakFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.WeeklyStreakModule
 import com.tortevo.mobile.challenges2.presentation.fragments.rewards.ChallengeRewardFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.rewards.ChallengeRewardModule
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.ChallengeRulesFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.rules.ChallengeRulesModule
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
 import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
 import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedActivity
@@ -53,11 +66,11 @@ abstract class ChallengesBindingModule {
      * parent component.
      */
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [WeeklyStreakModule::class])
     abstract fun bindWeeklyStreakFragment(): WeeklyStreakFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [DailyStreaksModule::class])
     abstract fun bindDailyStreaksFragment(): DailyStreaksFragment
 
     @ScreenScope
@@ -69,31 +82,31 @@ abstract class ChallengesBindingModule {
     abstract fun bindChallengeLeaderboardActivity(): ChallengeLeaderboardActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChallengeInfoTabModule::class])
     abstract fun bindChallengeInfoTabFragment(): ChallengeInfoTabFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChallengeOverviewModule::class])
     abstract fun bindChallengeOverviewFragment(): ChallengeOverviewFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChallengeRecommendationModule::class])
     abstract fun bindChallengeRecommendationFragment(): ChallengeRecommendationFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChallengeRulesModule::class])
     abstract fun bindChallengeRulesFragment(): ChallengeRulesFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChallengeDescriptionModule::class])
     abstract fun bindChallengeDescriptionFragment(): ChallengeDescriptionFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChallengeRewardModule::class])
     abstract fun bindChallengeRewardFragment(): ChallengeRewardFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChallengeProgressTabModule::class])
     abstract fun bindChallengeProgressTabFragment(): ChallengeProgressTabFragment
 
     @ScreenScope
@@ -101,15 +114,15 @@ abstract class ChallengesBindingModule {
     abstract fun bindChallengeGoalProgressFragment(): ChallengeGoalProgressFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChallengePrizeModule::class])
     abstract fun bindChallengePrizeFragment(): ChallengePrizeFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChallengeParticipantsModule::class])
     abstract fun bindChallengeParticipantsFragment(): ChallengeParticipantsFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ChallengeGoalModule::class])
     abstract fun bindChallengeGoalFragment(): ChallengeGoalFragment
 
     /**
@@ -121,7 +134,7 @@ abstract class ChallengesBindingModule {
     abstract fun bindChallengesListFragment(): ChallengesListFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ConnectedAppsReminderModule::class])
     abstract fun bindConnectedAppsReminderFragment(): ConnectedAppsReminderFragment
 
     /**

@@ -2,6 +2,7 @@ package com.tortevo.mobile.service_feedback
 
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.service_feedback.ui.ServiceFeedbackFragment
+import com.tortevo.mobile.service_feedback.ui.ServiceFeedbackFragmentModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -15,6 +16,6 @@ internal abstract class ServiceFeedbackBindingModule {
      * as long as that fragment's injection graph.
      */
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ServiceFeedbackFragmentModule::class])
     abstract fun bindServiceFeedbackFragment(): ServiceFeedbackFragment
 }

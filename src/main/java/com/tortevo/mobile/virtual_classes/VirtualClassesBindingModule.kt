@@ -10,9 +10,12 @@ import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramD
 import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramsFragment
 import com.tortevo.mobile.virtual_classes.tabbed.VirtualClassesTabbedActivity
 import com.tortevo.mobile.virtual_classes.upgrade.VirtualClassesUpgradeActivity
+import com.tortevo.mobile.virtual_classes.upgrade.VirtualClassesUpgradeModule
 import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsActivity
+import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsModule
 import com.tortevo.mobile.virtual_classes.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity
 import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeFragment
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -31,7 +34,7 @@ abstract class VirtualClassesBindingModule {
     @ScreenScope
     abstract fun bindVirtualClassesLandingFragment(): VirtualClassesLandingFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [VirtualClassesWelcomeModule::class])
     @ScreenScope
     abstract fun bindVirtualClassesWelcomeFragment(): VirtualClassesWelcomeFragment
 
@@ -39,7 +42,7 @@ abstract class VirtualClassesBindingModule {
     @ScreenScope
     abstract fun bindVirtualClassesHomeActivity(): VirtualClassesHomeActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [VirtualClassesUpgradeModule::class])
     @ScreenScope
     abstract fun bindVirtualClassesUpgradeActivity(): VirtualClassesUpgradeActivity
 
@@ -71,7 +74,7 @@ abstract class VirtualClassesBindingModule {
      * The method name drops "Video", but the bound type is VirtualClassVideoDetailsActivity;
      * renaming the method does not change what is injected.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [VirtualClassVideoDetailsModule::class])
     @ScreenScope
     abstract fun bindVirtualClassDetailsActivity(): VirtualClassVideoDetailsActivity
 

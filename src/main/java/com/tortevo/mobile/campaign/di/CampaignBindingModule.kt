@@ -1,7 +1,9 @@
 package com.tortevo.mobile.campaign.di
 
 import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity
+import com.tortevo.mobile.campaign.presentation.list.CampaignListModule
 import com.tortevo.mobile.campaign.presentation.widget.CampaignWidget
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidgetModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -13,7 +15,7 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class CampaignBindingModule {
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CampaignListModule::class])
     abstract fun bindCampaignListActivity(): CampaignListActivity
 
     /**
@@ -21,6 +23,6 @@ abstract class CampaignBindingModule {
      * the activity's.
      */
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CampaignWidgetModule::class])
     abstract fun bindCampaignWidget(): CampaignWidget
 }

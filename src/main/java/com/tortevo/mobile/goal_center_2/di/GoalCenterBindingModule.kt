@@ -1,21 +1,37 @@
 package com.tortevo.mobile.goal_center_2.di
 
 import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
+import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteModule
 import com.tortevo.mobile.goal_center_2.ui.details.activity.GoalDetailsActivityFragment
+import com.tortevo.mobile.goal_center_2.ui.details.activity.GoalDetailsActivityModule
 import com.tortevo.mobile.goal_center_2.ui.details.extend_goal.ExtendGoalFragment
+import com.tortevo.mobile.goal_center_2.ui.details.extend_goal.ExtendGoalModule
 import com.tortevo.mobile.goal_center_2.ui.details.inspiration.GoalDetailsInspirationFragment
+import com.tortevo.mobile.goal_center_2.ui.details.inspiration.GoalDetailsInspirationModule
 import com.tortevo.mobile.goal_center_2.ui.details.progress.GoalDetailsProgressFragment
+import com.tortevo.mobile.goal_center_2.ui.details.progress.GoalDetailsProgressModule
 import com.tortevo.mobile.goal_center_2.ui.details.recommendation.GoalDetailsRecommendationFragment
+import com.tortevo.mobile.goal_center_2.ui.details.recommendation.GoalDetailsRecommendationModule
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
+import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsModule
 import com.tortevo.mobile.goal_center_2.ui.feedback.GoalFeedbackFragment
+import com.tortevo.mobile.goal_center_2.ui.feedback.GoalFeedbackModule
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageFragment
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageModule
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
+import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterModule
 import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidget
+import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidgetModule
 import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.CustomMotivationFragment
+import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.CustomMotivationModule
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity
+import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardModule
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.SelectGoalWizardFragment
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.SelectGoalWizardModule
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_target.SelectTargetWizardFragment
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_target.SelectTargetWizardModule
 import com.tortevo.mobile.goal_center_2.ui.wizard.summary.SummaryWizardFragment
+import com.tortevo.mobile.goal_center_2.ui.wizard.summary.SummaryWizardModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -28,70 +44,70 @@ import dagger.android.ContributesAndroidInjector
 interface GoalCenterBindingModule {
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalCenterModule::class])
     fun bindGoalCenterActivity(): GoalCenterActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalWizardModule::class])
     fun bindGoalWizardActivity(): GoalWizardActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalCompleteModule::class])
     fun bindGoalCompleteActivity(): GoalCompleteActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalDetailsModule::class])
     fun bindGoalDetailsActivity(): GoalDetailsActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalCenterPageModule::class])
     fun bindGoalCenterPageFragment(): GoalCenterPageFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SelectGoalWizardModule::class])
     fun bindSelectGoalWizardFragment(): SelectGoalWizardFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SelectTargetWizardModule::class])
     fun bindSelectTargetWizardFragment(): SelectTargetWizardFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CustomMotivationModule::class])
     fun bindCustomMotivationFragment(): CustomMotivationFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SummaryWizardModule::class])
     fun bindSummaryWizardFragment(): SummaryWizardFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalDetailsActivityModule::class])
     fun bindGoalDetailsActivityFragment(): GoalDetailsActivityFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalDetailsInspirationModule::class])
     fun bindGoalDetailsInspirationFragment(): GoalDetailsInspirationFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalDetailsRecommendationModule::class])
     fun bindGoalDetailsRecommendationFragment(): GoalDetailsRecommendationFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalDetailsProgressModule::class])
     fun bindGoalDetailsProgressFragment(): GoalDetailsProgressFragment
 
     /**
      * The widget is injected like a fragment; drop this line and its injection fails at runtime.
      */
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalCenterWidgetModule::class])
     fun bindGoalCenterWidgetFragment(): GoalCenterWidget
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ExtendGoalModule::class])
     fun bindExtendGoalFragment(): ExtendGoalFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [GoalFeedbackModule::class])
     fun bindGoalFeedbackFragment(): GoalFeedbackFragment
 
 }

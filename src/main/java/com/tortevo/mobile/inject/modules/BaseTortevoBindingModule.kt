@@ -3,6 +3,7 @@ package com.tortevo.mobile.inject.modules
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.tooltip.TooltipActivity
+import com.tortevo.mobile.tooltip.TooltipModule
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -17,7 +18,7 @@ interface BaseTortevoBindingModule {
      * Each generates a subcomponent whose ScreenScope bindings are created once per activity
      * instance.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [TooltipModule::class])
     @ScreenScope
     fun bindTooptipActivity(): TooltipActivity
 

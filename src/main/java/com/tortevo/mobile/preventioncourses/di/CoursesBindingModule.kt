@@ -16,6 +16,7 @@ import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActiv
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.ArticleFragment
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsModule
 import com.tortevo.mobile.preventioncourses.presentation.units_preview.UnitsPreviewActivity
 import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
@@ -85,7 +86,7 @@ abstract class CoursesBindingModule {
      * No modules are listed, so this activity can only receive bindings from the parent graph.
      */
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [UnitDetailsModule::class])
     abstract fun bindUnitDetailsActivity(): UnitDetailsActivity
 
     @ScreenScope

@@ -4,7 +4,9 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.referrals.brodacastreceiver.ShareReferralLinkResultModule
 import com.tortevo.mobile.referrals.brodacastreceiver.ShareReferralLinkResultReceiver
 import com.tortevo.mobile.referrals.ui.contacts.ContactsActivity
+import com.tortevo.mobile.referrals.ui.contacts.ContactsModule
 import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
+import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendModule
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -16,7 +18,7 @@ interface ReferralsBindingsModule {
      * Generates a subcomponent so the activity can call AndroidInjection; no extra modules are
      * installed.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ContactsModule::class])
     @ScreenScope
     fun bindContactsActivity(): ContactsActivity
 
@@ -24,7 +26,7 @@ interface ReferralsBindingsModule {
      * Each activity gets its own screen-scoped subcomponent, so scoped objects live only as long
      * as that screen.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ReferFriendModule::class])
     @ScreenScope
     fun bindReferFriendActivity(): ReferFriendActivity
 

@@ -2,10 +2,15 @@ package com.tortevo.mobile.social.model
 
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.social.comments.SocialFeedCommentsActivity
+import com.tortevo.mobile.social.comments.SocialFeedCommentsModule
 import com.tortevo.mobile.social.ui.feed.SocialFeedFragment
+import com.tortevo.mobile.social.ui.feed.SocialFeedFragmentModule
 import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedModule
 import com.tortevo.mobile.social.widget.item.SocialDashboardWidgetItemFragment
+import com.tortevo.mobile.social.widget.item.SocialDashboardWidgetItemFragmentModule
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget
+import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidgetModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -18,7 +23,7 @@ interface SocialBindingsModule {
     /**
      * Each binding generates a subcomponent that injects the returned Android type.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SocialFeedFragmentModule::class])
     @ScreenScope
     fun bindSocialFeedFragment(): SocialFeedFragment
 
@@ -26,22 +31,22 @@ interface SocialBindingsModule {
      * ScreenScope objects live as long as this injector's subcomponent, so each screen instance
      * gets its own.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SocialFeedTabbedModule::class])
     @ScreenScope
     fun bindSocialFeedActivity(): SocialFeedTabbedActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SocialFeedCommentsModule::class])
     @ScreenScope
     fun bindSocialFeedCommentsActivity(): SocialFeedCommentsActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SocialDashboardWidgetItemFragmentModule::class])
     @ScreenScope
     fun bindSocialDashboardWidgetItemFragment(): SocialDashboardWidgetItemFragment
 
     /**
      * Missing bindings fail at runtime when injection is requested for that class.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SocialDashboardWidgetModule::class])
     @ScreenScope
     fun bindSocialDashboardWidget(): SocialDashboardWidget
 }
