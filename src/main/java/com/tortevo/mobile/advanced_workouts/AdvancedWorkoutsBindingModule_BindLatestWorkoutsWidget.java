@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts;
 
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget;
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidgetModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -26,7 +28,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindLatestWorkoutsWidget {
   @ClassKey(LatestWorkoutsWidget.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LatestWorkoutsWidgetSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = LatestWorkoutsWidgetModule.class)
   @ScreenScope
   public interface LatestWorkoutsWidgetSubcomponent extends AndroidInjector<LatestWorkoutsWidget> {
     @Subcomponent.Factory

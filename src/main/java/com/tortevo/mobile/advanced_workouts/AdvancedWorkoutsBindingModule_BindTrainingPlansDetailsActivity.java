@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts;
 
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -26,7 +28,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindTrainingPlansDetailsActi
   @ClassKey(TrainingPlansDetailsActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TrainingPlansDetailsActivitySubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = TrainingPlansDetailsModule.class)
   @ScreenScope
   public interface TrainingPlansDetailsActivitySubcomponent extends AndroidInjector<TrainingPlansDetailsActivity> {
     @Subcomponent.Factory

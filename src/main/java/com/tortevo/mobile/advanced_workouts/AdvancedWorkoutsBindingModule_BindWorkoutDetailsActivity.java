@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts;
 
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -26,7 +28,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity {
   @ClassKey(WorkoutDetailsActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkoutDetailsActivitySubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = WorkoutDetailsActivityModule.class)
   @ScreenScope
   public interface WorkoutDetailsActivitySubcomponent extends AndroidInjector<WorkoutDetailsActivity> {
     @Subcomponent.Factory

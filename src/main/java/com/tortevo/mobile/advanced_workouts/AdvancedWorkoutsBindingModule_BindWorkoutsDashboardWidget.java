@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts;
 
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.WorkoutsQuickActionsWidget;
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.WorkoutsQuickActionsWidgetModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -25,7 +27,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindWorkoutsDashboardWidget 
   @ClassKey(WorkoutsQuickActionsWidget.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkoutsQuickActionsWidgetSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = WorkoutsQuickActionsWidgetModule.class)
   @ScreenScope
   public interface WorkoutsQuickActionsWidgetSubcomponent extends AndroidInjector<WorkoutsQuickActionsWidget> {
     @Subcomponent.Factory

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts;
 
+import com.tortevo.mobile.advanced_workouts.widget.templates.WorkoutsTemplatesWidget;
+import com.tortevo.mobile.advanced_workouts.widget.templates.WorkoutsTemplatesWidgetModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -26,7 +28,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindWorkoutsTemplatesWidget 
   @ClassKey(WorkoutsTemplatesWidget.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkoutsTemplatesWidgetSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = WorkoutsTemplatesWidgetModule.class)
   @ScreenScope
   public interface WorkoutsTemplatesWidgetSubcomponent extends AndroidInjector<WorkoutsTemplatesWidget> {
     @Subcomponent.Factory

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts;
 
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity;
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -26,7 +28,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindXCaptureConfirmActivity 
   @ClassKey(XCaptureConfirmActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(XCaptureConfirmActivitySubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = XCaptureConfirmModule.class)
   @ScreenScope
   public interface XCaptureConfirmActivitySubcomponent extends AndroidInjector<XCaptureConfirmActivity> {
     @Subcomponent.Factory

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts;
 
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -25,7 +27,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivi
   @ClassKey(XCaptureSelectTypeActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(XCaptureSelectTypeActivitySubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = XCaptureSelectTypeActivityModule.class)
   @ScreenScope
   public interface XCaptureSelectTypeActivitySubcomponent extends AndroidInjector<XCaptureSelectTypeActivity> {
     @Subcomponent.Factory

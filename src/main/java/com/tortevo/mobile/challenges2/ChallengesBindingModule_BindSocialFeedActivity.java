@@ -1,5 +1,7 @@
 package com.tortevo.mobile.challenges2;
 
+import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedActivity;
+import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -29,7 +31,7 @@ public abstract class ChallengesBindingModule_BindSocialFeedActivity {
             SocialFeedActivitySubcomponent.Factory builder
     );
 
-    @Subcomponent
+    @Subcomponent(modules = SocialFeedModule.class)
     @ScreenScope
     public interface SocialFeedActivitySubcomponent extends AndroidInjector<SocialFeedActivity> {
         @Subcomponent.Factory

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.challenges2;
 
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity;
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -16,7 +18,7 @@ import dagger.multibindings.IntoMap;
 @Module(subcomponents = ChallengesBindingModule_BindTabbedActivity.ChallengesTabbedActivitySubcomponent.class)
 public abstract class ChallengesBindingModule_BindTabbedActivity {
     @ScreenScope
-    @Subcomponent
+    @Subcomponent(modules = ChallengesTabbedModule.class)
     public interface ChallengesTabbedActivitySubcomponent extends AndroidInjector<ChallengesTabbedActivity> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<ChallengesTabbedActivity> {

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.challenges2;
 
+import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.WeeklyStreakFragment;
+import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.WeeklyStreakModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -29,7 +31,7 @@ public abstract class ChallengesBindingModule_BindWeeklyStreakFragment {
             WeeklyStreakFragmentSubcomponent.Factory builder
     );
 
-    @Subcomponent
+    @Subcomponent(modules = WeeklyStreakModule.class)
     @ScreenScope
     public interface WeeklyStreakFragmentSubcomponent extends AndroidInjector<WeeklyStreakFragment> {
         @Subcomponent.Factory

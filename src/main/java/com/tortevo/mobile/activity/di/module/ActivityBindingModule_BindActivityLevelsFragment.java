@@ -1,13 +1,21 @@
 package com.tortevo.mobile.activity.di.module;
 
+import com.tortevo.mobile.activity.activity_levels.ActivityLevelsFragment;
+import com.tortevo.mobile.activity.activity_levels.ActivityLevelsModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the injector subcomponent for the levels fragment. The class exists only to carry the
  * nested declarations.
  */
+@Module(subcomponents = ActivityBindingModule_BindActivityLevelsFragment.ActivityLevelsFragmentSubcomponent.class)
 public abstract class ActivityBindingModule_BindActivityLevelsFragment {
    private ActivityBindingModule_BindActivityLevelsFragment() {
    }
@@ -15,19 +23,18 @@ public abstract class ActivityBindingModule_BindActivityLevelsFragment {
    /**
     * Exposes the nested factory as a generic injector factory for lookup by class.
     */
+   @Binds
+   @IntoMap
+   @ClassKey(ActivityLevelsFragment.class)
    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityBindingModule_BindActivityLevelsFragment.ActivityLevelsFragmentSubcomponent.Factory factory);
 
    /**
     * Scope lifetime equals one injected fragment instance.
     */
+   @Subcomponent(modules = ActivityLevelsModule.class)
    @ScreenScope
-   public interface ActivityLevelsFragmentSubcomponent extends AndroidInjector {
-      @Override
-      void inject(Object instance);
-
-      interface Factory extends AndroidInjector.Factory {
-         @Override
-         AndroidInjector create(Object instance);
-      }
+   public interface ActivityLevelsFragmentSubcomponent extends AndroidInjector<ActivityLevelsFragment> {
+      @Subcomponent.Factory
+      interface Factory extends AndroidInjector.Factory<ActivityLevelsFragment> {}
    }
 }

@@ -1,12 +1,19 @@
 package com.tortevo.mobile.activity.di.module;
 
+import com.tortevo.mobile.activity.ranking_ended.RankingEndedActivity;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the injector subcomponent for the ranking ended activity.
  */
+@Module(subcomponents = ActivityBindingModule_BindRankingEndedActivity.RankingEndedActivitySubcomponent.class)
 public abstract class ActivityBindingModule_BindRankingEndedActivity {
    private ActivityBindingModule_BindRankingEndedActivity() {
    }
@@ -14,19 +21,18 @@ public abstract class ActivityBindingModule_BindRankingEndedActivity {
    /**
     * Binds this activity's factory. Without it, the activity cannot be injected.
     */
+   @Binds
+   @IntoMap
+   @ClassKey(RankingEndedActivity.class)
    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityBindingModule_BindRankingEndedActivity.RankingEndedActivitySubcomponent.Factory factory);
 
    /**
     * One scope instance exists per injected activity.
     */
+   @Subcomponent
    @ScreenScope
-   public interface RankingEndedActivitySubcomponent extends AndroidInjector {
-      @Override
-      void inject(Object instance);
-
-      interface Factory extends AndroidInjector.Factory {
-         @Override
-         AndroidInjector create(Object instance);
-      }
+   public interface RankingEndedActivitySubcomponent extends AndroidInjector<RankingEndedActivity> {
+      @Subcomponent.Factory
+      interface Factory extends AndroidInjector.Factory<RankingEndedActivity> {}
    }
 }
