@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.listeners;
+
+public interface OnSelectedListener {
+
+    void onSelect();
+}

@@ -1,0 +1,75 @@
+package com.tortevo.mobile.core.presentation.adapter;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Builds the view of one item kind, the view model of an item at a position and the actions
+ * listener of an item.
+ */
+public interface Transformator<T, VM, V, L> {
+
+    V createView();
+
+    VM transform(T item, int position);
+
+    L createActionsListener(T item);
+
+    class Functional<T, VM, V, L> implements Transformator<T, VM, V, L> {
+
+        private final Supplier<V> viewSupplier;
+        private final BiFunction<T, Integer, VM> viewModelFunction;
+        private final Function<T, L> actionsListenerFunction;
+
+        public Functional(Supplier<V> viewSupplier,
+                          BiFunction<T, Integer, VM> viewModelFunction,
+                          Function<T, L> actionsListenerFunction) {
+            this.viewSupplier = viewSupplier;
+            this.viewModelFunction = viewModelFunction;
+            this.actionsListenerFunction = actionsListenerFunction;
+        }
+
+        @Override
+        public V createView() {
+            return viewSupplier.get();
+        }
+
+        @Override
+        public VM transform(T item, int position) {
+            return viewModelFunction.apply(item, position);
+        }
+
+        @Override
+        public L createActionsListener(T item) {
+            return actionsListenerFunction.apply(item);
+        }
+    }
+
+    /**
+     * For items that only need a view: no view model, no actions listener.
+     */
+    class FunctionalTrivial<T, VM, V, L> implements Transformator<T, VM, V, L> {
+
+        private final Supplier<V> viewSupplier;
+
+        public FunctionalTrivial(Supplier<V> viewSupplier) {
+            this.viewSupplier = viewSupplier;
+        }
+
+        @Override
+        public V createView() {
+            return viewSupplier.get();
+        }
+
+        @Override
+        public VM transform(T item, int position) {
+            return null;
+        }
+
+        @Override
+        public L createActionsListener(T item) {
+            return null;
+        }
+    }
+}

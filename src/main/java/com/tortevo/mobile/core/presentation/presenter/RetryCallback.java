@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.presentation.presenter;
+
+public interface RetryCallback {
+
+    void retry();
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.core.presentation.view;
+
+public interface IComponentView extends IErrorView, Progressing {
+}
