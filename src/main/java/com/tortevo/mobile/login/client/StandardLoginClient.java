@@ -1,0 +1,49 @@
+package com.tortevo.mobile.login.client;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
+import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.client.Response;
+import com.tortevo.mobile.core.exception.TortevoException;
+
+import java.io.IOException;
+
+import javax.inject.Inject;
+
+import okhttp3.OkHttpClient;
+
+public class StandardLoginClient implements StandardLoginApi {
+
+    private static final String PATH_STANDARD_LOGIN = "/np/exerciser/standard-login";
+
+    private final ObjectMapper mapper;
+    private final OkHttpClient nonAuthorizableHttpClient;
+
+    @Inject
+    public StandardLoginClient(ObjectMapper mapper, @NonAuthorizableHttpClient OkHttpClient nonAuthorizableHttpClient) {
+        this.mapper = mapper;
+        this.nonAuthorizableHttpClient = nonAuthorizableHttpClient;
+    }
+
+    @Override
+    public LoginActionResult loginAndCheckMigration(String username, String password, String homeClubUuid,
+                                                    String barcode, String firstName, String lastName,
+                                                    String email, String birthday)
+            throws IOException, TortevoException {
+        Response response = new Call(nonAuthorizableHttpClient)
+                .acceptJson()
+                .url(TortevoUrl.withPath(PATH_STANDARD_LOGIN))
+                .param("username", username)
+                .param("password", password)
+                .param("homeClub", homeClubUuid)
+                .param("barcode", barcode)
+                .param("firstName", firstName)
+                .param("lastName", lastName)
+                .param("email", email)
+                .param("birthday", birthday)
+                .executePost()
+                .verify();
+        return LoginClient.toResult(mapper, response, username, password);
+    }
+}
