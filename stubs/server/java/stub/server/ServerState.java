@@ -1,0 +1,113 @@
+/*
+ * Stand-in for the app's server (the SampleGym brand's "/np" backend), for tests and local runs.
+ * Not part of the app: it keeps the brand, clubs and members of a seed file in memory.
+ */
+package stub.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.SecureRandom;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * In-memory data of the stand-in server: the brand (description, config, feature layout, feature
+ * preferences), its clubs and its members, plus the open sessions. Every change goes to these
+ * objects only, so a restart starts again from the seed.
+ */
+final class ServerState {
+
+    final ObjectMapper mapper = new ObjectMapper();
+    final ObjectNode brand;
+    final Map<String, ObjectNode> clubs = new LinkedHashMap<>();
+    /** members by uuid */
+    final Map<String, ObjectNode> members = new LinkedHashMap<>();
+    /** session id (the JSESSIONID value) to member uuid */
+    final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** member uuid to time of the last feature-preferences change */
+    final Map<String, Long> preferencesModified = new ConcurrentHashMap<>();
+
+    private final SecureRandom random = new SecureRandom();
+
+    ServerState(InputStream seed) throws IOException {
+        ObjectNode root = (ObjectNode) mapper.readTree(seed);
+        brand = (ObjectNode) root.get("brand");
+        for (JsonNode club : root.withArray("clubs")) {
+            clubs.put(club.get("uuid").asText(), (ObjectNode) club);
+        }
+        long now = System.currentTimeMillis() / 1000 * 1000;
+        for (JsonNode member : root.withArray("members")) {
+            String uuid = member.get("uuid").asText();
+            members.put(uuid, (ObjectNode) member);
+            preferencesModified.put(uuid, now);
+        }
+    }
+
+    synchronized ObjectNode findMemberByUsername(String username) {
+        if (username == null) {
+            return null;
+        }
+        for (ObjectNode member : members.values()) {
+            if (username.equalsIgnoreCase(member.path("username").asText())
+                    || username.equalsIgnoreCase(member.path("profile").path("email").asText())) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    String openSession(String memberUuid) {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder id = new StringBuilder();
+        for (byte b : bytes) {
+            id.append(String.format("%02X", b));
+        }
+        sessions.put(id.toString(), memberUuid);
+        return id.toString();
+    }
+
+    /**
+     * The brand's feature layout, narrowed to the member's "features" list when the member has
+     * one.
+     */
+    synchronized ArrayNode featuresOf(ObjectNode member, String layoutKey) {
+        ArrayNode all = brand.withArray(layoutKey);
+        JsonNode enabled = member.get("features");
+        if (enabled == null || !enabled.isArray()) {
+            return all.deepCopy();
+        }
+        ArrayNode result = mapper.createArrayNode();
+        for (JsonNode feature : all) {
+            for (JsonNode type : enabled) {
+                if (type.asText().equals(feature.path("type").asText())) {
+                    result.add(feature.deepCopy());
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Brand-wide feature preferences overlaid with the member's own ones.
+     */
+    synchronized ObjectNode featurePreferencesOf(ObjectNode member) {
+        ObjectNode result = brand.with("featurePreferences").deepCopy();
+        JsonNode own = member.get("featurePreferences");
+        if (own != null && own.isObject()) {
+            Iterator<Map.Entry<String, JsonNode>> fields = own.fields();
+            while (fields.hasNext()) {
+                Map.Entry<String, JsonNode> field = fields.next();
+                result.set(field.getKey(), field.getValue().deepCopy());
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,603 @@
+/*
+ * Stand-in for the app's server (the SampleGym brand's "/np" backend), for tests and local runs.
+ * Not part of the app. It answers the endpoints the app's clients call (paths, params and JSON
+ * field names as the clients in src/main/java use them), keeps its data in memory and starts from
+ * stubs/server/data/seed.json.
+ */
+package stub.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Start in-process with {@link #start()} (127.0.0.1, a free port) and read {@link #getBaseUrl()};
+ * stop with {@link #stop()}. Run alone with {@link #main(String[])} on port 8089 (or the first
+ * argument), seed from the classpath or the file given as second argument.
+ *
+ * Sessions: a login answers with "Set-Cookie: JSESSIONID=...". Every call outside the public ones
+ * needs that cookie; without a valid one the answer is 403 with an empty body, which makes the
+ * app log in again. A call for another member's uuid gets 403 with a "cause".
+ */
+public final class StubServer {
+
+    public static final int DEFAULT_PORT = 8089;
+    private static final String SEED_RESOURCE = "/seed.json";
+    private static final String SEED_FILE = "stubs/server/data/seed.json";
+
+    private static HttpServer server;
+    private static ServerState state;
+
+    private final List<Route> routes = new ArrayList<>();
+
+    private StubServer() {
+        publicRoute("POST", "/np/exerciser/login", this::login);
+        publicRoute("POST", "/np/exerciser/standard-login", this::login);
+        publicRoute("POST", "/np/exerciser/logout", this::logout);
+        publicRoute("GET", "/np/exerciser/club/contacts", this::clubContacts);
+        publicRoute("GET", "/np/companies/([^/]+)", this::companyDetails);
+        publicRoute("POST", "/np/exerciser/trial-pass", this::trialPass);
+        publicRoute("GET", "/np/nfa/config", this::nfaConfig);
+
+        route("GET", "/np/brand/description", this::brandDescription);
+        route("GET", "/np/company/children", this::companyChildren);
+        route("GET", "/np/exerciser/([^/]+)/features", this::features);
+        route("GET", "/np/exerciser/([^/]+)/feature-preferences", this::featurePreferences);
+        route("GET", "/np/dynamic-features/v2.1/exercisers/([^/]+)/application-layout", this::applicationLayout);
+        route("GET", "/np/dynamic-features/v2.1/exercisers/([^/]+)/application-layout/feature-layout/advancedWorkoutsDashboard",
+                this::advancedWorkoutsLayout);
+        route("GET", "/np/exerciser/([^/]+)/profile", this::getProfile);
+        route("PUT", "/np/exerciser/([^/]+)/profile", this::updateProfile);
+        route("PUT", "/np/exerciser/([^/]+)/privacy", this::updatePrivacy);
+        route("GET", "/np/exerciser/([^/]+)/membership", this::membership);
+        route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
+        route("GET", "/np/exerciser/linkingStatus", (ex, req) -> json(ex, 200, state.mapper.createArrayNode()));
+        route("POST", "/np/mobilelogger/log", (ex, req) -> empty(ex, 200));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // start / stop
+
+    public static synchronized String start() throws IOException {
+        return start(0);
+    }
+
+    public static synchronized String start(int port) throws IOException {
+        try (InputStream seed = openSeed(null)) {
+            return start(port, seed);
+        }
+    }
+
+    public static synchronized String start(int port, InputStream seed) throws IOException {
+        stop();
+        state = new ServerState(seed);
+        StubServer stub = new StubServer();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", stub::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        return getBaseUrl();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            state = null;
+        }
+    }
+
+    /** "http://127.0.0.1:<port>", without a trailing slash, as the app's server_url_base. */
+    public static synchronized String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public static synchronized int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        try (InputStream seed = openSeed(args.length > 1 ? args[1] : null)) {
+            System.out.println("Stand-in server at " + start(port, seed));
+        }
+        Runtime.getRuntime().addShutdownHook(new Thread(StubServer::stop));
+    }
+
+    private static InputStream openSeed(String path) throws IOException {
+        if (path != null) {
+            return new FileInputStream(path);
+        }
+        InputStream resource = StubServer.class.getResourceAsStream(SEED_RESOURCE);
+        if (resource != null) {
+            return resource;
+        }
+        return Files.newInputStream(Paths.get(SEED_FILE));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // routing
+
+    private interface Handler {
+        void handle(HttpExchange exchange, Request request) throws IOException;
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern pattern;
+        final boolean needsSession;
+        final Handler handler;
+
+        Route(String method, String regex, boolean needsSession, Handler handler) {
+            this.method = method;
+            this.pattern = Pattern.compile(regex);
+            this.needsSession = needsSession;
+            this.handler = handler;
+        }
+    }
+
+    private static final class Request {
+        Matcher path;
+        Map<String, String> params = new HashMap<>();
+        String body = "";
+        ObjectNode member;
+        String sessionId;
+
+        String param(String name) {
+            return params.get(name);
+        }
+    }
+
+    private void route(String method, String regex, Handler handler) {
+        routes.add(new Route(method, regex, true, handler));
+    }
+
+    private void publicRoute(String method, String regex, Handler handler) {
+        routes.add(new Route(method, regex, false, handler));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            java.net.URI uri = exchange.getRequestURI();
+            // a base URL with a trailing slash gives "//np/...", which URI reads as an authority
+            String rawPath = uri.getScheme() == null && uri.getRawAuthority() != null
+                    ? "/" + uri.getRawAuthority() + uri.getRawPath() : uri.getRawPath();
+            String path = rawPath.replaceAll("/{2,}", "/");
+            Request request = new Request();
+            request.body = readBody(exchange);
+            parseParams(exchange.getRequestURI().getRawQuery(), request.params);
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+                parseParams(request.body, request.params);
+            }
+
+            Route found = null;
+            boolean pathKnown = false;
+            for (Route route : routes) {
+                Matcher matcher = route.pattern.matcher(path);
+                if (matcher.matches()) {
+                    pathKnown = true;
+                    if (route.method.equals(exchange.getRequestMethod())) {
+                        found = route;
+                        request.path = matcher;
+                        break;
+                    }
+                }
+            }
+            if (found == null) {
+                error(exchange, pathKnown ? 405 : 404, "request.unknown", "No such endpoint: " + exchange.getRequestMethod() + " " + path);
+                return;
+            }
+
+            request.sessionId = sessionIdOf(exchange);
+            if (request.sessionId != null) {
+                String uuid = state.sessions.get(request.sessionId);
+                request.member = uuid == null ? null : state.members.get(uuid);
+            }
+            if (found.needsSession && request.member == null) {
+                empty(exchange, 403);
+                return;
+            }
+            synchronized (state) {
+                found.handler.handle(exchange, request);
+            }
+        } catch (RuntimeException e) {
+            error(exchange, 500, "server.error", String.valueOf(e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static String sessionIdOf(HttpExchange exchange) {
+        List<String> cookies = exchange.getRequestHeaders().get("Cookie");
+        if (cookies == null) {
+            return null;
+        }
+        String sessionId = null;
+        for (String header : cookies) {
+            for (String part : header.split(";")) {
+                String cookie = part.trim();
+                if (cookie.startsWith("JSESSIONID=")) {
+                    String value = cookie.substring("JSESSIONID=".length());
+                    // The relogin retry adds a second Cookie header; the newest valid one wins.
+                    if (sessionId == null || state.sessions.containsKey(value)) {
+                        sessionId = value;
+                    }
+                }
+            }
+        }
+        return sessionId;
+    }
+
+    /** The uuid in the path must be the session's own. */
+    private static boolean ownUuid(HttpExchange exchange, Request request, int group) throws IOException {
+        if (request.member.path("uuid").asText().equals(request.path.group(group))) {
+            return true;
+        }
+        error(exchange, 403, "access.denied", "Not your data");
+        return false;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // sign-in
+
+    private void login(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode member = state.findMemberByUsername(request.param("username"));
+        if (member == null) {
+            error(exchange, 401, "login.noSuchUser", "There is no member with this username");
+            return;
+        }
+        if (!member.path("password").asText().equals(request.param("password"))) {
+            error(exchange, 403, "login.invalidCredentials", "The password is not correct");
+            return;
+        }
+        String sessionId = state.openSession(member.path("uuid").asText());
+        exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
+
+        ObjectNode reply = state.mapper.createObjectNode();
+        JsonNode migrationStatus = member.get("migrationStatus");
+        if (migrationStatus != null && !migrationStatus.isNull() && !"true".equals(request.param("skipMigration"))) {
+            reply.putNull("exerciser");
+            reply.set("migrationStatus", migrationStatus);
+            reply.put("message", member.path("migrationMessage").asText("Your membership needs attention"));
+        } else {
+            reply.set("exerciser", exerciserOf(member));
+            reply.putNull("migrationStatus");
+            reply.putNull("message");
+        }
+        json(exchange, 200, reply);
+    }
+
+    /** The member as the app keeps it in its credentials. */
+    private ObjectNode exerciserOf(ObjectNode member) {
+        ObjectNode profile = (ObjectNode) member.path("profile");
+        ObjectNode exerciser = state.mapper.createObjectNode();
+        exerciser.put("uuid", member.path("uuid").asText());
+        exerciser.put("username", member.path("username").asText());
+        exerciser.put("homeClubUuid", profile.path("homeClubUuid").asText());
+        ObjectNode club = state.clubs.get(profile.path("homeClubUuid").asText());
+        if (club != null) {
+            exerciser.put("homeClubName", club.path("name").asText());
+        }
+        exerciser.put("measurementUnit", profile.path("measurementUnit").asText("M"));
+        exerciser.put("hasMessages", member.path("hasMessages").asBoolean(false));
+        exerciser.put("guestUser", member.path("guestUser").asBoolean(false));
+        return exerciser;
+    }
+
+    private void logout(HttpExchange exchange, Request request) throws IOException {
+        if (request.sessionId != null) {
+            state.sessions.remove(request.sessionId);
+        }
+        empty(exchange, 200);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // brand, clubs, config, features
+
+    private void brandDescription(HttpExchange exchange, Request request) throws IOException {
+        json(exchange, 200, state.brand.path("description"));
+    }
+
+    private void nfaConfig(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.set("resources", state.brand.withArray("resources").deepCopy());
+        json(exchange, 200, reply);
+    }
+
+    private void companyChildren(HttpExchange exchange, Request request) throws IOException {
+        boolean detail = "detail".equals(request.param("responseType"));
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (ObjectNode club : state.clubs.values()) {
+            if (detail) {
+                reply.add(club.deepCopy());
+            } else {
+                ObjectNode basic = reply.addObject();
+                basic.set("uuid", club.get("uuid"));
+                basic.set("name", club.get("name"));
+                basic.set("brandName", club.get("brandName"));
+                basic.set("status", club.get("status"));
+            }
+        }
+        json(exchange, 200, reply);
+    }
+
+    private void clubContacts(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.param("club"));
+        if (club == null) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        json(exchange, 200, club);
+    }
+
+    private void companyDetails(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.path.group(1));
+        if (club == null) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        json(exchange, 200, club);
+    }
+
+    private void features(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.brand.path("config"));
+        }
+    }
+
+    private void applicationLayout(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.featuresOf(request.member, "features"));
+        }
+    }
+
+    private void advancedWorkoutsLayout(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.featuresOf(request.member, "advancedWorkoutsFeatures"));
+        }
+    }
+
+    /** Honours If-Modified-Since with 304, and sends Last-Modified. */
+    private void featurePreferences(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        long modified = state.preferencesModified.get(request.member.path("uuid").asText());
+        String since = exchange.getRequestHeaders().getFirst("If-Modified-Since");
+        if (since != null) {
+            try {
+                if (httpDate().parse(since).getTime() >= modified) {
+                    empty(exchange, 304);
+                    return;
+                }
+            } catch (java.text.ParseException ignored) {
+                // an unreadable date asks for the whole map
+            }
+        }
+        exchange.getResponseHeaders().add("Last-Modified", httpDate().format(new java.util.Date(modified)));
+        json(exchange, 200, state.featurePreferencesOf(request.member));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // profile and membership
+
+    private void getProfile(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            ObjectNode profile = ((ObjectNode) request.member.path("profile")).deepCopy();
+            profile.put("uuid", request.member.path("uuid").asText());
+            ObjectNode club = state.clubs.get(profile.path("homeClubUuid").asText());
+            if (club != null) {
+                profile.put("homeClubName", club.path("name").asText());
+            }
+            json(exchange, 200, profile);
+        }
+    }
+
+    /**
+     * Body as UpdateProfileTaskArguments writes it. A new password needs the right old one and a
+     * matching confirmation.
+     */
+    private void updateProfile(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode update = state.mapper.readTree(request.body);
+        ObjectNode member = request.member;
+        String newPassword = text(update, "newPassword");
+        if (newPassword != null && !newPassword.isEmpty()) {
+            if (!member.path("password").asText().equals(text(update, "oldPassword"))) {
+                error(exchange, 400, "profile.validation", "oldPassword invalid", "oldPassword", "invalid");
+                return;
+            }
+            if (!newPassword.equals(text(update, "confirmPassword"))) {
+                error(exchange, 400, "profile.validation", "confirmPassword invalid", "confirmPassword", "invalid");
+                return;
+            }
+            if (newPassword.equals(member.path("password").asText())) {
+                error(exchange, 400, "profile.validation", "newPasswordMatchesOldPassword", "newPassword", "newPasswordMatchesOldPassword");
+                return;
+            }
+            member.put("password", newPassword);
+        }
+        String homeClub = text(update, "homeClub");
+        if (homeClub != null && !state.clubs.containsKey(homeClub)) {
+            error(exchange, 400, "profile.validation", "homeClub invalid", "homeClub", "invalid");
+            return;
+        }
+        ObjectNode profile = (ObjectNode) member.path("profile");
+        copy(update, "firstname", profile, "firstname");
+        copy(update, "lastname", profile, "lastname");
+        copy(update, "email", profile, "email");
+        copy(update, "homeClub", profile, "homeClubUuid");
+        copy(update, "birthday", profile, "birthday");
+        copy(update, "gender", profile, "gender");
+        copy(update, "measurementUnit", profile, "measurementUnit");
+        copy(update, "weight", profile, "weight");
+        copy(update, "height", profile, "height");
+        copy(update, "aboutMe", profile, "aboutMe");
+        empty(exchange, 200);
+    }
+
+    private void updatePrivacy(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String privacy = request.param("privacy");
+        String nickname = request.param("nickname");
+        ObjectNode profile = (ObjectNode) request.member.path("profile");
+        if ("Private".equals(privacy) && nickname != null) {
+            for (ObjectNode other : state.members.values()) {
+                if (other != request.member && nickname.equalsIgnoreCase(other.path("profile").path("nickname").asText())) {
+                    error(exchange, 400, "profile.validation", "nickname duplicate", "nickname", "duplicate");
+                    return;
+                }
+            }
+            profile.put("nickname", nickname);
+        }
+        profile.put("privacy", privacy);
+        empty(exchange, 200);
+    }
+
+    private void membership(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode membership = request.member.get("membership");
+        if (membership == null || membership.isNull()) {
+            error(exchange, 404, "membership.notFound", "No membership found", "membership", "notFound");
+            return;
+        }
+        json(exchange, 200, membership);
+    }
+
+    private void notifications(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode reply = state.mapper.createObjectNode();
+        ObjectNode data = reply.putObject("data");
+        data.set("notifications", request.member.withArray("notifications").deepCopy());
+        data.put("lastCheckTime", System.currentTimeMillis());
+        json(exchange, 200, reply);
+    }
+
+    private void trialPass(HttpExchange exchange, Request request) throws IOException {
+        if (request.param("email") == null || !state.clubs.containsKey(request.param("homeClub"))) {
+            error(exchange, 400, "trialPass.validation", "email and homeClub are required");
+            return;
+        }
+        ObjectNode lead = state.brand.withArray("trialPassRequests").addObject();
+        for (String key : new String[]{"firstName", "lastName", "homeClub", "phone", "email"}) {
+            lead.put(key, request.param(key));
+        }
+        empty(exchange, 200);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // helpers
+
+    private static String text(JsonNode node, String field) {
+        JsonNode value = node.get(field);
+        return value == null || value.isNull() ? null : value.asText();
+    }
+
+    private static void copy(JsonNode from, String fromField, ObjectNode to, String toField) {
+        JsonNode value = from.get(fromField);
+        if (value != null && !value.isNull()) {
+            to.set(toField, value);
+        }
+    }
+
+    private static SimpleDateFormat httpDate() {
+        SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        return format;
+    }
+
+    private static String readBody(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void parseParams(String encoded, Map<String, String> into) throws IOException {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+            into.put(key, value);
+        }
+    }
+
+    private static void json(HttpExchange exchange, int code, JsonNode body) throws IOException {
+        send(exchange, code, "application/json; charset=utf-8", state.mapper.writeValueAsBytes(body));
+    }
+
+    private static void empty(HttpExchange exchange, int code) throws IOException {
+        if (code == 304) {
+            exchange.sendResponseHeaders(code, -1);
+            return;
+        }
+        send(exchange, code, "text/plain; charset=utf-8", new byte[0]);
+    }
+
+    /** The server's error status: {"cause", "message", "errors": {field: error}}. */
+    private static void error(HttpExchange exchange, int code, String cause, String message, String... fieldErrors) throws IOException {
+        ObjectNode body = state.mapper.createObjectNode();
+        body.put("cause", cause);
+        body.put("message", message);
+        ObjectNode errors = body.putObject("errors");
+        for (int i = 0; i + 1 < fieldErrors.length; i += 2) {
+            errors.put(fieldErrors[i], fieldErrors[i + 1]);
+        }
+        json(exchange, code, body);
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        // an empty body still goes out with "Content-Length: 0", never chunked
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+}
