@@ -1,0 +1,39 @@
+package com.tortevo.mobile.core
+
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * Holds the controllers of one screen and forwards each lifecycle event to them in the order
+ * they were added.
+ */
+class ControllersManager {
+
+    private val controllers = mutableListOf<IController>()
+
+    fun addController(controller: IController) {
+        if (!controllers.contains(controller)) {
+            controllers.add(controller)
+        }
+    }
+
+    fun onCreate(activity: FragmentActivity) {
+        controllers.toList().forEach { it.onCreate(activity) }
+    }
+
+    fun onViewCreated(activity: FragmentActivity) {
+        controllers.toList().forEach { it.onViewCreated(activity) }
+    }
+
+    fun onAvailableForInteraction(activity: FragmentActivity) {
+        controllers.toList().forEach { it.onAvailableForInteraction(activity) }
+    }
+
+    fun onUnavailableForInteraction(activity: FragmentActivity) {
+        controllers.toList().forEach { it.onUnavailableForInteraction(activity) }
+    }
+
+    fun onDestroy(activity: FragmentActivity) {
+        controllers.toList().forEach { it.onDestroy(activity) }
+        controllers.clear()
+    }
+}
