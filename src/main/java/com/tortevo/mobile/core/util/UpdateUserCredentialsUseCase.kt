@@ -8,6 +8,6 @@ import com.tortevo.mobile.core.model.UserCredentials
  */
 class UpdateUserCredentialsUseCase : IUpdateUserCredentialsUseCase {
     override fun updateUserCredentials(userCredentials: UserCredentials) {
-        TortevoApplication.getInstance().lastUsedCredentials = userCredentials
+        TortevoApplication.getInstance().setLastUsedCredentials(userCredentials)
     }
 }
