@@ -111,3 +111,22 @@ fun <T : Any> runAsync(
 fun createCoroutineJob(): Job = SupervisorJob()
 
 fun createCoroutineContext(job: Job): CoroutineContext = Dispatchers.Main + job
+
+fun <T> CoroutineScope.runWithCoroutine(
+    observer: UseCaseObserver<T>? = null,
+    errorHandler: ICoroutineErrorHandler? = null,
+    coroutineJobName: String? = null,
+    block: suspend CoroutineScope.() -> Unit
+): Job = runWithCoroutine(this, observer, errorHandler, coroutineJobName, block)
+
+suspend fun <T : Any> INetworkInfoUseCase.runAsyncAwait(
+    cacheStrategy: CacheStrategy? = null,
+    block: suspend CoroutineScope.() -> T
+): T? = runAsyncAwait(this, cacheStrategy, block)
+
+fun <T : Any> CoroutineScope.runAsync(
+    networkInfoUseCase: INetworkInfoUseCase? = null,
+    cacheStrategy: CacheStrategy? = null,
+    suppressErrors: Boolean = false,
+    block: suspend CoroutineScope.() -> T
+): Deferred<T?> = runAsync(this, networkInfoUseCase, cacheStrategy, suppressErrors, block)

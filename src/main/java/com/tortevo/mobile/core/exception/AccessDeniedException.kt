@@ -1,0 +1,3 @@
+package com.tortevo.mobile.core.exception
+
+class AccessDeniedException @JvmOverloads constructor(message: String? = null) : Exception(message)

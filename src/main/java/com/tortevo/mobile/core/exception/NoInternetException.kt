@@ -1,0 +1,3 @@
+package com.tortevo.mobile.core.exception
+
+class NoInternetException : Exception("No internet connection")

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.core.task.event;
+
+public class AccountVerifiedEvent extends TaskEvent {
+}

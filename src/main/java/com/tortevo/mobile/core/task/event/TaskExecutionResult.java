@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.task.event;
+
+public enum TaskExecutionResult {
+    SUCCESS,
+    NETWORK_ERROR,
+    GENERAL_ERROR
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.core.task.event;
+
+public class TaskStartedEvent extends TaskEvent {
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.usecases
+
+interface IAppInfoUseCase {
+    val applicationName: String
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.usecases
+
+fun interface ICoroutineErrorHandler {
+    fun handle(e: Throwable)
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.usecases
+
+interface ILocationSettingsUseCase {
+    fun checkLocationSettings()
+}

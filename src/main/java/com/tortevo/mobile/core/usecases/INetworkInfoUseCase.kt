@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.usecases
+
+interface INetworkInfoUseCase {
+    fun isConnectedToNetwork(): Boolean
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.usecases
+
+interface Subscription {
+    fun unsubscribe()
+
+    fun isActive(): Boolean
+}
