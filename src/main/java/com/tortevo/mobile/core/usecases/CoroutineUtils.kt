@@ -112,6 +112,7 @@ fun createCoroutineJob(): Job = SupervisorJob()
 
 fun createCoroutineContext(job: Job): CoroutineContext = Dispatchers.Main + job
 
+@JvmName("runWithCoroutineInScope")
 fun <T> CoroutineScope.runWithCoroutine(
     observer: UseCaseObserver<T>? = null,
     errorHandler: ICoroutineErrorHandler? = null,
@@ -119,11 +120,13 @@ fun <T> CoroutineScope.runWithCoroutine(
     block: suspend CoroutineScope.() -> Unit
 ): Job = runWithCoroutine(this, observer, errorHandler, coroutineJobName, block)
 
+@JvmName("runAsyncAwaitWithNetworkInfo")
 suspend fun <T : Any> INetworkInfoUseCase.runAsyncAwait(
     cacheStrategy: CacheStrategy? = null,
     block: suspend CoroutineScope.() -> T
 ): T? = runAsyncAwait(this, cacheStrategy, block)
 
+@JvmName("runAsyncInScope")
 fun <T : Any> CoroutineScope.runAsync(
     networkInfoUseCase: INetworkInfoUseCase? = null,
     cacheStrategy: CacheStrategy? = null,
