@@ -1,10 +1,10 @@
 package com.tortevo.mobile.core.analytics
 
-internal object AnalyticsEventToStringParamsStringClosure : (Map.Entry<String, String?>) -> CharSequence {
+internal object AnalyticsEventToStringParamsStringClosure : (Map.Entry<String?, String?>) -> CharSequence {
 
     /**
      * A null parameter value prints as an empty string, not "null".
      */
-    override operator fun invoke(it: Map.Entry<String, String?>): CharSequence =
+    override operator fun invoke(it: Map.Entry<String?, String?>): CharSequence =
         "${it.key} = ${it.value ?: ""}"
 }

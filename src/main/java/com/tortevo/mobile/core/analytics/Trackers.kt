@@ -1,0 +1,3 @@
+package com.tortevo.mobile.core.analytics
+
+enum class Trackers
