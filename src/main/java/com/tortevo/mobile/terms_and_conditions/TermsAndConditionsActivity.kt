@@ -18,7 +18,7 @@ class TermsAndConditionsActivity : MVPActivityBase2<TermsAndConditionsView, Term
         fun createIntent(context: Context): Intent = Intent(context, TermsAndConditionsActivity::class.java)
     }
 
-    override val analyticsScreenName: String? get() = null
+    override fun getAnalyticsScreenName(): String? = null
 
     override fun injectMVPComponents() = AndroidInjection.inject(this)
 

@@ -13,7 +13,7 @@ class CheckInHistoryDashboardWidget : DashboardWidget<CheckInHistoryWidgetView, 
     /**
      * Identifies this widget among the dashboard widgets; it should stay unique and unchanged.
      */
-    override val widgetUniqueTag = "CheckInHistoryDashboardWidget"
+    override fun getWidgetUniqueTag() = "CheckInHistoryDashboardWidget"
 
     /**
      * Dependencies have to be injected before the base class builds the view and presenter.

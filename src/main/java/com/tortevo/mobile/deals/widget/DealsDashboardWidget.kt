@@ -25,8 +25,7 @@ class DealsDashboardWidget : DashboardWidget<DealsWidgetView, DealsWidgetPresent
         AndroidSupportInjection.inject(this)
     }
 
-    override val widgetUniqueTag: String
-        get() = "DealsDashboardWidget"
+    override fun getWidgetUniqueTag(): String = "DealsDashboardWidget"
 
     override fun goToDeal(deal : Deal) {
         startActivity(DealDetailsActivity.createIntent(requireContext(), deal))

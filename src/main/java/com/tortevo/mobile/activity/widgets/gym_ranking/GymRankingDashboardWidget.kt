@@ -33,8 +33,7 @@ class GymRankingDashboardWidget : DashboardWidget<GymRankingWidgetView, GymRanki
         startActivity(ActivityHomeActivity.createIntent(requireContext(), "gymRanking"))
     }
 
-    override val fullTabView: Fragment
-        get() = GymRankingFragment.newInstance()
+    override fun getFullTabView(): Fragment = GymRankingFragment.newInstance()
 
     override fun getWidgetUniqueTag(): String = "GymRankingDashboardWidget"
 }

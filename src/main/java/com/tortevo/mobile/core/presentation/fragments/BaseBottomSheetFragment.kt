@@ -22,6 +22,7 @@ import com.tortevo.mobile.core.ui.fragment.FragmentStateHelper
 import com.tortevo.mobile.core.usecases.createCoroutineContext
 import com.tortevo.mobile.core.usecases.createCoroutineJob
 import kotlin.coroutines.CoroutineContext
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,7 +31,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 abstract class BaseBottomSheetFragment<out V : BaseView<*>, out P : BasePresenter<*>> : BottomSheetDialogFragment(), CoroutineScope {
 
+    @Inject
     lateinit var presenter: @UnsafeVariance P
+    @Inject
     lateinit var viewMVP: @UnsafeVariance V
     protected open val shouldApplyWindowInsetsManually = false
 
@@ -90,8 +93,10 @@ abstract class BaseBottomSheetFragment<out V : BaseView<*>, out P : BasePresente
         super.onActivityCreated(savedInstanceState)
         // Listener and view are bound here and released in onDestroyView, keeping the pairing per
         // view lifetime.
-        viewMVP.setActionsListener(presenter)
-        presenter.setView(viewMVP)
+        @Suppress("UNCHECKED_CAST")
+        (viewMVP as BaseView<Any?>).setActionsListener(presenter)
+        @Suppress("UNCHECKED_CAST")
+        (presenter as BasePresenter<Any?>).setView(viewMVP)
         dialog?.window?.attributes?.windowAnimations = R.style.BottomSheetAnimation
         applyBottomWindowInsetIfNeeded()
     }

@@ -1,0 +1,109 @@
+package com.tortevo.mobile.core.ui;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
+import com.tortevo.mobile.inject.modules.ActivityModule;
+
+import javax.inject.Inject;
+
+/**
+ * Activity of the older screens: injects its own fields through the ActivityComponent, reports
+ * its lifecycle and screen name to analytics and keeps its event bus listeners registered while
+ * it is resumed.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    @Inject
+    protected StartDashboardDelegate startDashboardDelegate;
+
+    @Inject
+    protected AnalyticsTracker analytics;
+
+    @Inject
+    protected INetworkInfoUseCase networkInfoUseCase;
+
+    private final EventBusManager eventBusManager = EventBusManager.getInstance();
+
+    public abstract String getAnalyticsScreenName();
+
+    public EventBusListener[] getEventBusListeners() {
+        return null;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TortevoApplication.getComponent().addActivityComponent(new ActivityModule(this)).inject(this);
+        analytics.trackActivityCreated(this, savedInstanceState);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        analytics.trackActivityStarted(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        EventBusListener[] listeners = getEventBusListeners();
+        if (listeners != null) {
+            for (EventBusListener listener : listeners) {
+                eventBusManager.registerListener(listener);
+            }
+        }
+        analytics.trackActivityResumed(this);
+        String screenName = getAnalyticsScreenName();
+        if (screenName != null) {
+            analytics.setScreenName(screenName, this);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        EventBusListener[] listeners = getEventBusListeners();
+        if (listeners != null) {
+            for (EventBusListener listener : listeners) {
+                eventBusManager.unregisterListener(listener);
+            }
+        }
+        analytics.trackActivityPaused(this);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        analytics.trackActivityStoped(this);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        analytics.trackActivitySaveInstanceState(this, outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        analytics.trackActivityDestroyed(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
