@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.presentation.view;
+
+/**
+ * A search field placed in the toolbar as a menu item's action view.
+ */
+public interface IToolbarSearchView {
+}
