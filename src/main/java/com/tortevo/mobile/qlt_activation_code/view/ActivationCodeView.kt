@@ -13,7 +13,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
 class ActivationCodeView :
-        DataBindingView<ActivityActivationCodeBinding>(R.layout.activity_activation_code),
+        DataBindingView<ActivityActivationCodeBinding, Any, Any>(R.layout.activity_activation_code),
         IActivationCodeView {
 
     override fun initViewComponents(rootView: View?) {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.gym_ranking.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.client.dto.LeaderBoardItemDTO
@@ -55,10 +56,10 @@ class LeaderBoardListAdapter(
                 { }
             )
         ),
-        Subadapter.create<DataBindingView<*>, Progress, DataBindingView<*>>(
+        Subadapter.create<DataBindingView<*, *, *>, Progress, DataBindingView<*, *, *>>(
             { it is Progress },
             Transformator.FunctionalTrivial {
-                DataBindingView<Progress>(R.layout.view_progress_list_item)
+                DataBindingView<ViewDataBinding, Progress, Any>(R.layout.view_progress_list_item)
             }
         )
     )

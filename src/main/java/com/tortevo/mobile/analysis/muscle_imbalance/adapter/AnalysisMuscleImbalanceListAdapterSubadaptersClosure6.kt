@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.muscle_imbalance.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
@@ -10,6 +11,6 @@ internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure6 :
         Supplier<BaseDataView2<out AnalysisHeaderItem, in Any>> {
 
     override fun get() =
-            DataBindingView<AnalysisHeaderItem>(R.layout.analysis_muscle_imbalance_list_header)
+            DataBindingView<ViewDataBinding, AnalysisHeaderItem, Any>(R.layout.analysis_muscle_imbalance_list_header)
 
 }

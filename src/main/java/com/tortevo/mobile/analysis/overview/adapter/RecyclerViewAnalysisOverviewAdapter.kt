@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.overview.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 
 import com.tortevo.mobile.analysis.R
@@ -37,7 +38,7 @@ class RecyclerViewAnalysisOverviewAdapter(
     override fun subadapters(): MutableList<Subadapter<*, *, *, Any>> =
         mutableListOf(Subadapter.create(
             { from -> from is AnalysisOverviewLayerCardViewModel },
-            Transformator.Functional({ DataBindingView<ItemCardOverviewViewModel, OnSelectedListener>(R.layout.item_card_overview) },
+            Transformator.Functional({ DataBindingView<ViewDataBinding, ItemCardOverviewViewModel, OnSelectedListener>(R.layout.item_card_overview) },
                 BiFunction<AnalysisOverviewLayerCardViewModel, Int, ItemCardOverviewViewModel> { model, _ ->
                     ItemCardOverviewViewModel(
                         model.cardLabel,

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges.list.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -38,7 +39,7 @@ class ChallengeListAdapter(private val context: Context,
                 Subadapter.create(
                         Function<Any, Boolean> { it is Challenge },
                         Transformator.Functional(
-                                Supplier { DataBindingView<ChallengeListItemViewModel, OnSelectedListener>(R.layout.list_item_challenge) },
+                                Supplier { DataBindingView<ViewDataBinding, ChallengeListItemViewModel, OnSelectedListener>(R.layout.list_item_challenge) },
                                 BiFunction { data: Challenge, _: Int -> generateViewModel(data) },
                                 Function { data: Challenge -> object : OnSelectedListener {
                                     override fun onSelect() {
@@ -50,7 +51,7 @@ class ChallengeListAdapter(private val context: Context,
                 Subadapter.create(
                     LoadMore::class.java,
                     Transformator.FunctionalTrivial(
-                            Supplier { DataBindingView<LoadMore, Unit>(R.layout.view_loading_data) }
+                            Supplier { DataBindingView<ViewDataBinding, LoadMore, Unit>(R.layout.view_loading_data) }
                     )
                 )
         )

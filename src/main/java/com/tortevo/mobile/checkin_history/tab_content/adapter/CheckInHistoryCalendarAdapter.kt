@@ -44,7 +44,7 @@ class CheckInHistoryCalendarAdapter constructor(private val context: Context) :
      * CalendarEntry is a day.
      */
     override fun subadapters() = listOf(
-            Subadapter.create<String, DataBindingView<CalendarHeaderBinding>, Void?, Any?>(
+            Subadapter.create<String, DataBindingView<CalendarHeaderBinding, Void?, Any?>, Void?, Any?>(
                     { it is String },
                     Transformator.FunctionalTrivial { DataBindingView(R.layout.calendar_header) }
             ),
@@ -52,7 +52,7 @@ class CheckInHistoryCalendarAdapter constructor(private val context: Context) :
                     { it is Empty },
                     Transformator.FunctionalTrivial { EmptyView() }
             ),
-            Subadapter.create<CalendarEntry, DataBindingView<CalendarItemBinding>, CalendarItem, Any?>(
+            Subadapter.create<CalendarEntry, DataBindingView<CalendarItemBinding, CalendarItem, Any?>, CalendarItem, Any?>(
                     { it is CalendarEntry },
                     Transformator.Functional(
                             { DataBindingView(R.layout.calendar_item) },

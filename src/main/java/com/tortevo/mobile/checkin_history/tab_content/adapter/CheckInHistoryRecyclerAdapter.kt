@@ -1,5 +1,6 @@
 package com.tortevo.mobile.checkin_history.tab_content.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 
 import com.tortevo.mobile.checkin_history.R
@@ -37,7 +38,7 @@ class CheckInHistoryRecyclerAdapter(private val dateTimeUseCase: IDateTimeUseCas
             listOf(Subadapter.create<CheckIn, CheckInHistoryListItem, BaseDataView2<CheckInHistoryListItem, Any>, Any>(
                     Function { it is CheckIn },
                     Transformator.Functional(
-                            Supplier { DataBindingView<CheckInHistoryListItem, Any>(R.layout.list_view_item_checkin_history) },
+                            Supplier { DataBindingView<ViewDataBinding, CheckInHistoryListItem, Any>(R.layout.list_view_item_checkin_history) },
                             BiFunction { checkinData: CheckIn, _: Int ->
                                 val date = ISO8601DateFormatter.parse(checkinData.dateWithOffset)
                                 // Dates and times are formatted in UTC, not the device zone, so
@@ -52,7 +53,7 @@ class CheckInHistoryRecyclerAdapter(private val dateTimeUseCase: IDateTimeUseCas
                             Function { })),
                     Subadapter.create(Function { it is CheckInHistoryListHeaderItem },
                             Transformator.Functional<CheckInHistoryListHeaderItem, CheckInHistoryListHeaderItem, BaseDataView2<CheckInHistoryListHeaderItem, Any>, CheckInHistoryListHeaderItem>(
-                                    Supplier { DataBindingView<CheckInHistoryListHeaderItem, Any>(R.layout.list_view_header_item_checkin_history) },
+                                    Supplier { DataBindingView<ViewDataBinding, CheckInHistoryListHeaderItem, Any>(R.layout.list_view_header_item_checkin_history) },
                                     BiFunction { it, _ -> it },
                                     Function { })))
 

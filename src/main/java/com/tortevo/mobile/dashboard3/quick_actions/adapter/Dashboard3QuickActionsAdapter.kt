@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard3.quick_actions.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 
 import com.tortevo.mobile.R
@@ -51,7 +52,7 @@ class Dashboard3QuickActionsAdapter @Inject constructor(
             Subadapter.create(
                 { data: Dashboard3QuickAction -> data is Dashboard3QuickAction },
                 Transformator.Functional(
-                    { DataBindingView<Dashboard3QuickActionItemViewModel, OnSelectedListener>(R.layout.view_dashboard3_quick_action_item) },
+                    { DataBindingView<ViewDataBinding, Dashboard3QuickActionItemViewModel, OnSelectedListener>(R.layout.view_dashboard3_quick_action_item) },
                     { action: Dashboard3QuickAction, _: Int ->
                         Dashboard3QuickActionItemViewModel(
                             action.name.getLocalizedValue(context),

@@ -72,8 +72,8 @@ class InstructorListAdapter @Inject constructor(
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(Subadapter.create(InstructorFilterCategory::class.java,
-            Transformator.Functional<_, DataBindingView<*>,  _, ClassesFilterCategoryItemVM, _>(
-                Supplier { DataBindingView<ViewDataBinding>(R.layout.class_filter_category_item) },
+            Transformator.Functional<_, DataBindingView<*, *, *>,  _, ClassesFilterCategoryItemVM, _>(
+                Supplier { DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>(R.layout.class_filter_category_item) },
                 BiFunction { item, _ ->
                     val value = if (item == allInstructorsCategoryItem) {
                         // "All" shows as checked exactly when the selection is empty, so choosing

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.findaclass2.filter.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
@@ -57,7 +58,7 @@ class LocationListAdapter @Inject constructor(
             Subadapter.create(
                 LocationFilterCategory::class.java,
                 Transformator.Functional(
-                    { DataBindingView<ClassesFilterCategoryItemVM>(R.layout.class_filter_category_item) },
+                    { DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>(R.layout.class_filter_category_item) },
                     { item: LocationFilterCategory, _ ->
                         ClassesFilterCategoryItemVM(
                             title = getTitle(item),
@@ -69,7 +70,7 @@ class LocationListAdapter @Inject constructor(
             Subadapter.create(
                     SearchLocationButton::class.java,
                     Transformator.Functional(
-                        { DataBindingView<ClassesFilterCategoryItemVM>(R.layout.class_filter_category_item_button) },
+                        { DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>(R.layout.class_filter_category_item_button) },
                         { _: SearchLocationButton, _ ->
                             ClassesFilterCategoryItemVM(
                                 title = context.getString(R.string.search_available_locations),

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.findaclass2.widget.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.text.format.DateFormat
 import androidx.core.content.ContextCompat
@@ -103,7 +104,7 @@ class ClassesWidgetListAdapter @Inject constructor(
                 Subadapter.create(
                         Function<Any, Boolean> { item -> item is CanonicalClass },
                         Transformator.Functional(
-                                Supplier { DataBindingView<ClassesWidgetItemViewModel, ClassItemActionsListener>(R.layout.view_classes_item_widget) },
+                                Supplier { DataBindingView<ViewDataBinding, ClassesWidgetItemViewModel, ClassItemActionsListener>(R.layout.view_classes_item_widget) },
                                 BiFunction { domain: CanonicalClass, _: Int ->
                                     val brief = domain.groupXClass.brief
                                     // The label is picked per bind from classesWithReminderIds, so

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.my_account2.sessions.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.annotation.SuppressLint
 import android.content.Context
 import com.tortevo.mobile.core.extensions.orZero
@@ -65,14 +66,14 @@ class SessionsTabListAdapter(
                 Subadapter.create(
                         { it is MyAccountSessionsRetrievedHeader },
                         Transformator.Functional(
-                                { DataBindingView<MyAccountSessionsRetrievedViewModelHeader, Unit>(R.layout.list_sessions_retrival_header) },
+                                { DataBindingView<ViewDataBinding, MyAccountSessionsRetrievedViewModelHeader, Unit>(R.layout.list_sessions_retrival_header) },
                                 { header: MyAccountSessionsRetrievedHeader, _: Int -> MyAccountSessionsRetrievedViewModelHeader(header.retrieveDate) },
                                 { _: MyAccountSessionsRetrievedHeader -> })),
                 Subadapter.create(
                         { it is MyAccountSession },
                         Transformator.Functional(
                                 {
-                                    DataBindingView<MyAccountSessionViewModel, IMyAccountSessionsItemActionsListener>(
+                                    DataBindingView<ViewDataBinding, MyAccountSessionViewModel, IMyAccountSessionsItemActionsListener>(
                                             R.layout.list_item_sessions)
                                 },
                                 { item: MyAccountSession, _: Int ->

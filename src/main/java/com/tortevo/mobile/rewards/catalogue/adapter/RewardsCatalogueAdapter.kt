@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.catalogue.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.core.listeners.OnSelectedListener
@@ -127,7 +128,7 @@ class RewardsCatalogueAdapter @Inject constructor(private val context: Context, 
             Subadapter.create(
                     { value -> value is CatalogueHeader },
                     Transformator.Functional(
-                            { DataBindingView<String>(R.layout.catalogue_header) },
+                            { DataBindingView<ViewDataBinding, String, Any>(R.layout.catalogue_header) },
                             BiFunction<CatalogueHeader, Int, String> { _, _ ->
                                 context.getString(R.string.claim_your_reward)
                             },

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.earn_rules.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.core.listeners.OnSelectedListener
@@ -138,7 +139,7 @@ class RewardsEarnRulesAdapter @Inject constructor(
             Subadapter.create({ it is EarnRulesHeader },
                 Transformator.Functional(
                     {
-                        DataBindingView<String>(R.layout.catalogue_header)
+                        DataBindingView<ViewDataBinding, String, Any>(R.layout.catalogue_header)
                     }, { _, _ -> context.getString(R.string.ways_to_earn_more) }
                 ) {
                     object : OnSelectedListener {

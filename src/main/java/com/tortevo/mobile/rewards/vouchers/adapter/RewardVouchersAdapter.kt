@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.vouchers.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 
 import com.tortevo.mobile.core.listeners.OnSelectedListener
@@ -97,7 +98,7 @@ class RewardVouchersAdapter @Inject constructor(
             Subadapter.create(
                 { o: Any -> o is VouchersHeader },
                 Transformator.Functional(
-                    { DataBindingView<String, OnSelectedListener>(R.layout.catalogue_header) },
+                    { DataBindingView<ViewDataBinding, String, OnSelectedListener>(R.layout.catalogue_header) },
                     { _: VouchersHeader, _ -> context.getString(R.string.redeem_your_rewards) },
                     { object : OnSelectedListener { override fun onSelect() {} } }
                 )

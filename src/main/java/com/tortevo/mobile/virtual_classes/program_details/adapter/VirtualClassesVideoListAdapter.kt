@@ -1,5 +1,6 @@
 package com.tortevo.mobile.virtual_classes.program_details.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.View
 import android.widget.TextView
@@ -152,7 +153,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
             Subadapter.create(
                 Function { obj: Any? -> obj is LoadingMore },
                 Transformator.FunctionalTrivial(
-                    Supplier { DataBindingView<LoadMore>(R.layout.view_loading_data_progress) }
+                    Supplier { DataBindingView<ViewDataBinding, LoadMore, Any>(R.layout.view_loading_data_progress) }
                 )
             )
         )

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges2.presentation.social_feed.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.challenges2.model.ActivityType
@@ -95,7 +96,7 @@ internal class SocialFeedListAdapter(
             },
             Transformator.Functional(
                 Supplier<BaseDataView2<out WorkoutItemViewModel, Any>> {
-                    DataBindingView<WorkoutItemViewModel, Any>(R.layout.view_social_event_workout_list_item_2)
+                    DataBindingView<ViewDataBinding, WorkoutItemViewModel, Any>(R.layout.view_social_event_workout_list_item_2)
                 },
                 BiFunction<SocialEvent, _, _> { socialEvent, _ ->
                     val activity = ActivityType.fromValue(socialEvent.workout?.activityType)
@@ -143,7 +144,7 @@ internal class SocialFeedListAdapter(
             SocialFeedListAdapterSubadaptersClosure9,
             Transformator.Functional(
                 Supplier<BaseDataView2<out String, Any>> {
-                    DataBindingView<String, Any>(R.layout.view_social_item_divider)
+                    DataBindingView<ViewDataBinding, String, Any>(R.layout.view_social_item_divider)
                 },
                 BiFunction<LocalDate, _, _> { date, position -> getDateFormatted(date) },
                 Function<LocalDate, Any> { }
@@ -154,7 +155,7 @@ internal class SocialFeedListAdapter(
             Function<Any, Boolean> { it is Progress },
             Transformator.FunctionalTrivial(
                 Supplier<BaseDataView2<out Progress, Any>> {
-                    DataBindingView<Progress, Any>(R.layout.view_progress_frameless_list_item_2)
+                    DataBindingView<ViewDataBinding, Progress, Any>(R.layout.view_progress_frameless_list_item_2)
                 },
             )
         ),

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.groupx.fragment.activity.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
@@ -25,7 +26,7 @@ class ClubClassTypeAdapter(private val context: Context, val actionsListenerProv
             it is ClubActivityDTO
         }, Transformator.Functional({
             // All rows share the list_item_club_class layout.
-            DataBindingView<ClubActivityViewModel, OnSelectedListener>(R.layout.list_item_club_class)
+            DataBindingView<ViewDataBinding, ClubActivityViewModel, OnSelectedListener>(R.layout.list_item_club_class)
         }, { data, position ->
             ClubActivityViewModel(classType = data.activityDescription ?: "")
         }, { data ->

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.referrals.ui.contacts.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
@@ -14,5 +15,5 @@ import java.util.function.Supplier
  */
 internal object ContactListAdapterSubadaptersClosure4 : Supplier<BaseDataView2<out ContactInfoViewModel, in OnSelectedListener>> {
     override fun get() : BaseDataView2<out ContactInfoViewModel, in OnSelectedListener>
-    = DataBindingView<ContactInfoViewModel, OnSelectedListener>(R.layout.contact_info_list_item_view)
+    = DataBindingView<ViewDataBinding, ContactInfoViewModel, OnSelectedListener>(R.layout.contact_info_list_item_view)
 }

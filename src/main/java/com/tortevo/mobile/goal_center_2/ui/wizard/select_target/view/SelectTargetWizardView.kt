@@ -13,11 +13,12 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.databinding.ViewWizardSelectTargetBinding
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_target.presenter.SelectTargetWizardActionListener
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class SelectTargetWizardView @Inject constructor() : DataBindingView<ViewWizardSelectTargetBinding>(R.layout.view_wizard_select_target),
+class SelectTargetWizardView @Inject constructor() : DataBindingView<ViewWizardSelectTargetBinding, Any, SelectTargetWizardActionListener>(R.layout.view_wizard_select_target),
 	ISelectTargetWizardView {
 
 	private lateinit var toggleButtons: List<MaterialButton>

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
@@ -60,7 +61,7 @@ class UnitsListAdapter @Inject constructor(
                 UnitExt::class.java,
                 Transformator.Functional(
                     Supplier {
-                        DataBindingView<UnitsListItemViewModel>(R.layout.view_unit_list_item)
+                        DataBindingView<ViewDataBinding, UnitsListItemViewModel, Any>(R.layout.view_unit_list_item)
                     },
                     BiFunction<UnitExt, Int, UnitsListItemViewModel> { item, index ->
                         UnitsListItemViewModel(
