@@ -29,14 +29,14 @@ internal class EGymFeatureValue(
      */
     override fun termsUrl(): String? {
         return getLocalizedUrlFrommBaseUrlConfig(
-            values[TERMS_URL] as? Map<*, *>,
+            values[TERMS_URL] as? Map<String, Any>,
             localisationUseCase
         )
     }
 
     override fun privacyUrl(): String? {
         return getLocalizedUrlFrommBaseUrlConfig(
-            values[PRIVACY_URL] as? Map<*, *>,
+            values[PRIVACY_URL] as? Map<String, Any>,
             localisationUseCase
         )
     }

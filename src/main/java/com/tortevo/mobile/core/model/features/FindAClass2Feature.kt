@@ -21,11 +21,11 @@ internal class FindAClass2Feature(
     /**
      * Both view flags default to false when missing.
      */
-    override fun isSingleLocationView(): Boolean {
+    override val isSingleLocationView: Boolean get() {
         return getBooleanSafety(FIELD_IS_SINGLE_LOCATION, false)
     }
 
-    override fun isLocationHidden(): Boolean {
+    override val isLocationHidden: Boolean get() {
         return getBooleanSafety(FIELD_IS_LOCATION_HIDDEN, false)
     }
 

@@ -127,7 +127,7 @@ class RateClubVisitFeatureValue(
     /**
      * Absent or null values become "", while a non-string value still throws.
      */
-    private fun getNotNull(map: Map<String, Any>, key: String): String {
+    private fun getNotNull(map: Map<String, Any?>, key: String): String {
         return map[key] as String? ?: ""
     }
 }

@@ -30,7 +30,7 @@ open class BaseKotlinFeature(
     private val state: State,
     private val order: Int,
     private val span: Int,
-    private val values: Map<String, Any>
+    protected val values: Map<String, Any?>
 ) : Feature {
 
     /**

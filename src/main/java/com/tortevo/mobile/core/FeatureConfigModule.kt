@@ -1,0 +1,94 @@
+package com.tortevo.mobile.core
+
+import com.tortevo.mobile.campaign.feature.NewsFeature
+import com.tortevo.mobile.core.model.features.GuestPassFeature
+import com.tortevo.mobile.core.model.features.IFindAClassFeature
+import com.tortevo.mobile.core.model.features.PrivacyUpdateFeature
+import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.dashboard3.quick_actions.IQuickActionsButtonFeature
+import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
+import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig
+import com.tortevo.mobile.dynamic_features.model.PrivacyPolicyUrlConfig
+import com.tortevo.mobile.dynamic_features.model.TerminologyConfig
+import com.tortevo.mobile.dynamic_features.model.TermsOfUseUrlConfig
+import com.tortevo.mobile.goal_center_2.feature.GoalCenter2Feature
+import com.tortevo.mobile.qlt_plus1.feature.QltPlus1Feature
+import com.tortevo.mobile.qlt_plus1_membership.feature.QltPlus1MembershipFeature
+import com.tortevo.mobile.referrals.IReferFriendAdvancedFeature
+import com.tortevo.mobile.rewards.feature.RewardsFeature
+import com.tortevo.mobile.service_feedback.feature.ServiceFeedbackFeature
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Supplies the typed configuration of single features: the first configured feature of each type,
+ * null while the member has none, and the brand-wide configs.
+ */
+@Module
+open class FeatureConfigModule {
+
+    @Provides
+    open fun provideFindAClassFeature(featuresRepository: IFeaturesRepository): IFindAClassFeature? =
+        featuresRepository.features.filterIsInstance<IFindAClassFeature>().firstOrNull()
+
+    @Provides
+    open fun provideGoalCenter2Feature(featuresRepository: IFeaturesRepository): GoalCenter2Feature? =
+        featuresRepository.features.filterIsInstance<GoalCenter2Feature>().firstOrNull()
+
+    @Provides
+    open fun provideGuestPassFeature(featuresRepository: IFeaturesRepository): GuestPassFeature? =
+        featuresRepository.features.filterIsInstance<GuestPassFeature>().firstOrNull()
+
+    @Provides
+    open fun provideNewsFeature(featuresRepository: IFeaturesRepository): NewsFeature? =
+        featuresRepository.features.filterIsInstance<NewsFeature>().firstOrNull()
+
+    @Provides
+    open fun providePrivacyUpdateFeature(featuresRepository: IFeaturesRepository): PrivacyUpdateFeature? =
+        featuresRepository.features.filterIsInstance<PrivacyUpdateFeature>().firstOrNull()
+
+    @Provides
+    open fun provideQltPlus1Feature(featuresRepository: IFeaturesRepository): QltPlus1Feature? =
+        featuresRepository.features.filterIsInstance<QltPlus1Feature>().firstOrNull()
+
+    @Provides
+    open fun provideQltPlus1MembershipFeature(featuresRepository: IFeaturesRepository): QltPlus1MembershipFeature? =
+        featuresRepository.features.filterIsInstance<QltPlus1MembershipFeature>().firstOrNull()
+
+    @Provides
+    open fun provideQuickActionsButtonFeature(featuresRepository: IFeaturesRepository): IQuickActionsButtonFeature? =
+        featuresRepository.features.filterIsInstance<IQuickActionsButtonFeature>().firstOrNull()
+
+    @Provides
+    open fun provideReferFriendAdvancedFeature(featuresRepository: IFeaturesRepository): IReferFriendAdvancedFeature? =
+        featuresRepository.features.filterIsInstance<IReferFriendAdvancedFeature>().firstOrNull()
+
+    @Provides
+    open fun provideRequestTrainerFeature(featuresRepository: IFeaturesRepository): IRequestTrainerFeature? =
+        featuresRepository.features.filterIsInstance<IRequestTrainerFeature>().firstOrNull()
+
+    @Provides
+    open fun provideRewardsFeature(featuresRepository: IFeaturesRepository): RewardsFeature? =
+        featuresRepository.features.filterIsInstance<RewardsFeature>().firstOrNull()
+
+    @Provides
+    open fun provideServiceFeedbackFeature(featuresRepository: IFeaturesRepository): ServiceFeedbackFeature? =
+        featuresRepository.features.filterIsInstance<ServiceFeedbackFeature>().firstOrNull()
+
+    @Provides
+    open fun providesDisclaimerConfig(brandFeatureConfigs: BrandFeatureConfigs): DisclaimerConfig? =
+        brandFeatureConfigs.disclaimerConfig
+
+    @Provides
+    open fun providesPrivacyPolicyUrlConfig(brandFeatureConfigs: BrandFeatureConfigs): PrivacyPolicyUrlConfig? =
+        brandFeatureConfigs.privacyUrl
+
+    @Provides
+    open fun providesTermsOfUseUrlConfig(brandFeatureConfigs: BrandFeatureConfigs): TermsOfUseUrlConfig? =
+        brandFeatureConfigs.termsUrl
+
+    @Provides
+    open fun terminologyConfig(brandFeatureConfigs: BrandFeatureConfigs): TerminologyConfig =
+        brandFeatureConfigs.terminologyConfig ?: TerminologyConfig()
+}

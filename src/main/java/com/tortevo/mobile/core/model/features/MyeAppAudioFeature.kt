@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.model.features
+
+interface MyeAppAudioFeature : Feature {
+    fun packageName(): String?
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.model.features
+
+interface PartnerLinkingFeature : Feature {
+    fun androidStoreUrl(): String?
+    fun androidAppUrl(): String?
+}

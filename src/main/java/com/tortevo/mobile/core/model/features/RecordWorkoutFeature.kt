@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.model.features
+
+interface RecordWorkoutFeature : Feature {
+    fun noXCapture(): Boolean
+}

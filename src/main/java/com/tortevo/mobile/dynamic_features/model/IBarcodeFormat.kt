@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dynamic_features.model
+
+import com.google.zxing.BarcodeFormat
+
+interface IBarcodeFormat {
+    fun barcodeFormat(): BarcodeFormat?
+}
