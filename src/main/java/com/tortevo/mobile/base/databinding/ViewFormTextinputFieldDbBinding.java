@@ -20,7 +20,7 @@ public abstract class ViewFormTextinputFieldDbBinding extends ViewDataBinding {
   public final com.google.android.material.textfield.TextInputLayout textInput;
 
   @Bindable
-  protected android.widget.CharSequence mLabel;
+  protected java.lang.CharSequence mLabel;
 
   @Bindable
   protected com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel mViewModel;
@@ -33,10 +33,10 @@ public abstract class ViewFormTextinputFieldDbBinding extends ViewDataBinding {
     this.textInput = textInput;
   }
 
-  public abstract void setLabel(@Nullable android.widget.CharSequence label);
+  public abstract void setLabel(@Nullable java.lang.CharSequence label);
 
   @Nullable
-  public android.widget.CharSequence getLabel() {
+  public java.lang.CharSequence getLabel() {
     return mLabel;
   }
 
