@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClubCheckinBindingImpl;
 import com.tortevo.mobile.databinding.ActivityContactsInfoBindingImpl;
@@ -16,8 +17,11 @@ import com.tortevo.mobile.databinding.ActivityLocateByEmailBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLocationPermissionBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLockedFeaturesBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLoginStandartizedBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLookupByEmailBindingImpl;
+import com.tortevo.mobile.databinding.ActivityNotificationPreviewBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyLockedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
+import com.tortevo.mobile.databinding.ActivitySetupGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
 import com.tortevo.mobile.databinding.ActivityUpdateAccountBindingImpl;
 import com.tortevo.mobile.databinding.ChallengeHeaderViewBindingImpl;
@@ -28,11 +32,13 @@ import com.tortevo.mobile.databinding.ConnectAppViewBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppChallengeHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppMyZoneCardBindingImpl;
+import com.tortevo.mobile.databinding.EditProfileBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengePrizeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeRulesBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyClubClasstypeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImpl;
+import com.tortevo.mobile.databinding.FragmentLocationWithTopicsBindingImpl;
 import com.tortevo.mobile.databinding.FragmentMembershipInactiveBindingImpl;
 import com.tortevo.mobile.databinding.FragmentMembershipInsufficientBindingImpl;
 import com.tortevo.mobile.databinding.FragmentPrivacyPolicyBindingImpl;
@@ -45,23 +51,36 @@ import com.tortevo.mobile.databinding.ListItemHomeclubInsctructorBindingImpl;
 import com.tortevo.mobile.databinding.ListItemLocationPromptBindingImpl;
 import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
+import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
+import com.tortevo.mobile.databinding.ToolbarWithLogoBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassesItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewClubNewsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3PageBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormImperialHeightDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormPasswordTextinputFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormPhoneTextinputFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBindingImpl;
 import com.tortevo.mobile.databinding.ViewGenericInfoBindingImpl;
 import com.tortevo.mobile.databinding.ViewGuestPassBindingImpl;
+import com.tortevo.mobile.databinding.ViewLinkEmailBindingImpl;
+import com.tortevo.mobile.databinding.ViewLocationAddressBindingImpl;
 import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
+import com.tortevo.mobile.databinding.ViewMembershipVerificationBindingImpl;
 import com.tortevo.mobile.databinding.ViewProfileHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ViewQltPlus1EmptyBindingImpl;
 import com.tortevo.mobile.databinding.ViewQltPlus1InvitationBindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterStandardizedEgymBindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterStandardizedQltBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewSpotBookingBindingImpl;
 import com.tortevo.mobile.databinding.ViewToolbarTabStripBindingImpl;
+import com.tortevo.mobile.databinding.ViewWeightHeightPickerButtonBindingImpl;
 import com.tortevo.mobile.databinding.WidgetActiveChallengesBindingImpl;
 import com.tortevo.mobile.databinding.WidgetClassesTabBindingImpl;
 import com.tortevo.mobile.databinding.WidgetContactsAndLocationsBindingImpl;
@@ -78,137 +97,176 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCLASSESFILTER = 1;
+  private static final int LAYOUT_ACCOUNTSETTINGS = 1;
 
-  private static final int LAYOUT_ACTIVITYCLUBCHECKIN = 2;
+  private static final int LAYOUT_ACTIVITYCLASSESFILTER = 2;
 
-  private static final int LAYOUT_ACTIVITYCONTACTSINFO = 3;
+  private static final int LAYOUT_ACTIVITYCLUBCHECKIN = 3;
 
-  private static final int LAYOUT_ACTIVITYLOCATE = 4;
+  private static final int LAYOUT_ACTIVITYCONTACTSINFO = 4;
 
-  private static final int LAYOUT_ACTIVITYLOCATEBYEMAIL = 5;
+  private static final int LAYOUT_ACTIVITYLOCATE = 5;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPERMISSION = 6;
+  private static final int LAYOUT_ACTIVITYLOCATEBYEMAIL = 6;
 
-  private static final int LAYOUT_ACTIVITYLOCKEDFEATURES = 7;
+  private static final int LAYOUT_ACTIVITYLOCATIONPERMISSION = 7;
 
-  private static final int LAYOUT_ACTIVITYLOGINSTANDARTIZED = 8;
+  private static final int LAYOUT_ACTIVITYLOCKEDFEATURES = 8;
 
-  private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 9;
+  private static final int LAYOUT_ACTIVITYLOGINSTANDARTIZED = 9;
 
-  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 10;
+  private static final int LAYOUT_ACTIVITYLOOKUPBYEMAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 11;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONPREVIEW = 11;
 
-  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 12;
+  private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 12;
 
-  private static final int LAYOUT_CHALLENGEHEADERVIEW = 13;
+  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 13;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 14;
+  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 14;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 15;
+  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 15;
 
-  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 16;
+  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 16;
 
-  private static final int LAYOUT_CONNECTAPPVIEW = 17;
+  private static final int LAYOUT_CHALLENGEHEADERVIEW = 17;
 
-  private static final int LAYOUT_CONNECTABLEAPP = 18;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 18;
 
-  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 19;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 19;
 
-  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 20;
+  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 20;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 21;
+  private static final int LAYOUT_CONNECTAPPVIEW = 21;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 22;
+  private static final int LAYOUT_CONNECTABLEAPP = 22;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 23;
+  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 23;
 
-  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 24;
+  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 24;
 
-  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 25;
+  private static final int LAYOUT_EDITPROFILE = 25;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 26;
+  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 26;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 27;
+  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 27;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 28;
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 28;
 
-  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 29;
+  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 29;
 
-  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 30;
+  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 30;
 
-  private static final int LAYOUT_ITEMBENCHMARK = 31;
+  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 31;
 
-  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 32;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 32;
 
-  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 33;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 33;
 
-  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 34;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 34;
 
-  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 35;
+  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 35;
 
-  private static final int LAYOUT_LISTITEMNOTIFICATION = 36;
+  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 36;
 
-  private static final int LAYOUT_LISTITEMPARTICIPANT = 37;
+  private static final int LAYOUT_ITEMBENCHMARK = 37;
 
-  private static final int LAYOUT_SETTINGSLISTITEM = 38;
+  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 38;
 
-  private static final int LAYOUT_SIDEMENU3ACTIVITY = 39;
+  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 39;
 
-  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 40;
+  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 40;
 
-  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 41;
+  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 41;
 
-  private static final int LAYOUT_VIEWCLUBNEWSLIST = 42;
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 42;
 
-  private static final int LAYOUT_VIEWDASHBOARD3 = 43;
+  private static final int LAYOUT_LISTITEMPARTICIPANT = 43;
 
-  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 44;
+  private static final int LAYOUT_LOCATIONBOTTOMBAR = 44;
 
-  private static final int LAYOUT_VIEWGENERICINFO = 45;
+  private static final int LAYOUT_SETTINGSLISTITEM = 45;
 
-  private static final int LAYOUT_VIEWGUESTPASS = 46;
+  private static final int LAYOUT_SIDEMENU3ACTIVITY = 46;
 
-  private static final int LAYOUT_VIEWLOCATIONSLIST = 47;
+  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 47;
 
-  private static final int LAYOUT_VIEWLOCKEDFEATURES = 48;
+  private static final int LAYOUT_TOOLBARWITHLOGO = 48;
 
-  private static final int LAYOUT_VIEWPROFILEHEADER = 49;
+  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 49;
 
-  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 50;
+  private static final int LAYOUT_VIEWCLUBNEWSLIST = 50;
 
-  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 51;
+  private static final int LAYOUT_VIEWDASHBOARD3 = 51;
 
-  private static final int LAYOUT_VIEWREGISTERTERMSDB = 52;
+  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 52;
 
-  private static final int LAYOUT_VIEWSPOTBOOKING = 53;
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 53;
 
-  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 54;
+  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 54;
 
-  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 55;
+  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 55;
 
-  private static final int LAYOUT_WIDGETCLASSESTAB = 56;
+  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 56;
 
-  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 57;
+  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 57;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 58;
+  private static final int LAYOUT_VIEWGENERICINFO = 58;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 59;
+  private static final int LAYOUT_VIEWGUESTPASS = 59;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 60;
+  private static final int LAYOUT_VIEWLINKEMAIL = 60;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 61;
+  private static final int LAYOUT_VIEWLOCATIONADDRESS = 61;
 
-  private static final int LAYOUT_WIDGETGUESTPASS = 62;
+  private static final int LAYOUT_VIEWLOCATIONSLIST = 62;
 
-  private static final int LAYOUT_WIDGETNEWCHALLENGES = 63;
+  private static final int LAYOUT_VIEWLOCKEDFEATURES = 63;
 
-  private static final int LAYOUT_WIDGETNOTIFICATION = 64;
+  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 64;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(64);
+  private static final int LAYOUT_VIEWPROFILEHEADER = 65;
+
+  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 66;
+
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 67;
+
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 68;
+
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 69;
+
+  private static final int LAYOUT_VIEWREGISTERTERMSDB = 70;
+
+  private static final int LAYOUT_VIEWSPOTBOOKING = 71;
+
+  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 72;
+
+  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 73;
+
+  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 74;
+
+  private static final int LAYOUT_WIDGETCLASSESTAB = 75;
+
+  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 76;
+
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 77;
+
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 78;
+
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 79;
+
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 80;
+
+  private static final int LAYOUT_WIDGETGUESTPASS = 81;
+
+  private static final int LAYOUT_WIDGETNEWCHALLENGES = 82;
+
+  private static final int LAYOUT_WIDGETNOTIFICATION = 83;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(83);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_classes_filter, LAYOUT_ACTIVITYCLASSESFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_club_checkin, LAYOUT_ACTIVITYCLUBCHECKIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_contacts_info, LAYOUT_ACTIVITYCONTACTSINFO);
@@ -217,8 +275,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_location_permission, LAYOUT_ACTIVITYLOCATIONPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_features, LAYOUT_ACTIVITYLOCKEDFEATURES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login_standartized, LAYOUT_ACTIVITYLOGINSTANDARTIZED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_lookup_by_email, LAYOUT_ACTIVITYLOOKUPBYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_notification_preview, LAYOUT_ACTIVITYNOTIFICATIONPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_locked, LAYOUT_ACTIVITYPRIVACYLOCKED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, LAYOUT_ACTIVITYRECORDWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_setup_guest_pass, LAYOUT_ACTIVITYSETUPGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_shealth_prompt, LAYOUT_ACTIVITYSHEALTHPROMPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_update_account, LAYOUT_ACTIVITYUPDATEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.challenge_header_view, LAYOUT_CHALLENGEHEADERVIEW);
@@ -229,11 +290,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app, LAYOUT_CONNECTABLEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_challenge_header, LAYOUT_CONNECTABLEAPPCHALLENGEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_my_zone_card, LAYOUT_CONNECTABLEAPPMYZONECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.edit_profile, LAYOUT_EDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, LAYOUT_FRAGMENTCHALLENGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_prize, LAYOUT_FRAGMENTCHALLENGEPRIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_rules, LAYOUT_FRAGMENTCHALLENGERULES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_location_with_topics, LAYOUT_FRAGMENTLOCATIONWITHTOPICS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_membership_inactive, LAYOUT_FRAGMENTMEMBERSHIPINACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_membership_insufficient, LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_privacy_policy, LAYOUT_FRAGMENTPRIVACYPOLICY);
@@ -246,23 +309,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_location_prompt, LAYOUT_LISTITEMLOCATIONPROMPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_notification, LAYOUT_LISTITEMNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, LAYOUT_LISTITEMPARTICIPANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.location_bottom_bar, LAYOUT_LOCATIONBOTTOMBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_activity, LAYOUT_SIDEMENU3ACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_item_view, LAYOUT_SIDEMENU3ITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.toolbar_with_logo, LAYOUT_TOOLBARWITHLOGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_item_widget, LAYOUT_VIEWCLASSESITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_club_news_list, LAYOUT_VIEWCLUBNEWSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3, LAYOUT_VIEWDASHBOARD3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_page, LAYOUT_VIEWDASHBOARD3PAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_imperial_height_db, LAYOUT_VIEWFORMIMPERIALHEIGHTDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_password_textinput_field_db, LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db, LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_field, LAYOUT_VIEWFORMTERMSOFUSEFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_generic_info, LAYOUT_VIEWGENERICINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_guest_pass, LAYOUT_VIEWGUESTPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_link_email, LAYOUT_VIEWLINKEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_location_address, LAYOUT_VIEWLOCATIONADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locations_list, LAYOUT_VIEWLOCATIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locked_features, LAYOUT_VIEWLOCKEDFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_membership_verification, LAYOUT_VIEWMEMBERSHIPVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_header, LAYOUT_VIEWPROFILEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_empty, LAYOUT_VIEWQLTPLUS1EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_invitation, LAYOUT_VIEWQLTPLUS1INVITATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_egym, LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_qlt, LAYOUT_VIEWREGISTERSTANDARDIZEDQLT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, LAYOUT_VIEWREGISTERTERMSDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_spot_booking, LAYOUT_VIEWSPOTBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_toolbar_tab_strip, LAYOUT_VIEWTOOLBARTABSTRIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_weight_height_picker_button, LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_active_challenges, LAYOUT_WIDGETACTIVECHALLENGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes_tab, LAYOUT_WIDGETCLASSESTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_contacts_and_locations, LAYOUT_WIDGETCONTACTSANDLOCATIONS);
@@ -284,6 +360,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACCOUNTSETTINGS: {
+          if ("layout/account_settings_0".equals(tag)) {
+            return new AccountSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for account_settings is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLASSESFILTER: {
           if ("layout/activity_classes_filter_0".equals(tag)) {
             return new ActivityClassesFilterBindingImpl(component, view);
@@ -332,6 +414,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_login_standartized is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLOOKUPBYEMAIL: {
+          if ("layout/activity_lookup_by_email_0".equals(tag)) {
+            return new ActivityLookupByEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lookup_by_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTIFICATIONPREVIEW: {
+          if ("layout/activity_notification_preview_0".equals(tag)) {
+            return new ActivityNotificationPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification_preview is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPRIVACYLOCKED: {
           if ("layout/activity_privacy_locked_0".equals(tag)) {
             return new ActivityPrivacyLockedBindingImpl(component, view);
@@ -343,6 +437,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityRecordWorkoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_record_workout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETUPGUESTPASS: {
+          if ("layout/activity_setup_guest_pass_0".equals(tag)) {
+            return new ActivitySetupGuestPassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setup_guest_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHEALTHPROMPT: {
           if ("layout/activity_shealth_prompt_0".equals(tag)) {
@@ -404,6 +504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for connectable_app_my_zone_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDITPROFILE: {
+          if ("layout/edit_profile_0".equals(tag)) {
+            return new EditProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCHALLENGELIST: {
           if ("layout/fragment_challenge_list_0".equals(tag)) {
             return new FragmentChallengeListBindingImpl(component, view);
@@ -433,6 +539,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLegacyHomeclubInstructorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_legacy_homeclub_instructor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOCATIONWITHTOPICS: {
+          if ("layout/fragment_location_with_topics_0".equals(tag)) {
+            return new FragmentLocationWithTopicsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_location_with_topics is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMEMBERSHIPINACTIVE: {
           if ("layout/fragment_membership_inactive_0".equals(tag)) {
@@ -506,6 +618,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_participant is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOCATIONBOTTOMBAR: {
+          if ("layout/location_bottom_bar_0".equals(tag)) {
+            return new LocationBottomBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for location_bottom_bar is invalid. Received: " + tag);
+        }
         case  LAYOUT_SETTINGSLISTITEM: {
           if ("layout/settings_list_item_0".equals(tag)) {
             return new SettingsListItemBindingImpl(component, view);
@@ -523,6 +641,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SideMenu3ItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for side_menu_3_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARWITHLOGO: {
+          if ("layout/toolbar_with_logo_0".equals(tag)) {
+            return new ToolbarWithLogoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_with_logo is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCLASSESITEMWIDGET: {
           if ("layout/view_classes_item_widget_0".equals(tag)) {
@@ -548,6 +672,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard3_page is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB: {
+          if ("layout/view_form_autocomple_field_db_0".equals(tag)) {
+            return new ViewFormAutocompleFieldDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_autocomple_field_db is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMIMPERIALHEIGHTDB: {
+          if ("layout/view_form_imperial_height_db_0".equals(tag)) {
+            return new ViewFormImperialHeightDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_imperial_height_db is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB: {
+          if ("layout/view_form_password_textinput_field_db_0".equals(tag)) {
+            return new ViewFormPasswordTextinputFieldDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_password_textinput_field_db is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB: {
+          if ("layout/view_form_phone_textinput_field_db_0".equals(tag)) {
+            return new ViewFormPhoneTextinputFieldDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_phone_textinput_field_db is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMTERMSOFUSEFIELD: {
+          if ("layout/view_form_terms_of_use_field_0".equals(tag)) {
+            return new ViewFormTermsOfUseFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_terms_of_use_field is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWGENERICINFO: {
           if ("layout/view_generic_info_0".equals(tag)) {
             return new ViewGenericInfoBindingImpl(component, view);
@@ -560,6 +714,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_guest_pass is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWLINKEMAIL: {
+          if ("layout/view_link_email_0".equals(tag)) {
+            return new ViewLinkEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_link_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWLOCATIONADDRESS: {
+          if ("layout/view_location_address_0".equals(tag)) {
+            return new ViewLocationAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_location_address is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWLOCATIONSLIST: {
           if ("layout/view_locations_list_0".equals(tag)) {
             return new ViewLocationsListBindingImpl(component, view);
@@ -571,6 +737,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewLockedFeaturesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_locked_features is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMEMBERSHIPVERIFICATION: {
+          if ("layout/view_membership_verification_0".equals(tag)) {
+            return new ViewMembershipVerificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_membership_verification is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWPROFILEHEADER: {
           if ("layout/view_profile_header_0".equals(tag)) {
@@ -590,6 +762,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_qlt_plus1_invitation is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM: {
+          if ("layout/view_register_standardized_egym_0".equals(tag)) {
+            return new ViewRegisterStandardizedEgymBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_register_standardized_egym is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWREGISTERSTANDARDIZEDQLT: {
+          if ("layout/view_register_standardized_qlt_0".equals(tag)) {
+            return new ViewRegisterStandardizedQltBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_register_standardized_qlt is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWREGISTERTERMSDB: {
           if ("layout/view_register_terms_db_0".equals(tag)) {
             return new ViewRegisterTermsDbBindingImpl(component, view);
@@ -607,6 +791,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewToolbarTabStripBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_toolbar_tab_strip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON: {
+          if ("layout/view_weight_height_picker_button_0".equals(tag)) {
+            return new ViewWeightHeightPickerButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_weight_height_picker_button is invalid. Received: " + tag);
         }
         case  LAYOUT_WIDGETACTIVECHALLENGES: {
           if ("layout/widget_active_challenges_0".equals(tag)) {
@@ -731,9 +921,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(64);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(83);
 
     static {
+      sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
       sKeys.put("layout/activity_classes_filter_0", com.tortevo.mobile.R.layout.activity_classes_filter);
       sKeys.put("layout/activity_club_checkin_0", com.tortevo.mobile.R.layout.activity_club_checkin);
       sKeys.put("layout/activity_contacts_info_0", com.tortevo.mobile.R.layout.activity_contacts_info);
@@ -742,8 +933,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_location_permission_0", com.tortevo.mobile.R.layout.activity_location_permission);
       sKeys.put("layout/activity_locked_features_0", com.tortevo.mobile.R.layout.activity_locked_features);
       sKeys.put("layout/activity_login_standartized_0", com.tortevo.mobile.R.layout.activity_login_standartized);
+      sKeys.put("layout/activity_lookup_by_email_0", com.tortevo.mobile.R.layout.activity_lookup_by_email);
+      sKeys.put("layout/activity_notification_preview_0", com.tortevo.mobile.R.layout.activity_notification_preview);
       sKeys.put("layout/activity_privacy_locked_0", com.tortevo.mobile.R.layout.activity_privacy_locked);
       sKeys.put("layout/activity_record_workout_0", com.tortevo.mobile.R.layout.activity_record_workout);
+      sKeys.put("layout/activity_setup_guest_pass_0", com.tortevo.mobile.R.layout.activity_setup_guest_pass);
       sKeys.put("layout/activity_shealth_prompt_0", com.tortevo.mobile.R.layout.activity_shealth_prompt);
       sKeys.put("layout/activity_update_account_0", com.tortevo.mobile.R.layout.activity_update_account);
       sKeys.put("layout/challenge_header_view_0", com.tortevo.mobile.R.layout.challenge_header_view);
@@ -754,11 +948,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/connectable_app_0", com.tortevo.mobile.R.layout.connectable_app);
       sKeys.put("layout/connectable_app_challenge_header_0", com.tortevo.mobile.R.layout.connectable_app_challenge_header);
       sKeys.put("layout/connectable_app_my_zone_card_0", com.tortevo.mobile.R.layout.connectable_app_my_zone_card);
+      sKeys.put("layout/edit_profile_0", com.tortevo.mobile.R.layout.edit_profile);
       sKeys.put("layout/fragment_challenge_list_0", com.tortevo.mobile.R.layout.fragment_challenge_list);
       sKeys.put("layout/fragment_challenge_prize_0", com.tortevo.mobile.R.layout.fragment_challenge_prize);
       sKeys.put("layout/fragment_challenge_rules_0", com.tortevo.mobile.R.layout.fragment_challenge_rules);
       sKeys.put("layout/fragment_legacy_club_classtype_0", com.tortevo.mobile.R.layout.fragment_legacy_club_classtype);
       sKeys.put("layout/fragment_legacy_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor);
+      sKeys.put("layout/fragment_location_with_topics_0", com.tortevo.mobile.R.layout.fragment_location_with_topics);
       sKeys.put("layout/fragment_membership_inactive_0", com.tortevo.mobile.R.layout.fragment_membership_inactive);
       sKeys.put("layout/fragment_membership_insufficient_0", com.tortevo.mobile.R.layout.fragment_membership_insufficient);
       sKeys.put("layout/fragment_privacy_policy_0", com.tortevo.mobile.R.layout.fragment_privacy_policy);
@@ -771,23 +967,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_location_prompt_0", com.tortevo.mobile.R.layout.list_item_location_prompt);
       sKeys.put("layout/list_item_notification_0", com.tortevo.mobile.R.layout.list_item_notification);
       sKeys.put("layout/list_item_participant_0", com.tortevo.mobile.R.layout.list_item_participant);
+      sKeys.put("layout/location_bottom_bar_0", com.tortevo.mobile.R.layout.location_bottom_bar);
       sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
       sKeys.put("layout/side_menu_3_activity_0", com.tortevo.mobile.R.layout.side_menu_3_activity);
       sKeys.put("layout/side_menu_3_item_view_0", com.tortevo.mobile.R.layout.side_menu_3_item_view);
+      sKeys.put("layout/toolbar_with_logo_0", com.tortevo.mobile.R.layout.toolbar_with_logo);
       sKeys.put("layout/view_classes_item_widget_0", com.tortevo.mobile.R.layout.view_classes_item_widget);
       sKeys.put("layout/view_club_news_list_0", com.tortevo.mobile.R.layout.view_club_news_list);
       sKeys.put("layout/view_dashboard3_0", com.tortevo.mobile.R.layout.view_dashboard3);
       sKeys.put("layout/view_dashboard3_page_0", com.tortevo.mobile.R.layout.view_dashboard3_page);
+      sKeys.put("layout/view_form_autocomple_field_db_0", com.tortevo.mobile.R.layout.view_form_autocomple_field_db);
+      sKeys.put("layout/view_form_imperial_height_db_0", com.tortevo.mobile.R.layout.view_form_imperial_height_db);
+      sKeys.put("layout/view_form_password_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_password_textinput_field_db);
+      sKeys.put("layout/view_form_phone_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db);
+      sKeys.put("layout/view_form_terms_of_use_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_field);
       sKeys.put("layout/view_generic_info_0", com.tortevo.mobile.R.layout.view_generic_info);
       sKeys.put("layout/view_guest_pass_0", com.tortevo.mobile.R.layout.view_guest_pass);
+      sKeys.put("layout/view_link_email_0", com.tortevo.mobile.R.layout.view_link_email);
+      sKeys.put("layout/view_location_address_0", com.tortevo.mobile.R.layout.view_location_address);
       sKeys.put("layout/view_locations_list_0", com.tortevo.mobile.R.layout.view_locations_list);
       sKeys.put("layout/view_locked_features_0", com.tortevo.mobile.R.layout.view_locked_features);
+      sKeys.put("layout/view_membership_verification_0", com.tortevo.mobile.R.layout.view_membership_verification);
       sKeys.put("layout/view_profile_header_0", com.tortevo.mobile.R.layout.view_profile_header);
       sKeys.put("layout/view_qlt_plus1_empty_0", com.tortevo.mobile.R.layout.view_qlt_plus1_empty);
       sKeys.put("layout/view_qlt_plus1_invitation_0", com.tortevo.mobile.R.layout.view_qlt_plus1_invitation);
+      sKeys.put("layout/view_register_standardized_egym_0", com.tortevo.mobile.R.layout.view_register_standardized_egym);
+      sKeys.put("layout/view_register_standardized_qlt_0", com.tortevo.mobile.R.layout.view_register_standardized_qlt);
       sKeys.put("layout/view_register_terms_db_0", com.tortevo.mobile.R.layout.view_register_terms_db);
       sKeys.put("layout/view_spot_booking_0", com.tortevo.mobile.R.layout.view_spot_booking);
       sKeys.put("layout/view_toolbar_tab_strip_0", com.tortevo.mobile.R.layout.view_toolbar_tab_strip);
+      sKeys.put("layout/view_weight_height_picker_button_0", com.tortevo.mobile.R.layout.view_weight_height_picker_button);
       sKeys.put("layout/widget_active_challenges_0", com.tortevo.mobile.R.layout.widget_active_challenges);
       sKeys.put("layout/widget_classes_tab_0", com.tortevo.mobile.R.layout.widget_classes_tab);
       sKeys.put("layout/widget_contacts_and_locations_0", com.tortevo.mobile.R.layout.widget_contacts_and_locations);

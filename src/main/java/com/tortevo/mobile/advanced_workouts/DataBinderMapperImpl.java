@@ -11,9 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsEditListBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsFinishBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsLandingBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsListBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsPagerBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ActivityTrainingPlansDetailsBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ActivityTrainingPlansListBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ExerciseSelectionViewBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ViewActivityLevelsOnboardingBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ViewActivityLevelsWorkoutsHistoryListBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ViewAdvancedWorkoutsHistoryListBindingImpl;
@@ -34,37 +36,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSLANDING = 3;
 
-  private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSPAGER = 4;
+  private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSLIST = 4;
 
-  private static final int LAYOUT_ACTIVITYTRAININGPLANSDETAILS = 5;
+  private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSPAGER = 5;
 
-  private static final int LAYOUT_ACTIVITYTRAININGPLANSLIST = 6;
+  private static final int LAYOUT_ACTIVITYTRAININGPLANSDETAILS = 6;
 
-  private static final int LAYOUT_VIEWACTIVITYLEVELSONBOARDING = 7;
+  private static final int LAYOUT_ACTIVITYTRAININGPLANSLIST = 7;
 
-  private static final int LAYOUT_VIEWACTIVITYLEVELSWORKOUTSHISTORYLIST = 8;
+  private static final int LAYOUT_EXERCISESELECTIONVIEW = 8;
 
-  private static final int LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST = 9;
+  private static final int LAYOUT_VIEWACTIVITYLEVELSONBOARDING = 9;
 
-  private static final int LAYOUT_VIEWQUICKACTION = 10;
+  private static final int LAYOUT_VIEWACTIVITYLEVELSWORKOUTSHISTORYLIST = 10;
 
-  private static final int LAYOUT_WIDGETLATESTWORKOUTS = 11;
+  private static final int LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST = 11;
 
-  private static final int LAYOUT_WIDGETLATESTWORKOUTSLISTITEM = 12;
+  private static final int LAYOUT_VIEWQUICKACTION = 12;
 
-  private static final int LAYOUT_WORKOUTDETAILSACTIVITY = 13;
+  private static final int LAYOUT_WIDGETLATESTWORKOUTS = 13;
 
-  private static final int LAYOUT_XCAPTURESELECTTYPEVIEW = 14;
+  private static final int LAYOUT_WIDGETLATESTWORKOUTSLISTITEM = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final int LAYOUT_WORKOUTDETAILSACTIVITY = 15;
+
+  private static final int LAYOUT_XCAPTURESELECTTYPEVIEW = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list, LAYOUT_ACTIVITYADVANCEDWORKOUTSEDITLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_finish, LAYOUT_ACTIVITYADVANCEDWORKOUTSFINISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_landing, LAYOUT_ACTIVITYADVANCEDWORKOUTSLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_list, LAYOUT_ACTIVITYADVANCEDWORKOUTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_pager, LAYOUT_ACTIVITYADVANCEDWORKOUTSPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_training_plans_details, LAYOUT_ACTIVITYTRAININGPLANSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_training_plans_list, LAYOUT_ACTIVITYTRAININGPLANSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.exercise_selection_view, LAYOUT_EXERCISESELECTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_activity_levels_onboarding, LAYOUT_VIEWACTIVITYLEVELSONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_activity_levels_workouts_history_list, LAYOUT_VIEWACTIVITYLEVELSWORKOUTSHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_advanced_workouts_history_list, LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST);
@@ -102,6 +110,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_advanced_workouts_landing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADVANCEDWORKOUTSLIST: {
+          if ("layout/activity_advanced_workouts_list_0".equals(tag)) {
+            return new ActivityAdvancedWorkoutsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_advanced_workouts_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADVANCEDWORKOUTSPAGER: {
           if ("layout/activity_advanced_workouts_pager_0".equals(tag)) {
             return new ActivityAdvancedWorkoutsPagerBindingImpl(component, view);
@@ -119,6 +133,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityTrainingPlansListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_training_plans_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EXERCISESELECTIONVIEW: {
+          if ("layout/exercise_selection_view_0".equals(tag)) {
+            return new ExerciseSelectionViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for exercise_selection_view is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWACTIVITYLEVELSONBOARDING: {
           if ("layout/view_activity_levels_onboarding_0".equals(tag)) {
@@ -231,15 +251,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/activity_advanced_workouts_edit_list_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list);
       sKeys.put("layout/activity_advanced_workouts_finish_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_finish);
       sKeys.put("layout/activity_advanced_workouts_landing_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_landing);
+      sKeys.put("layout/activity_advanced_workouts_list_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_list);
       sKeys.put("layout/activity_advanced_workouts_pager_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_pager);
       sKeys.put("layout/activity_training_plans_details_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_training_plans_details);
       sKeys.put("layout/activity_training_plans_list_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_training_plans_list);
+      sKeys.put("layout/exercise_selection_view_0", com.tortevo.mobile.advanced_workouts.R.layout.exercise_selection_view);
       sKeys.put("layout/view_activity_levels_onboarding_0", com.tortevo.mobile.advanced_workouts.R.layout.view_activity_levels_onboarding);
       sKeys.put("layout/view_activity_levels_workouts_history_list_0", com.tortevo.mobile.advanced_workouts.R.layout.view_activity_levels_workouts_history_list);
       sKeys.put("layout/view_advanced_workouts_history_list_0", com.tortevo.mobile.advanced_workouts.R.layout.view_advanced_workouts_history_list);

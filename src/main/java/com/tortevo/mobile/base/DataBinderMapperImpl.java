@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.base.databinding.ViewFormAutocompleTextinputFieldDbBindingImpl;
+import com.tortevo.mobile.base.databinding.ViewFormButtonTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.base.databinding.ViewFormTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.base.databinding.ViewTooltipBindingImpl;
 
@@ -16,13 +18,19 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_VIEWFORMTEXTINPUTFIELDDB = 1;
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLETEXTINPUTFIELDDB = 1;
 
-  private static final int LAYOUT_VIEWTOOLTIP = 2;
+  private static final int LAYOUT_VIEWFORMBUTTONTEXTINPUTFIELDDB = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_VIEWFORMTEXTINPUTFIELDDB = 3;
+
+  private static final int LAYOUT_VIEWTOOLTIP = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_autocomple_textinput_field_db, LAYOUT_VIEWFORMAUTOCOMPLETEXTINPUTFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_button_textinput_field_db, LAYOUT_VIEWFORMBUTTONTEXTINPUTFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_textinput_field_db, LAYOUT_VIEWFORMTEXTINPUTFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_tooltip, LAYOUT_VIEWTOOLTIP);
   }
@@ -36,6 +44,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_VIEWFORMAUTOCOMPLETEXTINPUTFIELDDB: {
+          if ("layout/view_form_autocomple_textinput_field_db_0".equals(tag)) {
+            return new ViewFormAutocompleTextinputFieldDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_autocomple_textinput_field_db is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMBUTTONTEXTINPUTFIELDDB: {
+          if ("layout/view_form_button_textinput_field_db_0".equals(tag)) {
+            return new ViewFormButtonTextinputFieldDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_button_textinput_field_db is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWFORMTEXTINPUTFIELDDB: {
           if ("layout/view_form_textinput_field_db_0".equals(tag)) {
             return new ViewFormTextinputFieldDbBindingImpl(component, view);
@@ -110,9 +130,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
+      sKeys.put("layout/view_form_autocomple_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_autocomple_textinput_field_db);
+      sKeys.put("layout/view_form_button_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_button_textinput_field_db);
       sKeys.put("layout/view_form_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_textinput_field_db);
       sKeys.put("layout/view_tooltip_0", com.tortevo.mobile.base.R.layout.view_tooltip);
     }

@@ -22,9 +22,13 @@ import com.tortevo.mobile.challenges2.databinding.FragmentChallengeProgressTab2B
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeRecommendation2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeResultsTracking2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeReward2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.FragmentChallengeRules2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentConnectedAppsReminder2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentDailyStreaks2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewChallengeLeaderboardHeader2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.ViewChallengeRuleAdditionalInfoRow2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.ViewChallengeRuleDatesRow2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.ViewChallengeRuleRow2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewChallengesWidget2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewChallengesWidgetItem2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewParticipantAvatar2BindingImpl;
@@ -68,31 +72,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHALLENGEREWARD2 = 14;
 
-  private static final int LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2 = 15;
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES2 = 15;
 
-  private static final int LAYOUT_FRAGMENTDAILYSTREAKS2 = 16;
+  private static final int LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2 = 16;
 
-  private static final int LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2 = 17;
+  private static final int LAYOUT_FRAGMENTDAILYSTREAKS2 = 17;
 
-  private static final int LAYOUT_VIEWCHALLENGESWIDGET2 = 18;
+  private static final int LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2 = 18;
 
-  private static final int LAYOUT_VIEWCHALLENGESWIDGETITEM2 = 19;
+  private static final int LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2 = 19;
 
-  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 20;
+  private static final int LAYOUT_VIEWCHALLENGERULEDATESROW2 = 20;
 
-  private static final int LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2 = 21;
+  private static final int LAYOUT_VIEWCHALLENGERULEROW2 = 21;
 
-  private static final int LAYOUT_VIEWPROGRESSLISTITEM2 = 22;
+  private static final int LAYOUT_VIEWCHALLENGESWIDGET2 = 22;
 
-  private static final int LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2 = 23;
+  private static final int LAYOUT_VIEWCHALLENGESWIDGETITEM2 = 23;
 
-  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 24;
+  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 24;
 
-  private static final int LAYOUT_VIEWSOCIALITEMDIVIDER = 25;
+  private static final int LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2 = 25;
 
-  private static final int LAYOUT_VIEWSTREAKITEM2 = 26;
+  private static final int LAYOUT_VIEWPROGRESSLISTITEM2 = 26;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final int LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2 = 27;
+
+  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 28;
+
+  private static final int LAYOUT_VIEWSOCIALITEMDIVIDER = 29;
+
+  private static final int LAYOUT_VIEWSTREAKITEM2 = 30;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_challenge_leaderboard_2, LAYOUT_ACTIVITYCHALLENGELEADERBOARD2);
@@ -109,9 +121,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_recommendation_2, LAYOUT_FRAGMENTCHALLENGERECOMMENDATION2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_results_tracking_2, LAYOUT_FRAGMENTCHALLENGERESULTSTRACKING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_reward_2, LAYOUT_FRAGMENTCHALLENGEREWARD2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_rules_2, LAYOUT_FRAGMENTCHALLENGERULES2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_connected_apps_reminder_2, LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_daily_streaks_2, LAYOUT_FRAGMENTDAILYSTREAKS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenge_leaderboard_header_2, LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_additional_info_row_2, LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_dates_row_2, LAYOUT_VIEWCHALLENGERULEDATESROW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_row_2, LAYOUT_VIEWCHALLENGERULEROW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenges_widget_2, LAYOUT_VIEWCHALLENGESWIDGET2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenges_widget_item_2, LAYOUT_VIEWCHALLENGESWIDGETITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_participant_avatar_2, LAYOUT_VIEWPARTICIPANTAVATAR2);
@@ -216,6 +232,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_challenge_reward_2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCHALLENGERULES2: {
+          if ("layout/fragment_challenge_rules_2_0".equals(tag)) {
+            return new FragmentChallengeRules2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_rules_2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2: {
           if ("layout/fragment_connected_apps_reminder_2_0".equals(tag)) {
             return new FragmentConnectedAppsReminder2BindingImpl(component, view);
@@ -233,6 +255,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewChallengeLeaderboardHeader2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_challenge_leaderboard_header_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2: {
+          if ("layout/view_challenge_rule_additional_info_row_2_0".equals(tag)) {
+            return new ViewChallengeRuleAdditionalInfoRow2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenge_rule_additional_info_row_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCHALLENGERULEDATESROW2: {
+          if ("layout/view_challenge_rule_dates_row_2_0".equals(tag)) {
+            return new ViewChallengeRuleDatesRow2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenge_rule_dates_row_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCHALLENGERULEROW2: {
+          if ("layout/view_challenge_rule_row_2_0".equals(tag)) {
+            return new ViewChallengeRuleRow2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenge_rule_row_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCHALLENGESWIDGET2: {
           if ("layout/view_challenges_widget_2_0".equals(tag)) {
@@ -351,7 +391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
 
     static {
       sKeys.put("layout/activity_challenge_leaderboard_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenge_leaderboard_2);
@@ -368,9 +408,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_challenge_recommendation_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_recommendation_2);
       sKeys.put("layout/fragment_challenge_results_tracking_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_results_tracking_2);
       sKeys.put("layout/fragment_challenge_reward_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_reward_2);
+      sKeys.put("layout/fragment_challenge_rules_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_rules_2);
       sKeys.put("layout/fragment_connected_apps_reminder_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_connected_apps_reminder_2);
       sKeys.put("layout/fragment_daily_streaks_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_daily_streaks_2);
       sKeys.put("layout/view_challenge_leaderboard_header_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenge_leaderboard_header_2);
+      sKeys.put("layout/view_challenge_rule_additional_info_row_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_additional_info_row_2);
+      sKeys.put("layout/view_challenge_rule_dates_row_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_dates_row_2);
+      sKeys.put("layout/view_challenge_rule_row_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_row_2);
       sKeys.put("layout/view_challenges_widget_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenges_widget_2);
       sKeys.put("layout/view_challenges_widget_item_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenges_widget_item_2);
       sKeys.put("layout/view_participant_avatar_2_0", com.tortevo.mobile.challenges2.R.layout.view_participant_avatar_2);

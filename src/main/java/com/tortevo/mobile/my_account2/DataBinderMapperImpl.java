@@ -12,6 +12,7 @@ import com.tortevo.mobile.my_account2.databinding.ListItemExpenses2BindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ListItemSessionsBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ListSessionsRetrivalHeaderBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewAccountDetailsBindingImpl;
+import com.tortevo.mobile.my_account2.databinding.ViewCreateMicoAccountBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMyAccountPurchaseBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMyAccountSessionsBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewOrderDetailsBindingImpl;
@@ -31,23 +32,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWACCOUNTDETAILS = 4;
 
-  private static final int LAYOUT_VIEWMYACCOUNTPURCHASE = 5;
+  private static final int LAYOUT_VIEWCREATEMICOACCOUNT = 5;
 
-  private static final int LAYOUT_VIEWMYACCOUNTSESSIONS = 6;
+  private static final int LAYOUT_VIEWMYACCOUNTPURCHASE = 6;
 
-  private static final int LAYOUT_VIEWORDERDETAILS = 7;
+  private static final int LAYOUT_VIEWMYACCOUNTSESSIONS = 7;
 
-  private static final int LAYOUT_VIEWPURCHASECARD = 8;
+  private static final int LAYOUT_VIEWORDERDETAILS = 8;
 
-  private static final int LAYOUT_VIEWSESSIONSTABBED = 9;
+  private static final int LAYOUT_VIEWPURCHASECARD = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_VIEWSESSIONSTABBED = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.list_item_expenses_2, LAYOUT_LISTITEMEXPENSES2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.list_item_sessions, LAYOUT_LISTITEMSESSIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.list_sessions_retrival_header, LAYOUT_LISTSESSIONSRETRIVALHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_account_details, LAYOUT_VIEWACCOUNTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_create_mico_account, LAYOUT_VIEWCREATEMICOACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_my_account_purchase, LAYOUT_VIEWMYACCOUNTPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_my_account_sessions, LAYOUT_VIEWMYACCOUNTSESSIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_order_details, LAYOUT_VIEWORDERDETAILS);
@@ -87,6 +91,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewAccountDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_account_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCREATEMICOACCOUNT: {
+          if ("layout/view_create_mico_account_0".equals(tag)) {
+            return new ViewCreateMicoAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_create_mico_account is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMYACCOUNTPURCHASE: {
           if ("layout/view_my_account_purchase_0".equals(tag)) {
@@ -181,13 +191,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/list_item_expenses_2_0", com.tortevo.mobile.my_account2.R.layout.list_item_expenses_2);
       sKeys.put("layout/list_item_sessions_0", com.tortevo.mobile.my_account2.R.layout.list_item_sessions);
       sKeys.put("layout/list_sessions_retrival_header_0", com.tortevo.mobile.my_account2.R.layout.list_sessions_retrival_header);
       sKeys.put("layout/view_account_details_0", com.tortevo.mobile.my_account2.R.layout.view_account_details);
+      sKeys.put("layout/view_create_mico_account_0", com.tortevo.mobile.my_account2.R.layout.view_create_mico_account);
       sKeys.put("layout/view_my_account_purchase_0", com.tortevo.mobile.my_account2.R.layout.view_my_account_purchase);
       sKeys.put("layout/view_my_account_sessions_0", com.tortevo.mobile.my_account2.R.layout.view_my_account_sessions);
       sKeys.put("layout/view_order_details_0", com.tortevo.mobile.my_account2.R.layout.view_order_details);

@@ -12,12 +12,17 @@ import com.tortevo.mobile.rewards.databinding.CodeCopyFieldBindingImpl;
 import com.tortevo.mobile.rewards.databinding.DigitalRewardHistoryBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardClaimBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardDescriptionBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardOrderBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardShippingBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardShippingConfirmationBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardVouchersBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsCatalogueBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardsEarnRulesBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsHistoryBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardsHistoryListBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsTabbedBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsWelcomeBindingImpl;
+import com.tortevo.mobile.rewards.databinding.ViewNoDataRewardsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,31 +37,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REWARDDESCRIPTION = 4;
 
-  private static final int LAYOUT_REWARDSHIPPINGCONFIRMATION = 5;
+  private static final int LAYOUT_REWARDORDER = 5;
 
-  private static final int LAYOUT_REWARDVOUCHERS = 6;
+  private static final int LAYOUT_REWARDSHIPPING = 6;
 
-  private static final int LAYOUT_REWARDSCATALOGUE = 7;
+  private static final int LAYOUT_REWARDSHIPPINGCONFIRMATION = 7;
 
-  private static final int LAYOUT_REWARDSHISTORY = 8;
+  private static final int LAYOUT_REWARDVOUCHERS = 8;
 
-  private static final int LAYOUT_REWARDSTABBED = 9;
+  private static final int LAYOUT_REWARDSCATALOGUE = 9;
 
-  private static final int LAYOUT_REWARDSWELCOME = 10;
+  private static final int LAYOUT_REWARDSEARNRULES = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_REWARDSHISTORY = 11;
+
+  private static final int LAYOUT_REWARDSHISTORYLIST = 12;
+
+  private static final int LAYOUT_REWARDSTABBED = 13;
+
+  private static final int LAYOUT_REWARDSWELCOME = 14;
+
+  private static final int LAYOUT_VIEWNODATAREWARDS = 15;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.code_copy_field, LAYOUT_CODECOPYFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.digital_reward_history, LAYOUT_DIGITALREWARDHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_claim, LAYOUT_REWARDCLAIM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_description, LAYOUT_REWARDDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_order, LAYOUT_REWARDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_shipping, LAYOUT_REWARDSHIPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_shipping_confirmation, LAYOUT_REWARDSHIPPINGCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_vouchers, LAYOUT_REWARDVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_catalogue, LAYOUT_REWARDSCATALOGUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_earn_rules, LAYOUT_REWARDSEARNRULES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_history, LAYOUT_REWARDSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_history_list, LAYOUT_REWARDSHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_tabbed, LAYOUT_REWARDSTABBED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_welcome, LAYOUT_REWARDSWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.view_no_data_rewards, LAYOUT_VIEWNODATAREWARDS);
   }
 
   @Override
@@ -92,6 +112,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for reward_description is invalid. Received: " + tag);
         }
+        case  LAYOUT_REWARDORDER: {
+          if ("layout/reward_order_0".equals(tag)) {
+            return new RewardOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDSHIPPING: {
+          if ("layout/reward_shipping_0".equals(tag)) {
+            return new RewardShippingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_shipping is invalid. Received: " + tag);
+        }
         case  LAYOUT_REWARDSHIPPINGCONFIRMATION: {
           if ("layout/reward_shipping_confirmation_0".equals(tag)) {
             return new RewardShippingConfirmationBindingImpl(component, view);
@@ -110,11 +142,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rewards_catalogue is invalid. Received: " + tag);
         }
+        case  LAYOUT_REWARDSEARNRULES: {
+          if ("layout/rewards_earn_rules_0".equals(tag)) {
+            return new RewardsEarnRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rewards_earn_rules is invalid. Received: " + tag);
+        }
         case  LAYOUT_REWARDSHISTORY: {
           if ("layout/rewards_history_0".equals(tag)) {
             return new RewardsHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rewards_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDSHISTORYLIST: {
+          if ("layout/rewards_history_list_0".equals(tag)) {
+            return new RewardsHistoryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rewards_history_list is invalid. Received: " + tag);
         }
         case  LAYOUT_REWARDSTABBED: {
           if ("layout/rewards_tabbed_0".equals(tag)) {
@@ -127,6 +171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RewardsWelcomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rewards_welcome is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWNODATAREWARDS: {
+          if ("layout/view_no_data_rewards_0".equals(tag)) {
+            return new ViewNoDataRewardsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_no_data_rewards is invalid. Received: " + tag);
         }
       }
     }
@@ -191,19 +241,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/code_copy_field_0", com.tortevo.mobile.rewards.R.layout.code_copy_field);
       sKeys.put("layout/digital_reward_history_0", com.tortevo.mobile.rewards.R.layout.digital_reward_history);
       sKeys.put("layout/reward_claim_0", com.tortevo.mobile.rewards.R.layout.reward_claim);
       sKeys.put("layout/reward_description_0", com.tortevo.mobile.rewards.R.layout.reward_description);
+      sKeys.put("layout/reward_order_0", com.tortevo.mobile.rewards.R.layout.reward_order);
+      sKeys.put("layout/reward_shipping_0", com.tortevo.mobile.rewards.R.layout.reward_shipping);
       sKeys.put("layout/reward_shipping_confirmation_0", com.tortevo.mobile.rewards.R.layout.reward_shipping_confirmation);
       sKeys.put("layout/reward_vouchers_0", com.tortevo.mobile.rewards.R.layout.reward_vouchers);
       sKeys.put("layout/rewards_catalogue_0", com.tortevo.mobile.rewards.R.layout.rewards_catalogue);
+      sKeys.put("layout/rewards_earn_rules_0", com.tortevo.mobile.rewards.R.layout.rewards_earn_rules);
       sKeys.put("layout/rewards_history_0", com.tortevo.mobile.rewards.R.layout.rewards_history);
+      sKeys.put("layout/rewards_history_list_0", com.tortevo.mobile.rewards.R.layout.rewards_history_list);
       sKeys.put("layout/rewards_tabbed_0", com.tortevo.mobile.rewards.R.layout.rewards_tabbed);
       sKeys.put("layout/rewards_welcome_0", com.tortevo.mobile.rewards.R.layout.rewards_welcome);
+      sKeys.put("layout/view_no_data_rewards_0", com.tortevo.mobile.rewards.R.layout.view_no_data_rewards);
     }
   }
 }
