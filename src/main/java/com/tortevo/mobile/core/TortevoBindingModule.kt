@@ -1,0 +1,64 @@
+package com.tortevo.mobile.core
+
+import com.tortevo.mobile.container.load.UpdateBrandConfigService
+import com.tortevo.mobile.container.load.UpdateBrandConfigServiceModule
+import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
+import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidgetModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.launch.LaunchActivity
+import com.tortevo.mobile.launch.LaunchActivityModule
+import com.tortevo.mobile.support.widget.SupportDashboardWidget
+import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule
+import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsActivity
+import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsModule
+import com.tortevo.mobile.train_away.TrainAwayWebViewFragment
+import com.tortevo.mobile.trialpass.TrialPassActivity
+import com.tortevo.mobile.trialpass.TrialPassModule
+import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
+import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidgetModule
+import com.tortevo.mobile.xid_settings.XidSettingsActivity
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Dagger binding module for the app's own screens, service and widgets.
+ */
+@Module
+interface TortevoBindingModule {
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LaunchActivityModule::class])
+    fun bindLaunchActivity(): LaunchActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [TermsAndConditionsModule::class])
+    fun bindTermsAndConditionsActivity(): TermsAndConditionsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [TrialPassModule::class])
+    fun bindTrialPassActivity(): TrialPassActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    fun bindXidSettingsActivity(): XidSettingsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [UpdateBrandConfigServiceModule::class])
+    fun bindUpdateBrandConfigService(): UpdateBrandConfigService
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [SupportDashboardWidgetModule::class])
+    fun bindSupportDashboardWidget(): SupportDashboardWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ClassesUpcomingWidgetModule::class])
+    fun bindUpcomingClassesWidget(): ClassesUpcomingWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [VirtualClassesDashboardWidgetModule::class])
+    fun bindVirtualClassesDashboardWidget(): VirtualClassesDashboardWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    fun bindTrainAwayWebViewFragment(): TrainAwayWebViewFragment
+}
