@@ -29,7 +29,7 @@ public final class ErrorResponseParser {
                 errors.put(key, errorsJson.optString(key, null));
             }
         }
-        return new TortevoError(json.optString("cause", null), json.optString("message", null), errors, body);
+        return new TortevoError(json.optString("cause", null), json.optString("message", null), body, errors);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class ErrorResponseParser {
     }
 
     public static TortevoError rawStatus(String body) {
-        return new TortevoError(null, null, null, body);
+        return new TortevoError(null, null, body, null);
     }
 }
