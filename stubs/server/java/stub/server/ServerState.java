@@ -35,6 +35,7 @@ final class ServerState {
     final Map<String, Long> preferencesModified = new ConcurrentHashMap<>();
 
     private final SecureRandom random = new SecureRandom();
+    private long lastId;
 
     ServerState(InputStream seed) throws IOException {
         ObjectNode root = (ObjectNode) mapper.readTree(seed);
@@ -109,5 +110,37 @@ final class ServerState {
             }
         }
         return result;
+    }
+
+    /** The brand's membership register (the clubs' member records), by barcode. */
+    synchronized ObjectNode findMembershipRecord(String barcode) {
+        if (barcode == null) {
+            return null;
+        }
+        String wanted = barcode.replaceAll("\\s+", "");
+        for (JsonNode record : brand.withArray("memberships")) {
+            if (wanted.equalsIgnoreCase(record.path("barcode").asText())) {
+                return (ObjectNode) record;
+            }
+        }
+        return null;
+    }
+
+    /** The Qualitrain partner facility whose id the scanned code holds. */
+    synchronized ObjectNode findQltFacility(String scanData) {
+        if (scanData == null) {
+            return null;
+        }
+        for (JsonNode facility : brand.withArray("qltFacilities")) {
+            String id = facility.path("id").asText();
+            if (!id.isEmpty() && (scanData.equals(id) || scanData.contains("facility=" + id))) {
+                return (ObjectNode) facility;
+            }
+        }
+        return null;
+    }
+
+    synchronized String nextId(String kind) {
+        return kind + "-" + (++lastId);
     }
 }

@@ -34,8 +34,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Start in-process with {@link #start()} (127.0.0.1, a free port) and read {@link #getBaseUrl()};
- * stop with {@link #stop()}. Run alone with {@link #main(String[])} on port 8089 (or the first
+ * Start in-process with {@link #start()} (127.0.0.1, a free port) or {@link #start(int)}, read
+ * {@link #getBaseUrl()} of the returned server and stop it with {@link #stop()}. Run alone with {@link #main(String[])} on port 8089 (or the first
  * argument), seed from the classpath or the file given as second argument.
  *
  * Sessions: a login answers with "Set-Cookie: JSESSIONID=...". Every call outside the public ones
@@ -48,15 +48,18 @@ public final class StubServer {
     private static final String SEED_RESOURCE = "/seed.json";
     private static final String SEED_FILE = "stubs/server/data/seed.json";
 
-    private static HttpServer server;
-    private static ServerState state;
+    private final HttpServer server;
+    private final ServerState state;
 
     private final List<Route> routes = new ArrayList<>();
 
-    private StubServer() {
+    private StubServer(HttpServer server, ServerState state) {
+        this.server = server;
+        this.state = state;
         publicRoute("POST", "/np/exerciser/login", this::login);
         publicRoute("POST", "/np/exerciser/standard-login", this::login);
         publicRoute("POST", "/np/exerciser/logout", this::logout);
+        publicRoute("GET", "/np/exerciser/email/validate", this::validateEmail);
         publicRoute("GET", "/np/exerciser/club/contacts", this::clubContacts);
         publicRoute("GET", "/np/companies/([^/]+)", this::companyDetails);
         publicRoute("POST", "/np/exerciser/trial-pass", this::trialPass);
@@ -72,7 +75,22 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/profile", this::getProfile);
         route("PUT", "/np/exerciser/([^/]+)/profile", this::updateProfile);
         route("PUT", "/np/exerciser/([^/]+)/privacy", this::updatePrivacy);
+        route("POST", "/np/exerciser/([^/]+)/upgrade", this::upgrade);
         route("GET", "/np/exerciser/([^/]+)/membership", this::membership);
+        route("POST", "/np/exerciser/([^/]+)/membership/activate", this::activateMembership);
+        route("PUT", "/np/exerciser/([^/]+)/barcode", this::saveBarcode);
+        route("GET", "/np/exerciser/([^/]+)/barcode/google-pay", this::googlePayLink);
+        route("GET", "/np/exerciser/([^/]+)/identifications", this::identifications);
+        route("POST", "/np/exerciser/([^/]+)/identifications", this::addIdentification);
+        route("PUT", "/np/exerciser/([^/]+)/identifications/([^/]+)", this::editIdentification);
+        route("DELETE", "/np/exerciser/([^/]+)/identifications/([^/]+)", this::deleteIdentification);
+        route("POST", "/np/exerciser/([^/]+)/qlt/check-in", this::qltCheckIn);
+        route("GET", "/np/exerciser/([^/]+)/qlt/plus1", this::qltPlus1);
+        route("POST", "/np/exerciser/([^/]+)/qlt/activation-code", this::qltActivationCode);
+        route("POST", "/np/exerciser/([^/]+)/request-trainer", this::requestTrainer);
+        route("POST", "/np/exerciser/([^/]+)/app-rating-feedback", this::appRatingFeedback);
+        route("GET", "/np/exerciser/([^/]+)/email-settings", this::emailSettings);
+        route("PUT", "/np/exerciser/([^/]+)/email-settings", this::updateEmailSettings);
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
         route("GET", "/np/exerciser/linkingStatus", (ex, req) -> json(ex, 200, state.mapper.createArrayNode()));
         route("POST", "/np/mobilelogger/log", (ex, req) -> empty(ex, 200));
@@ -81,21 +99,21 @@ public final class StubServer {
     // ---------------------------------------------------------------------------------------------
     // start / stop
 
-    public static synchronized String start() throws IOException {
+    /** On 127.0.0.1 and a free port, seeded from the classpath (or stubs/server/data). */
+    public static StubServer start() throws IOException {
         return start(0);
     }
 
-    public static synchronized String start(int port) throws IOException {
+    public static StubServer start(int port) throws IOException {
         try (InputStream seed = openSeed(null)) {
             return start(port, seed);
         }
     }
 
-    public static synchronized String start(int port, InputStream seed) throws IOException {
-        stop();
-        state = new ServerState(seed);
-        StubServer stub = new StubServer();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    public static StubServer start(int port, InputStream seed) throws IOException {
+        ServerState state = new ServerState(seed);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        StubServer stub = new StubServer(server, state);
         server.createContext("/", stub::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "stub-server");
@@ -103,32 +121,30 @@ public final class StubServer {
             return thread;
         }));
         server.start();
-        return getBaseUrl();
+        return stub;
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-            state = null;
-        }
+    public void stop() {
+        server.stop(0);
     }
 
     /** "http://127.0.0.1:<port>", without a trailing slash, as the app's server_url_base. */
-    public static synchronized String getBaseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + getPort();
     }
 
-    public static synchronized int getPort() {
+    public int getPort() {
         return server.getAddress().getPort();
     }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        StubServer stub;
         try (InputStream seed = openSeed(args.length > 1 ? args[1] : null)) {
-            System.out.println("Stand-in server at " + start(port, seed));
+            stub = start(port, seed);
         }
-        Runtime.getRuntime().addShutdownHook(new Thread(StubServer::stop));
+        System.out.println("Stand-in server at " + stub.getBaseUrl());
+        Runtime.getRuntime().addShutdownHook(new Thread(stub::stop));
     }
 
     private static InputStream openSeed(String path) throws IOException {
@@ -235,7 +251,7 @@ public final class StubServer {
         }
     }
 
-    private static String sessionIdOf(HttpExchange exchange) {
+    private String sessionIdOf(HttpExchange exchange) {
         List<String> cookies = exchange.getRequestHeaders().get("Cookie");
         if (cookies == null) {
             return null;
@@ -257,7 +273,7 @@ public final class StubServer {
     }
 
     /** The uuid in the path must be the session's own. */
-    private static boolean ownUuid(HttpExchange exchange, Request request, int group) throws IOException {
+    private boolean ownUuid(HttpExchange exchange, Request request, int group) throws IOException {
         if (request.member.path("uuid").asText().equals(request.path.group(group))) {
             return true;
         }
@@ -309,6 +325,10 @@ public final class StubServer {
         exerciser.put("measurementUnit", profile.path("measurementUnit").asText("M"));
         exerciser.put("hasMessages", member.path("hasMessages").asBoolean(false));
         exerciser.put("guestUser", member.path("guestUser").asBoolean(false));
+        String qltToken = text(member.path("qlt"), "authToken");
+        if (qltToken != null) {
+            exerciser.putObject("loginCustomInfo").put("externalAuthToken", qltToken);
+        }
         return exerciser;
     }
 
@@ -521,6 +541,360 @@ public final class StubServer {
         empty(exchange, 200);
     }
 
+    private void validateEmail(HttpExchange exchange, Request request) throws IOException {
+        String email = request.param("email");
+        if (email == null || email.trim().isEmpty()) {
+            error(exchange, 400, "email.validation", "email is required", "email", "required");
+            return;
+        }
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("email", email.trim());
+        reply.put("exists", state.findMemberByUsername(email.trim()) != null);
+        json(exchange, 200, reply);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // membership, barcodes and the guest upgrade
+
+    /**
+     * A guest becomes a member when the club's membership register knows the barcode with the same
+     * last name and email.
+     */
+    private void upgrade(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String homeClub = request.param("homeClub");
+        if (homeClub == null || !state.clubs.containsKey(homeClub)) {
+            error(exchange, 400, "upgrade.validation", "homeClub invalid", "homeClub", "invalid");
+            return;
+        }
+        ObjectNode record = state.findMembershipRecord(request.param("barcode"));
+        if (record == null || !homeClub.equals(record.path("homeClubUuid").asText())
+                || (record.hasNonNull("exerciserUuid") && !record.path("exerciserUuid").asText().equals(request.member.path("uuid").asText()))
+                || !record.path("lastName").asText().equalsIgnoreCase(String.valueOf(request.param("lastName")).trim())) {
+            error(exchange, 404, "upgrade.membershipNotFound", "No membership with this barcode and last name");
+            return;
+        }
+        if (!record.path("email").asText().equalsIgnoreCase(String.valueOf(request.param("email")).trim())) {
+            error(exchange, 400, "upgrade.emailMismatch", "The email does not match the membership");
+            return;
+        }
+        if (!"ACTIVE".equals(record.path("status").asText())) {
+            error(exchange, 403, "upgrade.membershipInactive", "The membership is not active");
+            return;
+        }
+        ObjectNode member = request.member;
+        member.put("guestUser", false);
+        member.put("barcode", record.path("barcode").asText());
+        ((ObjectNode) member.path("profile")).put("homeClubUuid", homeClub);
+        member.set("membership", membershipOf(record));
+        record.put("exerciserUuid", member.path("uuid").asText());
+        empty(exchange, 200);
+    }
+
+    private ObjectNode membershipOf(ObjectNode record) {
+        ObjectNode membership = state.mapper.createObjectNode();
+        for (String field : new String[]{"barcode", "membershipType", "membershipSubtype", "contractSignedDate", "status", "homeClubUuid"}) {
+            copy(record, field, membership, field);
+        }
+        return membership;
+    }
+
+    /** Matches the member's stored barcode against the membership register. */
+    private void activateMembership(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode record = state.findMembershipRecord(barcodeOf(request.member));
+        if (record == null || !"ACTIVE".equals(record.path("status").asText())
+                || (record.hasNonNull("exerciserUuid") && !record.path("exerciserUuid").asText().equals(request.member.path("uuid").asText()))) {
+            error(exchange, 404, "membership.notFound", "No membership found", "membership", "notFound");
+            return;
+        }
+        record.put("exerciserUuid", request.member.path("uuid").asText());
+        ObjectNode membership = membershipOf(record);
+        request.member.set("membership", membership);
+        json(exchange, 200, membership);
+    }
+
+    private static String barcodeOf(ObjectNode member) {
+        String barcode = text(member, "barcode");
+        return barcode != null ? barcode : text(member.path("membership"), "barcode");
+    }
+
+    /**
+     * Stores the barcode without spaces and answers the stored one; a barcode other than the one of
+     * the matched membership unmatches it.
+     */
+    private void saveBarcode(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String barcode = request.param("barcode") == null ? "" : request.param("barcode").replaceAll("\\s+", "");
+        if (barcode.isEmpty()) {
+            error(exchange, 400, "barcode.validation", "barcode invalid", "barcode", "invalid");
+            return;
+        }
+        ObjectNode member = request.member;
+        member.put("barcode", barcode);
+        JsonNode membership = member.get("membership");
+        if (membership != null && !membership.isNull() && !barcode.equals(membership.path("barcode").asText())) {
+            member.putNull("membership");
+        }
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("barcode", barcode);
+        json(exchange, 200, reply);
+    }
+
+    private void googlePayLink(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String barcode = barcodeOf(request.member);
+        if (barcode == null || barcode.isEmpty()) {
+            error(exchange, 404, "barcode.notFound", "The member has no barcode", "barcode", "notFound");
+            return;
+        }
+        String color = request.param("backgroundColor") == null ? "" : request.param("backgroundColor");
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("link", getBaseUrl() + "/gpay/save/" + barcode + "?backgroundColor=" + java.net.URLEncoder.encode(color, "UTF-8"));
+        json(exchange, 200, reply);
+    }
+
+    private void identifications(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, request.member.withArray("identifications"));
+        }
+    }
+
+    private void addIdentification(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode body = state.mapper.readTree(request.body);
+        String barcode = text(body, "barcode");
+        if (barcode == null || barcode.trim().isEmpty()) {
+            error(exchange, 400, "identification.validation", "barcode invalid", "barcode", "invalid");
+            return;
+        }
+        ObjectNode identification = request.member.withArray("identifications").addObject();
+        identification.put("id", state.nextId("identification"));
+        identification.put("barcode", barcode.trim());
+        identification.put("ownerName", text(body, "ownerName"));
+        identification.put("type", text(body, "type"));
+        json(exchange, 200, identification);
+    }
+
+    private ObjectNode findIdentification(ObjectNode member, String id) {
+        for (JsonNode identification : member.withArray("identifications")) {
+            if (id.equals(identification.path("id").asText())) {
+                return (ObjectNode) identification;
+            }
+        }
+        return null;
+    }
+
+    private void editIdentification(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode identification = findIdentification(request.member, request.path.group(2));
+        if (identification == null) {
+            error(exchange, 404, "identification.notFound", "No such identification");
+            return;
+        }
+        JsonNode body = state.mapper.readTree(request.body);
+        String barcode = text(body, "barcode");
+        if (barcode != null && barcode.trim().isEmpty()) {
+            error(exchange, 400, "identification.validation", "barcode invalid", "barcode", "invalid");
+            return;
+        }
+        if (barcode != null) {
+            identification.put("barcode", barcode.trim());
+        }
+        copy(body, "ownerName", identification, "ownerName");
+        copy(body, "type", identification, "type");
+        json(exchange, 200, identification);
+    }
+
+    private void deleteIdentification(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ArrayNode all = request.member.withArray("identifications");
+        for (int i = 0; i < all.size(); i++) {
+            if (request.path.group(2).equals(all.get(i).path("id").asText())) {
+                all.remove(i);
+                empty(exchange, 200);
+                return;
+            }
+        }
+        error(exchange, 404, "identification.notFound", "No such identification");
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Qualitrain
+
+    /**
+     * The scanned code names a partner facility. Errors as the partner reports them: a wrong token
+     * is 409 with "401" in the body, an unknown facility 409 with "422", an inactive membership
+     * 403 "membershipInactive", a facility outside a plus-one membership 403
+     * "plusOneMembershipNotAllowed".
+     */
+    private void qltCheckIn(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode qlt = request.member.get("qlt");
+        if (qlt == null || !qlt.isObject()) {
+            error(exchange, 403, "qlt.membershipInactive", "No Qualitrain membership");
+            return;
+        }
+        if (!qlt.path("authToken").asText().equals(request.param("authToken"))) {
+            error(exchange, 409, "qlt.partnerError", "Partner answered 401");
+            return;
+        }
+        ObjectNode facility = state.findQltFacility(request.param("scanData"));
+        if (facility == null) {
+            error(exchange, 409, "qlt.partnerError", "Partner answered 422");
+            return;
+        }
+        if (!qlt.path("membershipActive").asBoolean(false)) {
+            error(exchange, 403, "qlt.membershipInactive", "The Qualitrain membership is not active");
+            return;
+        }
+        if (qlt.path("plusOne").asBoolean(false) && !facility.path("plusOneAllowed").asBoolean(true)) {
+            error(exchange, 403, "qlt.plusOneMembershipNotAllowed", "This facility is not part of the plus-one membership");
+            return;
+        }
+        ArrayNode checkIns = ((ObjectNode) qlt).withArray("checkIns");
+        ObjectNode checkIn = checkIns.addObject();
+        checkIn.put("facilityId", facility.path("id").asText());
+        checkIn.put("time", System.currentTimeMillis());
+
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("firstName", request.member.path("profile").path("firstname").asText());
+        reply.put("lastName", request.member.path("profile").path("lastname").asText());
+        ObjectNode place = reply.putObject("facility");
+        for (String field : new String[]{"name", "addressLine", "postalCode", "city"}) {
+            copy(facility, field, place, field);
+        }
+        reply.put("firstCheckin", checkIns.size() == 1);
+        json(exchange, 200, reply);
+    }
+
+    private void qltPlus1(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode qlt = request.member.get("qlt");
+        if (qlt == null || !qlt.isObject()) {
+            error(exchange, 404, "qlt.notFound", "No Qualitrain membership");
+            return;
+        }
+        ObjectNode reply = state.mapper.createObjectNode();
+        JsonNode partner = qlt.get("plusOnePartner");
+        if (partner != null && partner.isObject()) {
+            reply.set("partnerUser", partner.deepCopy());
+            reply.putNull("partnerInvitationDetails");
+        } else {
+            reply.putNull("partnerUser");
+            reply.putObject("partnerInvitationDetails")
+                    .put("invitationLink", getBaseUrl() + "/qlt/plus1/invite/" + request.member.path("uuid").asText());
+        }
+        json(exchange, 200, reply);
+    }
+
+    /** "valid", "notFound", or "accountAlreadyExists" for a code already used by an account. */
+    private void qltActivationCode(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String code = request.param("activationCode");
+        String status = "notFound";
+        if (code != null) {
+            for (JsonNode known : state.brand.withArray("qltActivationCodes")) {
+                if (code.trim().equalsIgnoreCase(known.path("code").asText())) {
+                    status = known.hasNonNull("exerciserUuid") ? "accountAlreadyExists" : "valid";
+                }
+            }
+        }
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("status", status);
+        json(exchange, 200, reply);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // requests, feedback, email settings
+
+    private void requestTrainer(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        if (request.param("topic") == null && request.param("goalType") == null) {
+            error(exchange, 400, "trainerRequest.validation", "topic or goalType is required", "topic", "required");
+            return;
+        }
+        ObjectNode trainerRequest = request.member.withArray("trainerRequests").addObject();
+        for (String key : new String[]{"goalType", "comments", "phone", "topic"}) {
+            trainerRequest.put(key, request.param(key));
+        }
+        trainerRequest.put("homeClubUuid", request.member.path("profile").path("homeClubUuid").asText());
+        trainerRequest.put("time", System.currentTimeMillis());
+        empty(exchange, 200);
+    }
+
+    private void appRatingFeedback(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String message = request.param("message");
+        if (message == null || message.trim().isEmpty()) {
+            error(exchange, 400, "feedback.validation", "message is required", "message", "required");
+            return;
+        }
+        ObjectNode feedback = state.brand.withArray("appRatingFeedback").addObject();
+        feedback.put("exerciserUuid", request.member.path("uuid").asText());
+        feedback.put("message", message);
+        feedback.put("time", System.currentTimeMillis());
+        empty(exchange, 200);
+    }
+
+    private static final String[] EMAIL_SETTINGS = {"emailSystemMessage", "emailGoalNotice", "emailChallengeNotice"};
+
+    /** Every email is on until the member changes it. */
+    private ObjectNode emailSettingsOf(ObjectNode member) {
+        ObjectNode settings = member.with("emailSettings");
+        for (String field : EMAIL_SETTINGS) {
+            if (!settings.has(field)) {
+                settings.put(field, true);
+            }
+        }
+        return settings;
+    }
+
+    private void emailSettings(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, emailSettingsOf(request.member));
+        }
+    }
+
+    private void updateEmailSettings(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode update = state.mapper.readTree(request.body);
+        ObjectNode settings = emailSettingsOf(request.member);
+        for (String field : EMAIL_SETTINGS) {
+            JsonNode value = update.get(field);
+            if (value != null && value.isBoolean()) {
+                settings.put(field, value.asBoolean());
+            }
+        }
+        empty(exchange, 200);
+    }
+
     // ---------------------------------------------------------------------------------------------
     // helpers
 
@@ -566,11 +940,11 @@ public final class StubServer {
         }
     }
 
-    private static void json(HttpExchange exchange, int code, JsonNode body) throws IOException {
+    private void json(HttpExchange exchange, int code, JsonNode body) throws IOException {
         send(exchange, code, "application/json; charset=utf-8", state.mapper.writeValueAsBytes(body));
     }
 
-    private static void empty(HttpExchange exchange, int code) throws IOException {
+    private void empty(HttpExchange exchange, int code) throws IOException {
         if (code == 304) {
             exchange.sendResponseHeaders(code, -1);
             return;
@@ -579,7 +953,7 @@ public final class StubServer {
     }
 
     /** The server's error status: {"cause", "message", "errors": {field: error}}. */
-    private static void error(HttpExchange exchange, int code, String cause, String message, String... fieldErrors) throws IOException {
+    private void error(HttpExchange exchange, int code, String cause, String message, String... fieldErrors) throws IOException {
         ObjectNode body = state.mapper.createObjectNode();
         body.put("cause", cause);
         body.put("message", message);
@@ -590,7 +964,7 @@ public final class StubServer {
         json(exchange, code, body);
     }
 
-    private static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
+    private void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         // an empty body still goes out with "Content-Length: 0", never chunked
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
