@@ -62,6 +62,7 @@ public final class StubServer {
         publicRoute("GET", "/np/exerciser/email/validate", this::validateEmail);
         publicRoute("GET", "/np/exerciser/club/contacts", this::clubContacts);
         publicRoute("GET", "/np/companies/([^/]+)", this::companyDetails);
+        publicRoute("GET", "/np/exerciser/abc/([^/]+)/validate-membership", this::validateMembership);
         publicRoute("POST", "/np/exerciser/trial-pass", this::trialPass);
         publicRoute("GET", "/np/nfa/config", this::nfaConfig);
 
@@ -92,7 +93,11 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/email-settings", this::emailSettings);
         route("PUT", "/np/exerciser/([^/]+)/email-settings", this::updateEmailSettings);
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
-        route("GET", "/np/exerciser/linkingStatus", (ex, req) -> json(ex, 200, state.mapper.createArrayNode()));
+        route("GET", "/np/exerciser/linkingStatus", this::linkingStatus);
+        route("GET", "/np/exerciser/([^/]+)/partner/([^/]+)/oauth_url", this::partnerAuthUrl);
+        route("POST", "/np/exerciser/([^/]+)/partner/([^/]+)", this::linkPartner);
+        route("DELETE", "/np/exerciser/([^/]+)/partner/([^/]+)", this::unlinkPartner);
+        route("GET", "/np/company/([^/]+)/external-details/([^/]+)", this::externalDetails);
         route("POST", "/np/mobilelogger/log", (ex, req) -> empty(ex, 200));
     }
 
@@ -823,6 +828,114 @@ public final class StubServer {
         ObjectNode reply = state.mapper.createObjectNode();
         reply.put("status", status);
         json(exchange, 200, reply);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // partner services and club details
+
+    private JsonNode partnerService(String serviceName) {
+        for (JsonNode service : state.brand.withArray("partnerServices")) {
+            if (service.path("serviceName").asText().equals(serviceName)) {
+                return service;
+            }
+        }
+        return null;
+    }
+
+    /** The brand's partner services, each LINKED or UNLINKED for the member. */
+    private void linkingStatus(HttpExchange exchange, Request request) throws IOException {
+        ArrayNode linked = request.member.withArray("linkedPartners");
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (JsonNode service : state.brand.withArray("partnerServices")) {
+            ObjectNode entry = ((ObjectNode) service).deepCopy();
+            boolean isLinked = false;
+            for (JsonNode name : linked) {
+                isLinked |= name.asText().equals(service.path("serviceName").asText());
+            }
+            entry.put("status", isLinked ? "LINKED" : "UNLINKED");
+            reply.add(entry);
+        }
+        json(exchange, 200, reply);
+    }
+
+    /** The partner's sign-in page, which sends the member back to callbackUri with a code. */
+    private void partnerAuthUrl(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        if (partnerService(request.path.group(2)) == null) {
+            error(exchange, 404, "partner.notFound", "No such partner service");
+            return;
+        }
+        String callback = request.param("callbackUri") == null ? "" : request.param("callbackUri");
+        String url = getBaseUrl() + "/partner-auth/" + request.path.group(2) + "?redirect_uri="
+                + java.net.URLEncoder.encode(callback, "UTF-8");
+        send(exchange, 200, "text/plain; charset=utf-8", url.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void linkPartner(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String partner = request.path.group(2);
+        if (partnerService(partner) == null) {
+            error(exchange, 404, "partner.notFound", "No such partner service");
+            return;
+        }
+        if (request.param("code") == null && request.param("verifier") == null) {
+            error(exchange, 400, "partner.validation", "code or verifier is required", "code", "required");
+            return;
+        }
+        ArrayNode linked = request.member.withArray("linkedPartners");
+        for (JsonNode name : linked) {
+            if (name.asText().equals(partner)) {
+                empty(exchange, 200);
+                return;
+            }
+        }
+        linked.add(partner);
+        empty(exchange, 200);
+    }
+
+    private void unlinkPartner(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ArrayNode linked = request.member.withArray("linkedPartners");
+        for (int i = 0; i < linked.size(); i++) {
+            if (linked.get(i).asText().equals(request.path.group(2))) {
+                linked.remove(i);
+                empty(exchange, 200);
+                return;
+            }
+        }
+        error(exchange, 404, "partner.notLinked", "The partner service is not linked");
+    }
+
+    /** The club's page on an external service, e.g. "yelp". */
+    private void externalDetails(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.path.group(1));
+        JsonNode details = club == null ? null : club.path("externalDetails").get(request.path.group(2));
+        if (details == null || details.isNull()) {
+            error(exchange, 404, "externalDetails.notFound", "The club has no page on this service");
+            return;
+        }
+        json(exchange, 200, details);
+    }
+
+    /** A first-time user's membership: barcode, club and last name as in the register. */
+    private void validateMembership(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode record = state.findMembershipRecord(request.param("barcode"));
+        if (record == null || !record.path("homeClubUuid").asText().equals(request.param("homeClub"))
+                || !record.path("lastName").asText().equalsIgnoreCase(String.valueOf(request.param("lastName")).trim())) {
+            error(exchange, 404, "membership.notFound", "No membership found", "membership", "notFound");
+            return;
+        }
+        if (!"ACTIVE".equals(record.path("status").asText())) {
+            error(exchange, 403, "membership.membershipInactive", "The membership is not active");
+            return;
+        }
+        empty(exchange, 200);
     }
 
     // ---------------------------------------------------------------------------------------------
