@@ -1,0 +1,67 @@
+/*
+ * Stand-in for the Samsung Health Data SDK (com.samsung.android.sdk.healthdata, a vendor jar no
+ * registry serves); written from the app's calls. With no Samsung Health on the device no
+ * permission is ever acquired.
+ */
+package com.samsung.android.sdk.healthdata;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public class HealthPermissionManager {
+
+	private final HealthDataStore store;
+
+	public HealthPermissionManager(HealthDataStore store) {
+		this.store = store;
+	}
+
+	public Map<PermissionKey, Boolean> isPermissionAcquired(Set<PermissionKey> permissionKeys) {
+		if (!store.isConnected()) {
+			throw new IllegalStateException("The health data store is not connected");
+		}
+		Map<PermissionKey, Boolean> result = new HashMap<>();
+		for (PermissionKey key : permissionKeys) {
+			result.put(key, false);
+		}
+		return result;
+	}
+
+	public enum PermissionType {
+		READ,
+		WRITE
+	}
+
+	public static class PermissionKey {
+		private final String dataType;
+		private final PermissionType permissionType;
+
+		public PermissionKey(String dataType, PermissionType permissionType) {
+			this.dataType = dataType;
+			this.permissionType = permissionType;
+		}
+
+		public String getDataType() {
+			return dataType;
+		}
+
+		public PermissionType getPermissionType() {
+			return permissionType;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			if (this == o) return true;
+			if (!(o instanceof PermissionKey)) return false;
+			PermissionKey that = (PermissionKey) o;
+			return Objects.equals(dataType, that.dataType) && permissionType == that.permissionType;
+		}
+
+		@Override
+		public int hashCode() {
+			return Objects.hash(dataType, permissionType);
+		}
+	}
+}
