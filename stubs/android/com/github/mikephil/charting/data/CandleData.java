@@ -1,0 +1,14 @@
+/*
+ * Stand-in for MPAndroidChart 2.x (com.github.mikephil.charting, served only by JitPack); written
+ * from the app's calls.
+ */
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class CandleData extends ChartData<CandleDataSet> {
+
+	public CandleData(List<String> xVals, CandleDataSet dataSet) {
+		super(xVals, dataSet);
+	}
+}
