@@ -65,7 +65,7 @@ class AccountSettingsUseCase(
 
     override fun loadUserProfile(observer: UseCaseObserver<UserProfile>, forced: Boolean) {
         scope.runWithCoroutine(observer) {
-            val profile = networkInfoUseCase.runAsyncAwait(CacheStrategy(LOAD_USER_PROFILE_CACHE_KEY, forced = forced)) {
+            val profile = networkInfoUseCase.runAsyncAwait(CacheStrategy(LOAD_USER_PROFILE_CACHE_KEY, forceUpdate = forced)) {
                 exerciserApi.getProfile()
             }
             observer.onData(profile)
@@ -85,7 +85,7 @@ class AccountSettingsUseCase(
 
     override fun loadEgymLinkingStatus(observer: UseCaseObserver<EGymLinkingResult>, forced: Boolean) {
         scope.runWithCoroutine(observer) {
-            val egymUserInfo = networkInfoUseCase.runAsyncAwait(CacheStrategy(LOAD_EGYM_LINKING_STATUS_CACHE_KEY, forced = forced)) {
+            val egymUserInfo = networkInfoUseCase.runAsyncAwait(CacheStrategy(LOAD_EGYM_LINKING_STATUS_CACHE_KEY, forceUpdate = forced)) {
                 egymApi.getEgymUserInfo()
             }
             // The linking status is requested without a CacheStrategy, so it is fetched on every

@@ -43,7 +43,7 @@ class ClubNewsUseCase @Inject constructor(
         coroutineScope.runWithCoroutine(observer) {
             val response = runAsyncAwait(
                 networkInfoUseCase,
-                CacheStrategy(KEY_CLUB_NEWS, forced = forced)
+                CacheStrategy(KEY_CLUB_NEWS, forceUpdate = forced)
             ) {
                 // This block runs only when the cache strategy lets the network call go ahead; a
                 // forced refresh asks it to skip the cache check.

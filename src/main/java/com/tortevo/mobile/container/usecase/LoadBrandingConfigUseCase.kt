@@ -43,7 +43,7 @@ class LoadBrandingConfigUseCase @Inject constructor(
     ) {
         // Work runs in the injected scope and reports to the observer; the closure receives this
         // instance and the observer.
-        runWithCoroutine(coroutineScope, observer, routine = LoadBrandingConfigUseCaseLoadResourcesClosure(
+        runWithCoroutine(coroutineScope, observer, block = LoadBrandingConfigUseCaseLoadResourcesClosure(
             this,
             brandIdentifier,
             resourceType,

@@ -3,8 +3,9 @@ package com.tortevo.mobile.core.usecases
 import com.tortevo.mobile.BuildConfig
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase
 import com.tortevo.mobile.core.MobileApiUrl
+import javax.inject.Inject
 
-class MobileApiUrlUseCase(private val brandingConfigUseCase: IBrandingConfigUseCase) : IMobileApiUrlUseCase {
+class MobileApiUrlUseCase @Inject constructor(private val brandingConfigUseCase: IBrandingConfigUseCase) : IMobileApiUrlUseCase {
     override fun setMobileApiUrl(url: String) {
         MobileApiUrl.setMobileApiUrl(trimLastSlash(url.trim()))
     }

@@ -2,8 +2,9 @@ package com.tortevo.mobile.core.usecases
 
 import android.content.Context
 import com.tortevo.mobile.my_account2.mico_account.model.MyIClubCredentials
+import javax.inject.Inject
 
-class MyIClubCredentialsUseCase(private val context: Context) : IMyIClubCredentialsUseCase {
+class MyIClubCredentialsUseCase @Inject constructor(private val context: Context) : IMyIClubCredentialsUseCase {
     override fun getMyIClubCredentials(): MyIClubCredentials {
         return MyIClubCredentials.load(context)
     }

@@ -4,8 +4,9 @@ import android.annotation.SuppressLint
 import com.tortevo.mobile.BuildConfig
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase
 import com.tortevo.mobile.core.TortevoUrl
+import javax.inject.Inject
 
-class TortevoUrlUseCase(private val brandingConfigUseCase: IBrandingConfigUseCase,
+class TortevoUrlUseCase @Inject constructor(private val brandingConfigUseCase: IBrandingConfigUseCase,
                          private val userCredentialsUseCase: IUserCredentialsUseCase) : ITortevoUrlUseCase {
     /**
      * Changing the server invalidates stored credentials, since they belong to the previous base.

@@ -25,7 +25,7 @@ internal class EditProfileUseCaseLoadUserProfileClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         val cacheStrategy = CacheStrategy(
                 key = "load_user_profile_cache_key",
-                force = forced)
+                forceUpdate = forced)
         val profile = runAsyncAwait(epuc.networkInfoUseCase,  cacheStrategy) {
             epuc.exerciserApi.profile
         }

@@ -25,7 +25,7 @@ class EGymAuthUseCase(private val coroutineScope: CoroutineScope,
 
     override fun updateEgymLinkingStatus(observer: UseCaseObserver<LinkingStatus?>) {
         coroutineScope.runWithCoroutine(observer,
-                coroutinesName = "UPDATE_LINKING_COROUTINE_NAME"
+                coroutineJobName = "UPDATE_LINKING_COROUTINE_NAME"
                 ) {
             networkInfoUseCase.runAsyncAwait {
                 // The expiry time is adjusted before storing, so the cache always holds the

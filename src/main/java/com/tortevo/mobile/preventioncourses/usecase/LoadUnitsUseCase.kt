@@ -36,7 +36,7 @@ class LoadUnitsUseCase @Inject constructor(
         observer: UseCaseObserver<Int>,
         shouldLoadProgress: Boolean
     ) {
-        coroutineScope.runWithCoroutine(observer, jobName = JOB_REFRESH_UNITS) {
+        coroutineScope.runWithCoroutine(observer, coroutineJobName = JOB_REFRESH_UNITS) {
             // The local read starts alongside the network calls so the comparison below costs no
             // extra wait.
             val localUnitsDeferred = coroutineScope.runAsync {

@@ -18,7 +18,7 @@ class ServiceFeedbackCampaignUseCase(internal val feedbackFeature: ServiceFeedba
         // touching storage.
         if (feedbackFeature?.isActive() == true) {
             GlobalScope.runWithCoroutine(
-                functionName = "registerEvent",
+                coroutineJobName = "registerEvent",
                 block = ServiceFeedbackCampaignUseCaseRegisterEventClosure(this, event)
             )
         }

@@ -50,7 +50,7 @@ class AdvancedWorkoutsUpdateExerciseLibrariesUseCase(
                         observer?.onError(e)
                     }
                 },
-                key = UPDATE_LIBRARIES_TASK_KEY) {
+                coroutineJobName = UPDATE_LIBRARIES_TASK_KEY) {
                 runAsyncAwait(networkInfoUseCase, strategy) {
                     advancedWorkoutApi.getExerciseLibraries().let {
                         workoutsDatabaseConverter.convert(it)

@@ -96,7 +96,7 @@ internal class BioAgeUseCase @Inject constructor(
         coroutineScope.runWithCoroutine(observer) {
             // The cache key is shared by every refresh, so a forced refresh and a normal one check
             // the same entry.
-            val cacheStrategy: CacheStrategy = CacheStrategy(BIO_AGE_SUMMARY_CACHE_KEY, forced = forced)
+            val cacheStrategy: CacheStrategy = CacheStrategy(BIO_AGE_SUMMARY_CACHE_KEY, forceUpdate = forced)
             // When the cache is still fresh and not forced, no request is made and the observer
             // gets nothing new from here.
             if (shouldUpdateCache(cacheStrategy)) {

@@ -7,6 +7,8 @@ import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.util.TextUtils;
 
+import javax.inject.Inject;
+
 /**
  * Sets the global analytics dimensions shared by all events from the current company, credentials
  * and branding config.
@@ -15,6 +17,7 @@ public class AnalyticsUtils implements IAnalyticsUtils {
 
     private final IBrandingConfigUseCase brandingConfigUseCase;
 
+    @Inject
     public AnalyticsUtils(IBrandingConfigUseCase brandingConfigUseCase) {
         this.brandingConfigUseCase = brandingConfigUseCase;
     }

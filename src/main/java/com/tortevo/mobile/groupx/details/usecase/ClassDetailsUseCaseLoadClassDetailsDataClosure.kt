@@ -29,7 +29,7 @@ internal class ClassDetailsUseCaseLoadClassDetailsDataClosure(
         // The cache key includes classId, so each class is cached separately; forceLoad is passed
         // through to CacheStrategy.
         val groupXClassDeferred = classDetailsUseCase.coroutineScope.runAsync(classDetailsUseCase.networkInfoUseCase,
-                CacheStrategy("loadGroupXClass$classId", forceLoad = forceLoad),
+                CacheStrategy("loadGroupXClass$classId", forceUpdate = forceLoad),
                 block = ClassDetailsUseCaseLoadClassDetailsDataGroupXClassDeferredClosure1x1(this))
 
         // Show the cached class first, then the one loaded from the network

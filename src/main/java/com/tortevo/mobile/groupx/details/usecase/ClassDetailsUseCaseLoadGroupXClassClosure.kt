@@ -24,7 +24,7 @@ internal class ClassDetailsUseCaseLoadGroupXClassClosure(
         classObserver.onData(cachedClass)
 
         val groupXClass = runAsyncAwait(classDetailsUseCase.networkInfoUseCase,
-                CacheStrategy("loadGroupXClass$classId", forceLoad = forceLoad)) {
+                CacheStrategy("loadGroupXClass$classId", forceUpdate = forceLoad)) {
             classDetailsUseCase.client.getClass(clubUuid, classId)
         }
         // The fetched class is saved before the second report, so the next cached read matches

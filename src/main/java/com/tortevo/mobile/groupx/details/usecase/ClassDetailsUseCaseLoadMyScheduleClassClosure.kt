@@ -24,7 +24,7 @@ internal class ClassDetailsUseCaseLoadMyScheduleClassClosure(
         classObserver.onData(cachedGxc)
         // The cache key includes the class id, so each class is throttled separately; forceLoad
         // bypasses the cached decision and always hits the server.
-        val gxc = runAsyncAwait(classDetailsUseCase.networkInfoUseCase, CacheStrategy("loadMyScheduleClass$classId", forceLoad = forceLoad)) { classDetailsUseCase.client.getClass(clubUuid, classId) }
+        val gxc = runAsyncAwait(classDetailsUseCase.networkInfoUseCase, CacheStrategy("loadMyScheduleClass$classId", forceUpdate = forceLoad)) { classDetailsUseCase.client.getClass(clubUuid, classId) }
         // The fresh copy is saved before the observer sees it, so the next cached read matches
         // what was shown.
         runAsyncAwait { classDetailsUseCase.classesDao.save(gxc) }

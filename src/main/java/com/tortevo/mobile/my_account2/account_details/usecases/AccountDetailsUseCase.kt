@@ -81,7 +81,7 @@ class AccountDetailsUseCase @Inject constructor(
      */
     private suspend fun refreshMyAccountData(forceLoad: Boolean,
                                 observer: UseCaseObserver<MyAccountInfo>) {
-        val cacheStrategy = CacheStrategy(LOAD_MY_INFO_KEY, forceLoad = forceLoad)
+        val cacheStrategy = CacheStrategy(LOAD_MY_INFO_KEY, forceUpdate = forceLoad)
         runAsyncAwait(networkInfoUseCase, cacheStrategy) {
             myAccountApi.getMyAccountInfo()
         }.let {

@@ -48,7 +48,7 @@ constructor(private val myAccountApi: MyAccountApi,
         // The API call runs only when the cache strategy allows it; forceLoad bypasses the cached
         // result for LOAD_MY_INFO_KEY.
         val data = networkInfoUseCase.runAsyncAwait(
-                CacheStrategy(LOAD_MY_INFO_KEY, forceLoad = forceLoad)) { myAccountApi.getMyAccountInfo() }
+                CacheStrategy(LOAD_MY_INFO_KEY, forceUpdate = forceLoad)) { myAccountApi.getMyAccountInfo() }
         observer.onData(data)
         // The observer gets the data before it is stored, so preference subscribers receive it
         // afterwards as a second update.

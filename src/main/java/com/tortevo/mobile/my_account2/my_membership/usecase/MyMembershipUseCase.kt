@@ -62,7 +62,7 @@ class MyMembershipUseCase(
         return runAsync(coroutineScope) {
             // forceLoad is passed on as forceReload, so a forced call skips the cached value kept
             // under this key.
-            val info = runAsyncAwait(networkInfoUseCase, CacheStrategy("loadMyAccountInfo", forceReload = forceLoad)) { myAccountApi.myAccountInfo }
+            val info = runAsyncAwait(networkInfoUseCase, CacheStrategy("loadMyAccountInfo", forceUpdate = forceLoad)) { myAccountApi.myAccountInfo }
             infoPrefence.set(info)
             info
         }.await()

@@ -42,7 +42,7 @@ class SupportUseCase @Inject constructor(private val coroutineScope: CoroutineSc
             // now.
             val feedbackTopics: List<FeedbackTopic> = runAsyncAwait(
                 networkInfoUseCase,
-                CacheStrategy(KEY_GET_FEEDBACK_TOPICS, forceLoadNow = forceLoad)
+                CacheStrategy(KEY_GET_FEEDBACK_TOPICS, forceUpdate = forceLoad)
             ) {
                 val feedbackTopics = client.allFeedbackTopics
                 // Clears after the fetch returns, so a failed request leaves the old cache intact.

@@ -46,14 +46,14 @@ class VirtualClassesProgramDetailsUsecase @Inject constructor(
         // The body gets the usecase itself so it can reach the client and DAOs through the
         // internal fields.
         runWithCoroutine(coroutineScope, observer, null,
-                body = VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure(this, programId, observer, page))
+                block = VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure(this, programId, observer, page))
     }
 
     override fun getProgramVideos(observer: UseCaseObserver<List<VirtualClassesVideo>>,
                                   programId: String,
                                   page: Int) {
         runWithCoroutine(coroutineScope, observer = observer,
-                body = VirtualClassesProgramDetailsUsecaseGetProgramVideosClosure(this, programId, page, observer))
+                block = VirtualClassesProgramDetailsUsecaseGetProgramVideosClosure(this, programId, page, observer))
     }
 
     /**
@@ -63,7 +63,7 @@ class VirtualClassesProgramDetailsUsecase @Inject constructor(
         runWithCoroutine(coroutineScope,
                 observer,
                 null,
-                body = {
+                block = {
                     val result = runAsyncAwait {
                         // Runs inside runAsyncAwait so the database write stays off the calling
                         // coroutine.
@@ -79,6 +79,6 @@ class VirtualClassesProgramDetailsUsecase @Inject constructor(
      */
     override fun removeProgramFromMyList(observer: UseCaseObserver<Boolean>, id: String) {
         runWithCoroutine(coroutineScope, observer, null,
-                body = VirtualClassesProgramDetailsUsecaseRemoveProgramFromMyListClosure(this, id, observer))
+                block = VirtualClassesProgramDetailsUsecaseRemoveProgramFromMyListClosure(this, id, observer))
     }
 }

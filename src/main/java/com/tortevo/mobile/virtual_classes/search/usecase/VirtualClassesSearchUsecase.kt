@@ -34,7 +34,7 @@ class VirtualClassesSearchUsecase @Inject constructor(
             // The cache key is built from the query alone, so different pages of the same query
             // share one key; page is passed only to the API call.
             val cacheStrategy = CacheStrategy(
-                "virtualClassesSearchPrograms$query", forceLoad = forceLoad)
+                "virtualClassesSearchPrograms$query", forceUpdate = forceLoad)
             val programs = networkInfoUseCase.runAsyncAwait(cacheStrategy) {
                 api.searchPrograms(query, page).map { programBriefConverter.convert(it) }
             }

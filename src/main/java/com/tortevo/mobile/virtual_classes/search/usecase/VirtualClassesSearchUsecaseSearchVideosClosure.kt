@@ -21,7 +21,7 @@ internal class VirtualClassesSearchUsecaseSearchVideosClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val key = "virtualClassesSearchVideos$query"
-        val result = usecase.networkInfoUseCase.runAsyncAwait(CacheStrategy(key, forceLoad = forceLoad)) {
+        val result = usecase.networkInfoUseCase.runAsyncAwait(CacheStrategy(key, forceUpdate = forceLoad)) {
             usecase.api.searchVideos(query, page)
         }
 

@@ -23,10 +23,10 @@ internal class AnalysisHistoricalTabUseCaseGetBioAgeSummaryMonthlyJobClosure(
         // The observer is only reached if loading finishes; a thrown CancellationException skips
         // onData entirely.
         val data = runAsyncAwait(
-            networkInfo = useCase.networkInfoUseCase,
+            useCase.networkInfoUseCase,
             cacheStrategy = CacheStrategy(
                 key = "bio_age_monthly_summary_$shift",
-                withForceRefresh = withForceRefresh
+                forceUpdate = withForceRefresh
             )
         ) {
             // The isActive check inside the block is on the block's own receiver scope, not on the

@@ -23,10 +23,10 @@ internal class AnalysisHistoricalTabUseCaseGetBioAgeSummaryYearlyJobClosure(
         // The observer is only reached if loading finishes; a thrown CancellationException skips
         // onData entirely.
         val data = runAsyncAwait(
-            networkInfo = useCase.networkInfoUseCase,
+            useCase.networkInfoUseCase,
             cacheStrategy = CacheStrategy(
                 key = "bio_age_yearly_summary_$shift",
-                withForceRefresh = withForceRefresh
+                forceUpdate = withForceRefresh
             )
         ) {
             // The key differs from the monthly one only by "yearly", so the two never share a

@@ -23,10 +23,10 @@ internal class AnalysisHistoricalTabUseCaseGetCardioSummaryMonthlyJobClosure(
         // The observer is only reached if loading finishes; a thrown CancellationException skips
         // onData entirely.
         val data = runAsyncAwait(
-            networkInfo = useCase.networkInfoUseCase,
+            useCase.networkInfoUseCase,
             cacheStrategy = CacheStrategy(
                 key = "cardio_monthly_summary_$shift",
-                withForceRefresh = withForceRefresh
+                forceUpdate = withForceRefresh
             )
         ) {
             val result = useCase.analysisApi.getCardioSummaryMonthly(shift)

@@ -29,7 +29,7 @@ class ChallengeLeaderboardPresenter(private val navigation: ChallengeLeaderboard
     private var canLoadMore: Boolean = false
     private var isLoading: Boolean = false
     private val participants = mutableListOf<ChallengeParticipant>()
-    private val participantsObserver = object : UseCaseObserver<List<ChallengeParticipant>>() {
+    private val participantsObserver = object : UseCaseObserver<List<ChallengeParticipant>> {
 
         override fun onData(data: List<ChallengeParticipant>) {
             // A page of 25 or more is taken to mean more ranks may follow; a shorter page stops

@@ -59,7 +59,7 @@ class SocialFeedPresenter @Inject constructor(
         doLoadEvents()
     }
 
-    private val socialFeedObserver = object : UseCaseObserver<List<SocialEvent>>() {
+    private val socialFeedObserver = object : UseCaseObserver<List<SocialEvent>> {
         override fun onData(data: List<SocialEvent>) {
             view.showContent()
             // a full page of 25 events means more may follow

@@ -45,8 +45,8 @@ class MyAccountSessionsUseCase(
             // forceLoad bypasses the cache entry stored under this alias, which is kept apart from
             // the my-sessions alias.
             val cacheStrategy = CacheStrategy(
-                cacheAlias = KEY_CACHE_RETRIEVE_ALL_SESSIONS,
-                forceLoad = forceLoad
+                KEY_CACHE_RETRIEVE_ALL_SESSIONS,
+                forceUpdate = forceLoad
             )
 
             val allSessions = runAsyncAwait(

@@ -43,7 +43,7 @@ class SocialFeedRefreshUseCase @Inject constructor(
     }
 
     override suspend fun refreshClubFeedSync(isForced: Boolean) {
-        val strategy = CacheStrategy(KEY_LOAD_CLUB_FEED, isForceLoad = isForced)
+        val strategy = CacheStrategy(KEY_LOAD_CLUB_FEED, forceUpdate = isForced)
         // Cached data is still fresh, nothing to load
         if (strategy.isValid) return
 
@@ -68,7 +68,7 @@ class SocialFeedRefreshUseCase @Inject constructor(
     }
 
     override suspend fun refreshPersonalFeedSync(isForced: Boolean) {
-        val strategy = CacheStrategy(KEY_LOAD_PERSONAL_FEED, isForceLoad = isForced)
+        val strategy = CacheStrategy(KEY_LOAD_PERSONAL_FEED, forceUpdate = isForced)
         // Cached data is still fresh, nothing to load
         if (strategy.isValid) return
 

@@ -32,8 +32,8 @@ class CheckInBarcodeTabbedUseCase(
 
     override fun loadUserBarcode(observer: UseCaseObserver<Membership>) {
         coroutineScope.runWithCoroutine(observer) {
-            // Unlike the extra-barcodes load, this strategy sets condition = true explicitly.
-            val cacheStrategy = CacheStrategy(KEY_USER_BARCODE, condition = true)
+            // Unlike the extra-barcodes load, this strategy sets forceUpdate = true explicitly.
+            val cacheStrategy = CacheStrategy(KEY_USER_BARCODE, forceUpdate = true)
 
             // The request runs through runAsyncAwait with the network-info use case and the cache
             // strategy, so connectivity and the cache key decide how it is served; a failure

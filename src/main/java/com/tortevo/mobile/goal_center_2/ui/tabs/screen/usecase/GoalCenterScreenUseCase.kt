@@ -34,7 +34,7 @@ class GoalCenterScreenUseCase @Inject constructor(
     }
 
     override fun updateGoals(observer: UseCaseObserver<Unit>) {
-        coroutineScope runWithCoroutine observer with {
+        coroutineScope.runWithCoroutine(observer) {
             // both requests run in parallel and are awaited afterwards
             val activeGoalDeferred = runAsync(networkInfoUseCase, CacheStrategy(CACHE_KEY_UPDATE_ACTIVE_GOAL)) {
                 try {
@@ -70,7 +70,7 @@ class GoalCenterScreenUseCase @Inject constructor(
     }
 
     override fun checkLastGoalForFeedback(observer: UseCaseObserver<String?>) {
-        coroutineScope runWithCoroutine observer with {
+        coroutineScope.runWithCoroutine(observer) {
             observer.onData(runAsyncAwait {
                 val lastGoal = goalsDao.lastCompletedGoal
                 // Yields the last completed goal's id only when it differs from the stored id, so

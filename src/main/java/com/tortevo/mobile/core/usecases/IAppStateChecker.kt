@@ -1,0 +1,3 @@
+package com.tortevo.mobile.core.usecases
+
+interface IAppStateChecker

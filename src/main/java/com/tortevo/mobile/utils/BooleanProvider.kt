@@ -1,0 +1,6 @@
+package com.tortevo.mobile.utils
+
+fun interface BooleanProvider {
+
+    fun get(): Boolean
+}

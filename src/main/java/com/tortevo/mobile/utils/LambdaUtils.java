@@ -1,0 +1,16 @@
+package com.tortevo.mobile.utils;
+
+import j$.util.function.Consumer;
+
+public final class LambdaUtils {
+
+    private LambdaUtils() { }
+
+    public static Runnable nothingRunnable() {
+        return () -> { };
+    }
+
+    public static <T> Consumer<T> nothingConsumer() {
+        return t -> { };
+    }
+}
