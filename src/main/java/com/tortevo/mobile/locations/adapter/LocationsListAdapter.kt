@@ -30,7 +30,7 @@ class LocationsListAdapter @Inject constructor(private val context: Context,
                            private val userMetrics: UserProfileMetrics,
                            private val flow: Flow,
                            private val actionsListener: Lazy<ILocationsActionsListener>) :
-    MVPTransformAdapter(), ILocationsListAdapter {
+    MVPTransformAdapter<List<Company>>(), ILocationsListAdapter {
 
     private var currentLocation: Location? = null
     private var isSearchMode = false
@@ -64,7 +64,7 @@ class LocationsListAdapter @Inject constructor(private val context: Context,
     private val pendingFavourites = mutableListOf<String>()
 
     override fun subadapters() = listOf(
-        Subadapter.create<Company, LocationListItemView>(
+        Subadapter.create<LocationListItemViewModel, ILocationListItemActionsListener, Company, Any>(
             Company::class.java,
             Transformator.Functional(
                 { LocationListItemView() },
@@ -115,7 +115,7 @@ class LocationsListAdapter @Inject constructor(private val context: Context,
                 }
             )
         ),
-        Subadapter.create<Any, LocationPromptListItemView>(
+        Subadapter.create<Any, Any, Any, Any>(
             { item: Any -> item is LocationsPromptItem },
             Transformator.FunctionalTrivial(
                 { LocationPromptListItemView() }

@@ -30,7 +30,7 @@ class LeaderBoardListAdapter(
     private var userId = ""
 
     override fun subadapters() = arrayListOf<Subadapter<*, *, *, Any>>(
-        Subadapter.create<LeaderBoardListItemViewModel, LeaderBoardItemDTO, LeaderBoardListItemView>(
+        Subadapter.create<LeaderBoardListItemViewModel, Unit, LeaderBoardItemDTO, Any>(
             {
                 // Routes only leaderboard rows to this subadapter; the progress row is matched by
                 // the next one.
@@ -56,7 +56,7 @@ class LeaderBoardListAdapter(
                 { }
             )
         ),
-        Subadapter.create<DataBindingView<*, *, *>, Progress, DataBindingView<*, *, *>>(
+        Subadapter.create<Progress, Any, Progress, Any>(
             { it is Progress },
             Transformator.FunctionalTrivial {
                 DataBindingView<ViewDataBinding, Progress, Any>(R.layout.view_progress_list_item)

@@ -44,18 +44,18 @@ class CheckInHistoryCalendarAdapter constructor(private val context: Context) :
      * CalendarEntry is a day.
      */
     override fun subadapters() = listOf(
-            Subadapter.create<String, DataBindingView<CalendarHeaderBinding, Void?, Any?>, Void?, Any?>(
+            Subadapter.create<Void?, Any?, String, Any?>(
                     { it is String },
-                    Transformator.FunctionalTrivial { DataBindingView(R.layout.calendar_header) }
+                    Transformator.FunctionalTrivial { DataBindingView<CalendarHeaderBinding, Void?, Any?>(R.layout.calendar_header) }
             ),
-            Subadapter.create<Empty, EmptyView, Empty, CalendarViewModel?>(
+            Subadapter.create<Empty, CalendarViewModel?, Empty, Any?>(
                     { it is Empty },
                     Transformator.FunctionalTrivial { EmptyView() }
             ),
-            Subadapter.create<CalendarEntry, DataBindingView<CalendarItemBinding, CalendarItem, Any?>, CalendarItem, Any?>(
+            Subadapter.create<CalendarItem, Any?, CalendarEntry, Any?>(
                     { it is CalendarEntry },
                     Transformator.Functional(
-                            { DataBindingView(R.layout.calendar_item) },
+                            { DataBindingView<CalendarItemBinding, CalendarItem, Any?>(R.layout.calendar_item) },
                             { entry, _ ->
 
                                 val circleSolid by lazy { ContextCompat.getDrawable(context, R.drawable.circle_solid)!! }

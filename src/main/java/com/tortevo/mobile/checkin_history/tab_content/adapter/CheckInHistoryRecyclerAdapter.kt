@@ -26,7 +26,7 @@ import java.util.function.Supplier
 @ScreenScope
 class CheckInHistoryRecyclerAdapter(private val dateTimeUseCase: IDateTimeUseCase,
                                     private val localisationUseCase: ILocalisationUseCase,
-                                    private val context: Context) : MVPTransformAdapter() {
+                                    private val context: Context) : MVPTransformAdapter<List<CheckIn>>() {
 
     /**
      * Read on every transformData call, so changing it only affects data transformed afterwards.
@@ -35,7 +35,7 @@ class CheckInHistoryRecyclerAdapter(private val dateTimeUseCase: IDateTimeUseCas
     private val timezoneUtc: TimeZone = TimeZone.getTimeZone("UTC")
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> =
-            listOf(Subadapter.create<CheckIn, CheckInHistoryListItem, BaseDataView2<CheckInHistoryListItem, Any>, Any>(
+            listOf(Subadapter.create<CheckInHistoryListItem, Any, CheckIn, Any>(
                     Function { it is CheckIn },
                     Transformator.Functional(
                             Supplier { DataBindingView<ViewDataBinding, CheckInHistoryListItem, Any>(R.layout.list_view_item_checkin_history) },

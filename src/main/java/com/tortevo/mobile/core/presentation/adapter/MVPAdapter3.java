@@ -23,11 +23,12 @@ public abstract class MVPAdapter3<F> extends RecyclerView.Adapter<RecyclerViewHo
 
     private List<Subadapter<?, ?, ?, F>> subadapters;
 
-    protected abstract List<Subadapter<?, ?, ?, F>> subadapters();
+    protected abstract List<? extends Subadapter<?, ?, ?, ? extends F>> subadapters();
 
+    @SuppressWarnings("unchecked")
     private List<Subadapter<?, ?, ?, F>> getSubadapters() {
         if (subadapters == null) {
-            subadapters = subadapters();
+            subadapters = (List<Subadapter<?, ?, ?, F>>) subadapters();
         }
         return subadapters;
     }

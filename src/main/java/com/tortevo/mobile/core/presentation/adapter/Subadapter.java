@@ -17,13 +17,13 @@ public class Subadapter<V, VM, L, F> {
         this.transformator = (Transformator<Object, VM, V, L>) transformator;
     }
 
-    public static <T, VM, V, L, F> Subadapter<V, VM, L, F> create(Function<F, Boolean> predicate,
-                                                                  Transformator<T, VM, V, L> transformator) {
+    public static <VM, L, T extends F, F> Subadapter<?, VM, L, F> create(Function<F, Boolean> predicate,
+                                                                         Transformator<T, VM, ?, L> transformator) {
         return new Subadapter<>(predicate, transformator);
     }
 
-    public static <T, VM, V, L, F> Subadapter<V, VM, L, F> create(Class<?> itemClass,
-                                                                  Transformator<T, VM, V, L> transformator) {
+    public static <VM, L, T extends F, F> Subadapter<?, VM, L, F> create(Class<T> itemClass,
+                                                                         Transformator<T, VM, ?, L> transformator) {
         return new Subadapter<>(item -> itemClass.isInstance(item), transformator);
     }
 

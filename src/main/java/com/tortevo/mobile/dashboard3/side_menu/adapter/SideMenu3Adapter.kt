@@ -37,7 +37,7 @@ class SideMenu3Adapter @Inject constructor(
     }
 
     override fun subadapters() = listOf<Subadapter<*, *, *, Any>>(
-        Subadapter.create<Any, SideMenu3ProfileHeader, SideMenuProfileHeaderActionsListener, SideMenu3ProfileHeaderViewModel>(
+        Subadapter.create<SideMenu3ProfileHeaderViewModel, SideMenuProfileHeaderActionsListener, SideMenu3ProfileHeader, Any>(
             { data -> data is SideMenu3ProfileHeader },
             Transformator.Functional(
                 { SideMenu3ProfileHeaderView() },
@@ -69,7 +69,7 @@ class SideMenu3Adapter @Inject constructor(
                 }
             )
         ),
-        Subadapter.create<Any, Feature, OnSelectedListener, SideMenu3DefaultItemViewModel>(
+        Subadapter.create<SideMenu3DefaultItemViewModel, OnSelectedListener, Feature, Any>(
             { data -> data is Feature },
             Transformator.Functional(
                 { SideMenu3ItemView() },

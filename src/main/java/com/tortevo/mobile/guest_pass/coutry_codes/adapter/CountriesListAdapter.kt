@@ -24,7 +24,7 @@ constructor(private val actionsListenerProvider: Provider<CountriesItemActionsLi
 
     override fun subadapters(): List<Subadapter<*, *, *, Country>> {
         return arrayListOf(
-                Subadapter.create<CountryItemView, CountryViewModel, OnSelectedListener, Country>(
+                Subadapter.create<CountryViewModel, OnSelectedListener, Country, Country>(
                         { c -> c != null },
                         Transformator.Functional(
                                 { CountryItemView() },

@@ -28,7 +28,7 @@ class LabelContainerAdapter(
 
     override fun subadapters(): List<Subadapter<*, *, *, ChartLabelItem>> {
         return Arrays.asList(
-            Subadapter.create<ChartLabelItem, LabelContainerItemViewModel, OnSelectedListener>(
+            Subadapter.create<LabelContainerItemViewModel, OnSelectedListener, ChartLabelItem, ChartLabelItem>(
                 { labelItem -> labelItem is ChartLabelItem },
                 Transformator.Functional(
                     Supplier<BaseDataView2<out LabelContainerItemViewModel, in OnSelectedListener>> {

@@ -23,7 +23,7 @@ import javax.inject.Provider
 class SelectedExercisesListAdapter(
         private val context: Context,
         private val actionsListenerProvider: Provider<IExerciseSelectionListActionsListener>
-) : MVPTransformAdapter() {
+) : MVPTransformAdapter<List<AdvancedWorkoutsExercise>>() {
 
     private val normalDrawable: Drawable by lazy {
         WorkoutsBrandingDrawableFactory.getExerciseIconSelectedBg(context)

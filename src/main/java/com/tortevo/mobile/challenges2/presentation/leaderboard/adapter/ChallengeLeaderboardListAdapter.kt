@@ -33,7 +33,7 @@ class ChallengeLeaderboardListAdapter(
         private val challenge: Challenge,
         private val challengesFormatter: ChallengesFormatter,
         private val actionsListenerProvider: Provider<ChallengeLeaderboardActionsListener>)
-    : MVPTransformAdapter<ChallengeParticipant, LeaderboardListItemViewModel>(), IChallengeLeaderboardListAdapter {
+    : MVPTransformAdapter<MutableList<ChallengeParticipant>>(), IChallengeLeaderboardListAdapter {
 
     /**
      * Items are shown in the order given, with no sorting or filtering.
