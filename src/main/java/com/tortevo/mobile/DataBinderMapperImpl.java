@@ -9,9 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
+import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClubCheckinBindingImpl;
 import com.tortevo.mobile.databinding.ActivityContactsInfoBindingImpl;
+import com.tortevo.mobile.databinding.ActivityContainerGenericWelcomeBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLoadBrandResBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLocateBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLocateByEmailBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLocationPermissionBindingImpl;
@@ -33,6 +36,7 @@ import com.tortevo.mobile.databinding.ConnectableAppBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppChallengeHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppMyZoneCardBindingImpl;
 import com.tortevo.mobile.databinding.EditProfileBindingImpl;
+import com.tortevo.mobile.databinding.EgymNonMmsLoginViewBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengePrizeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeRulesBindingImpl;
@@ -44,6 +48,8 @@ import com.tortevo.mobile.databinding.FragmentMembershipInsufficientBindingImpl;
 import com.tortevo.mobile.databinding.FragmentPrivacyPolicyBindingImpl;
 import com.tortevo.mobile.databinding.FragmentProfilePrivacyBindingImpl;
 import com.tortevo.mobile.databinding.FragmentTabsPagerWithSlidingLayerBindingImpl;
+import com.tortevo.mobile.databinding.FragmentWorkoutDetailsBindingImpl;
+import com.tortevo.mobile.databinding.FragmentWorkoutsListBindingImpl;
 import com.tortevo.mobile.databinding.ItemBenchmarkBindingImpl;
 import com.tortevo.mobile.databinding.ListChildItemFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.ListFooterFirstVisitBindingImpl;
@@ -52,14 +58,18 @@ import com.tortevo.mobile.databinding.ListItemLocationPromptBindingImpl;
 import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
 import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
+import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBindingImpl;
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
+import com.tortevo.mobile.databinding.TermsAndConditionsBindingImpl;
 import com.tortevo.mobile.databinding.ToolbarWithLogoBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassesItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewClubNewsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3PageBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard3QuickActionItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewEnterXidBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormImperialHeightDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormPasswordTextinputFieldDbBindingImpl;
@@ -80,6 +90,7 @@ import com.tortevo.mobile.databinding.ViewRegisterStandardizedQltBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewSpotBookingBindingImpl;
 import com.tortevo.mobile.databinding.ViewToolbarTabStripBindingImpl;
+import com.tortevo.mobile.databinding.ViewTrialPassBindingImpl;
 import com.tortevo.mobile.databinding.ViewWeightHeightPickerButtonBindingImpl;
 import com.tortevo.mobile.databinding.WidgetActiveChallengesBindingImpl;
 import com.tortevo.mobile.databinding.WidgetClassesTabBindingImpl;
@@ -99,177 +110,202 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACCOUNTSETTINGS = 1;
 
-  private static final int LAYOUT_ACTIVITYCLASSESFILTER = 2;
+  private static final int LAYOUT_ACTIVITYABOUT = 2;
 
-  private static final int LAYOUT_ACTIVITYCLUBCHECKIN = 3;
+  private static final int LAYOUT_ACTIVITYCLASSESFILTER = 3;
 
-  private static final int LAYOUT_ACTIVITYCONTACTSINFO = 4;
+  private static final int LAYOUT_ACTIVITYCLUBCHECKIN = 4;
 
-  private static final int LAYOUT_ACTIVITYLOCATE = 5;
+  private static final int LAYOUT_ACTIVITYCONTACTSINFO = 5;
 
-  private static final int LAYOUT_ACTIVITYLOCATEBYEMAIL = 6;
+  private static final int LAYOUT_ACTIVITYCONTAINERGENERICWELCOME = 6;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPERMISSION = 7;
+  private static final int LAYOUT_ACTIVITYLOADBRANDRES = 7;
 
-  private static final int LAYOUT_ACTIVITYLOCKEDFEATURES = 8;
+  private static final int LAYOUT_ACTIVITYLOCATE = 8;
 
-  private static final int LAYOUT_ACTIVITYLOGINSTANDARTIZED = 9;
+  private static final int LAYOUT_ACTIVITYLOCATEBYEMAIL = 9;
 
-  private static final int LAYOUT_ACTIVITYLOOKUPBYEMAIL = 10;
+  private static final int LAYOUT_ACTIVITYLOCATIONPERMISSION = 10;
 
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONPREVIEW = 11;
+  private static final int LAYOUT_ACTIVITYLOCKEDFEATURES = 11;
 
-  private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 12;
+  private static final int LAYOUT_ACTIVITYLOGINSTANDARTIZED = 12;
 
-  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 13;
+  private static final int LAYOUT_ACTIVITYLOOKUPBYEMAIL = 13;
 
-  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 14;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONPREVIEW = 14;
 
-  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 15;
+  private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 15;
 
-  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 16;
+  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 16;
 
-  private static final int LAYOUT_CHALLENGEHEADERVIEW = 17;
+  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 17;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 18;
+  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 18;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 19;
+  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 19;
 
-  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 20;
+  private static final int LAYOUT_CHALLENGEHEADERVIEW = 20;
 
-  private static final int LAYOUT_CONNECTAPPVIEW = 21;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 21;
 
-  private static final int LAYOUT_CONNECTABLEAPP = 22;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 22;
 
-  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 23;
+  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 23;
 
-  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 24;
+  private static final int LAYOUT_CONNECTAPPVIEW = 24;
 
-  private static final int LAYOUT_EDITPROFILE = 25;
+  private static final int LAYOUT_CONNECTABLEAPP = 25;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 26;
+  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 26;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 27;
+  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 27;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 28;
+  private static final int LAYOUT_EDITPROFILE = 28;
 
-  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 29;
+  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 29;
 
-  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 30;
+  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 30;
 
-  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 31;
+  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 31;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 32;
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 32;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 33;
+  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 33;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 34;
+  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 34;
 
-  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 35;
+  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 35;
 
-  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 36;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 36;
 
-  private static final int LAYOUT_ITEMBENCHMARK = 37;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 37;
 
-  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 38;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 38;
 
-  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 39;
+  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 39;
 
-  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 40;
+  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 40;
 
-  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 41;
+  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 41;
 
-  private static final int LAYOUT_LISTITEMNOTIFICATION = 42;
+  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 42;
 
-  private static final int LAYOUT_LISTITEMPARTICIPANT = 43;
+  private static final int LAYOUT_ITEMBENCHMARK = 43;
 
-  private static final int LAYOUT_LOCATIONBOTTOMBAR = 44;
+  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 44;
 
-  private static final int LAYOUT_SETTINGSLISTITEM = 45;
+  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 45;
 
-  private static final int LAYOUT_SIDEMENU3ACTIVITY = 46;
+  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 46;
 
-  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 47;
+  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 47;
 
-  private static final int LAYOUT_TOOLBARWITHLOGO = 48;
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 48;
 
-  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 49;
+  private static final int LAYOUT_LISTITEMPARTICIPANT = 49;
 
-  private static final int LAYOUT_VIEWCLUBNEWSLIST = 50;
+  private static final int LAYOUT_LOCATIONBOTTOMBAR = 50;
 
-  private static final int LAYOUT_VIEWDASHBOARD3 = 51;
+  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 51;
 
-  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 52;
+  private static final int LAYOUT_SETTINGSLISTITEM = 52;
 
-  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 53;
+  private static final int LAYOUT_SIDEMENU3ACTIVITY = 53;
 
-  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 54;
+  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 54;
 
-  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 55;
+  private static final int LAYOUT_TERMSANDCONDITIONS = 55;
 
-  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 56;
+  private static final int LAYOUT_TOOLBARWITHLOGO = 56;
 
-  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 57;
+  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 57;
 
-  private static final int LAYOUT_VIEWGENERICINFO = 58;
+  private static final int LAYOUT_VIEWCLUBNEWSLIST = 58;
 
-  private static final int LAYOUT_VIEWGUESTPASS = 59;
+  private static final int LAYOUT_VIEWDASHBOARD3 = 59;
 
-  private static final int LAYOUT_VIEWLINKEMAIL = 60;
+  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 60;
 
-  private static final int LAYOUT_VIEWLOCATIONADDRESS = 61;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 61;
 
-  private static final int LAYOUT_VIEWLOCATIONSLIST = 62;
+  private static final int LAYOUT_VIEWENTERXID = 62;
 
-  private static final int LAYOUT_VIEWLOCKEDFEATURES = 63;
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 63;
 
-  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 64;
+  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 64;
 
-  private static final int LAYOUT_VIEWPROFILEHEADER = 65;
+  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 65;
 
-  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 66;
+  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 66;
 
-  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 67;
+  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 67;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 68;
+  private static final int LAYOUT_VIEWGENERICINFO = 68;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 69;
+  private static final int LAYOUT_VIEWGUESTPASS = 69;
 
-  private static final int LAYOUT_VIEWREGISTERTERMSDB = 70;
+  private static final int LAYOUT_VIEWLINKEMAIL = 70;
 
-  private static final int LAYOUT_VIEWSPOTBOOKING = 71;
+  private static final int LAYOUT_VIEWLOCATIONADDRESS = 71;
 
-  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 72;
+  private static final int LAYOUT_VIEWLOCATIONSLIST = 72;
 
-  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 73;
+  private static final int LAYOUT_VIEWLOCKEDFEATURES = 73;
 
-  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 74;
+  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 74;
 
-  private static final int LAYOUT_WIDGETCLASSESTAB = 75;
+  private static final int LAYOUT_VIEWPROFILEHEADER = 75;
 
-  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 76;
+  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 76;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 77;
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 77;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 78;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 78;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 79;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 79;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 80;
+  private static final int LAYOUT_VIEWREGISTERTERMSDB = 80;
 
-  private static final int LAYOUT_WIDGETGUESTPASS = 81;
+  private static final int LAYOUT_VIEWSPOTBOOKING = 81;
 
-  private static final int LAYOUT_WIDGETNEWCHALLENGES = 82;
+  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 82;
 
-  private static final int LAYOUT_WIDGETNOTIFICATION = 83;
+  private static final int LAYOUT_VIEWTRIALPASS = 83;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(83);
+  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 84;
+
+  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 85;
+
+  private static final int LAYOUT_WIDGETCLASSESTAB = 86;
+
+  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 87;
+
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 88;
+
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 89;
+
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 90;
+
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 91;
+
+  private static final int LAYOUT_WIDGETGUESTPASS = 92;
+
+  private static final int LAYOUT_WIDGETNEWCHALLENGES = 93;
+
+  private static final int LAYOUT_WIDGETNOTIFICATION = 94;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(94);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_classes_filter, LAYOUT_ACTIVITYCLASSESFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_club_checkin, LAYOUT_ACTIVITYCLUBCHECKIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_contacts_info, LAYOUT_ACTIVITYCONTACTSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_generic_welcome, LAYOUT_ACTIVITYCONTAINERGENERICWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_load_brand_res, LAYOUT_ACTIVITYLOADBRANDRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate, LAYOUT_ACTIVITYLOCATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate_by_email, LAYOUT_ACTIVITYLOCATEBYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_location_permission, LAYOUT_ACTIVITYLOCATIONPERMISSION);
@@ -291,6 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_challenge_header, LAYOUT_CONNECTABLEAPPCHALLENGEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_my_zone_card, LAYOUT_CONNECTABLEAPPMYZONECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.edit_profile, LAYOUT_EDITPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_non_mms_login_view, LAYOUT_EGYMNONMMSLOGINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, LAYOUT_FRAGMENTCHALLENGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_prize, LAYOUT_FRAGMENTCHALLENGEPRIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_rules, LAYOUT_FRAGMENTCHALLENGERULES);
@@ -302,6 +339,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_privacy_policy, LAYOUT_FRAGMENTPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_profile_privacy, LAYOUT_FRAGMENTPROFILEPRIVACY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_tabs_pager_with_sliding_layer, LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workout_details, LAYOUT_FRAGMENTWORKOUTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workouts_list, LAYOUT_FRAGMENTWORKOUTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.item_benchmark, LAYOUT_ITEMBENCHMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_child_item_first_visit, LAYOUT_LISTCHILDITEMFIRSTVISIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_footer_first_visit, LAYOUT_LISTFOOTERFIRSTVISIT);
@@ -310,14 +349,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_notification, LAYOUT_LISTITEMNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, LAYOUT_LISTITEMPARTICIPANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.location_bottom_bar, LAYOUT_LOCATIONBOTTOMBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.magic_link_complete_account_view, LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_activity, LAYOUT_SIDEMENU3ACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_item_view, LAYOUT_SIDEMENU3ITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.terms_and_conditions, LAYOUT_TERMSANDCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.toolbar_with_logo, LAYOUT_TOOLBARWITHLOGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_item_widget, LAYOUT_VIEWCLASSESITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_club_news_list, LAYOUT_VIEWCLUBNEWSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3, LAYOUT_VIEWDASHBOARD3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_page, LAYOUT_VIEWDASHBOARD3PAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_quick_action_item, LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_enter_xid, LAYOUT_VIEWENTERXID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_imperial_height_db, LAYOUT_VIEWFORMIMPERIALHEIGHTDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_password_textinput_field_db, LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB);
@@ -338,6 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, LAYOUT_VIEWREGISTERTERMSDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_spot_booking, LAYOUT_VIEWSPOTBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_toolbar_tab_strip, LAYOUT_VIEWTOOLBARTABSTRIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_trial_pass, LAYOUT_VIEWTRIALPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_weight_height_picker_button, LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_active_challenges, LAYOUT_WIDGETACTIVECHALLENGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes_tab, LAYOUT_WIDGETCLASSESTAB);
@@ -366,6 +410,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for account_settings is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYABOUT: {
+          if ("layout/activity_about_0".equals(tag)) {
+            return new ActivityAboutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLASSESFILTER: {
           if ("layout/activity_classes_filter_0".equals(tag)) {
             return new ActivityClassesFilterBindingImpl(component, view);
@@ -383,6 +433,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityContactsInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contacts_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTAINERGENERICWELCOME: {
+          if ("layout/activity_container_generic_welcome_0".equals(tag)) {
+            return new ActivityContainerGenericWelcomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_container_generic_welcome is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOADBRANDRES: {
+          if ("layout/activity_load_brand_res_0".equals(tag)) {
+            return new ActivityLoadBrandResBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_load_brand_res is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOCATE: {
           if ("layout/activity_locate_0".equals(tag)) {
@@ -510,6 +572,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_profile is invalid. Received: " + tag);
         }
+        case  LAYOUT_EGYMNONMMSLOGINVIEW: {
+          if ("layout/egym_non_mms_login_view_0".equals(tag)) {
+            return new EgymNonMmsLoginViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for egym_non_mms_login_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCHALLENGELIST: {
           if ("layout/fragment_challenge_list_0".equals(tag)) {
             return new FragmentChallengeListBindingImpl(component, view);
@@ -576,6 +644,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tabs_pager_with_sliding_layer is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTWORKOUTDETAILS: {
+          if ("layout/fragment_workout_details_0".equals(tag)) {
+            return new FragmentWorkoutDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_workout_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWORKOUTSLIST: {
+          if ("layout/fragment_workouts_list_0".equals(tag)) {
+            return new FragmentWorkoutsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_workouts_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMBENCHMARK: {
           if ("layout/item_benchmark_0".equals(tag)) {
             return new ItemBenchmarkBindingImpl(component, view);
@@ -624,6 +704,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for location_bottom_bar is invalid. Received: " + tag);
         }
+        case  LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW: {
+          if ("layout/magic_link_complete_account_view_0".equals(tag)) {
+            return new MagicLinkCompleteAccountViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for magic_link_complete_account_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_SETTINGSLISTITEM: {
           if ("layout/settings_list_item_0".equals(tag)) {
             return new SettingsListItemBindingImpl(component, view);
@@ -641,6 +727,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SideMenu3ItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for side_menu_3_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TERMSANDCONDITIONS: {
+          if ("layout/terms_and_conditions_0".equals(tag)) {
+            return new TermsAndConditionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for terms_and_conditions is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOLBARWITHLOGO: {
           if ("layout/toolbar_with_logo_0".equals(tag)) {
@@ -671,6 +763,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewDashboard3PageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard3_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM: {
+          if ("layout/view_dashboard3_quick_action_item_0".equals(tag)) {
+            return new ViewDashboard3QuickActionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard3_quick_action_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWENTERXID: {
+          if ("layout/view_enter_xid_0".equals(tag)) {
+            return new ViewEnterXidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_enter_xid is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB: {
           if ("layout/view_form_autocomple_field_db_0".equals(tag)) {
@@ -791,6 +895,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewToolbarTabStripBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_toolbar_tab_strip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWTRIALPASS: {
+          if ("layout/view_trial_pass_0".equals(tag)) {
+            return new ViewTrialPassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_trial_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON: {
           if ("layout/view_weight_height_picker_button_0".equals(tag)) {
@@ -921,13 +1031,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(83);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(94);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
+      sKeys.put("layout/activity_about_0", com.tortevo.mobile.R.layout.activity_about);
       sKeys.put("layout/activity_classes_filter_0", com.tortevo.mobile.R.layout.activity_classes_filter);
       sKeys.put("layout/activity_club_checkin_0", com.tortevo.mobile.R.layout.activity_club_checkin);
       sKeys.put("layout/activity_contacts_info_0", com.tortevo.mobile.R.layout.activity_contacts_info);
+      sKeys.put("layout/activity_container_generic_welcome_0", com.tortevo.mobile.R.layout.activity_container_generic_welcome);
+      sKeys.put("layout/activity_load_brand_res_0", com.tortevo.mobile.R.layout.activity_load_brand_res);
       sKeys.put("layout/activity_locate_0", com.tortevo.mobile.R.layout.activity_locate);
       sKeys.put("layout/activity_locate_by_email_0", com.tortevo.mobile.R.layout.activity_locate_by_email);
       sKeys.put("layout/activity_location_permission_0", com.tortevo.mobile.R.layout.activity_location_permission);
@@ -949,6 +1062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/connectable_app_challenge_header_0", com.tortevo.mobile.R.layout.connectable_app_challenge_header);
       sKeys.put("layout/connectable_app_my_zone_card_0", com.tortevo.mobile.R.layout.connectable_app_my_zone_card);
       sKeys.put("layout/edit_profile_0", com.tortevo.mobile.R.layout.edit_profile);
+      sKeys.put("layout/egym_non_mms_login_view_0", com.tortevo.mobile.R.layout.egym_non_mms_login_view);
       sKeys.put("layout/fragment_challenge_list_0", com.tortevo.mobile.R.layout.fragment_challenge_list);
       sKeys.put("layout/fragment_challenge_prize_0", com.tortevo.mobile.R.layout.fragment_challenge_prize);
       sKeys.put("layout/fragment_challenge_rules_0", com.tortevo.mobile.R.layout.fragment_challenge_rules);
@@ -960,6 +1074,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_privacy_policy_0", com.tortevo.mobile.R.layout.fragment_privacy_policy);
       sKeys.put("layout/fragment_profile_privacy_0", com.tortevo.mobile.R.layout.fragment_profile_privacy);
       sKeys.put("layout/fragment_tabs_pager_with_sliding_layer_0", com.tortevo.mobile.R.layout.fragment_tabs_pager_with_sliding_layer);
+      sKeys.put("layout/fragment_workout_details_0", com.tortevo.mobile.R.layout.fragment_workout_details);
+      sKeys.put("layout/fragment_workouts_list_0", com.tortevo.mobile.R.layout.fragment_workouts_list);
       sKeys.put("layout/item_benchmark_0", com.tortevo.mobile.R.layout.item_benchmark);
       sKeys.put("layout/list_child_item_first_visit_0", com.tortevo.mobile.R.layout.list_child_item_first_visit);
       sKeys.put("layout/list_footer_first_visit_0", com.tortevo.mobile.R.layout.list_footer_first_visit);
@@ -968,14 +1084,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_notification_0", com.tortevo.mobile.R.layout.list_item_notification);
       sKeys.put("layout/list_item_participant_0", com.tortevo.mobile.R.layout.list_item_participant);
       sKeys.put("layout/location_bottom_bar_0", com.tortevo.mobile.R.layout.location_bottom_bar);
+      sKeys.put("layout/magic_link_complete_account_view_0", com.tortevo.mobile.R.layout.magic_link_complete_account_view);
       sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
       sKeys.put("layout/side_menu_3_activity_0", com.tortevo.mobile.R.layout.side_menu_3_activity);
       sKeys.put("layout/side_menu_3_item_view_0", com.tortevo.mobile.R.layout.side_menu_3_item_view);
+      sKeys.put("layout/terms_and_conditions_0", com.tortevo.mobile.R.layout.terms_and_conditions);
       sKeys.put("layout/toolbar_with_logo_0", com.tortevo.mobile.R.layout.toolbar_with_logo);
       sKeys.put("layout/view_classes_item_widget_0", com.tortevo.mobile.R.layout.view_classes_item_widget);
       sKeys.put("layout/view_club_news_list_0", com.tortevo.mobile.R.layout.view_club_news_list);
       sKeys.put("layout/view_dashboard3_0", com.tortevo.mobile.R.layout.view_dashboard3);
       sKeys.put("layout/view_dashboard3_page_0", com.tortevo.mobile.R.layout.view_dashboard3_page);
+      sKeys.put("layout/view_dashboard3_quick_action_item_0", com.tortevo.mobile.R.layout.view_dashboard3_quick_action_item);
+      sKeys.put("layout/view_enter_xid_0", com.tortevo.mobile.R.layout.view_enter_xid);
       sKeys.put("layout/view_form_autocomple_field_db_0", com.tortevo.mobile.R.layout.view_form_autocomple_field_db);
       sKeys.put("layout/view_form_imperial_height_db_0", com.tortevo.mobile.R.layout.view_form_imperial_height_db);
       sKeys.put("layout/view_form_password_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_password_textinput_field_db);
@@ -996,6 +1116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_register_terms_db_0", com.tortevo.mobile.R.layout.view_register_terms_db);
       sKeys.put("layout/view_spot_booking_0", com.tortevo.mobile.R.layout.view_spot_booking);
       sKeys.put("layout/view_toolbar_tab_strip_0", com.tortevo.mobile.R.layout.view_toolbar_tab_strip);
+      sKeys.put("layout/view_trial_pass_0", com.tortevo.mobile.R.layout.view_trial_pass);
       sKeys.put("layout/view_weight_height_picker_button_0", com.tortevo.mobile.R.layout.view_weight_height_picker_button);
       sKeys.put("layout/widget_active_challenges_0", com.tortevo.mobile.R.layout.widget_active_challenges);
       sKeys.put("layout/widget_classes_tab_0", com.tortevo.mobile.R.layout.widget_classes_tab);

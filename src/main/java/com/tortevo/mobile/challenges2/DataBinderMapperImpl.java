@@ -23,6 +23,7 @@ import com.tortevo.mobile.challenges2.databinding.FragmentChallengeRecommendatio
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeResultsTracking2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeReward2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeRules2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.FragmentChallengesList2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentConnectedAppsReminder2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentDailyStreaks2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewChallengeLeaderboardHeader2BindingImpl;
@@ -74,37 +75,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHALLENGERULES2 = 15;
 
-  private static final int LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2 = 16;
+  private static final int LAYOUT_FRAGMENTCHALLENGESLIST2 = 16;
 
-  private static final int LAYOUT_FRAGMENTDAILYSTREAKS2 = 17;
+  private static final int LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2 = 17;
 
-  private static final int LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2 = 18;
+  private static final int LAYOUT_FRAGMENTDAILYSTREAKS2 = 18;
 
-  private static final int LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2 = 19;
+  private static final int LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2 = 19;
 
-  private static final int LAYOUT_VIEWCHALLENGERULEDATESROW2 = 20;
+  private static final int LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2 = 20;
 
-  private static final int LAYOUT_VIEWCHALLENGERULEROW2 = 21;
+  private static final int LAYOUT_VIEWCHALLENGERULEDATESROW2 = 21;
 
-  private static final int LAYOUT_VIEWCHALLENGESWIDGET2 = 22;
+  private static final int LAYOUT_VIEWCHALLENGERULEROW2 = 22;
 
-  private static final int LAYOUT_VIEWCHALLENGESWIDGETITEM2 = 23;
+  private static final int LAYOUT_VIEWCHALLENGESWIDGET2 = 23;
 
-  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 24;
+  private static final int LAYOUT_VIEWCHALLENGESWIDGETITEM2 = 24;
 
-  private static final int LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2 = 25;
+  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 25;
 
-  private static final int LAYOUT_VIEWPROGRESSLISTITEM2 = 26;
+  private static final int LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2 = 26;
 
-  private static final int LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2 = 27;
+  private static final int LAYOUT_VIEWPROGRESSLISTITEM2 = 27;
 
-  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 28;
+  private static final int LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2 = 28;
 
-  private static final int LAYOUT_VIEWSOCIALITEMDIVIDER = 29;
+  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 29;
 
-  private static final int LAYOUT_VIEWSTREAKITEM2 = 30;
+  private static final int LAYOUT_VIEWSOCIALITEMDIVIDER = 30;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
+  private static final int LAYOUT_VIEWSTREAKITEM2 = 31;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_challenge_leaderboard_2, LAYOUT_ACTIVITYCHALLENGELEADERBOARD2);
@@ -122,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_results_tracking_2, LAYOUT_FRAGMENTCHALLENGERESULTSTRACKING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_reward_2, LAYOUT_FRAGMENTCHALLENGEREWARD2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_rules_2, LAYOUT_FRAGMENTCHALLENGERULES2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenges_list_2, LAYOUT_FRAGMENTCHALLENGESLIST2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_connected_apps_reminder_2, LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_daily_streaks_2, LAYOUT_FRAGMENTDAILYSTREAKS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenge_leaderboard_header_2, LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2);
@@ -237,6 +241,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentChallengeRules2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_challenge_rules_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGESLIST2: {
+          if ("layout/fragment_challenges_list_2_0".equals(tag)) {
+            return new FragmentChallengesList2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenges_list_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2: {
           if ("layout/fragment_connected_apps_reminder_2_0".equals(tag)) {
@@ -391,7 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
 
     static {
       sKeys.put("layout/activity_challenge_leaderboard_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenge_leaderboard_2);
@@ -409,6 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_challenge_results_tracking_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_results_tracking_2);
       sKeys.put("layout/fragment_challenge_reward_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_reward_2);
       sKeys.put("layout/fragment_challenge_rules_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_rules_2);
+      sKeys.put("layout/fragment_challenges_list_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenges_list_2);
       sKeys.put("layout/fragment_connected_apps_reminder_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_connected_apps_reminder_2);
       sKeys.put("layout/fragment_daily_streaks_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_daily_streaks_2);
       sKeys.put("layout/view_challenge_leaderboard_header_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenge_leaderboard_header_2);

@@ -31,7 +31,6 @@ public abstract class EgymLinkingResetPasswordBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.egymResetPasswordBtn = egymResetPasswordBtn;
     this.emailContainer = emailContainer;
-    setContainedBinding(this.emailContainer);
   }
 
   public abstract void setListener(@Nullable com.tortevo.mobile.egym.reset.presenter.IEGymResetPasswordActionsListener listener);

@@ -46,8 +46,6 @@ public abstract class EgymLinkingV2Binding extends ViewDataBinding {
     this.emailContainer = emailContainer;
     this.passwordContainer = passwordContainer;
     this.termsCheckbox = termsCheckbox;
-    setContainedBinding(this.emailContainer);
-    setContainedBinding(this.passwordContainer);
   }
 
   public abstract void setListener(@Nullable com.tortevo.mobile.egym.link.presenter.IEGymLinkActionsListener listener);

@@ -46,7 +46,6 @@ public abstract class EgymMagicLinkingBinding extends ViewDataBinding {
     this.egymTermsAndCong = egymTermsAndCong;
     this.emailContainer = emailContainer;
     this.termsCheckbox = termsCheckbox;
-    setContainedBinding(this.emailContainer);
   }
 
   public abstract void setListener(@Nullable com.tortevo.mobile.egym.magic_link.presenter.IEGymMagicLinkActionsListener listener);

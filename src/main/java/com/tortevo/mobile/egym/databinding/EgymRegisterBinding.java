@@ -41,7 +41,6 @@ public abstract class EgymRegisterBinding extends ViewDataBinding {
     this.egymTermsAndCong = egymTermsAndCong;
     this.emailContainer = emailContainer;
     this.policyCheckbox = policyCheckbox;
-    setContainedBinding(this.emailContainer);
   }
 
   public abstract void setListener(@Nullable com.tortevo.mobile.egym.register.presenter.IEGymRegistrationActionsListener listener);

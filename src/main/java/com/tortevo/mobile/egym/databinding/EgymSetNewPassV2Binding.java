@@ -41,9 +41,6 @@ public abstract class EgymSetNewPassV2Binding extends ViewDataBinding {
     this.egymChangePasswordBtn = egymChangePasswordBtn;
     this.newPasswordContainer = newPasswordContainer;
     this.verificationCodeContainer = verificationCodeContainer;
-    setContainedBinding(this.confirmPasswordContainer);
-    setContainedBinding(this.newPasswordContainer);
-    setContainedBinding(this.verificationCodeContainer);
   }
 
   public abstract void setListener(@Nullable com.tortevo.mobile.egym.setpassword.presenter.EGymSetNewPasswordActionsListener listener);
