@@ -1,0 +1,149 @@
+package com.tortevo.mobile.start.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.IStaticConfig;
+import com.tortevo.mobile.core.IToaster;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.usecases.MobileApiUrlUseCase;
+import com.tortevo.mobile.core.util.AppUtils;
+import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
+import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig;
+import com.tortevo.mobile.inject.components.ActivityComponent;
+import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.register.NavigationScenario;
+import com.tortevo.mobile.start.di.LookupByEmailComponent;
+import com.tortevo.mobile.start.di.LookupByEmailModule;
+import com.tortevo.mobile.start.presenter.LookupByEmailPresenter;
+import com.tortevo.mobile.start.view.LookupByEmailView;
+
+import javax.inject.Inject;
+
+/**
+ * The first screen of a signed-out user: the email lookup that leads on to sign-in for a known
+ * email and to sign-up for a new one.
+ */
+public class StartActivity extends BaseActivity {
+
+    private static final String EXTRA_ANIMATE_APPEARANCE = "EXTRA_ANIMATE_APPEARANCE";
+    private static final String EXTRA_FROM_GUEST_PASS = "EXTRA_FROM_GUEST_PASS";
+
+    @Inject
+    IFeaturesUseCase featuresUseCase;
+
+    @Inject
+    TasksObservable tasksObservable;
+
+    @Inject
+    IStaticConfig staticConfig;
+
+    @Inject
+    IBrandConfig brandConfig;
+
+    @Inject
+    IToaster toaster;
+
+    @Inject
+    ConfigDAO configDAO;
+
+    @Inject
+    MobileApiUrlUseCase mobileApiUrlUseCase;
+
+    @Inject
+    DisclaimerConfig disclaimerConfig;
+
+    private LookupByEmailView lookupByEmailView;
+    private LookupByEmailPresenter lookupByEmailPresenter;
+
+    /**
+     * @param animateAppearance fade the screen in, as when it follows the launch screen
+     * @param fromGuestPass     the screen lies under the guest pass setup, so a sign-up from here
+     *                          counts as one started from the guest pass
+     */
+    public static Intent createIntent(Context context, boolean animateAppearance, boolean fromGuestPass) {
+        return new Intent(context, StartActivity.class)
+                .putExtra(EXTRA_ANIMATE_APPEARANCE, animateAppearance)
+                .putExtra(EXTRA_FROM_GUEST_PASS, fromGuestPass);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ActivityComponent activityComponent = TortevoApplication.getComponent().addActivityComponent(new ActivityModule(this));
+        activityComponent.inject(this);
+        super.onCreate(savedInstanceState);
+        if (getIntent().getBooleanExtra(EXTRA_ANIMATE_APPEARANCE, false)) {
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+        setContentView(R.layout.activity_start);
+
+        NavigationScenario navigationScenario = getIntent().getBooleanExtra(EXTRA_FROM_GUEST_PASS, false)
+                ? NavigationScenario.SCENARIO_GUEST_PASS : NavigationScenario.SCENARIO_NOT_SPECIFIED;
+        LookupByEmailComponent lookupByEmailComponent = activityComponent.addLookupByEmailComponent(
+                new LookupByEmailModule(AppUtils.userEmailAccounts(this), navigationScenario));
+        lookupByEmailView = lookupByEmailComponent.view();
+        lookupByEmailPresenter = lookupByEmailComponent.presenter();
+
+        lookupByEmailView.initViewComponents(this, (ViewGroup) findViewById(R.id.start_lookup_container), true);
+        if (savedInstanceState != null) {
+            lookupByEmailView.restoreState(savedInstanceState);
+        }
+        lookupByEmailView.setActionsListener(lookupByEmailPresenter);
+        lookupByEmailPresenter.setView(lookupByEmailView);
+
+        findViewById(R.id.start_continue).setOnClickListener(v -> lookupByEmailPresenter.onContinue());
+        showDisclaimer();
+    }
+
+    private void showDisclaimer() {
+        TextView disclaimer = findViewById(R.id.start_disclaimer);
+        String key = disclaimerConfig == null ? null : disclaimerConfig.getDisclaimerStringKey();
+        int textId = TextUtils.isEmpty(key) ? 0 : getResources().getIdentifier(key, "string", getPackageName());
+        if (textId != 0) {
+            disclaimer.setText(textId);
+            disclaimer.setVisibility(View.VISIBLE);
+        } else {
+            disclaimer.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lookupByEmailPresenter.onViewIsAvailableForInteraction();
+    }
+
+    @Override
+    protected void onPause() {
+        lookupByEmailPresenter.onViewIsUnavailableForInteraction();
+        super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        lookupByEmailView.saveState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        lookupByEmailPresenter.unbindView();
+        lookupByEmailView.releaseViewComponents();
+        super.onDestroy();
+    }
+
+    @Override
+    public String getAnalyticsScreenName() {
+        return "Start";
+    }
+}
