@@ -1,0 +1,49 @@
+package com.tortevo.mobile.login.navigation;
+
+import android.app.Activity;
+
+import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
+import com.tortevo.mobile.core.util.AppUtils;
+import com.tortevo.mobile.login.presenter.BaseLoginArguments;
+import com.tortevo.mobile.register.RegisterActivityMVP;
+
+import javax.inject.Inject;
+
+/**
+ * Where the sign-in screen leads: into the app after a sign-in, to the password reset (a web page
+ * of the brand's flow), to sign-up, or back to the start screen to look the account up.
+ */
+public class LoginNavigation implements ILoginNavigation {
+
+    private final Activity activity;
+    private final StartDashboardDelegate startDashboardDelegate;
+    private final String forgotPasswordUrl;
+
+    @Inject
+    public LoginNavigation(Activity activity, StartDashboardDelegate startDashboardDelegate, String forgotPasswordUrl) {
+        this.activity = activity;
+        this.startDashboardDelegate = startDashboardDelegate;
+        this.forgotPasswordUrl = forgotPasswordUrl;
+    }
+
+    @Override
+    public void goIntoApp(BaseLoginArguments loginArguments) {
+        startDashboardDelegate.goToDashboardOrInAppTourIfAppropriateSmooth();
+        activity.finishAffinity();
+    }
+
+    @Override
+    public void goToForgotPassword(String xidOrEmail) {
+        AppUtils.openInBrowser(activity, forgotPasswordUrl);
+    }
+
+    @Override
+    public void goToSignUp(BaseLoginArguments loginArguments) {
+        activity.startActivity(RegisterActivityMVP.createIntent(activity, loginArguments));
+    }
+
+    @Override
+    public void goToLocateUser(String email) {
+        activity.finish();
+    }
+}
