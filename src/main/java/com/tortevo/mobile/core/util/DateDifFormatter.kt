@@ -1,0 +1,14 @@
+package com.tortevo.mobile.core.util
+
+import android.text.format.DateUtils
+import com.tortevo.mobile.utils.IDateDiffFormatter
+import javax.inject.Inject
+
+/**
+ * "Just now", "5 minutes ago", "Yesterday", ..., in the device's language, measured from now.
+ */
+class DateDifFormatter @Inject constructor() : IDateDiffFormatter {
+
+    override fun format(timestampMillis: Long): String =
+        DateUtils.getRelativeTimeSpanString(timestampMillis, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString()
+}
