@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.util;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 
 import java.util.Locale;
@@ -11,6 +13,9 @@ import java.util.Locale;
 public final class LocalisationManager {
 
 	private static final LocalisationManager INSTANCE = new LocalisationManager();
+
+	private static final String PREFERENCES_NAME = "localisation";
+	private static final String KEY_SIGNED_IN_LOCALE_CODE = "signed_in_locale_code";
 
 	private LocalisationManager() {
 	}
@@ -31,5 +36,16 @@ public final class LocalisationManager {
 	@NonNull
 	public String getLocaleCode() {
 		return getLocale().toString();
+	}
+
+	/**
+	 * Records the locale the member signed in with. No server call takes the locale after sign-in
+	 * (sign-up sends it with the form), so it is kept on the device.
+	 */
+	public void sendLocaleInfo(@NonNull Context context) {
+		context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+				.edit()
+				.putString(KEY_SIGNED_IN_LOCALE_CODE, getLocaleCode())
+				.apply();
 	}
 }
