@@ -23,6 +23,10 @@ public final class StorageContract {
         public static final Uri CONTENT_URI = contentUri("features");
     }
 
+    public static final class BrandConfig {
+        public static final Uri CONTENT_URI = contentUri("brand_config");
+    }
+
     public static final class DashboardStats {
         public static final Uri CONTENT_URI = contentUri("dashboard_stats");
     }

@@ -14,7 +14,7 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.isLayoutRtl
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.features.Feature
-import com.tortevo.mobile.core.model.features.getCorrectBackgroundUrl
+import com.tortevo.mobile.core.model.features.correctBackgroundUrl
 import com.tortevo.mobile.core.model.features.configs.FeaturesUtils
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
 import com.tortevo.mobile.core.presentation.adapter.Adapter
@@ -80,7 +80,7 @@ class DefaultWidgetDataAdapter @Inject constructor(view: BaseDefaultWidgetView<*
 
     private fun DefaultWidgetViewModel.setupAsImageViewModel(feature: Feature, isFullWidth: Boolean) {
         imageBackgroundRes = if (isFullWidth) R.drawable.bg_default_widget_full_width else R.drawable.bg_default_widget_half_width
-        imageBackgroundUrl = feature.widgetConfig()?.getCorrectBackgroundUrl()
+        imageBackgroundUrl = feature.widgetConfig()?.correctBackgroundUrl
         // Overlay shows unless the config explicitly sets shouldHideOverlay to true; no config or
         // null means visible. The elvis binds before the comparison.
         isImageOverlayVisible = feature.widgetConfig()?.shouldHideOverlay ?: false == false

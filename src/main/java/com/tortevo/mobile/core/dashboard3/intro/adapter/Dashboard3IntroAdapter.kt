@@ -12,7 +12,7 @@ import com.tortevo.mobile.core.dashboard3.intro.viewmodel.Dashboard3WidgetIntroV
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.model.features.IntroConfig
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
-import com.tortevo.mobile.core.model.features.getCorrectBackgroundUrl
+import com.tortevo.mobile.core.model.features.correctBackgroundUrl
 import com.tortevo.mobile.core.util.UIUtils
 
 class Dashboard3IntroAdapter(private val arguments: Arguments) {
@@ -63,7 +63,7 @@ class Dashboard3IntroAdapter(private val arguments: Arguments) {
 
         return Dashboard3WidgetIntroViewModel(
             backgroundDrawable,
-            arguments.config?.let { getCorrectBackgroundUrl(it) },
+            arguments.config?.correctBackgroundUrl,
             context.getDrawable(arguments.featureIconRes),
             arguments.featureIconUrl,
             backgroundColor,
