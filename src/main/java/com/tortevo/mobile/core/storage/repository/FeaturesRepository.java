@@ -28,6 +28,7 @@ import com.tortevo.mobile.core.model.features.dto.FeatureDto;
 import com.tortevo.mobile.core.model.features.dto.StateDto;
 import com.tortevo.mobile.core.model.features.model.AccountSettingsFeature;
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature;
+import com.tortevo.mobile.core.model.features.model.Challenges2FeatureValue;
 import com.tortevo.mobile.core.model.features.model.EditProfileFeature;
 import com.tortevo.mobile.core.model.features.model.PrivacyUpdateFeatureValue;
 import com.tortevo.mobile.core.model.features.model.ReferFriendAdvancedFeatureValue;
@@ -250,6 +251,8 @@ public class FeaturesRepository implements IFeaturesRepository {
                 return new RecordWorkoutFeatureValue(context, id, type, group, state, order, span, values);
             case "socialMedia":
                 return new SocialMediaFeatureValue(context, id, type, group, state, order, span, values);
+            case "advancedChallenges":
+                return new Challenges2FeatureValue(context, id, type, group, state, order, span, values);
             case "accountSettings":
                 return new AccountSettingsFeature(context, id, type, group, state, order, span, values);
             case "editProfile":
