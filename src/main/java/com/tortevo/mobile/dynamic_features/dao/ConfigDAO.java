@@ -7,16 +7,17 @@ import android.text.TextUtils;
 
 import com.tortevo.mobile.core.model.BrandDescription;
 import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.storage.dao.BasePreferenceDAO;
+import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 
 import java.util.Map;
 
-import javax.inject.Inject;
-
 /**
  * The brand description last received from the server: support addresses and the membership
- * management system (mms) of the brand.
+ * management system (mms) of the brand. Built with the brand's feature configs preference, its
+ * cleanup forgets those configs as well.
  */
 public class ConfigDAO extends BasePreferenceDAO {
 
@@ -29,9 +30,15 @@ public class ConfigDAO extends BasePreferenceDAO {
     private static final String MMS_CLUB_READY = "clubReady";
     private static final String MMS_ABC = "abc";
 
-    @Inject
+    private final Preference<BrandFeatureConfigs> brandFeatureConfigsPreference;
+
     public ConfigDAO(Context context) {
+        this(context, null);
+    }
+
+    public ConfigDAO(Context context, Preference<BrandFeatureConfigs> brandFeatureConfigsPreference) {
         super(context);
+        this.brandFeatureConfigsPreference = brandFeatureConfigsPreference;
     }
 
     @Override
@@ -62,6 +69,14 @@ public class ConfigDAO extends BasePreferenceDAO {
         values.put(KEY_LOGIN_FAILURE_SUPPORT_EMAIL, brandDescription.getLoginFailureSupportEmail());
         values.put(KEY_MMS, brandDescription.getMms());
         return save(values);
+    }
+
+    @Override
+    public boolean cleanup() {
+        if (brandFeatureConfigsPreference != null) {
+            brandFeatureConfigsPreference.delete();
+        }
+        return super.cleanup();
     }
 
     public String getSupportEmail() {
