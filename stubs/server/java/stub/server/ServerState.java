@@ -140,6 +140,11 @@ final class ServerState {
         return null;
     }
 
+    /** A random code, as a mailed verification code or a one-time token. */
+    String newCode() {
+        return String.format("%06d", random.nextInt(1000000));
+    }
+
     synchronized String nextId(String kind) {
         return kind + "-" + (++lastId);
     }

@@ -99,6 +99,31 @@ public final class StubServer {
         route("DELETE", "/np/exerciser/([^/]+)/partner/([^/]+)", this::unlinkPartner);
         route("GET", "/np/company/([^/]+)/external-details/([^/]+)", this::externalDetails);
         route("POST", "/np/mobilelogger/log", (ex, req) -> empty(ex, 200));
+
+        publicRoute("POST", "/np/exerciser/guest-login", this::guestLogin);
+        publicRoute("POST", "/np/exerciser/locate/email", this::locateByEmail);
+        publicRoute("POST", "/np/exerciser/locate/barcode", this::locateByBarcode);
+        publicRoute("POST", "/np/exerciser/locate/([^/]+)/reset-password", this::resetPasswordSecure);
+        route("GET", "/np/exerciser/([^/]+)/privacy-config", this::privacyConfig);
+        route("PUT", "/np/exerciser/([^/]+)/privacy-config", this::updatePrivacyConfig);
+        route("GET", "/np/exerciser/([^/]+)/privacy-acknowledgment", this::privacyAcknowledgment);
+        route("PUT", "/np/exerciser/([^/]+)/privacy-acknowledgment", this::updatePrivacyAcknowledgment);
+        route("POST", "/np/exerciser/([^/]+)/deactivate", this::deactivate);
+
+        publicRoute("GET", "/np/egym/accounts", this::egymAccountExists);
+        publicRoute("POST", "/np/egym/password/reset", this::egymResetPassword);
+        publicRoute("POST", "/np/egym/password", this::egymSetPassword);
+        publicRoute("POST", "/np/egym/v2.0/password", this::egymSetPasswordV2);
+        route("POST", "/np/exerciser/([^/]+)/egym/register", this::egymRegister);
+        route("POST", "/np/exerciser/([^/]+)/egym/link", this::egymLink);
+        route("DELETE", "/np/exerciser/([^/]+)/egym/link", this::egymUnlink);
+        route("GET", "/np/exerciser/([^/]+)/egym/linking-status", this::egymLinkingStatus);
+        route("GET", "/np/exerciser/([^/]+)/egym/user-info", this::egymUserInfo);
+        route("GET", "/np/exerciser/([^/]+)/egym/opt-ins", this::egymOptIns);
+        route("PUT", "/np/exerciser/([^/]+)/egym/opt-ins", this::egymUpdateOptIn);
+        route("POST", "/np/exerciser/([^/]+)/egym/terms-and-conditions", this::egymAcceptTerms);
+        route("POST", "/np/exerciser/([^/]+)/egym/magic-link", this::egymSendMagicLink);
+        route("POST", "/np/exerciser/([^/]+)/egym/magic-link/link", this::egymLinkWithMagicLink);
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -297,6 +322,10 @@ public final class StubServer {
         }
         if (!member.path("password").asText().equals(request.param("password"))) {
             error(exchange, 403, "login.invalidCredentials", "The password is not correct");
+            return;
+        }
+        if (member.path("deactivated").asBoolean(false)) {
+            error(exchange, 403, "login.deactivated", "This account was deactivated");
             return;
         }
         String sessionId = state.openSession(member.path("uuid").asText());
@@ -1004,6 +1033,399 @@ public final class StubServer {
             if (value != null && value.isBoolean()) {
                 settings.put(field, value.asBoolean());
             }
+        }
+        empty(exchange, 200);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // guest sign-in, locating a member, privacy
+
+    /** The guest of this uuid, or a new guest; answers the exerciser and opens a session. */
+    private void guestLogin(HttpExchange exchange, Request request) throws IOException {
+        String uuid = request.param("uuid");
+        ObjectNode guest = uuid == null ? null : state.members.get(uuid);
+        if (guest == null || !guest.path("guestUser").asBoolean(false)) {
+            guest = state.mapper.createObjectNode();
+            uuid = java.util.UUID.randomUUID().toString();
+            guest.put("uuid", uuid);
+            guest.put("username", "");
+            guest.put("guestUser", true);
+            ObjectNode profile = guest.putObject("profile");
+            profile.put("homeClubUuid", state.clubs.isEmpty() ? "" : state.clubs.keySet().iterator().next());
+            profile.put("measurementUnit", "M");
+            profile.put("privacy", "Private");
+            state.members.put(uuid, guest);
+            state.preferencesModified.put(uuid, System.currentTimeMillis() / 1000 * 1000);
+        }
+        String sessionId = state.openSession(uuid);
+        exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
+        json(exchange, 200, exerciserOf(guest));
+    }
+
+    private ObjectNode findMemberByEmail(String email) {
+        if (email == null) {
+            return null;
+        }
+        for (ObjectNode member : state.members.values()) {
+            if (email.trim().equalsIgnoreCase(member.path("profile").path("email").asText())) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    /** A password reset asked for a member is kept as a mail sent, with the code it carries. */
+    private void sendPasswordResetMail(ObjectNode member, String email) {
+        ObjectNode mail = state.brand.withArray("passwordResetMails").addObject();
+        mail.put("exerciserUuid", member.path("uuid").asText());
+        mail.put("email", email);
+        mail.put("code", state.newCode());
+    }
+
+    private void locateByEmail(HttpExchange exchange, Request request) throws IOException {
+        if (findMemberByEmail(request.param("email")) == null) {
+            error(exchange, 404, "locate.notFound", "No member with this email");
+            return;
+        }
+        empty(exchange, 200);
+    }
+
+    /**
+     * The membership register's record of this barcode and last name, claimed by a member; the
+     * token and secret it answers allow one reset mail.
+     */
+    private void locateByBarcode(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode record = state.findMembershipRecord(request.param("barcode"));
+        ObjectNode member = record == null ? null : state.members.get(record.path("exerciserUuid").asText());
+        if (member == null || !record.path("lastName").asText().equalsIgnoreCase(String.valueOf(request.param("lastName")).trim())) {
+            error(exchange, 404, "locate.notFound", "No member with this barcode and last name");
+            return;
+        }
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("id", member.path("uuid").asText());
+        reply.put("token", state.newCode());
+        reply.put("secret", state.newCode());
+        member.set("locate", reply.deepCopy());
+        json(exchange, 200, reply);
+    }
+
+    private void resetPasswordSecure(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode member = state.members.get(request.path.group(1));
+        JsonNode locate = member == null ? null : member.get("locate");
+        if (locate == null || !locate.path("token").asText().equals(request.param("token"))
+                || !locate.path("secret").asText().equals(request.param("secret"))) {
+            error(exchange, 403, "locate.invalidToken", "The token is not valid");
+            return;
+        }
+        String email = request.param("email");
+        if (email == null || !email.contains("@")) {
+            error(exchange, 400, "locate.validation", "email invalid", "email", "invalid");
+            return;
+        }
+        member.remove("locate");
+        ((ObjectNode) member.path("profile")).put("email", email.trim());
+        sendPasswordResetMail(member, email.trim());
+        empty(exchange, 200);
+    }
+
+    private void privacyConfig(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, request.member.withArray("privacyConfig"));
+        }
+    }
+
+    /** The member's choice on the advanced privacy; once made, the list is no longer empty. */
+    private void updatePrivacyConfig(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ArrayNode config = request.member.putArray("privacyConfig");
+        ObjectNode entry = config.addObject();
+        entry.put("privacyFeature", "advancedPrivacy");
+        entry.put("enabled", Boolean.parseBoolean(request.param("enabled")));
+        empty(exchange, 200);
+    }
+
+    private void privacyAcknowledgment(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode own = request.member.path("privacyAcknowledgment");
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("tacAccepted", own.path("tacAccepted").asBoolean(false));
+        reply.put("privacyPolicyAccepted", own.path("privacyPolicyAccepted").asBoolean(false));
+        json(exchange, 200, reply);
+    }
+
+    private void updatePrivacyAcknowledgment(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode own = request.member.with("privacyAcknowledgment");
+        for (String field : new String[]{"tacAccepted", "privacyPolicyAccepted"}) {
+            if (request.param(field) != null) {
+                own.put(field, Boolean.parseBoolean(request.param(field)));
+            }
+        }
+        empty(exchange, 200);
+    }
+
+    /** Closes every session of the member; the account can't sign in any more. */
+    private void deactivate(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String uuid = request.member.path("uuid").asText();
+        request.member.put("deactivated", true);
+        state.sessions.values().removeIf(uuid::equals);
+        empty(exchange, 200);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // eGym accounts and the member's link to one
+
+    private ObjectNode findEgymAccount(String email) {
+        if (email == null) {
+            return null;
+        }
+        for (JsonNode account : state.brand.withArray("egymAccounts")) {
+            if (email.trim().equalsIgnoreCase(account.path("email").asText())) {
+                return (ObjectNode) account;
+            }
+        }
+        return null;
+    }
+
+    private ObjectNode egymOf(ObjectNode member) {
+        ObjectNode egym = member.with("egym");
+        if (!egym.has("status")) {
+            egym.put("status", "unlinked");
+        }
+        return egym;
+    }
+
+    /** Links the member to the account and answers the linking status, with a day-long deep link. */
+    private void linkEgym(HttpExchange exchange, ObjectNode member, ObjectNode account) throws IOException {
+        ObjectNode egym = egymOf(member);
+        egym.put("status", "linked");
+        egym.put("egymEmail", account.path("email").asText());
+        egym.put("deepLink", getBaseUrl() + "/egym/open?account=" + java.net.URLEncoder.encode(account.path("email").asText(), "UTF-8"));
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        egym.put("deepLinkExpiresAt", iso.format(new java.util.Date(System.currentTimeMillis() + 24L * 60 * 60 * 1000)));
+        account.put("exerciserUuid", member.path("uuid").asText());
+        json(exchange, 200, linkingStatusOf(member));
+    }
+
+    private ObjectNode linkingStatusOf(ObjectNode member) {
+        ObjectNode egym = egymOf(member);
+        ObjectNode status = state.mapper.createObjectNode();
+        status.put("status", egym.path("status").asText());
+        boolean linked = "linked".equals(egym.path("status").asText());
+        for (String field : new String[]{"egymEmail", "deepLink", "deepLinkExpiresAt"}) {
+            if (linked && egym.hasNonNull(field)) {
+                status.put(field, egym.path(field).asText());
+            } else {
+                status.putNull(field);
+            }
+        }
+        return status;
+    }
+
+    /** A new eGym account under the email; its password is set later through the mailed code. */
+    private void egymRegister(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String email = text(state.mapper.readTree(request.body), "email");
+        if (email == null || !email.contains("@")) {
+            error(exchange, 400, "egym.validation", "email invalid", "email", "invalid");
+            return;
+        }
+        if (findEgymAccount(email) != null) {
+            error(exchange, 409, "egym.accountExists", "An eGym account with this email exists", "email", "duplicate");
+            return;
+        }
+        ObjectNode account = state.brand.withArray("egymAccounts").addObject();
+        account.put("email", email.trim());
+        account.put("passwordSet", false);
+        account.put("verificationCode", state.newCode());
+        linkEgym(exchange, request.member, account);
+    }
+
+    private void egymLink(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode body = state.mapper.readTree(request.body);
+        ObjectNode account = findEgymAccount(text(body, "email"));
+        if (account == null) {
+            error(exchange, 404, "egym.accountNotFound", "No eGym account with this email", "email", "notFound");
+            return;
+        }
+        if (!account.path("passwordSet").asBoolean(false) || !account.path("password").asText().equals(text(body, "password"))) {
+            error(exchange, 400, "egym.invalidCredentials", "password invalid", "password", "invalid");
+            return;
+        }
+        linkEgym(exchange, request.member, account);
+    }
+
+    private void egymUnlink(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode egym = egymOf(request.member);
+        ObjectNode account = findEgymAccount(text(egym, "egymEmail"));
+        if (account != null) {
+            account.remove("exerciserUuid");
+        }
+        egym.put("status", "unlinked");
+        egym.remove("deepLink");
+        egym.remove("deepLinkExpiresAt");
+        empty(exchange, 200);
+    }
+
+    private void egymLinkingStatus(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, linkingStatusOf(request.member));
+        }
+    }
+
+    private void egymUserInfo(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode egym = egymOf(request.member);
+        ObjectNode account = findEgymAccount(text(egym, "egymEmail"));
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("termsAccepted", egym.path("termsAccepted").asBoolean(false));
+        reply.put("passwordSet", account != null && account.path("passwordSet").asBoolean(false));
+        json(exchange, 200, reply);
+    }
+
+    private void egymOptIns(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ArrayNode reply = state.mapper.createArrayNode();
+        java.util.Iterator<Map.Entry<String, JsonNode>> optIns = egymOf(request.member).with("optIns").fields();
+        while (optIns.hasNext()) {
+            Map.Entry<String, JsonNode> optIn = optIns.next();
+            reply.addObject().put("type", optIn.getKey()).put("action", optIn.getValue().asText());
+        }
+        json(exchange, 200, reply);
+    }
+
+    private void egymUpdateOptIn(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode body = state.mapper.readTree(request.body);
+        String type = text(body, "type");
+        String action = text(body, "action");
+        if (!("MIRROR".equals(type) || "NEWSLETTER".equals(type)) || !("ACCEPTED".equals(action) || "REVOKED".equals(action))) {
+            error(exchange, 400, "egym.validation", "opt-in invalid", "type", "invalid");
+            return;
+        }
+        egymOf(request.member).with("optIns").put(type, action);
+        empty(exchange, 200);
+    }
+
+    private void egymAcceptTerms(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            egymOf(request.member).put("termsAccepted", true);
+            empty(exchange, 200);
+        }
+    }
+
+    /** The magic link mail carries a code; it is kept on the account as the verification code. */
+    private void egymSendMagicLink(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode body = state.mapper.readTree(request.body);
+        ObjectNode account = findEgymAccount(text(body, "membershipEmail"));
+        if (account == null) {
+            error(exchange, 404, "egym.accountNotFound", "No eGym account with this email", "email", "notFound");
+            return;
+        }
+        account.put("egymAccountId", text(body, "egymAccountId"));
+        account.put("verificationCode", state.newCode());
+        account.put("magicLinkFor", request.member.path("uuid").asText());
+        empty(exchange, 200);
+    }
+
+    private void egymLinkWithMagicLink(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String code = request.param("code");
+        for (JsonNode account : state.brand.withArray("egymAccounts")) {
+            if (code != null && code.equals(account.path("verificationCode").asText())) {
+                ((ObjectNode) account).remove("verificationCode");
+                linkEgym(exchange, request.member, (ObjectNode) account);
+                return;
+            }
+        }
+        error(exchange, 400, "egym.invalidCode", "verificationCode invalid", "verificationCode", "invalid");
+    }
+
+    private void egymAccountExists(HttpExchange exchange, Request request) throws IOException {
+        if (findEgymAccount(request.param("email")) == null) {
+            error(exchange, 404, "egym.accountNotFound", "No eGym account with this email", "email", "notFound");
+            return;
+        }
+        empty(exchange, 200);
+    }
+
+    private void egymResetPassword(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode account = findEgymAccount(request.param("email"));
+        if (account == null) {
+            error(exchange, 404, "egym.accountNotFound", "No eGym account with this email", "email", "notFound");
+            return;
+        }
+        account.put("verificationCode", state.newCode());
+        empty(exchange, 200);
+    }
+
+    /** Sets the account's password when the code matches; answers the account or null after an error. */
+    private ObjectNode setEgymPassword(HttpExchange exchange, String email, String password, String code) throws IOException {
+        ObjectNode account = findEgymAccount(email);
+        if (account == null) {
+            error(exchange, 404, "egym.accountNotFound", "No eGym account with this email", "email", "notFound");
+            return null;
+        }
+        if (code == null || !code.equals(account.path("verificationCode").asText())) {
+            error(exchange, 400, "egym.validation", "verificationCode invalid", "verificationCode", "invalid");
+            return null;
+        }
+        if (password == null || password.length() < 6) {
+            error(exchange, 400, "egym.validation", "password invalid", "password", "invalid");
+            return null;
+        }
+        account.remove("verificationCode");
+        account.put("password", password);
+        account.put("passwordSet", true);
+        return account;
+    }
+
+    private void egymSetPassword(HttpExchange exchange, Request request) throws IOException {
+        if (setEgymPassword(exchange, request.param("email"), request.param("password"), request.param("verificationCode")) != null) {
+            empty(exchange, 200);
+        }
+    }
+
+    /** With the eGym IDP the member of this email signs in with the eGym password. */
+    private void egymSetPasswordV2(HttpExchange exchange, Request request) throws IOException {
+        JsonNode body = state.mapper.readTree(request.body);
+        String email = text(body, "email");
+        String password = text(body, "password");
+        if (setEgymPassword(exchange, email, password, text(body, "verificationCode")) == null) {
+            return;
+        }
+        ObjectNode member = state.findMemberByUsername(email);
+        if (member != null) {
+            member.put("password", password);
         }
         empty(exchange, 200);
     }

@@ -13,11 +13,12 @@ import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 
 import java.io.IOException
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 import okhttp3.OkHttpClient
 
-class ValidicCredentialsClient(
+class ValidicCredentialsClient @Inject constructor(
     val credentialsProvider: Provider<UserCredentials?>,
     val staticConfig: IStaticConfig,
     val configDao: ConfigDAO,
