@@ -1,0 +1,4 @@
+package com.tortevo.mobile.findaclass.client;
+
+public interface MyIClubApi {
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.findaclass.client;
+
+import javax.inject.Inject;
+
+public class MyIClubClient implements MyIClubApi {
+
+    @Inject
+    public MyIClubClient() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.goalcenter.client;
+
+public interface GoalApi {
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards_legacy.client
+
+interface RewardsApi {
+    fun clubCheckInReward(locationTime: String?, lat: Double, long: Double)
+}
