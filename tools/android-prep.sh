@@ -48,7 +48,8 @@ for scope in main test; do
   done
 done
 
-# ---- 1. classes
+# ---- 1. classes (target/classes is made anew each build, so no class of an excluded source survives from an earlier one)
+rm -rf "$target/classes"
 extract() { # $1 = aar dir, $2 = destination classes dir
   local aar=$1 dest=$2 j tmp
   mkdir -p "$dest"
