@@ -4,19 +4,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.login.ui.LoginActivity;
 
 /**
  * Builds the intents that open the sign-in screen and reads its arguments back from the extras.
  * The header text and the feature to open after sign-in may also come as plain extras (see
- * {@link com.tortevo.mobile.core.AuthenticationBundleConfigurator}).
+ * {@link AuthenticationBundleConfigurator}).
  */
 public final class AuthenticationIntentUtils {
 
     public static final String EXTRA_LOGIN_ARGUMENTS = "EXTRA_LOGIN_ARGUMENTS";
-    public static final String EXTRA_HEADER_TEXT = "EXTRA_HEADER_TEXT";
-    public static final String EXTRA_FEATURE_NAME = "EXTRA_FEATURE_NAME";
+    public static final String EXTRA_HEADER_TEXT = AuthenticationBundleConfigurator.EXTRA_HEADER_TEXT;
+    public static final String EXTRA_FEATURE_NAME = AuthenticationBundleConfigurator.EXTRA_FEATURE_NAME;
 
     private AuthenticationIntentUtils() {
     }

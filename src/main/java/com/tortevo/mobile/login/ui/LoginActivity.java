@@ -1,0 +1,84 @@
+package com.tortevo.mobile.login.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
+import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.login.di.LoginModule;
+import com.tortevo.mobile.login.di.StandardizedLoginArgumentsComponent;
+import com.tortevo.mobile.login.di.StandardizedLoginComponent;
+import com.tortevo.mobile.login.presenter.BaseLoginArguments;
+import com.tortevo.mobile.login.presenter.ILoginActionsListener;
+import com.tortevo.mobile.login.presenter.StandardLoginPresenter;
+import com.tortevo.mobile.login.view.BaseLoginView;
+
+import javax.inject.Inject;
+
+/**
+ * The sign-in screen: hosts the standard login form (email and password) and its presenter.
+ */
+public class LoginActivity extends BaseActivity {
+
+    @Inject
+    BaseLoginView<ILoginActionsListener> loginView;
+
+    @Inject
+    StandardLoginPresenter loginPresenter;
+
+    public static Intent createIntent(Context context, BaseLoginArguments loginArguments) {
+        return AuthenticationIntentUtils.createLoginIntent(context, loginArguments);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        BaseLoginArguments loginArguments = AuthenticationIntentUtils.from(getIntent().getExtras());
+        TortevoApplication.getComponent()
+                .addActivityComponent(new ActivityModule(this))
+                .addLoginComponent(new LoginModule(loginArguments))
+                .addStandardizedLoginArgumentsComponent(new StandardizedLoginArgumentsComponent.StandardizedLoginArgumentsModule())
+                .addStandardizedLoginComponent(new StandardizedLoginComponent.StandardizedLoginModule())
+                .inject(this);
+        super.onCreate(savedInstanceState);
+        loginView.initViewComponents(this, (ViewGroup) findViewById(android.R.id.content), true);
+        if (savedInstanceState != null) {
+            loginView.restoreState(savedInstanceState);
+        }
+        loginView.setActionsListener(loginPresenter);
+        loginPresenter.setView(loginView);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loginPresenter.onViewIsAvailableForInteraction();
+    }
+
+    @Override
+    protected void onPause() {
+        loginPresenter.onViewIsUnavailableForInteraction();
+        super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        loginView.saveState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        loginPresenter.unbindView();
+        loginView.releaseViewComponents();
+        super.onDestroy();
+    }
+
+    @Override
+    public String getAnalyticsScreenName() {
+        return "Sign In";
+    }
+}
