@@ -1,6 +1,12 @@
 package com.tortevo.mobile.app_shortcuts.model
 
 import androidx.annotation.StringDef
+import com.tortevo.mobile.app_shortcuts.model.AppShortcutId.Companion.ADVANCED_WORKOUTS
+import com.tortevo.mobile.app_shortcuts.model.AppShortcutId.Companion.CHECK_IN
+import com.tortevo.mobile.app_shortcuts.model.AppShortcutId.Companion.CHECK_IN_EXTENDED
+import com.tortevo.mobile.app_shortcuts.model.AppShortcutId.Companion.FIND_A_CLASS
+import com.tortevo.mobile.app_shortcuts.model.AppShortcutId.Companion.FIND_A_CLASS_2
+import com.tortevo.mobile.app_shortcuts.model.AppShortcutId.Companion.WORKOUTS
 import kotlin.annotation.AnnotationRetention
 
 /**

@@ -60,7 +60,7 @@ fun cancelRunningCoroutine(coroutineJobName: String) {
     CoroutineJobs.coroutineJobs[coroutineJobName]?.cancel()
 }
 
-suspend fun <T : Any> runAsyncAwait(
+suspend fun <T> runAsyncAwait(
     networkInfoUseCase: INetworkInfoUseCase? = null,
     cacheStrategy: CacheStrategy? = null,
     block: suspend CoroutineScope.() -> T
@@ -121,7 +121,7 @@ fun <T> CoroutineScope.runWithCoroutine(
 ): Job = runWithCoroutine(this, observer, errorHandler, coroutineJobName, block)
 
 @JvmName("runAsyncAwaitWithNetworkInfo")
-suspend fun <T : Any> INetworkInfoUseCase.runAsyncAwait(
+suspend fun <T> INetworkInfoUseCase.runAsyncAwait(
     cacheStrategy: CacheStrategy? = null,
     block: suspend CoroutineScope.() -> T
 ): T? = runAsyncAwait(this, cacheStrategy, block)

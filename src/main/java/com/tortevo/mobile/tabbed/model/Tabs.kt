@@ -1,0 +1,3 @@
+package com.tortevo.mobile.tabbed.model
+
+class Tabs

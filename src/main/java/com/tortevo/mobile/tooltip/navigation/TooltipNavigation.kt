@@ -1,0 +1,8 @@
+package com.tortevo.mobile.tooltip.navigation
+
+interface TooltipNavigation {
+
+    fun close()
+
+    fun goToFocusItem()
+}
