@@ -35,6 +35,7 @@ import com.tortevo.mobile.databinding.ConnectAppViewBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppChallengeHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppMyZoneCardBindingImpl;
+import com.tortevo.mobile.databinding.ConnectableAppXidSettingsCardBindingImpl;
 import com.tortevo.mobile.databinding.EditProfileBindingImpl;
 import com.tortevo.mobile.databinding.EgymNonMmsLoginViewBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeListBindingImpl;
@@ -162,141 +163,143 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 27;
 
-  private static final int LAYOUT_EDITPROFILE = 28;
+  private static final int LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD = 28;
 
-  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 29;
+  private static final int LAYOUT_EDITPROFILE = 29;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 30;
+  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 30;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 31;
+  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 31;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 32;
+  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 32;
 
-  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 33;
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 33;
 
-  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 34;
+  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 34;
 
-  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 35;
+  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 35;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 36;
+  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 36;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 37;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 37;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 38;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 38;
 
-  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 39;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 39;
 
-  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 40;
+  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 40;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 41;
+  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 41;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 42;
+  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 42;
 
-  private static final int LAYOUT_ITEMBENCHMARK = 43;
+  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 43;
 
-  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 44;
+  private static final int LAYOUT_ITEMBENCHMARK = 44;
 
-  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 45;
+  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 45;
 
-  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 46;
+  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 46;
 
-  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 47;
+  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 47;
 
-  private static final int LAYOUT_LISTITEMNOTIFICATION = 48;
+  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 48;
 
-  private static final int LAYOUT_LISTITEMPARTICIPANT = 49;
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 49;
 
-  private static final int LAYOUT_LOCATIONBOTTOMBAR = 50;
+  private static final int LAYOUT_LISTITEMPARTICIPANT = 50;
 
-  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 51;
+  private static final int LAYOUT_LOCATIONBOTTOMBAR = 51;
 
-  private static final int LAYOUT_SETTINGSLISTITEM = 52;
+  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 52;
 
-  private static final int LAYOUT_SIDEMENU3ACTIVITY = 53;
+  private static final int LAYOUT_SETTINGSLISTITEM = 53;
 
-  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 54;
+  private static final int LAYOUT_SIDEMENU3ACTIVITY = 54;
 
-  private static final int LAYOUT_TERMSANDCONDITIONS = 55;
+  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 55;
 
-  private static final int LAYOUT_TOOLBARWITHLOGO = 56;
+  private static final int LAYOUT_TERMSANDCONDITIONS = 56;
 
-  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 57;
+  private static final int LAYOUT_TOOLBARWITHLOGO = 57;
 
-  private static final int LAYOUT_VIEWCLUBNEWSLIST = 58;
+  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 58;
 
-  private static final int LAYOUT_VIEWDASHBOARD3 = 59;
+  private static final int LAYOUT_VIEWCLUBNEWSLIST = 59;
 
-  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 60;
+  private static final int LAYOUT_VIEWDASHBOARD3 = 60;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 61;
+  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 61;
 
-  private static final int LAYOUT_VIEWENTERXID = 62;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 62;
 
-  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 63;
+  private static final int LAYOUT_VIEWENTERXID = 63;
 
-  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 64;
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 64;
 
-  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 65;
+  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 65;
 
-  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 66;
+  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 66;
 
-  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 67;
+  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 67;
 
-  private static final int LAYOUT_VIEWGENERICINFO = 68;
+  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 68;
 
-  private static final int LAYOUT_VIEWGUESTPASS = 69;
+  private static final int LAYOUT_VIEWGENERICINFO = 69;
 
-  private static final int LAYOUT_VIEWLINKEMAIL = 70;
+  private static final int LAYOUT_VIEWGUESTPASS = 70;
 
-  private static final int LAYOUT_VIEWLOCATIONADDRESS = 71;
+  private static final int LAYOUT_VIEWLINKEMAIL = 71;
 
-  private static final int LAYOUT_VIEWLOCATIONSLIST = 72;
+  private static final int LAYOUT_VIEWLOCATIONADDRESS = 72;
 
-  private static final int LAYOUT_VIEWLOCKEDFEATURES = 73;
+  private static final int LAYOUT_VIEWLOCATIONSLIST = 73;
 
-  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 74;
+  private static final int LAYOUT_VIEWLOCKEDFEATURES = 74;
 
-  private static final int LAYOUT_VIEWPROFILEHEADER = 75;
+  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 75;
 
-  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 76;
+  private static final int LAYOUT_VIEWPROFILEHEADER = 76;
 
-  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 77;
+  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 77;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 78;
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 78;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 79;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 79;
 
-  private static final int LAYOUT_VIEWREGISTERTERMSDB = 80;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 80;
 
-  private static final int LAYOUT_VIEWSPOTBOOKING = 81;
+  private static final int LAYOUT_VIEWREGISTERTERMSDB = 81;
 
-  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 82;
+  private static final int LAYOUT_VIEWSPOTBOOKING = 82;
 
-  private static final int LAYOUT_VIEWTRIALPASS = 83;
+  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 83;
 
-  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 84;
+  private static final int LAYOUT_VIEWTRIALPASS = 84;
 
-  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 85;
+  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 85;
 
-  private static final int LAYOUT_WIDGETCLASSESTAB = 86;
+  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 86;
 
-  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 87;
+  private static final int LAYOUT_WIDGETCLASSESTAB = 87;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 88;
+  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 88;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 89;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 89;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 90;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 90;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 91;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 91;
 
-  private static final int LAYOUT_WIDGETGUESTPASS = 92;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 92;
 
-  private static final int LAYOUT_WIDGETNEWCHALLENGES = 93;
+  private static final int LAYOUT_WIDGETGUESTPASS = 93;
 
-  private static final int LAYOUT_WIDGETNOTIFICATION = 94;
+  private static final int LAYOUT_WIDGETNEWCHALLENGES = 94;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(94);
+  private static final int LAYOUT_WIDGETNOTIFICATION = 95;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(95);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -326,6 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app, LAYOUT_CONNECTABLEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_challenge_header, LAYOUT_CONNECTABLEAPPCHALLENGEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_my_zone_card, LAYOUT_CONNECTABLEAPPMYZONECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_xid_settings_card, LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.edit_profile, LAYOUT_EDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_non_mms_login_view, LAYOUT_EGYMNONMMSLOGINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, LAYOUT_FRAGMENTCHALLENGELIST);
@@ -565,6 +569,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ConnectableAppMyZoneCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for connectable_app_my_zone_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD: {
+          if ("layout/connectable_app_xid_settings_card_0".equals(tag)) {
+            return new ConnectableAppXidSettingsCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connectable_app_xid_settings_card is invalid. Received: " + tag);
         }
         case  LAYOUT_EDITPROFILE: {
           if ("layout/edit_profile_0".equals(tag)) {
@@ -1031,7 +1041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(94);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1061,6 +1071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/connectable_app_0", com.tortevo.mobile.R.layout.connectable_app);
       sKeys.put("layout/connectable_app_challenge_header_0", com.tortevo.mobile.R.layout.connectable_app_challenge_header);
       sKeys.put("layout/connectable_app_my_zone_card_0", com.tortevo.mobile.R.layout.connectable_app_my_zone_card);
+      sKeys.put("layout/connectable_app_xid_settings_card_0", com.tortevo.mobile.R.layout.connectable_app_xid_settings_card);
       sKeys.put("layout/edit_profile_0", com.tortevo.mobile.R.layout.edit_profile);
       sKeys.put("layout/egym_non_mms_login_view_0", com.tortevo.mobile.R.layout.egym_non_mms_login_view);
       sKeys.put("layout/fragment_challenge_list_0", com.tortevo.mobile.R.layout.fragment_challenge_list);

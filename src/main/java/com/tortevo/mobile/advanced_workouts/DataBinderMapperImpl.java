@@ -20,6 +20,7 @@ import com.tortevo.mobile.advanced_workouts.databinding.ViewActivityLevelsOnboar
 import com.tortevo.mobile.advanced_workouts.databinding.ViewActivityLevelsWorkoutsHistoryListBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ViewAdvancedWorkoutsHistoryListBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ViewQuickActionBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewTemplateLandingBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.WidgetLatestWorkoutsBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.WidgetLatestWorkoutsListItemBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.WidgetQuickActionsAdvancedWorkoutsBindingImpl;
@@ -55,17 +56,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWQUICKACTION = 12;
 
-  private static final int LAYOUT_WIDGETLATESTWORKOUTS = 13;
+  private static final int LAYOUT_VIEWTEMPLATELANDING = 13;
 
-  private static final int LAYOUT_WIDGETLATESTWORKOUTSLISTITEM = 14;
+  private static final int LAYOUT_WIDGETLATESTWORKOUTS = 14;
 
-  private static final int LAYOUT_WIDGETQUICKACTIONSADVANCEDWORKOUTS = 15;
+  private static final int LAYOUT_WIDGETLATESTWORKOUTSLISTITEM = 15;
 
-  private static final int LAYOUT_WORKOUTDETAILSACTIVITY = 16;
+  private static final int LAYOUT_WIDGETQUICKACTIONSADVANCEDWORKOUTS = 16;
 
-  private static final int LAYOUT_XCAPTURESELECTTYPEVIEW = 17;
+  private static final int LAYOUT_WORKOUTDETAILSACTIVITY = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_XCAPTURESELECTTYPEVIEW = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list, LAYOUT_ACTIVITYADVANCEDWORKOUTSEDITLIST);
@@ -80,6 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_activity_levels_workouts_history_list, LAYOUT_VIEWACTIVITYLEVELSWORKOUTSHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_advanced_workouts_history_list, LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_quick_action, LAYOUT_VIEWQUICKACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_template_landing, LAYOUT_VIEWTEMPLATELANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts, LAYOUT_WIDGETLATESTWORKOUTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts_list_item, LAYOUT_WIDGETLATESTWORKOUTSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.widget_quick_actions_advanced_workouts, LAYOUT_WIDGETQUICKACTIONSADVANCEDWORKOUTS);
@@ -167,6 +171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewQuickActionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_quick_action is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWTEMPLATELANDING: {
+          if ("layout/view_template_landing_0".equals(tag)) {
+            return new ViewTemplateLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_template_landing is invalid. Received: " + tag);
         }
         case  LAYOUT_WIDGETLATESTWORKOUTS: {
           if ("layout/widget_latest_workouts_0".equals(tag)) {
@@ -261,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/activity_advanced_workouts_edit_list_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list);
@@ -276,6 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_activity_levels_workouts_history_list_0", com.tortevo.mobile.advanced_workouts.R.layout.view_activity_levels_workouts_history_list);
       sKeys.put("layout/view_advanced_workouts_history_list_0", com.tortevo.mobile.advanced_workouts.R.layout.view_advanced_workouts_history_list);
       sKeys.put("layout/view_quick_action_0", com.tortevo.mobile.advanced_workouts.R.layout.view_quick_action);
+      sKeys.put("layout/view_template_landing_0", com.tortevo.mobile.advanced_workouts.R.layout.view_template_landing);
       sKeys.put("layout/widget_latest_workouts_0", com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts);
       sKeys.put("layout/widget_latest_workouts_list_item_0", com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts_list_item);
       sKeys.put("layout/widget_quick_actions_advanced_workouts_0", com.tortevo.mobile.advanced_workouts.R.layout.widget_quick_actions_advanced_workouts);

@@ -27,6 +27,7 @@ import com.tortevo.mobile.challenges2.databinding.FragmentChallengesList2Binding
 import com.tortevo.mobile.challenges2.databinding.FragmentConnectedAppsReminder2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentDailyStreaks2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewChallengeLeaderboardHeader2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.ViewChallengeLeaderboardListItem2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewChallengeRuleAdditionalInfoRow2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewChallengeRuleDatesRow2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewChallengeRuleRow2BindingImpl;
@@ -83,31 +84,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2 = 19;
 
-  private static final int LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2 = 20;
+  private static final int LAYOUT_VIEWCHALLENGELEADERBOARDLISTITEM2 = 20;
 
-  private static final int LAYOUT_VIEWCHALLENGERULEDATESROW2 = 21;
+  private static final int LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2 = 21;
 
-  private static final int LAYOUT_VIEWCHALLENGERULEROW2 = 22;
+  private static final int LAYOUT_VIEWCHALLENGERULEDATESROW2 = 22;
 
-  private static final int LAYOUT_VIEWCHALLENGESWIDGET2 = 23;
+  private static final int LAYOUT_VIEWCHALLENGERULEROW2 = 23;
 
-  private static final int LAYOUT_VIEWCHALLENGESWIDGETITEM2 = 24;
+  private static final int LAYOUT_VIEWCHALLENGESWIDGET2 = 24;
 
-  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 25;
+  private static final int LAYOUT_VIEWCHALLENGESWIDGETITEM2 = 25;
 
-  private static final int LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2 = 26;
+  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 26;
 
-  private static final int LAYOUT_VIEWPROGRESSLISTITEM2 = 27;
+  private static final int LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2 = 27;
 
-  private static final int LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2 = 28;
+  private static final int LAYOUT_VIEWPROGRESSLISTITEM2 = 28;
 
-  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 29;
+  private static final int LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2 = 29;
 
-  private static final int LAYOUT_VIEWSOCIALITEMDIVIDER = 30;
+  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 30;
 
-  private static final int LAYOUT_VIEWSTREAKITEM2 = 31;
+  private static final int LAYOUT_VIEWSOCIALITEMDIVIDER = 31;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+  private static final int LAYOUT_VIEWSTREAKITEM2 = 32;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_challenge_leaderboard_2, LAYOUT_ACTIVITYCHALLENGELEADERBOARD2);
@@ -129,6 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_connected_apps_reminder_2, LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_daily_streaks_2, LAYOUT_FRAGMENTDAILYSTREAKS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenge_leaderboard_header_2, LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenge_leaderboard_list_item_2, LAYOUT_VIEWCHALLENGELEADERBOARDLISTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_additional_info_row_2, LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_dates_row_2, LAYOUT_VIEWCHALLENGERULEDATESROW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_row_2, LAYOUT_VIEWCHALLENGERULEROW2);
@@ -266,6 +270,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_challenge_leaderboard_header_2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCHALLENGELEADERBOARDLISTITEM2: {
+          if ("layout/view_challenge_leaderboard_list_item_2_0".equals(tag)) {
+            return new ViewChallengeLeaderboardListItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenge_leaderboard_list_item_2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2: {
           if ("layout/view_challenge_rule_additional_info_row_2_0".equals(tag)) {
             return new ViewChallengeRuleAdditionalInfoRow2BindingImpl(component, view);
@@ -401,7 +411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/activity_challenge_leaderboard_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenge_leaderboard_2);
@@ -423,6 +433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_connected_apps_reminder_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_connected_apps_reminder_2);
       sKeys.put("layout/fragment_daily_streaks_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_daily_streaks_2);
       sKeys.put("layout/view_challenge_leaderboard_header_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenge_leaderboard_header_2);
+      sKeys.put("layout/view_challenge_leaderboard_list_item_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenge_leaderboard_list_item_2);
       sKeys.put("layout/view_challenge_rule_additional_info_row_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_additional_info_row_2);
       sKeys.put("layout/view_challenge_rule_dates_row_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_dates_row_2);
       sKeys.put("layout/view_challenge_rule_row_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenge_rule_row_2);

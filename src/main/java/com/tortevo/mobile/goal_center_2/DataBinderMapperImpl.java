@@ -19,6 +19,7 @@ import com.tortevo.mobile.goal_center_2.databinding.ViewCustomMotivationBindingI
 import com.tortevo.mobile.goal_center_2.databinding.ViewExtendGoalBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewGoalCenterPageBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewGoalDetailsActivityBindingImpl;
+import com.tortevo.mobile.goal_center_2.databinding.ViewGoalDetailsInspirationBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewGoalFeedbackBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewWizardSelectGoalBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewWizardSelectTargetBindingImpl;
@@ -52,17 +53,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWGOALDETAILSACTIVITY = 11;
 
-  private static final int LAYOUT_VIEWGOALFEEDBACK = 12;
+  private static final int LAYOUT_VIEWGOALDETAILSINSPIRATION = 12;
 
-  private static final int LAYOUT_VIEWWIZARDSELECTGOAL = 13;
+  private static final int LAYOUT_VIEWGOALFEEDBACK = 13;
 
-  private static final int LAYOUT_VIEWWIZARDSELECTTARGET = 14;
+  private static final int LAYOUT_VIEWWIZARDSELECTGOAL = 14;
 
-  private static final int LAYOUT_VIEWWIZARDSUMMARY = 15;
+  private static final int LAYOUT_VIEWWIZARDSELECTTARGET = 15;
 
-  private static final int LAYOUT_WIDGETGOALCENTER = 16;
+  private static final int LAYOUT_VIEWWIZARDSUMMARY = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_WIDGETGOALCENTER = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.activity_goal_center, LAYOUT_ACTIVITYGOALCENTER);
@@ -76,6 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_extend_goal, LAYOUT_VIEWEXTENDGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_goal_center_page, LAYOUT_VIEWGOALCENTERPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_activity, LAYOUT_VIEWGOALDETAILSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_inspiration, LAYOUT_VIEWGOALDETAILSINSPIRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_goal_feedback, LAYOUT_VIEWGOALFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_goal, LAYOUT_VIEWWIZARDSELECTGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_target, LAYOUT_VIEWWIZARDSELECTTARGET);
@@ -157,6 +161,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewGoalDetailsActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_goal_details_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGOALDETAILSINSPIRATION: {
+          if ("layout/view_goal_details_inspiration_0".equals(tag)) {
+            return new ViewGoalDetailsInspirationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_goal_details_inspiration is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWGOALFEEDBACK: {
           if ("layout/view_goal_feedback_0".equals(tag)) {
@@ -251,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_goal_center_0", com.tortevo.mobile.goal_center_2.R.layout.activity_goal_center);
@@ -265,6 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_extend_goal_0", com.tortevo.mobile.goal_center_2.R.layout.view_extend_goal);
       sKeys.put("layout/view_goal_center_page_0", com.tortevo.mobile.goal_center_2.R.layout.view_goal_center_page);
       sKeys.put("layout/view_goal_details_activity_0", com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_activity);
+      sKeys.put("layout/view_goal_details_inspiration_0", com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_inspiration);
       sKeys.put("layout/view_goal_feedback_0", com.tortevo.mobile.goal_center_2.R.layout.view_goal_feedback);
       sKeys.put("layout/view_wizard_select_goal_0", com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_goal);
       sKeys.put("layout/view_wizard_select_target_0", com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_target);

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.rewards.databinding.CodeCopyFieldBindingImpl;
 import com.tortevo.mobile.rewards.databinding.DigitalRewardHistoryBindingImpl;
+import com.tortevo.mobile.rewards.databinding.EarnRuleListItemBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardClaimBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardDescriptionBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardOrderBindingImpl;
@@ -33,37 +34,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIGITALREWARDHISTORY = 2;
 
-  private static final int LAYOUT_REWARDCLAIM = 3;
+  private static final int LAYOUT_EARNRULELISTITEM = 3;
 
-  private static final int LAYOUT_REWARDDESCRIPTION = 4;
+  private static final int LAYOUT_REWARDCLAIM = 4;
 
-  private static final int LAYOUT_REWARDORDER = 5;
+  private static final int LAYOUT_REWARDDESCRIPTION = 5;
 
-  private static final int LAYOUT_REWARDSHIPPING = 6;
+  private static final int LAYOUT_REWARDORDER = 6;
 
-  private static final int LAYOUT_REWARDSHIPPINGCONFIRMATION = 7;
+  private static final int LAYOUT_REWARDSHIPPING = 7;
 
-  private static final int LAYOUT_REWARDVOUCHERS = 8;
+  private static final int LAYOUT_REWARDSHIPPINGCONFIRMATION = 8;
 
-  private static final int LAYOUT_REWARDSCATALOGUE = 9;
+  private static final int LAYOUT_REWARDVOUCHERS = 9;
 
-  private static final int LAYOUT_REWARDSEARNRULES = 10;
+  private static final int LAYOUT_REWARDSCATALOGUE = 10;
 
-  private static final int LAYOUT_REWARDSHISTORY = 11;
+  private static final int LAYOUT_REWARDSEARNRULES = 11;
 
-  private static final int LAYOUT_REWARDSHISTORYLIST = 12;
+  private static final int LAYOUT_REWARDSHISTORY = 12;
 
-  private static final int LAYOUT_REWARDSTABBED = 13;
+  private static final int LAYOUT_REWARDSHISTORYLIST = 13;
 
-  private static final int LAYOUT_REWARDSWELCOME = 14;
+  private static final int LAYOUT_REWARDSTABBED = 14;
 
-  private static final int LAYOUT_VIEWNODATAREWARDS = 15;
+  private static final int LAYOUT_REWARDSWELCOME = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final int LAYOUT_VIEWNODATAREWARDS = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.code_copy_field, LAYOUT_CODECOPYFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.digital_reward_history, LAYOUT_DIGITALREWARDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.earn_rule_list_item, LAYOUT_EARNRULELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_claim, LAYOUT_REWARDCLAIM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_description, LAYOUT_REWARDDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_order, LAYOUT_REWARDORDER);
@@ -99,6 +103,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DigitalRewardHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for digital_reward_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EARNRULELISTITEM: {
+          if ("layout/earn_rule_list_item_0".equals(tag)) {
+            return new EarnRuleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for earn_rule_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_REWARDCLAIM: {
           if ("layout/reward_claim_0".equals(tag)) {
@@ -241,11 +251,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/code_copy_field_0", com.tortevo.mobile.rewards.R.layout.code_copy_field);
       sKeys.put("layout/digital_reward_history_0", com.tortevo.mobile.rewards.R.layout.digital_reward_history);
+      sKeys.put("layout/earn_rule_list_item_0", com.tortevo.mobile.rewards.R.layout.earn_rule_list_item);
       sKeys.put("layout/reward_claim_0", com.tortevo.mobile.rewards.R.layout.reward_claim);
       sKeys.put("layout/reward_description_0", com.tortevo.mobile.rewards.R.layout.reward_description);
       sKeys.put("layout/reward_order_0", com.tortevo.mobile.rewards.R.layout.reward_order);
