@@ -23,6 +23,7 @@ import com.tortevo.mobile.databinding.ActivityLoginStandartizedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLookupByEmailBindingImpl;
 import com.tortevo.mobile.databinding.ActivityNotificationPreviewBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyLockedBindingImpl;
+import com.tortevo.mobile.databinding.ActivityPrivacySettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ActivitySetupGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
@@ -63,6 +64,7 @@ import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBindingImpl;
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
+import com.tortevo.mobile.databinding.SideMenu3ProfileHeaderBindingImpl;
 import com.tortevo.mobile.databinding.TermsAndConditionsBindingImpl;
 import com.tortevo.mobile.databinding.ToolbarWithLogoBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassesItemWidgetBindingImpl;
@@ -70,6 +72,7 @@ import com.tortevo.mobile.databinding.ViewClubNewsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3PageBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3QuickActionItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard3QuickActionsBindingImpl;
 import com.tortevo.mobile.databinding.ViewEnterXidBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormImperialHeightDbBindingImpl;
@@ -139,167 +142,173 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 15;
 
-  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 16;
+  private static final int LAYOUT_ACTIVITYPRIVACYSETTINGS = 16;
 
-  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 17;
+  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 17;
 
-  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 18;
+  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 18;
 
-  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 19;
+  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 19;
 
-  private static final int LAYOUT_CHALLENGEHEADERVIEW = 20;
+  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 20;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 21;
+  private static final int LAYOUT_CHALLENGEHEADERVIEW = 21;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 22;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 22;
 
-  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 23;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 23;
 
-  private static final int LAYOUT_CONNECTAPPVIEW = 24;
+  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 24;
 
-  private static final int LAYOUT_CONNECTABLEAPP = 25;
+  private static final int LAYOUT_CONNECTAPPVIEW = 25;
 
-  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 26;
+  private static final int LAYOUT_CONNECTABLEAPP = 26;
 
-  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 27;
+  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 27;
 
-  private static final int LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD = 28;
+  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 28;
 
-  private static final int LAYOUT_EDITPROFILE = 29;
+  private static final int LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD = 29;
 
-  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 30;
+  private static final int LAYOUT_EDITPROFILE = 30;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 31;
+  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 31;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 32;
+  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 32;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 33;
+  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 33;
 
-  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 34;
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 34;
 
-  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 35;
+  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 35;
 
-  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 36;
+  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 36;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 37;
+  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 37;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 38;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 38;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 39;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 39;
 
-  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 40;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 40;
 
-  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 41;
+  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 41;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 42;
+  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 42;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 43;
+  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 43;
 
-  private static final int LAYOUT_ITEMBENCHMARK = 44;
+  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 44;
 
-  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 45;
+  private static final int LAYOUT_ITEMBENCHMARK = 45;
 
-  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 46;
+  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 46;
 
-  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 47;
+  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 47;
 
-  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 48;
+  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 48;
 
-  private static final int LAYOUT_LISTITEMNOTIFICATION = 49;
+  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 49;
 
-  private static final int LAYOUT_LISTITEMPARTICIPANT = 50;
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 50;
 
-  private static final int LAYOUT_LOCATIONBOTTOMBAR = 51;
+  private static final int LAYOUT_LISTITEMPARTICIPANT = 51;
 
-  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 52;
+  private static final int LAYOUT_LOCATIONBOTTOMBAR = 52;
 
-  private static final int LAYOUT_SETTINGSLISTITEM = 53;
+  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 53;
 
-  private static final int LAYOUT_SIDEMENU3ACTIVITY = 54;
+  private static final int LAYOUT_SETTINGSLISTITEM = 54;
 
-  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 55;
+  private static final int LAYOUT_SIDEMENU3ACTIVITY = 55;
 
-  private static final int LAYOUT_TERMSANDCONDITIONS = 56;
+  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 56;
 
-  private static final int LAYOUT_TOOLBARWITHLOGO = 57;
+  private static final int LAYOUT_SIDEMENU3PROFILEHEADER = 57;
 
-  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 58;
+  private static final int LAYOUT_TERMSANDCONDITIONS = 58;
 
-  private static final int LAYOUT_VIEWCLUBNEWSLIST = 59;
+  private static final int LAYOUT_TOOLBARWITHLOGO = 59;
 
-  private static final int LAYOUT_VIEWDASHBOARD3 = 60;
+  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 60;
 
-  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 61;
+  private static final int LAYOUT_VIEWCLUBNEWSLIST = 61;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 62;
+  private static final int LAYOUT_VIEWDASHBOARD3 = 62;
 
-  private static final int LAYOUT_VIEWENTERXID = 63;
+  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 63;
 
-  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 64;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 64;
 
-  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 65;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONS = 65;
 
-  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 66;
+  private static final int LAYOUT_VIEWENTERXID = 66;
 
-  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 67;
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 67;
 
-  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 68;
+  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 68;
 
-  private static final int LAYOUT_VIEWGENERICINFO = 69;
+  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 69;
 
-  private static final int LAYOUT_VIEWGUESTPASS = 70;
+  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 70;
 
-  private static final int LAYOUT_VIEWLINKEMAIL = 71;
+  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 71;
 
-  private static final int LAYOUT_VIEWLOCATIONADDRESS = 72;
+  private static final int LAYOUT_VIEWGENERICINFO = 72;
 
-  private static final int LAYOUT_VIEWLOCATIONSLIST = 73;
+  private static final int LAYOUT_VIEWGUESTPASS = 73;
 
-  private static final int LAYOUT_VIEWLOCKEDFEATURES = 74;
+  private static final int LAYOUT_VIEWLINKEMAIL = 74;
 
-  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 75;
+  private static final int LAYOUT_VIEWLOCATIONADDRESS = 75;
 
-  private static final int LAYOUT_VIEWPROFILEHEADER = 76;
+  private static final int LAYOUT_VIEWLOCATIONSLIST = 76;
 
-  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 77;
+  private static final int LAYOUT_VIEWLOCKEDFEATURES = 77;
 
-  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 78;
+  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 78;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 79;
+  private static final int LAYOUT_VIEWPROFILEHEADER = 79;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 80;
+  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 80;
 
-  private static final int LAYOUT_VIEWREGISTERTERMSDB = 81;
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 81;
 
-  private static final int LAYOUT_VIEWSPOTBOOKING = 82;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 82;
 
-  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 83;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 83;
 
-  private static final int LAYOUT_VIEWTRIALPASS = 84;
+  private static final int LAYOUT_VIEWREGISTERTERMSDB = 84;
 
-  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 85;
+  private static final int LAYOUT_VIEWSPOTBOOKING = 85;
 
-  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 86;
+  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 86;
 
-  private static final int LAYOUT_WIDGETCLASSESTAB = 87;
+  private static final int LAYOUT_VIEWTRIALPASS = 87;
 
-  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 88;
+  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 88;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 89;
+  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 89;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 90;
+  private static final int LAYOUT_WIDGETCLASSESTAB = 90;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 91;
+  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 91;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 92;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 92;
 
-  private static final int LAYOUT_WIDGETGUESTPASS = 93;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 93;
 
-  private static final int LAYOUT_WIDGETNEWCHALLENGES = 94;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 94;
 
-  private static final int LAYOUT_WIDGETNOTIFICATION = 95;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 95;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(95);
+  private static final int LAYOUT_WIDGETGUESTPASS = 96;
+
+  private static final int LAYOUT_WIDGETNEWCHALLENGES = 97;
+
+  private static final int LAYOUT_WIDGETNOTIFICATION = 98;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(98);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -317,6 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_lookup_by_email, LAYOUT_ACTIVITYLOOKUPBYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_notification_preview, LAYOUT_ACTIVITYNOTIFICATIONPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_locked, LAYOUT_ACTIVITYPRIVACYLOCKED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_settings, LAYOUT_ACTIVITYPRIVACYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, LAYOUT_ACTIVITYRECORDWORKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_setup_guest_pass, LAYOUT_ACTIVITYSETUPGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_shealth_prompt, LAYOUT_ACTIVITYSHEALTHPROMPT);
@@ -357,6 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_activity, LAYOUT_SIDEMENU3ACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_item_view, LAYOUT_SIDEMENU3ITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_profile_header, LAYOUT_SIDEMENU3PROFILEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.terms_and_conditions, LAYOUT_TERMSANDCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.toolbar_with_logo, LAYOUT_TOOLBARWITHLOGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_item_widget, LAYOUT_VIEWCLASSESITEMWIDGET);
@@ -364,6 +375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3, LAYOUT_VIEWDASHBOARD3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_page, LAYOUT_VIEWDASHBOARD3PAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_quick_action_item, LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_quick_actions, LAYOUT_VIEWDASHBOARD3QUICKACTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_enter_xid, LAYOUT_VIEWENTERXID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_imperial_height_db, LAYOUT_VIEWFORMIMPERIALHEIGHTDB);
@@ -497,6 +509,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPrivacyLockedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_privacy_locked is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRIVACYSETTINGS: {
+          if ("layout/activity_privacy_settings_0".equals(tag)) {
+            return new ActivityPrivacySettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_privacy_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECORDWORKOUT: {
           if ("layout/activity_record_workout_0".equals(tag)) {
@@ -738,6 +756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for side_menu_3_item_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIDEMENU3PROFILEHEADER: {
+          if ("layout/side_menu_3_profile_header_0".equals(tag)) {
+            return new SideMenu3ProfileHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_3_profile_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_TERMSANDCONDITIONS: {
           if ("layout/terms_and_conditions_0".equals(tag)) {
             return new TermsAndConditionsBindingImpl(component, view);
@@ -779,6 +803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewDashboard3QuickActionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard3_quick_action_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD3QUICKACTIONS: {
+          if ("layout/view_dashboard3_quick_actions_0".equals(tag)) {
+            return new ViewDashboard3QuickActionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard3_quick_actions is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWENTERXID: {
           if ("layout/view_enter_xid_0".equals(tag)) {
@@ -1041,7 +1071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(98);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1059,6 +1089,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_lookup_by_email_0", com.tortevo.mobile.R.layout.activity_lookup_by_email);
       sKeys.put("layout/activity_notification_preview_0", com.tortevo.mobile.R.layout.activity_notification_preview);
       sKeys.put("layout/activity_privacy_locked_0", com.tortevo.mobile.R.layout.activity_privacy_locked);
+      sKeys.put("layout/activity_privacy_settings_0", com.tortevo.mobile.R.layout.activity_privacy_settings);
       sKeys.put("layout/activity_record_workout_0", com.tortevo.mobile.R.layout.activity_record_workout);
       sKeys.put("layout/activity_setup_guest_pass_0", com.tortevo.mobile.R.layout.activity_setup_guest_pass);
       sKeys.put("layout/activity_shealth_prompt_0", com.tortevo.mobile.R.layout.activity_shealth_prompt);
@@ -1099,6 +1130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
       sKeys.put("layout/side_menu_3_activity_0", com.tortevo.mobile.R.layout.side_menu_3_activity);
       sKeys.put("layout/side_menu_3_item_view_0", com.tortevo.mobile.R.layout.side_menu_3_item_view);
+      sKeys.put("layout/side_menu_3_profile_header_0", com.tortevo.mobile.R.layout.side_menu_3_profile_header);
       sKeys.put("layout/terms_and_conditions_0", com.tortevo.mobile.R.layout.terms_and_conditions);
       sKeys.put("layout/toolbar_with_logo_0", com.tortevo.mobile.R.layout.toolbar_with_logo);
       sKeys.put("layout/view_classes_item_widget_0", com.tortevo.mobile.R.layout.view_classes_item_widget);
@@ -1106,6 +1138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_dashboard3_0", com.tortevo.mobile.R.layout.view_dashboard3);
       sKeys.put("layout/view_dashboard3_page_0", com.tortevo.mobile.R.layout.view_dashboard3_page);
       sKeys.put("layout/view_dashboard3_quick_action_item_0", com.tortevo.mobile.R.layout.view_dashboard3_quick_action_item);
+      sKeys.put("layout/view_dashboard3_quick_actions_0", com.tortevo.mobile.R.layout.view_dashboard3_quick_actions);
       sKeys.put("layout/view_enter_xid_0", com.tortevo.mobile.R.layout.view_enter_xid);
       sKeys.put("layout/view_form_autocomple_field_db_0", com.tortevo.mobile.R.layout.view_form_autocomple_field_db);
       sKeys.put("layout/view_form_imperial_height_db_0", com.tortevo.mobile.R.layout.view_form_imperial_height_db);

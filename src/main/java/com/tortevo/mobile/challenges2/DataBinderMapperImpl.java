@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.challenges2.databinding.ActivityChallengeDetails2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ActivityChallengeLeaderboard2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ActivityChallengesTabbed2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ActivitySocialFeed2BindingImpl;
@@ -46,73 +47,76 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCHALLENGELEADERBOARD2 = 1;
+  private static final int LAYOUT_ACTIVITYCHALLENGEDETAILS2 = 1;
 
-  private static final int LAYOUT_ACTIVITYCHALLENGESTABBED2 = 2;
+  private static final int LAYOUT_ACTIVITYCHALLENGELEADERBOARD2 = 2;
 
-  private static final int LAYOUT_ACTIVITYSOCIALFEED2 = 3;
+  private static final int LAYOUT_ACTIVITYCHALLENGESTABBED2 = 3;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEDESCRIPTION2 = 4;
+  private static final int LAYOUT_ACTIVITYSOCIALFEED2 = 4;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEGOAL2 = 5;
+  private static final int LAYOUT_FRAGMENTCHALLENGEDESCRIPTION2 = 5;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEGOALPROGRESS2 = 6;
+  private static final int LAYOUT_FRAGMENTCHALLENGEGOAL2 = 6;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEINFOTAB2 = 7;
+  private static final int LAYOUT_FRAGMENTCHALLENGEGOALPROGRESS2 = 7;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEOVERVIEW2 = 8;
+  private static final int LAYOUT_FRAGMENTCHALLENGEINFOTAB2 = 8;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPARTICIPANTS2 = 9;
+  private static final int LAYOUT_FRAGMENTCHALLENGEOVERVIEW2 = 9;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE2 = 10;
+  private static final int LAYOUT_FRAGMENTCHALLENGEPARTICIPANTS2 = 10;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPROGRESSTAB2 = 11;
+  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE2 = 11;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGERECOMMENDATION2 = 12;
+  private static final int LAYOUT_FRAGMENTCHALLENGEPROGRESSTAB2 = 12;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGERESULTSTRACKING2 = 13;
+  private static final int LAYOUT_FRAGMENTCHALLENGERECOMMENDATION2 = 13;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEREWARD2 = 14;
+  private static final int LAYOUT_FRAGMENTCHALLENGERESULTSTRACKING2 = 14;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGERULES2 = 15;
+  private static final int LAYOUT_FRAGMENTCHALLENGEREWARD2 = 15;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGESLIST2 = 16;
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES2 = 16;
 
-  private static final int LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2 = 17;
+  private static final int LAYOUT_FRAGMENTCHALLENGESLIST2 = 17;
 
-  private static final int LAYOUT_FRAGMENTDAILYSTREAKS2 = 18;
+  private static final int LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2 = 18;
 
-  private static final int LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2 = 19;
+  private static final int LAYOUT_FRAGMENTDAILYSTREAKS2 = 19;
 
-  private static final int LAYOUT_VIEWCHALLENGELEADERBOARDLISTITEM2 = 20;
+  private static final int LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2 = 20;
 
-  private static final int LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2 = 21;
+  private static final int LAYOUT_VIEWCHALLENGELEADERBOARDLISTITEM2 = 21;
 
-  private static final int LAYOUT_VIEWCHALLENGERULEDATESROW2 = 22;
+  private static final int LAYOUT_VIEWCHALLENGERULEADDITIONALINFOROW2 = 22;
 
-  private static final int LAYOUT_VIEWCHALLENGERULEROW2 = 23;
+  private static final int LAYOUT_VIEWCHALLENGERULEDATESROW2 = 23;
 
-  private static final int LAYOUT_VIEWCHALLENGESWIDGET2 = 24;
+  private static final int LAYOUT_VIEWCHALLENGERULEROW2 = 24;
 
-  private static final int LAYOUT_VIEWCHALLENGESWIDGETITEM2 = 25;
+  private static final int LAYOUT_VIEWCHALLENGESWIDGET2 = 25;
 
-  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 26;
+  private static final int LAYOUT_VIEWCHALLENGESWIDGETITEM2 = 26;
 
-  private static final int LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2 = 27;
+  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 27;
 
-  private static final int LAYOUT_VIEWPROGRESSLISTITEM2 = 28;
+  private static final int LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2 = 28;
 
-  private static final int LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2 = 29;
+  private static final int LAYOUT_VIEWPROGRESSLISTITEM2 = 29;
 
-  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 30;
+  private static final int LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2 = 30;
 
-  private static final int LAYOUT_VIEWSOCIALITEMDIVIDER = 31;
+  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 31;
 
-  private static final int LAYOUT_VIEWSTREAKITEM2 = 32;
+  private static final int LAYOUT_VIEWSOCIALITEMDIVIDER = 32;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
+  private static final int LAYOUT_VIEWSTREAKITEM2 = 33;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_challenge_details_2, LAYOUT_ACTIVITYCHALLENGEDETAILS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_challenge_leaderboard_2, LAYOUT_ACTIVITYCHALLENGELEADERBOARD2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_challenges_tabbed_2, LAYOUT_ACTIVITYCHALLENGESTABBED2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_social_feed_2, LAYOUT_ACTIVITYSOCIALFEED2);
@@ -156,6 +160,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCHALLENGEDETAILS2: {
+          if ("layout/activity_challenge_details_2_0".equals(tag)) {
+            return new ActivityChallengeDetails2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_challenge_details_2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHALLENGELEADERBOARD2: {
           if ("layout/activity_challenge_leaderboard_2_0".equals(tag)) {
             return new ActivityChallengeLeaderboard2BindingImpl(component, view);
@@ -411,9 +421,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
 
     static {
+      sKeys.put("layout/activity_challenge_details_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenge_details_2);
       sKeys.put("layout/activity_challenge_leaderboard_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenge_leaderboard_2);
       sKeys.put("layout/activity_challenges_tabbed_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenges_tabbed_2);
       sKeys.put("layout/activity_social_feed_2_0", com.tortevo.mobile.challenges2.R.layout.activity_social_feed_2);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.rewards.databinding.ActivityTermsAndConditionsBindingImpl;
 import com.tortevo.mobile.rewards.databinding.CodeCopyFieldBindingImpl;
 import com.tortevo.mobile.rewards.databinding.DigitalRewardHistoryBindingImpl;
 import com.tortevo.mobile.rewards.databinding.EarnRuleListItemBindingImpl;
@@ -30,41 +31,44 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_CODECOPYFIELD = 1;
+  private static final int LAYOUT_ACTIVITYTERMSANDCONDITIONS = 1;
 
-  private static final int LAYOUT_DIGITALREWARDHISTORY = 2;
+  private static final int LAYOUT_CODECOPYFIELD = 2;
 
-  private static final int LAYOUT_EARNRULELISTITEM = 3;
+  private static final int LAYOUT_DIGITALREWARDHISTORY = 3;
 
-  private static final int LAYOUT_REWARDCLAIM = 4;
+  private static final int LAYOUT_EARNRULELISTITEM = 4;
 
-  private static final int LAYOUT_REWARDDESCRIPTION = 5;
+  private static final int LAYOUT_REWARDCLAIM = 5;
 
-  private static final int LAYOUT_REWARDORDER = 6;
+  private static final int LAYOUT_REWARDDESCRIPTION = 6;
 
-  private static final int LAYOUT_REWARDSHIPPING = 7;
+  private static final int LAYOUT_REWARDORDER = 7;
 
-  private static final int LAYOUT_REWARDSHIPPINGCONFIRMATION = 8;
+  private static final int LAYOUT_REWARDSHIPPING = 8;
 
-  private static final int LAYOUT_REWARDVOUCHERS = 9;
+  private static final int LAYOUT_REWARDSHIPPINGCONFIRMATION = 9;
 
-  private static final int LAYOUT_REWARDSCATALOGUE = 10;
+  private static final int LAYOUT_REWARDVOUCHERS = 10;
 
-  private static final int LAYOUT_REWARDSEARNRULES = 11;
+  private static final int LAYOUT_REWARDSCATALOGUE = 11;
 
-  private static final int LAYOUT_REWARDSHISTORY = 12;
+  private static final int LAYOUT_REWARDSEARNRULES = 12;
 
-  private static final int LAYOUT_REWARDSHISTORYLIST = 13;
+  private static final int LAYOUT_REWARDSHISTORY = 13;
 
-  private static final int LAYOUT_REWARDSTABBED = 14;
+  private static final int LAYOUT_REWARDSHISTORYLIST = 14;
 
-  private static final int LAYOUT_REWARDSWELCOME = 15;
+  private static final int LAYOUT_REWARDSTABBED = 15;
 
-  private static final int LAYOUT_VIEWNODATAREWARDS = 16;
+  private static final int LAYOUT_REWARDSWELCOME = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_VIEWNODATAREWARDS = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.code_copy_field, LAYOUT_CODECOPYFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.digital_reward_history, LAYOUT_DIGITALREWARDHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.earn_rule_list_item, LAYOUT_EARNRULELISTITEM);
@@ -92,6 +96,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYTERMSANDCONDITIONS: {
+          if ("layout/activity_terms_and_conditions_0".equals(tag)) {
+            return new ActivityTermsAndConditionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_terms_and_conditions is invalid. Received: " + tag);
+        }
         case  LAYOUT_CODECOPYFIELD: {
           if ("layout/code_copy_field_0".equals(tag)) {
             return new CodeCopyFieldBindingImpl(component, view);
@@ -251,9 +261,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
+      sKeys.put("layout/activity_terms_and_conditions_0", com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions);
       sKeys.put("layout/code_copy_field_0", com.tortevo.mobile.rewards.R.layout.code_copy_field);
       sKeys.put("layout/digital_reward_history_0", com.tortevo.mobile.rewards.R.layout.digital_reward_history);
       sKeys.put("layout/earn_rule_list_item_0", com.tortevo.mobile.rewards.R.layout.earn_rule_list_item);
