@@ -21,6 +21,7 @@ import com.tortevo.mobile.databinding.ActivityLocationPermissionBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLockedFeaturesBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLoginStandartizedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLookupByEmailBindingImpl;
+import com.tortevo.mobile.databinding.ActivityNicknameBindingImpl;
 import com.tortevo.mobile.databinding.ActivityNotificationPreviewBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyLockedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacySettingsBindingImpl;
@@ -67,6 +68,7 @@ import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ProfileHeaderBindingImpl;
 import com.tortevo.mobile.databinding.TermsAndConditionsBindingImpl;
 import com.tortevo.mobile.databinding.ToolbarWithLogoBindingImpl;
+import com.tortevo.mobile.databinding.ViewChallengeUserInfoBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassesItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewClubNewsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3BindingImpl;
@@ -82,6 +84,7 @@ import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBindingImpl;
 import com.tortevo.mobile.databinding.ViewGenericInfoBindingImpl;
 import com.tortevo.mobile.databinding.ViewGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ViewLinkEmailBindingImpl;
+import com.tortevo.mobile.databinding.ViewLiveStreamBookSucceededBindingImpl;
 import com.tortevo.mobile.databinding.ViewLocationAddressBindingImpl;
 import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
@@ -138,177 +141,183 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOOKUPBYEMAIL = 13;
 
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONPREVIEW = 14;
+  private static final int LAYOUT_ACTIVITYNICKNAME = 14;
 
-  private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 15;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONPREVIEW = 15;
 
-  private static final int LAYOUT_ACTIVITYPRIVACYSETTINGS = 16;
+  private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 16;
 
-  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 17;
+  private static final int LAYOUT_ACTIVITYPRIVACYSETTINGS = 17;
 
-  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 18;
+  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 18;
 
-  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 19;
+  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 19;
 
-  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 20;
+  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 20;
 
-  private static final int LAYOUT_CHALLENGEHEADERVIEW = 21;
+  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 21;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 22;
+  private static final int LAYOUT_CHALLENGEHEADERVIEW = 22;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 23;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 23;
 
-  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 24;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 24;
 
-  private static final int LAYOUT_CONNECTAPPVIEW = 25;
+  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 25;
 
-  private static final int LAYOUT_CONNECTABLEAPP = 26;
+  private static final int LAYOUT_CONNECTAPPVIEW = 26;
 
-  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 27;
+  private static final int LAYOUT_CONNECTABLEAPP = 27;
 
-  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 28;
+  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 28;
 
-  private static final int LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD = 29;
+  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 29;
 
-  private static final int LAYOUT_EDITPROFILE = 30;
+  private static final int LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD = 30;
 
-  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 31;
+  private static final int LAYOUT_EDITPROFILE = 31;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 32;
+  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 32;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 33;
+  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 33;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 34;
+  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 34;
 
-  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 35;
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 35;
 
-  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 36;
+  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 36;
 
-  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 37;
+  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 37;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 38;
+  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 38;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 39;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 39;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 40;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 40;
 
-  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 41;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 41;
 
-  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 42;
+  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 42;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 43;
+  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 43;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 44;
+  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 44;
 
-  private static final int LAYOUT_ITEMBENCHMARK = 45;
+  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 45;
 
-  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 46;
+  private static final int LAYOUT_ITEMBENCHMARK = 46;
 
-  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 47;
+  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 47;
 
-  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 48;
+  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 48;
 
-  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 49;
+  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 49;
 
-  private static final int LAYOUT_LISTITEMNOTIFICATION = 50;
+  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 50;
 
-  private static final int LAYOUT_LISTITEMPARTICIPANT = 51;
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 51;
 
-  private static final int LAYOUT_LOCATIONBOTTOMBAR = 52;
+  private static final int LAYOUT_LISTITEMPARTICIPANT = 52;
 
-  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 53;
+  private static final int LAYOUT_LOCATIONBOTTOMBAR = 53;
 
-  private static final int LAYOUT_SETTINGSLISTITEM = 54;
+  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 54;
 
-  private static final int LAYOUT_SIDEMENU3ACTIVITY = 55;
+  private static final int LAYOUT_SETTINGSLISTITEM = 55;
 
-  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 56;
+  private static final int LAYOUT_SIDEMENU3ACTIVITY = 56;
 
-  private static final int LAYOUT_SIDEMENU3PROFILEHEADER = 57;
+  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 57;
 
-  private static final int LAYOUT_TERMSANDCONDITIONS = 58;
+  private static final int LAYOUT_SIDEMENU3PROFILEHEADER = 58;
 
-  private static final int LAYOUT_TOOLBARWITHLOGO = 59;
+  private static final int LAYOUT_TERMSANDCONDITIONS = 59;
 
-  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 60;
+  private static final int LAYOUT_TOOLBARWITHLOGO = 60;
 
-  private static final int LAYOUT_VIEWCLUBNEWSLIST = 61;
+  private static final int LAYOUT_VIEWCHALLENGEUSERINFO = 61;
 
-  private static final int LAYOUT_VIEWDASHBOARD3 = 62;
+  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 62;
 
-  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 63;
+  private static final int LAYOUT_VIEWCLUBNEWSLIST = 63;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 64;
+  private static final int LAYOUT_VIEWDASHBOARD3 = 64;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONS = 65;
+  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 65;
 
-  private static final int LAYOUT_VIEWENTERXID = 66;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 66;
 
-  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 67;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONS = 67;
 
-  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 68;
+  private static final int LAYOUT_VIEWENTERXID = 68;
 
-  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 69;
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 69;
 
-  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 70;
+  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 70;
 
-  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 71;
+  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 71;
 
-  private static final int LAYOUT_VIEWGENERICINFO = 72;
+  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 72;
 
-  private static final int LAYOUT_VIEWGUESTPASS = 73;
+  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 73;
 
-  private static final int LAYOUT_VIEWLINKEMAIL = 74;
+  private static final int LAYOUT_VIEWGENERICINFO = 74;
 
-  private static final int LAYOUT_VIEWLOCATIONADDRESS = 75;
+  private static final int LAYOUT_VIEWGUESTPASS = 75;
 
-  private static final int LAYOUT_VIEWLOCATIONSLIST = 76;
+  private static final int LAYOUT_VIEWLINKEMAIL = 76;
 
-  private static final int LAYOUT_VIEWLOCKEDFEATURES = 77;
+  private static final int LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED = 77;
 
-  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 78;
+  private static final int LAYOUT_VIEWLOCATIONADDRESS = 78;
 
-  private static final int LAYOUT_VIEWPROFILEHEADER = 79;
+  private static final int LAYOUT_VIEWLOCATIONSLIST = 79;
 
-  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 80;
+  private static final int LAYOUT_VIEWLOCKEDFEATURES = 80;
 
-  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 81;
+  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 81;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 82;
+  private static final int LAYOUT_VIEWPROFILEHEADER = 82;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 83;
+  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 83;
 
-  private static final int LAYOUT_VIEWREGISTERTERMSDB = 84;
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 84;
 
-  private static final int LAYOUT_VIEWSPOTBOOKING = 85;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 85;
 
-  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 86;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 86;
 
-  private static final int LAYOUT_VIEWTRIALPASS = 87;
+  private static final int LAYOUT_VIEWREGISTERTERMSDB = 87;
 
-  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 88;
+  private static final int LAYOUT_VIEWSPOTBOOKING = 88;
 
-  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 89;
+  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 89;
 
-  private static final int LAYOUT_WIDGETCLASSESTAB = 90;
+  private static final int LAYOUT_VIEWTRIALPASS = 90;
 
-  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 91;
+  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 91;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 92;
+  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 92;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 93;
+  private static final int LAYOUT_WIDGETCLASSESTAB = 93;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 94;
+  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 94;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 95;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 95;
 
-  private static final int LAYOUT_WIDGETGUESTPASS = 96;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 96;
 
-  private static final int LAYOUT_WIDGETNEWCHALLENGES = 97;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 97;
 
-  private static final int LAYOUT_WIDGETNOTIFICATION = 98;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 98;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(98);
+  private static final int LAYOUT_WIDGETGUESTPASS = 99;
+
+  private static final int LAYOUT_WIDGETNEWCHALLENGES = 100;
+
+  private static final int LAYOUT_WIDGETNOTIFICATION = 101;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(101);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -324,6 +333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_features, LAYOUT_ACTIVITYLOCKEDFEATURES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login_standartized, LAYOUT_ACTIVITYLOGINSTANDARTIZED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_lookup_by_email, LAYOUT_ACTIVITYLOOKUPBYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_nickname, LAYOUT_ACTIVITYNICKNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_notification_preview, LAYOUT_ACTIVITYNOTIFICATIONPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_locked, LAYOUT_ACTIVITYPRIVACYLOCKED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_settings, LAYOUT_ACTIVITYPRIVACYSETTINGS);
@@ -370,6 +380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_profile_header, LAYOUT_SIDEMENU3PROFILEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.terms_and_conditions, LAYOUT_TERMSANDCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.toolbar_with_logo, LAYOUT_TOOLBARWITHLOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_challenge_user_info, LAYOUT_VIEWCHALLENGEUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_item_widget, LAYOUT_VIEWCLASSESITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_club_news_list, LAYOUT_VIEWCLUBNEWSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3, LAYOUT_VIEWDASHBOARD3);
@@ -385,6 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_generic_info, LAYOUT_VIEWGENERICINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_guest_pass, LAYOUT_VIEWGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_link_email, LAYOUT_VIEWLINKEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_live_stream_book_succeeded, LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_location_address, LAYOUT_VIEWLOCATIONADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locations_list, LAYOUT_VIEWLOCATIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locked_features, LAYOUT_VIEWLOCKEDFEATURES);
@@ -497,6 +509,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLookupByEmailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_lookup_by_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNICKNAME: {
+          if ("layout/activity_nickname_0".equals(tag)) {
+            return new ActivityNicknameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_nickname is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNOTIFICATIONPREVIEW: {
           if ("layout/activity_notification_preview_0".equals(tag)) {
@@ -774,6 +792,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for toolbar_with_logo is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCHALLENGEUSERINFO: {
+          if ("layout/view_challenge_user_info_0".equals(tag)) {
+            return new ViewChallengeUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenge_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWCLASSESITEMWIDGET: {
           if ("layout/view_classes_item_widget_0".equals(tag)) {
             return new ViewClassesItemWidgetBindingImpl(component, view);
@@ -863,6 +887,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewLinkEmailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_link_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED: {
+          if ("layout/view_live_stream_book_succeeded_0".equals(tag)) {
+            return new ViewLiveStreamBookSucceededBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_live_stream_book_succeeded is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWLOCATIONADDRESS: {
           if ("layout/view_location_address_0".equals(tag)) {
@@ -1071,7 +1101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(98);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(101);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1087,6 +1117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_locked_features_0", com.tortevo.mobile.R.layout.activity_locked_features);
       sKeys.put("layout/activity_login_standartized_0", com.tortevo.mobile.R.layout.activity_login_standartized);
       sKeys.put("layout/activity_lookup_by_email_0", com.tortevo.mobile.R.layout.activity_lookup_by_email);
+      sKeys.put("layout/activity_nickname_0", com.tortevo.mobile.R.layout.activity_nickname);
       sKeys.put("layout/activity_notification_preview_0", com.tortevo.mobile.R.layout.activity_notification_preview);
       sKeys.put("layout/activity_privacy_locked_0", com.tortevo.mobile.R.layout.activity_privacy_locked);
       sKeys.put("layout/activity_privacy_settings_0", com.tortevo.mobile.R.layout.activity_privacy_settings);
@@ -1133,6 +1164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/side_menu_3_profile_header_0", com.tortevo.mobile.R.layout.side_menu_3_profile_header);
       sKeys.put("layout/terms_and_conditions_0", com.tortevo.mobile.R.layout.terms_and_conditions);
       sKeys.put("layout/toolbar_with_logo_0", com.tortevo.mobile.R.layout.toolbar_with_logo);
+      sKeys.put("layout/view_challenge_user_info_0", com.tortevo.mobile.R.layout.view_challenge_user_info);
       sKeys.put("layout/view_classes_item_widget_0", com.tortevo.mobile.R.layout.view_classes_item_widget);
       sKeys.put("layout/view_club_news_list_0", com.tortevo.mobile.R.layout.view_club_news_list);
       sKeys.put("layout/view_dashboard3_0", com.tortevo.mobile.R.layout.view_dashboard3);
@@ -1148,6 +1180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_generic_info_0", com.tortevo.mobile.R.layout.view_generic_info);
       sKeys.put("layout/view_guest_pass_0", com.tortevo.mobile.R.layout.view_guest_pass);
       sKeys.put("layout/view_link_email_0", com.tortevo.mobile.R.layout.view_link_email);
+      sKeys.put("layout/view_live_stream_book_succeeded_0", com.tortevo.mobile.R.layout.view_live_stream_book_succeeded);
       sKeys.put("layout/view_location_address_0", com.tortevo.mobile.R.layout.view_location_address);
       sKeys.put("layout/view_locations_list_0", com.tortevo.mobile.R.layout.view_locations_list);
       sKeys.put("layout/view_locked_features_0", com.tortevo.mobile.R.layout.view_locked_features);

@@ -20,6 +20,8 @@ import com.tortevo.mobile.goal_center_2.databinding.ViewExtendGoalBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewGoalCenterPageBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewGoalDetailsActivityBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewGoalDetailsInspirationBindingImpl;
+import com.tortevo.mobile.goal_center_2.databinding.ViewGoalDetailsProgressBindingImpl;
+import com.tortevo.mobile.goal_center_2.databinding.ViewGoalDetailsRecommendationBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewGoalFeedbackBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewWizardSelectGoalBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewWizardSelectTargetBindingImpl;
@@ -55,17 +57,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWGOALDETAILSINSPIRATION = 12;
 
-  private static final int LAYOUT_VIEWGOALFEEDBACK = 13;
+  private static final int LAYOUT_VIEWGOALDETAILSPROGRESS = 13;
 
-  private static final int LAYOUT_VIEWWIZARDSELECTGOAL = 14;
+  private static final int LAYOUT_VIEWGOALDETAILSRECOMMENDATION = 14;
 
-  private static final int LAYOUT_VIEWWIZARDSELECTTARGET = 15;
+  private static final int LAYOUT_VIEWGOALFEEDBACK = 15;
 
-  private static final int LAYOUT_VIEWWIZARDSUMMARY = 16;
+  private static final int LAYOUT_VIEWWIZARDSELECTGOAL = 16;
 
-  private static final int LAYOUT_WIDGETGOALCENTER = 17;
+  private static final int LAYOUT_VIEWWIZARDSELECTTARGET = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_VIEWWIZARDSUMMARY = 18;
+
+  private static final int LAYOUT_WIDGETGOALCENTER = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.activity_goal_center, LAYOUT_ACTIVITYGOALCENTER);
@@ -80,6 +86,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_goal_center_page, LAYOUT_VIEWGOALCENTERPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_activity, LAYOUT_VIEWGOALDETAILSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_inspiration, LAYOUT_VIEWGOALDETAILSINSPIRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_progress, LAYOUT_VIEWGOALDETAILSPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_recommendation, LAYOUT_VIEWGOALDETAILSRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_goal_feedback, LAYOUT_VIEWGOALFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_goal, LAYOUT_VIEWWIZARDSELECTGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_target, LAYOUT_VIEWWIZARDSELECTTARGET);
@@ -167,6 +175,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewGoalDetailsInspirationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_goal_details_inspiration is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGOALDETAILSPROGRESS: {
+          if ("layout/view_goal_details_progress_0".equals(tag)) {
+            return new ViewGoalDetailsProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_goal_details_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGOALDETAILSRECOMMENDATION: {
+          if ("layout/view_goal_details_recommendation_0".equals(tag)) {
+            return new ViewGoalDetailsRecommendationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_goal_details_recommendation is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWGOALFEEDBACK: {
           if ("layout/view_goal_feedback_0".equals(tag)) {
@@ -261,7 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/activity_goal_center_0", com.tortevo.mobile.goal_center_2.R.layout.activity_goal_center);
@@ -276,6 +296,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_goal_center_page_0", com.tortevo.mobile.goal_center_2.R.layout.view_goal_center_page);
       sKeys.put("layout/view_goal_details_activity_0", com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_activity);
       sKeys.put("layout/view_goal_details_inspiration_0", com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_inspiration);
+      sKeys.put("layout/view_goal_details_progress_0", com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_progress);
+      sKeys.put("layout/view_goal_details_recommendation_0", com.tortevo.mobile.goal_center_2.R.layout.view_goal_details_recommendation);
       sKeys.put("layout/view_goal_feedback_0", com.tortevo.mobile.goal_center_2.R.layout.view_goal_feedback);
       sKeys.put("layout/view_wizard_select_goal_0", com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_goal);
       sKeys.put("layout/view_wizard_select_target_0", com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_target);
