@@ -25,6 +25,8 @@ import com.tortevo.mobile.databinding.ActivityNicknameBindingImpl;
 import com.tortevo.mobile.databinding.ActivityNotificationPreviewBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyLockedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacySettingsBindingImpl;
+import com.tortevo.mobile.databinding.ActivityQltPlus1BindingImpl;
+import com.tortevo.mobile.databinding.ActivityQltPlus1MembershipBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ActivitySetupGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
@@ -92,6 +94,7 @@ import com.tortevo.mobile.databinding.ViewMembershipVerificationBindingImpl;
 import com.tortevo.mobile.databinding.ViewProfileHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ViewQltPlus1EmptyBindingImpl;
 import com.tortevo.mobile.databinding.ViewQltPlus1InvitationBindingImpl;
+import com.tortevo.mobile.databinding.ViewQltPlus1PartnerBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterStandardizedEgymBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterStandardizedQltBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
@@ -149,175 +152,181 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPRIVACYSETTINGS = 17;
 
-  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 18;
+  private static final int LAYOUT_ACTIVITYQLTPLUS1 = 18;
 
-  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 19;
+  private static final int LAYOUT_ACTIVITYQLTPLUS1MEMBERSHIP = 19;
 
-  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 20;
+  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 20;
 
-  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 21;
+  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 21;
 
-  private static final int LAYOUT_CHALLENGEHEADERVIEW = 22;
+  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 22;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 23;
+  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 23;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 24;
+  private static final int LAYOUT_CHALLENGEHEADERVIEW = 24;
 
-  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 25;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 25;
 
-  private static final int LAYOUT_CONNECTAPPVIEW = 26;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 26;
 
-  private static final int LAYOUT_CONNECTABLEAPP = 27;
+  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 27;
 
-  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 28;
+  private static final int LAYOUT_CONNECTAPPVIEW = 28;
 
-  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 29;
+  private static final int LAYOUT_CONNECTABLEAPP = 29;
 
-  private static final int LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD = 30;
+  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 30;
 
-  private static final int LAYOUT_EDITPROFILE = 31;
+  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 31;
 
-  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 32;
+  private static final int LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD = 32;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 33;
+  private static final int LAYOUT_EDITPROFILE = 33;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 34;
+  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 34;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 35;
+  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 35;
 
-  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 36;
+  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 36;
 
-  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 37;
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 37;
 
-  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 38;
+  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 38;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 39;
+  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 39;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 40;
+  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 40;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 41;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 41;
 
-  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 42;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 42;
 
-  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 43;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 43;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 44;
+  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 44;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 45;
+  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 45;
 
-  private static final int LAYOUT_ITEMBENCHMARK = 46;
+  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 46;
 
-  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 47;
+  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 47;
 
-  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 48;
+  private static final int LAYOUT_ITEMBENCHMARK = 48;
 
-  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 49;
+  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 49;
 
-  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 50;
+  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 50;
 
-  private static final int LAYOUT_LISTITEMNOTIFICATION = 51;
+  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 51;
 
-  private static final int LAYOUT_LISTITEMPARTICIPANT = 52;
+  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 52;
 
-  private static final int LAYOUT_LOCATIONBOTTOMBAR = 53;
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 53;
 
-  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 54;
+  private static final int LAYOUT_LISTITEMPARTICIPANT = 54;
 
-  private static final int LAYOUT_SETTINGSLISTITEM = 55;
+  private static final int LAYOUT_LOCATIONBOTTOMBAR = 55;
 
-  private static final int LAYOUT_SIDEMENU3ACTIVITY = 56;
+  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 56;
 
-  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 57;
+  private static final int LAYOUT_SETTINGSLISTITEM = 57;
 
-  private static final int LAYOUT_SIDEMENU3PROFILEHEADER = 58;
+  private static final int LAYOUT_SIDEMENU3ACTIVITY = 58;
 
-  private static final int LAYOUT_TERMSANDCONDITIONS = 59;
+  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 59;
 
-  private static final int LAYOUT_TOOLBARWITHLOGO = 60;
+  private static final int LAYOUT_SIDEMENU3PROFILEHEADER = 60;
 
-  private static final int LAYOUT_VIEWCHALLENGEUSERINFO = 61;
+  private static final int LAYOUT_TERMSANDCONDITIONS = 61;
 
-  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 62;
+  private static final int LAYOUT_TOOLBARWITHLOGO = 62;
 
-  private static final int LAYOUT_VIEWCLUBNEWSLIST = 63;
+  private static final int LAYOUT_VIEWCHALLENGEUSERINFO = 63;
 
-  private static final int LAYOUT_VIEWDASHBOARD3 = 64;
+  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 64;
 
-  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 65;
+  private static final int LAYOUT_VIEWCLUBNEWSLIST = 65;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 66;
+  private static final int LAYOUT_VIEWDASHBOARD3 = 66;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONS = 67;
+  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 67;
 
-  private static final int LAYOUT_VIEWENTERXID = 68;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 68;
 
-  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 69;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONS = 69;
 
-  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 70;
+  private static final int LAYOUT_VIEWENTERXID = 70;
 
-  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 71;
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 71;
 
-  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 72;
+  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 72;
 
-  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 73;
+  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 73;
 
-  private static final int LAYOUT_VIEWGENERICINFO = 74;
+  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 74;
 
-  private static final int LAYOUT_VIEWGUESTPASS = 75;
+  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 75;
 
-  private static final int LAYOUT_VIEWLINKEMAIL = 76;
+  private static final int LAYOUT_VIEWGENERICINFO = 76;
 
-  private static final int LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED = 77;
+  private static final int LAYOUT_VIEWGUESTPASS = 77;
 
-  private static final int LAYOUT_VIEWLOCATIONADDRESS = 78;
+  private static final int LAYOUT_VIEWLINKEMAIL = 78;
 
-  private static final int LAYOUT_VIEWLOCATIONSLIST = 79;
+  private static final int LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED = 79;
 
-  private static final int LAYOUT_VIEWLOCKEDFEATURES = 80;
+  private static final int LAYOUT_VIEWLOCATIONADDRESS = 80;
 
-  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 81;
+  private static final int LAYOUT_VIEWLOCATIONSLIST = 81;
 
-  private static final int LAYOUT_VIEWPROFILEHEADER = 82;
+  private static final int LAYOUT_VIEWLOCKEDFEATURES = 82;
 
-  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 83;
+  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 83;
 
-  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 84;
+  private static final int LAYOUT_VIEWPROFILEHEADER = 84;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 85;
+  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 85;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 86;
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 86;
 
-  private static final int LAYOUT_VIEWREGISTERTERMSDB = 87;
+  private static final int LAYOUT_VIEWQLTPLUS1PARTNER = 87;
 
-  private static final int LAYOUT_VIEWSPOTBOOKING = 88;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 88;
 
-  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 89;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 89;
 
-  private static final int LAYOUT_VIEWTRIALPASS = 90;
+  private static final int LAYOUT_VIEWREGISTERTERMSDB = 90;
 
-  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 91;
+  private static final int LAYOUT_VIEWSPOTBOOKING = 91;
 
-  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 92;
+  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 92;
 
-  private static final int LAYOUT_WIDGETCLASSESTAB = 93;
+  private static final int LAYOUT_VIEWTRIALPASS = 93;
 
-  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 94;
+  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 94;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 95;
+  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 95;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 96;
+  private static final int LAYOUT_WIDGETCLASSESTAB = 96;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 97;
+  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 97;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 98;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 98;
 
-  private static final int LAYOUT_WIDGETGUESTPASS = 99;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 99;
 
-  private static final int LAYOUT_WIDGETNEWCHALLENGES = 100;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 100;
 
-  private static final int LAYOUT_WIDGETNOTIFICATION = 101;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 101;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(101);
+  private static final int LAYOUT_WIDGETGUESTPASS = 102;
+
+  private static final int LAYOUT_WIDGETNEWCHALLENGES = 103;
+
+  private static final int LAYOUT_WIDGETNOTIFICATION = 104;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -337,6 +346,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_notification_preview, LAYOUT_ACTIVITYNOTIFICATIONPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_locked, LAYOUT_ACTIVITYPRIVACYLOCKED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_settings, LAYOUT_ACTIVITYPRIVACYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_plus1, LAYOUT_ACTIVITYQLTPLUS1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_plus1_membership, LAYOUT_ACTIVITYQLTPLUS1MEMBERSHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, LAYOUT_ACTIVITYRECORDWORKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_setup_guest_pass, LAYOUT_ACTIVITYSETUPGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_shealth_prompt, LAYOUT_ACTIVITYSHEALTHPROMPT);
@@ -404,6 +415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_header, LAYOUT_VIEWPROFILEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_empty, LAYOUT_VIEWQLTPLUS1EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_invitation, LAYOUT_VIEWQLTPLUS1INVITATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_partner, LAYOUT_VIEWQLTPLUS1PARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_egym, LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_qlt, LAYOUT_VIEWREGISTERSTANDARDIZEDQLT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, LAYOUT_VIEWREGISTERTERMSDB);
@@ -533,6 +545,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPrivacySettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_privacy_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQLTPLUS1: {
+          if ("layout/activity_qlt_plus1_0".equals(tag)) {
+            return new ActivityQltPlus1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qlt_plus1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQLTPLUS1MEMBERSHIP: {
+          if ("layout/activity_qlt_plus1_membership_0".equals(tag)) {
+            return new ActivityQltPlus1MembershipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qlt_plus1_membership is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECORDWORKOUT: {
           if ("layout/activity_record_workout_0".equals(tag)) {
@@ -936,6 +960,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_qlt_plus1_invitation is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWQLTPLUS1PARTNER: {
+          if ("layout/view_qlt_plus1_partner_0".equals(tag)) {
+            return new ViewQltPlus1PartnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_qlt_plus1_partner is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM: {
           if ("layout/view_register_standardized_egym_0".equals(tag)) {
             return new ViewRegisterStandardizedEgymBindingImpl(component, view);
@@ -1101,7 +1131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(101);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1121,6 +1151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_notification_preview_0", com.tortevo.mobile.R.layout.activity_notification_preview);
       sKeys.put("layout/activity_privacy_locked_0", com.tortevo.mobile.R.layout.activity_privacy_locked);
       sKeys.put("layout/activity_privacy_settings_0", com.tortevo.mobile.R.layout.activity_privacy_settings);
+      sKeys.put("layout/activity_qlt_plus1_0", com.tortevo.mobile.R.layout.activity_qlt_plus1);
+      sKeys.put("layout/activity_qlt_plus1_membership_0", com.tortevo.mobile.R.layout.activity_qlt_plus1_membership);
       sKeys.put("layout/activity_record_workout_0", com.tortevo.mobile.R.layout.activity_record_workout);
       sKeys.put("layout/activity_setup_guest_pass_0", com.tortevo.mobile.R.layout.activity_setup_guest_pass);
       sKeys.put("layout/activity_shealth_prompt_0", com.tortevo.mobile.R.layout.activity_shealth_prompt);
@@ -1188,6 +1220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_profile_header_0", com.tortevo.mobile.R.layout.view_profile_header);
       sKeys.put("layout/view_qlt_plus1_empty_0", com.tortevo.mobile.R.layout.view_qlt_plus1_empty);
       sKeys.put("layout/view_qlt_plus1_invitation_0", com.tortevo.mobile.R.layout.view_qlt_plus1_invitation);
+      sKeys.put("layout/view_qlt_plus1_partner_0", com.tortevo.mobile.R.layout.view_qlt_plus1_partner);
       sKeys.put("layout/view_register_standardized_egym_0", com.tortevo.mobile.R.layout.view_register_standardized_egym);
       sKeys.put("layout/view_register_standardized_qlt_0", com.tortevo.mobile.R.layout.view_register_standardized_qlt);
       sKeys.put("layout/view_register_terms_db_0", com.tortevo.mobile.R.layout.view_register_terms_db);
