@@ -45,6 +45,7 @@ import com.tortevo.mobile.databinding.EgymNonMmsLoginViewBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengePrizeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeRulesBindingImpl;
+import com.tortevo.mobile.databinding.FragmentEditBarcodeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyClubClasstypeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLocationWithTopicsBindingImpl;
@@ -91,6 +92,7 @@ import com.tortevo.mobile.databinding.ViewLocationAddressBindingImpl;
 import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
 import com.tortevo.mobile.databinding.ViewMembershipVerificationBindingImpl;
+import com.tortevo.mobile.databinding.ViewNewChallengeItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewProfileHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ViewQltPlus1EmptyBindingImpl;
 import com.tortevo.mobile.databinding.ViewQltPlus1InvitationBindingImpl;
@@ -192,141 +194,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHALLENGERULES = 37;
 
-  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 38;
+  private static final int LAYOUT_FRAGMENTEDITBARCODE = 38;
 
-  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 39;
+  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 39;
 
-  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 40;
+  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 40;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 41;
+  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 41;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 42;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 42;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 43;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 43;
 
-  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 44;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 44;
 
-  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 45;
+  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 45;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 46;
+  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 46;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 47;
+  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 47;
 
-  private static final int LAYOUT_ITEMBENCHMARK = 48;
+  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 48;
 
-  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 49;
+  private static final int LAYOUT_ITEMBENCHMARK = 49;
 
-  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 50;
+  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 50;
 
-  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 51;
+  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 51;
 
-  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 52;
+  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 52;
 
-  private static final int LAYOUT_LISTITEMNOTIFICATION = 53;
+  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 53;
 
-  private static final int LAYOUT_LISTITEMPARTICIPANT = 54;
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 54;
 
-  private static final int LAYOUT_LOCATIONBOTTOMBAR = 55;
+  private static final int LAYOUT_LISTITEMPARTICIPANT = 55;
 
-  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 56;
+  private static final int LAYOUT_LOCATIONBOTTOMBAR = 56;
 
-  private static final int LAYOUT_SETTINGSLISTITEM = 57;
+  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 57;
 
-  private static final int LAYOUT_SIDEMENU3ACTIVITY = 58;
+  private static final int LAYOUT_SETTINGSLISTITEM = 58;
 
-  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 59;
+  private static final int LAYOUT_SIDEMENU3ACTIVITY = 59;
 
-  private static final int LAYOUT_SIDEMENU3PROFILEHEADER = 60;
+  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 60;
 
-  private static final int LAYOUT_TERMSANDCONDITIONS = 61;
+  private static final int LAYOUT_SIDEMENU3PROFILEHEADER = 61;
 
-  private static final int LAYOUT_TOOLBARWITHLOGO = 62;
+  private static final int LAYOUT_TERMSANDCONDITIONS = 62;
 
-  private static final int LAYOUT_VIEWCHALLENGEUSERINFO = 63;
+  private static final int LAYOUT_TOOLBARWITHLOGO = 63;
 
-  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 64;
+  private static final int LAYOUT_VIEWCHALLENGEUSERINFO = 64;
 
-  private static final int LAYOUT_VIEWCLUBNEWSLIST = 65;
+  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 65;
 
-  private static final int LAYOUT_VIEWDASHBOARD3 = 66;
+  private static final int LAYOUT_VIEWCLUBNEWSLIST = 66;
 
-  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 67;
+  private static final int LAYOUT_VIEWDASHBOARD3 = 67;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 68;
+  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 68;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONS = 69;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 69;
 
-  private static final int LAYOUT_VIEWENTERXID = 70;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONS = 70;
 
-  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 71;
+  private static final int LAYOUT_VIEWENTERXID = 71;
 
-  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 72;
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 72;
 
-  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 73;
+  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 73;
 
-  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 74;
+  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 74;
 
-  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 75;
+  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 75;
 
-  private static final int LAYOUT_VIEWGENERICINFO = 76;
+  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 76;
 
-  private static final int LAYOUT_VIEWGUESTPASS = 77;
+  private static final int LAYOUT_VIEWGENERICINFO = 77;
 
-  private static final int LAYOUT_VIEWLINKEMAIL = 78;
+  private static final int LAYOUT_VIEWGUESTPASS = 78;
 
-  private static final int LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED = 79;
+  private static final int LAYOUT_VIEWLINKEMAIL = 79;
 
-  private static final int LAYOUT_VIEWLOCATIONADDRESS = 80;
+  private static final int LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED = 80;
 
-  private static final int LAYOUT_VIEWLOCATIONSLIST = 81;
+  private static final int LAYOUT_VIEWLOCATIONADDRESS = 81;
 
-  private static final int LAYOUT_VIEWLOCKEDFEATURES = 82;
+  private static final int LAYOUT_VIEWLOCATIONSLIST = 82;
 
-  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 83;
+  private static final int LAYOUT_VIEWLOCKEDFEATURES = 83;
 
-  private static final int LAYOUT_VIEWPROFILEHEADER = 84;
+  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 84;
 
-  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 85;
+  private static final int LAYOUT_VIEWNEWCHALLENGEITEMWIDGET = 85;
 
-  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 86;
+  private static final int LAYOUT_VIEWPROFILEHEADER = 86;
 
-  private static final int LAYOUT_VIEWQLTPLUS1PARTNER = 87;
+  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 87;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 88;
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 88;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 89;
+  private static final int LAYOUT_VIEWQLTPLUS1PARTNER = 89;
 
-  private static final int LAYOUT_VIEWREGISTERTERMSDB = 90;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 90;
 
-  private static final int LAYOUT_VIEWSPOTBOOKING = 91;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 91;
 
-  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 92;
+  private static final int LAYOUT_VIEWREGISTERTERMSDB = 92;
 
-  private static final int LAYOUT_VIEWTRIALPASS = 93;
+  private static final int LAYOUT_VIEWSPOTBOOKING = 93;
 
-  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 94;
+  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 94;
 
-  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 95;
+  private static final int LAYOUT_VIEWTRIALPASS = 95;
 
-  private static final int LAYOUT_WIDGETCLASSESTAB = 96;
+  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 96;
 
-  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 97;
+  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 97;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 98;
+  private static final int LAYOUT_WIDGETCLASSESTAB = 98;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 99;
+  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 99;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 100;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 100;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 101;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 101;
 
-  private static final int LAYOUT_WIDGETGUESTPASS = 102;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 102;
 
-  private static final int LAYOUT_WIDGETNEWCHALLENGES = 103;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 103;
 
-  private static final int LAYOUT_WIDGETNOTIFICATION = 104;
+  private static final int LAYOUT_WIDGETGUESTPASS = 104;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
+  private static final int LAYOUT_WIDGETNEWCHALLENGES = 105;
+
+  private static final int LAYOUT_WIDGETNOTIFICATION = 106;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -366,6 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, LAYOUT_FRAGMENTCHALLENGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_prize, LAYOUT_FRAGMENTCHALLENGEPRIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_rules, LAYOUT_FRAGMENTCHALLENGERULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_edit_barcode, LAYOUT_FRAGMENTEDITBARCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_location_with_topics, LAYOUT_FRAGMENTLOCATIONWITHTOPICS);
@@ -412,6 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locations_list, LAYOUT_VIEWLOCATIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locked_features, LAYOUT_VIEWLOCKEDFEATURES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_membership_verification, LAYOUT_VIEWMEMBERSHIPVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_new_challenge_item_widget, LAYOUT_VIEWNEWCHALLENGEITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_header, LAYOUT_VIEWPROFILEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_empty, LAYOUT_VIEWQLTPLUS1EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_invitation, LAYOUT_VIEWQLTPLUS1INVITATION);
@@ -665,6 +673,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentChallengeRulesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_challenge_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITBARCODE: {
+          if ("layout/fragment_edit_barcode_0".equals(tag)) {
+            return new FragmentEditBarcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_barcode is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE: {
           if ("layout/fragment_legacy_club_classtype_0".equals(tag)) {
@@ -942,6 +956,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_membership_verification is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWNEWCHALLENGEITEMWIDGET: {
+          if ("layout/view_new_challenge_item_widget_0".equals(tag)) {
+            return new ViewNewChallengeItemWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_new_challenge_item_widget is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWPROFILEHEADER: {
           if ("layout/view_profile_header_0".equals(tag)) {
             return new ViewProfileHeaderBindingImpl(component, view);
@@ -1131,7 +1151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1171,6 +1191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_challenge_list_0", com.tortevo.mobile.R.layout.fragment_challenge_list);
       sKeys.put("layout/fragment_challenge_prize_0", com.tortevo.mobile.R.layout.fragment_challenge_prize);
       sKeys.put("layout/fragment_challenge_rules_0", com.tortevo.mobile.R.layout.fragment_challenge_rules);
+      sKeys.put("layout/fragment_edit_barcode_0", com.tortevo.mobile.R.layout.fragment_edit_barcode);
       sKeys.put("layout/fragment_legacy_club_classtype_0", com.tortevo.mobile.R.layout.fragment_legacy_club_classtype);
       sKeys.put("layout/fragment_legacy_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor);
       sKeys.put("layout/fragment_location_with_topics_0", com.tortevo.mobile.R.layout.fragment_location_with_topics);
@@ -1217,6 +1238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_locations_list_0", com.tortevo.mobile.R.layout.view_locations_list);
       sKeys.put("layout/view_locked_features_0", com.tortevo.mobile.R.layout.view_locked_features);
       sKeys.put("layout/view_membership_verification_0", com.tortevo.mobile.R.layout.view_membership_verification);
+      sKeys.put("layout/view_new_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_new_challenge_item_widget);
       sKeys.put("layout/view_profile_header_0", com.tortevo.mobile.R.layout.view_profile_header);
       sKeys.put("layout/view_qlt_plus1_empty_0", com.tortevo.mobile.R.layout.view_qlt_plus1_empty);
       sKeys.put("layout/view_qlt_plus1_invitation_0", com.tortevo.mobile.R.layout.view_qlt_plus1_invitation);
