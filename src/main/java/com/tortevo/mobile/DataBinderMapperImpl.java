@@ -65,6 +65,7 @@ import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
 import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
 import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBindingImpl;
+import com.tortevo.mobile.databinding.RequestSentBindingImpl;
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
@@ -234,105 +235,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 57;
 
-  private static final int LAYOUT_SETTINGSLISTITEM = 58;
+  private static final int LAYOUT_REQUESTSENT = 58;
 
-  private static final int LAYOUT_SIDEMENU3ACTIVITY = 59;
+  private static final int LAYOUT_SETTINGSLISTITEM = 59;
 
-  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 60;
+  private static final int LAYOUT_SIDEMENU3ACTIVITY = 60;
 
-  private static final int LAYOUT_SIDEMENU3PROFILEHEADER = 61;
+  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 61;
 
-  private static final int LAYOUT_TERMSANDCONDITIONS = 62;
+  private static final int LAYOUT_SIDEMENU3PROFILEHEADER = 62;
 
-  private static final int LAYOUT_TOOLBARWITHLOGO = 63;
+  private static final int LAYOUT_TERMSANDCONDITIONS = 63;
 
-  private static final int LAYOUT_VIEWCHALLENGEUSERINFO = 64;
+  private static final int LAYOUT_TOOLBARWITHLOGO = 64;
 
-  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 65;
+  private static final int LAYOUT_VIEWCHALLENGEUSERINFO = 65;
 
-  private static final int LAYOUT_VIEWCLUBNEWSLIST = 66;
+  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 66;
 
-  private static final int LAYOUT_VIEWDASHBOARD3 = 67;
+  private static final int LAYOUT_VIEWCLUBNEWSLIST = 67;
 
-  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 68;
+  private static final int LAYOUT_VIEWDASHBOARD3 = 68;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 69;
+  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 69;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONS = 70;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 70;
 
-  private static final int LAYOUT_VIEWENTERXID = 71;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONS = 71;
 
-  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 72;
+  private static final int LAYOUT_VIEWENTERXID = 72;
 
-  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 73;
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 73;
 
-  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 74;
+  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 74;
 
-  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 75;
+  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 75;
 
-  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 76;
+  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 76;
 
-  private static final int LAYOUT_VIEWGENERICINFO = 77;
+  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 77;
 
-  private static final int LAYOUT_VIEWGUESTPASS = 78;
+  private static final int LAYOUT_VIEWGENERICINFO = 78;
 
-  private static final int LAYOUT_VIEWLINKEMAIL = 79;
+  private static final int LAYOUT_VIEWGUESTPASS = 79;
 
-  private static final int LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED = 80;
+  private static final int LAYOUT_VIEWLINKEMAIL = 80;
 
-  private static final int LAYOUT_VIEWLOCATIONADDRESS = 81;
+  private static final int LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED = 81;
 
-  private static final int LAYOUT_VIEWLOCATIONSLIST = 82;
+  private static final int LAYOUT_VIEWLOCATIONADDRESS = 82;
 
-  private static final int LAYOUT_VIEWLOCKEDFEATURES = 83;
+  private static final int LAYOUT_VIEWLOCATIONSLIST = 83;
 
-  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 84;
+  private static final int LAYOUT_VIEWLOCKEDFEATURES = 84;
 
-  private static final int LAYOUT_VIEWNEWCHALLENGEITEMWIDGET = 85;
+  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 85;
 
-  private static final int LAYOUT_VIEWPROFILEHEADER = 86;
+  private static final int LAYOUT_VIEWNEWCHALLENGEITEMWIDGET = 86;
 
-  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 87;
+  private static final int LAYOUT_VIEWPROFILEHEADER = 87;
 
-  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 88;
+  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 88;
 
-  private static final int LAYOUT_VIEWQLTPLUS1PARTNER = 89;
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 89;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 90;
+  private static final int LAYOUT_VIEWQLTPLUS1PARTNER = 90;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 91;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 91;
 
-  private static final int LAYOUT_VIEWREGISTERTERMSDB = 92;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 92;
 
-  private static final int LAYOUT_VIEWSPOTBOOKING = 93;
+  private static final int LAYOUT_VIEWREGISTERTERMSDB = 93;
 
-  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 94;
+  private static final int LAYOUT_VIEWSPOTBOOKING = 94;
 
-  private static final int LAYOUT_VIEWTRIALPASS = 95;
+  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 95;
 
-  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 96;
+  private static final int LAYOUT_VIEWTRIALPASS = 96;
 
-  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 97;
+  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 97;
 
-  private static final int LAYOUT_WIDGETCLASSESTAB = 98;
+  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 98;
 
-  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 99;
+  private static final int LAYOUT_WIDGETCLASSESTAB = 99;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 100;
+  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 100;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 101;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 101;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 102;
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 102;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 103;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 103;
 
-  private static final int LAYOUT_WIDGETGUESTPASS = 104;
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 104;
 
-  private static final int LAYOUT_WIDGETNEWCHALLENGES = 105;
+  private static final int LAYOUT_WIDGETGUESTPASS = 105;
 
-  private static final int LAYOUT_WIDGETNOTIFICATION = 106;
+  private static final int LAYOUT_WIDGETNEWCHALLENGES = 106;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
+  private static final int LAYOUT_WIDGETNOTIFICATION = 107;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(107);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -392,6 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, LAYOUT_LISTITEMPARTICIPANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.location_bottom_bar, LAYOUT_LOCATIONBOTTOMBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.magic_link_complete_account_view, LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.request_sent, LAYOUT_REQUESTSENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_activity, LAYOUT_SIDEMENU3ACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_item_view, LAYOUT_SIDEMENU3ITEMVIEW);
@@ -794,6 +798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for magic_link_complete_account_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_REQUESTSENT: {
+          if ("layout/request_sent_0".equals(tag)) {
+            return new RequestSentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for request_sent is invalid. Received: " + tag);
+        }
         case  LAYOUT_SETTINGSLISTITEM: {
           if ("layout/settings_list_item_0".equals(tag)) {
             return new SettingsListItemBindingImpl(component, view);
@@ -1151,7 +1161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(107);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1211,6 +1221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_participant_0", com.tortevo.mobile.R.layout.list_item_participant);
       sKeys.put("layout/location_bottom_bar_0", com.tortevo.mobile.R.layout.location_bottom_bar);
       sKeys.put("layout/magic_link_complete_account_view_0", com.tortevo.mobile.R.layout.magic_link_complete_account_view);
+      sKeys.put("layout/request_sent_0", com.tortevo.mobile.R.layout.request_sent);
       sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
       sKeys.put("layout/side_menu_3_activity_0", com.tortevo.mobile.R.layout.side_menu_3_activity);
       sKeys.put("layout/side_menu_3_item_view_0", com.tortevo.mobile.R.layout.side_menu_3_item_view);

@@ -15,6 +15,7 @@ import com.tortevo.mobile.my_account2.databinding.ViewAccountDetailsBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewCreateMicoAccountBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMyAccountPurchaseBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMyAccountSessionsBindingImpl;
+import com.tortevo.mobile.my_account2.databinding.ViewMyMembershipBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewOrderDetailsBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewPurchaseCardBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewSessionsTabbedBindingImpl;
@@ -38,13 +39,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMYACCOUNTSESSIONS = 7;
 
-  private static final int LAYOUT_VIEWORDERDETAILS = 8;
+  private static final int LAYOUT_VIEWMYMEMBERSHIP = 8;
 
-  private static final int LAYOUT_VIEWPURCHASECARD = 9;
+  private static final int LAYOUT_VIEWORDERDETAILS = 9;
 
-  private static final int LAYOUT_VIEWSESSIONSTABBED = 10;
+  private static final int LAYOUT_VIEWPURCHASECARD = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_VIEWSESSIONSTABBED = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.list_item_expenses_2, LAYOUT_LISTITEMEXPENSES2);
@@ -54,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_create_mico_account, LAYOUT_VIEWCREATEMICOACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_my_account_purchase, LAYOUT_VIEWMYACCOUNTPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_my_account_sessions, LAYOUT_VIEWMYACCOUNTSESSIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_my_membership, LAYOUT_VIEWMYMEMBERSHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_order_details, LAYOUT_VIEWORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_purchase_card, LAYOUT_VIEWPURCHASECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_sessions_tabbed, LAYOUT_VIEWSESSIONSTABBED);
@@ -109,6 +113,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewMyAccountSessionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_my_account_sessions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMYMEMBERSHIP: {
+          if ("layout/view_my_membership_0".equals(tag)) {
+            return new ViewMyMembershipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_membership is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWORDERDETAILS: {
           if ("layout/view_order_details_0".equals(tag)) {
@@ -191,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/list_item_expenses_2_0", com.tortevo.mobile.my_account2.R.layout.list_item_expenses_2);
@@ -201,6 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_create_mico_account_0", com.tortevo.mobile.my_account2.R.layout.view_create_mico_account);
       sKeys.put("layout/view_my_account_purchase_0", com.tortevo.mobile.my_account2.R.layout.view_my_account_purchase);
       sKeys.put("layout/view_my_account_sessions_0", com.tortevo.mobile.my_account2.R.layout.view_my_account_sessions);
+      sKeys.put("layout/view_my_membership_0", com.tortevo.mobile.my_account2.R.layout.view_my_membership);
       sKeys.put("layout/view_order_details_0", com.tortevo.mobile.my_account2.R.layout.view_order_details);
       sKeys.put("layout/view_purchase_card_0", com.tortevo.mobile.my_account2.R.layout.view_purchase_card);
       sKeys.put("layout/view_sessions_tabbed_0", com.tortevo.mobile.my_account2.R.layout.view_sessions_tabbed);
