@@ -21,6 +21,7 @@ import com.tortevo.mobile.advanced_workouts.databinding.ViewActivityLevelsWorkou
 import com.tortevo.mobile.advanced_workouts.databinding.ViewAdvancedWorkoutsHistoryListBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ViewQuickActionBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ViewTemplateLandingBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewXcaptureConfirmBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.WidgetLatestWorkoutsBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.WidgetLatestWorkoutsListItemBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.WidgetQuickActionsAdvancedWorkoutsBindingImpl;
@@ -58,17 +59,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTEMPLATELANDING = 13;
 
-  private static final int LAYOUT_WIDGETLATESTWORKOUTS = 14;
+  private static final int LAYOUT_VIEWXCAPTURECONFIRM = 14;
 
-  private static final int LAYOUT_WIDGETLATESTWORKOUTSLISTITEM = 15;
+  private static final int LAYOUT_WIDGETLATESTWORKOUTS = 15;
 
-  private static final int LAYOUT_WIDGETQUICKACTIONSADVANCEDWORKOUTS = 16;
+  private static final int LAYOUT_WIDGETLATESTWORKOUTSLISTITEM = 16;
 
-  private static final int LAYOUT_WORKOUTDETAILSACTIVITY = 17;
+  private static final int LAYOUT_WIDGETQUICKACTIONSADVANCEDWORKOUTS = 17;
 
-  private static final int LAYOUT_XCAPTURESELECTTYPEVIEW = 18;
+  private static final int LAYOUT_WORKOUTDETAILSACTIVITY = 18;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final int LAYOUT_XCAPTURESELECTTYPEVIEW = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list, LAYOUT_ACTIVITYADVANCEDWORKOUTSEDITLIST);
@@ -84,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_advanced_workouts_history_list, LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_quick_action, LAYOUT_VIEWQUICKACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_template_landing, LAYOUT_VIEWTEMPLATELANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_xcapture_confirm, LAYOUT_VIEWXCAPTURECONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts, LAYOUT_WIDGETLATESTWORKOUTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts_list_item, LAYOUT_WIDGETLATESTWORKOUTSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.widget_quick_actions_advanced_workouts, LAYOUT_WIDGETQUICKACTIONSADVANCEDWORKOUTS);
@@ -178,6 +182,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_template_landing is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWXCAPTURECONFIRM: {
+          if ("layout/view_xcapture_confirm_0".equals(tag)) {
+            return new ViewXcaptureConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_xcapture_confirm is invalid. Received: " + tag);
+        }
         case  LAYOUT_WIDGETLATESTWORKOUTS: {
           if ("layout/widget_latest_workouts_0".equals(tag)) {
             return new WidgetLatestWorkoutsBindingImpl(component, view);
@@ -271,7 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/activity_advanced_workouts_edit_list_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list);
@@ -287,6 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_advanced_workouts_history_list_0", com.tortevo.mobile.advanced_workouts.R.layout.view_advanced_workouts_history_list);
       sKeys.put("layout/view_quick_action_0", com.tortevo.mobile.advanced_workouts.R.layout.view_quick_action);
       sKeys.put("layout/view_template_landing_0", com.tortevo.mobile.advanced_workouts.R.layout.view_template_landing);
+      sKeys.put("layout/view_xcapture_confirm_0", com.tortevo.mobile.advanced_workouts.R.layout.view_xcapture_confirm);
       sKeys.put("layout/widget_latest_workouts_0", com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts);
       sKeys.put("layout/widget_latest_workouts_list_item_0", com.tortevo.mobile.advanced_workouts.R.layout.widget_latest_workouts_list_item);
       sKeys.put("layout/widget_quick_actions_advanced_workouts_0", com.tortevo.mobile.advanced_workouts.R.layout.widget_quick_actions_advanced_workouts);
