@@ -21,8 +21,12 @@ import com.tortevo.mobile.databinding.ActivityLocationPermissionBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLockedFeaturesBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLoginStandartizedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLookupByEmailBindingImpl;
+import com.tortevo.mobile.databinding.ActivityNicknameBindingImpl;
 import com.tortevo.mobile.databinding.ActivityNotificationPreviewBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyLockedBindingImpl;
+import com.tortevo.mobile.databinding.ActivityPrivacySettingsBindingImpl;
+import com.tortevo.mobile.databinding.ActivityQltPlus1BindingImpl;
+import com.tortevo.mobile.databinding.ActivityQltPlus1MembershipBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ActivitySetupGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
@@ -35,11 +39,13 @@ import com.tortevo.mobile.databinding.ConnectAppViewBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppChallengeHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppMyZoneCardBindingImpl;
+import com.tortevo.mobile.databinding.ConnectableAppXidSettingsCardBindingImpl;
 import com.tortevo.mobile.databinding.EditProfileBindingImpl;
 import com.tortevo.mobile.databinding.EgymNonMmsLoginViewBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengePrizeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeRulesBindingImpl;
+import com.tortevo.mobile.databinding.FragmentEditBarcodeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyClubClasstypeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLocationWithTopicsBindingImpl;
@@ -59,16 +65,20 @@ import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
 import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
 import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBindingImpl;
+import com.tortevo.mobile.databinding.RequestSentBindingImpl;
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
+import com.tortevo.mobile.databinding.SideMenu3ProfileHeaderBindingImpl;
 import com.tortevo.mobile.databinding.TermsAndConditionsBindingImpl;
 import com.tortevo.mobile.databinding.ToolbarWithLogoBindingImpl;
+import com.tortevo.mobile.databinding.ViewChallengeUserInfoBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassesItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewClubNewsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3PageBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3QuickActionItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard3QuickActionsBindingImpl;
 import com.tortevo.mobile.databinding.ViewEnterXidBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormImperialHeightDbBindingImpl;
@@ -78,13 +88,16 @@ import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBindingImpl;
 import com.tortevo.mobile.databinding.ViewGenericInfoBindingImpl;
 import com.tortevo.mobile.databinding.ViewGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ViewLinkEmailBindingImpl;
+import com.tortevo.mobile.databinding.ViewLiveStreamBookSucceededBindingImpl;
 import com.tortevo.mobile.databinding.ViewLocationAddressBindingImpl;
 import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
 import com.tortevo.mobile.databinding.ViewMembershipVerificationBindingImpl;
+import com.tortevo.mobile.databinding.ViewNewChallengeItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewProfileHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ViewQltPlus1EmptyBindingImpl;
 import com.tortevo.mobile.databinding.ViewQltPlus1InvitationBindingImpl;
+import com.tortevo.mobile.databinding.ViewQltPlus1PartnerBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterStandardizedEgymBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterStandardizedQltBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
@@ -134,169 +147,195 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOOKUPBYEMAIL = 13;
 
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONPREVIEW = 14;
+  private static final int LAYOUT_ACTIVITYNICKNAME = 14;
 
-  private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 15;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONPREVIEW = 15;
 
-  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 16;
+  private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 16;
 
-  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 17;
+  private static final int LAYOUT_ACTIVITYPRIVACYSETTINGS = 17;
 
-  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 18;
+  private static final int LAYOUT_ACTIVITYQLTPLUS1 = 18;
 
-  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 19;
+  private static final int LAYOUT_ACTIVITYQLTPLUS1MEMBERSHIP = 19;
 
-  private static final int LAYOUT_CHALLENGEHEADERVIEW = 20;
+  private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 20;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 21;
+  private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 21;
 
-  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 22;
+  private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 22;
 
-  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 23;
+  private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 23;
 
-  private static final int LAYOUT_CONNECTAPPVIEW = 24;
+  private static final int LAYOUT_CHALLENGEHEADERVIEW = 24;
 
-  private static final int LAYOUT_CONNECTABLEAPP = 25;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEM = 25;
 
-  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 26;
+  private static final int LAYOUT_CLASSFILTERCATEGORYITEMBUTTON = 26;
 
-  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 27;
+  private static final int LAYOUT_CLASSFILTERSECTIONVIEW = 27;
 
-  private static final int LAYOUT_EDITPROFILE = 28;
+  private static final int LAYOUT_CONNECTAPPVIEW = 28;
 
-  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 29;
+  private static final int LAYOUT_CONNECTABLEAPP = 29;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 30;
+  private static final int LAYOUT_CONNECTABLEAPPCHALLENGEHEADER = 30;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 31;
+  private static final int LAYOUT_CONNECTABLEAPPMYZONECARD = 31;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 32;
+  private static final int LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD = 32;
 
-  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 33;
+  private static final int LAYOUT_EDITPROFILE = 33;
 
-  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 34;
+  private static final int LAYOUT_EGYMNONMMSLOGINVIEW = 34;
 
-  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 35;
+  private static final int LAYOUT_FRAGMENTCHALLENGELIST = 35;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 36;
+  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE = 36;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 37;
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES = 37;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 38;
+  private static final int LAYOUT_FRAGMENTEDITBARCODE = 38;
 
-  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 39;
+  private static final int LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE = 39;
 
-  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 40;
+  private static final int LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR = 40;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 41;
+  private static final int LAYOUT_FRAGMENTLOCATIONWITHTOPICS = 41;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 42;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINACTIVE = 42;
 
-  private static final int LAYOUT_ITEMBENCHMARK = 43;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPINSUFFICIENT = 43;
 
-  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 44;
+  private static final int LAYOUT_FRAGMENTPRIVACYPOLICY = 44;
 
-  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 45;
+  private static final int LAYOUT_FRAGMENTPROFILEPRIVACY = 45;
 
-  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 46;
+  private static final int LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER = 46;
 
-  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 47;
+  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 47;
 
-  private static final int LAYOUT_LISTITEMNOTIFICATION = 48;
+  private static final int LAYOUT_FRAGMENTWORKOUTSLIST = 48;
 
-  private static final int LAYOUT_LISTITEMPARTICIPANT = 49;
+  private static final int LAYOUT_ITEMBENCHMARK = 49;
 
-  private static final int LAYOUT_LOCATIONBOTTOMBAR = 50;
+  private static final int LAYOUT_LISTCHILDITEMFIRSTVISIT = 50;
 
-  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 51;
+  private static final int LAYOUT_LISTFOOTERFIRSTVISIT = 51;
 
-  private static final int LAYOUT_SETTINGSLISTITEM = 52;
+  private static final int LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR = 52;
 
-  private static final int LAYOUT_SIDEMENU3ACTIVITY = 53;
+  private static final int LAYOUT_LISTITEMLOCATIONPROMPT = 53;
 
-  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 54;
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 54;
 
-  private static final int LAYOUT_TERMSANDCONDITIONS = 55;
+  private static final int LAYOUT_LISTITEMPARTICIPANT = 55;
 
-  private static final int LAYOUT_TOOLBARWITHLOGO = 56;
+  private static final int LAYOUT_LOCATIONBOTTOMBAR = 56;
 
-  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 57;
+  private static final int LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW = 57;
 
-  private static final int LAYOUT_VIEWCLUBNEWSLIST = 58;
+  private static final int LAYOUT_REQUESTSENT = 58;
 
-  private static final int LAYOUT_VIEWDASHBOARD3 = 59;
+  private static final int LAYOUT_SETTINGSLISTITEM = 59;
 
-  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 60;
+  private static final int LAYOUT_SIDEMENU3ACTIVITY = 60;
 
-  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 61;
+  private static final int LAYOUT_SIDEMENU3ITEMVIEW = 61;
 
-  private static final int LAYOUT_VIEWENTERXID = 62;
+  private static final int LAYOUT_SIDEMENU3PROFILEHEADER = 62;
 
-  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 63;
+  private static final int LAYOUT_TERMSANDCONDITIONS = 63;
 
-  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 64;
+  private static final int LAYOUT_TOOLBARWITHLOGO = 64;
 
-  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 65;
+  private static final int LAYOUT_VIEWCHALLENGEUSERINFO = 65;
 
-  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 66;
+  private static final int LAYOUT_VIEWCLASSESITEMWIDGET = 66;
 
-  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 67;
+  private static final int LAYOUT_VIEWCLUBNEWSLIST = 67;
 
-  private static final int LAYOUT_VIEWGENERICINFO = 68;
+  private static final int LAYOUT_VIEWDASHBOARD3 = 68;
 
-  private static final int LAYOUT_VIEWGUESTPASS = 69;
+  private static final int LAYOUT_VIEWDASHBOARD3PAGE = 69;
 
-  private static final int LAYOUT_VIEWLINKEMAIL = 70;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM = 70;
 
-  private static final int LAYOUT_VIEWLOCATIONADDRESS = 71;
+  private static final int LAYOUT_VIEWDASHBOARD3QUICKACTIONS = 71;
 
-  private static final int LAYOUT_VIEWLOCATIONSLIST = 72;
+  private static final int LAYOUT_VIEWENTERXID = 72;
 
-  private static final int LAYOUT_VIEWLOCKEDFEATURES = 73;
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 73;
 
-  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 74;
+  private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 74;
 
-  private static final int LAYOUT_VIEWPROFILEHEADER = 75;
+  private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 75;
 
-  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 76;
+  private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 76;
 
-  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 77;
+  private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 77;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 78;
+  private static final int LAYOUT_VIEWGENERICINFO = 78;
 
-  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 79;
+  private static final int LAYOUT_VIEWGUESTPASS = 79;
 
-  private static final int LAYOUT_VIEWREGISTERTERMSDB = 80;
+  private static final int LAYOUT_VIEWLINKEMAIL = 80;
 
-  private static final int LAYOUT_VIEWSPOTBOOKING = 81;
+  private static final int LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED = 81;
 
-  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 82;
+  private static final int LAYOUT_VIEWLOCATIONADDRESS = 82;
 
-  private static final int LAYOUT_VIEWTRIALPASS = 83;
+  private static final int LAYOUT_VIEWLOCATIONSLIST = 83;
 
-  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 84;
+  private static final int LAYOUT_VIEWLOCKEDFEATURES = 84;
 
-  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 85;
+  private static final int LAYOUT_VIEWMEMBERSHIPVERIFICATION = 85;
 
-  private static final int LAYOUT_WIDGETCLASSESTAB = 86;
+  private static final int LAYOUT_VIEWNEWCHALLENGEITEMWIDGET = 86;
 
-  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 87;
+  private static final int LAYOUT_VIEWPROFILEHEADER = 87;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 88;
+  private static final int LAYOUT_VIEWQLTPLUS1EMPTY = 88;
 
-  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 89;
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 89;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 90;
+  private static final int LAYOUT_VIEWQLTPLUS1PARTNER = 90;
 
-  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 91;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM = 91;
 
-  private static final int LAYOUT_WIDGETGUESTPASS = 92;
+  private static final int LAYOUT_VIEWREGISTERSTANDARDIZEDQLT = 92;
 
-  private static final int LAYOUT_WIDGETNEWCHALLENGES = 93;
+  private static final int LAYOUT_VIEWREGISTERTERMSDB = 93;
 
-  private static final int LAYOUT_WIDGETNOTIFICATION = 94;
+  private static final int LAYOUT_VIEWSPOTBOOKING = 94;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(94);
+  private static final int LAYOUT_VIEWTOOLBARTABSTRIP = 95;
+
+  private static final int LAYOUT_VIEWTRIALPASS = 96;
+
+  private static final int LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON = 97;
+
+  private static final int LAYOUT_WIDGETACTIVECHALLENGES = 98;
+
+  private static final int LAYOUT_WIDGETCLASSESTAB = 99;
+
+  private static final int LAYOUT_WIDGETCONTACTSANDLOCATIONS = 100;
+
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW = 101;
+
+  private static final int LAYOUT_WIDGETDEFAULTCOLOREDHALFWIDTHVIEW = 102;
+
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW = 103;
+
+  private static final int LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW = 104;
+
+  private static final int LAYOUT_WIDGETGUESTPASS = 105;
+
+  private static final int LAYOUT_WIDGETNEWCHALLENGES = 106;
+
+  private static final int LAYOUT_WIDGETNOTIFICATION = 107;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(107);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -312,8 +351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_features, LAYOUT_ACTIVITYLOCKEDFEATURES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login_standartized, LAYOUT_ACTIVITYLOGINSTANDARTIZED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_lookup_by_email, LAYOUT_ACTIVITYLOOKUPBYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_nickname, LAYOUT_ACTIVITYNICKNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_notification_preview, LAYOUT_ACTIVITYNOTIFICATIONPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_locked, LAYOUT_ACTIVITYPRIVACYLOCKED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_settings, LAYOUT_ACTIVITYPRIVACYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_plus1, LAYOUT_ACTIVITYQLTPLUS1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_plus1_membership, LAYOUT_ACTIVITYQLTPLUS1MEMBERSHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, LAYOUT_ACTIVITYRECORDWORKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_setup_guest_pass, LAYOUT_ACTIVITYSETUPGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_shealth_prompt, LAYOUT_ACTIVITYSHEALTHPROMPT);
@@ -326,11 +369,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app, LAYOUT_CONNECTABLEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_challenge_header, LAYOUT_CONNECTABLEAPPCHALLENGEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_my_zone_card, LAYOUT_CONNECTABLEAPPMYZONECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_xid_settings_card, LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.edit_profile, LAYOUT_EDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_non_mms_login_view, LAYOUT_EGYMNONMMSLOGINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, LAYOUT_FRAGMENTCHALLENGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_prize, LAYOUT_FRAGMENTCHALLENGEPRIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_rules, LAYOUT_FRAGMENTCHALLENGERULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_edit_barcode, LAYOUT_FRAGMENTEDITBARCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_location_with_topics, LAYOUT_FRAGMENTLOCATIONWITHTOPICS);
@@ -350,16 +395,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, LAYOUT_LISTITEMPARTICIPANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.location_bottom_bar, LAYOUT_LOCATIONBOTTOMBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.magic_link_complete_account_view, LAYOUT_MAGICLINKCOMPLETEACCOUNTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.request_sent, LAYOUT_REQUESTSENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_activity, LAYOUT_SIDEMENU3ACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_item_view, LAYOUT_SIDEMENU3ITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_profile_header, LAYOUT_SIDEMENU3PROFILEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.terms_and_conditions, LAYOUT_TERMSANDCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.toolbar_with_logo, LAYOUT_TOOLBARWITHLOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_challenge_user_info, LAYOUT_VIEWCHALLENGEUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_item_widget, LAYOUT_VIEWCLASSESITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_club_news_list, LAYOUT_VIEWCLUBNEWSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3, LAYOUT_VIEWDASHBOARD3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_page, LAYOUT_VIEWDASHBOARD3PAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_quick_action_item, LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_quick_actions, LAYOUT_VIEWDASHBOARD3QUICKACTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_enter_xid, LAYOUT_VIEWENTERXID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_imperial_height_db, LAYOUT_VIEWFORMIMPERIALHEIGHTDB);
@@ -369,13 +418,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_generic_info, LAYOUT_VIEWGENERICINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_guest_pass, LAYOUT_VIEWGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_link_email, LAYOUT_VIEWLINKEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_live_stream_book_succeeded, LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_location_address, LAYOUT_VIEWLOCATIONADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locations_list, LAYOUT_VIEWLOCATIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locked_features, LAYOUT_VIEWLOCKEDFEATURES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_membership_verification, LAYOUT_VIEWMEMBERSHIPVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_new_challenge_item_widget, LAYOUT_VIEWNEWCHALLENGEITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_header, LAYOUT_VIEWPROFILEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_empty, LAYOUT_VIEWQLTPLUS1EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_invitation, LAYOUT_VIEWQLTPLUS1INVITATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_qlt_plus1_partner, LAYOUT_VIEWQLTPLUS1PARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_egym, LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_qlt, LAYOUT_VIEWREGISTERSTANDARDIZEDQLT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, LAYOUT_VIEWREGISTERTERMSDB);
@@ -482,6 +534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_lookup_by_email is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYNICKNAME: {
+          if ("layout/activity_nickname_0".equals(tag)) {
+            return new ActivityNicknameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_nickname is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYNOTIFICATIONPREVIEW: {
           if ("layout/activity_notification_preview_0".equals(tag)) {
             return new ActivityNotificationPreviewBindingImpl(component, view);
@@ -493,6 +551,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPrivacyLockedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_privacy_locked is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRIVACYSETTINGS: {
+          if ("layout/activity_privacy_settings_0".equals(tag)) {
+            return new ActivityPrivacySettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_privacy_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQLTPLUS1: {
+          if ("layout/activity_qlt_plus1_0".equals(tag)) {
+            return new ActivityQltPlus1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qlt_plus1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQLTPLUS1MEMBERSHIP: {
+          if ("layout/activity_qlt_plus1_membership_0".equals(tag)) {
+            return new ActivityQltPlus1MembershipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qlt_plus1_membership is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECORDWORKOUT: {
           if ("layout/activity_record_workout_0".equals(tag)) {
@@ -566,6 +642,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for connectable_app_my_zone_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONNECTABLEAPPXIDSETTINGSCARD: {
+          if ("layout/connectable_app_xid_settings_card_0".equals(tag)) {
+            return new ConnectableAppXidSettingsCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connectable_app_xid_settings_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_EDITPROFILE: {
           if ("layout/edit_profile_0".equals(tag)) {
             return new EditProfileBindingImpl(component, view);
@@ -595,6 +677,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentChallengeRulesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_challenge_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITBARCODE: {
+          if ("layout/fragment_edit_barcode_0".equals(tag)) {
+            return new FragmentEditBarcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_barcode is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE: {
           if ("layout/fragment_legacy_club_classtype_0".equals(tag)) {
@@ -710,6 +798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for magic_link_complete_account_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_REQUESTSENT: {
+          if ("layout/request_sent_0".equals(tag)) {
+            return new RequestSentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for request_sent is invalid. Received: " + tag);
+        }
         case  LAYOUT_SETTINGSLISTITEM: {
           if ("layout/settings_list_item_0".equals(tag)) {
             return new SettingsListItemBindingImpl(component, view);
@@ -728,6 +822,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for side_menu_3_item_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIDEMENU3PROFILEHEADER: {
+          if ("layout/side_menu_3_profile_header_0".equals(tag)) {
+            return new SideMenu3ProfileHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_3_profile_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_TERMSANDCONDITIONS: {
           if ("layout/terms_and_conditions_0".equals(tag)) {
             return new TermsAndConditionsBindingImpl(component, view);
@@ -739,6 +839,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarWithLogoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for toolbar_with_logo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCHALLENGEUSERINFO: {
+          if ("layout/view_challenge_user_info_0".equals(tag)) {
+            return new ViewChallengeUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenge_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCLASSESITEMWIDGET: {
           if ("layout/view_classes_item_widget_0".equals(tag)) {
@@ -769,6 +875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewDashboard3QuickActionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard3_quick_action_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD3QUICKACTIONS: {
+          if ("layout/view_dashboard3_quick_actions_0".equals(tag)) {
+            return new ViewDashboard3QuickActionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard3_quick_actions is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWENTERXID: {
           if ("layout/view_enter_xid_0".equals(tag)) {
@@ -824,6 +936,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_link_email is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWLIVESTREAMBOOKSUCCEEDED: {
+          if ("layout/view_live_stream_book_succeeded_0".equals(tag)) {
+            return new ViewLiveStreamBookSucceededBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_live_stream_book_succeeded is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWLOCATIONADDRESS: {
           if ("layout/view_location_address_0".equals(tag)) {
             return new ViewLocationAddressBindingImpl(component, view);
@@ -848,6 +966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_membership_verification is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWNEWCHALLENGEITEMWIDGET: {
+          if ("layout/view_new_challenge_item_widget_0".equals(tag)) {
+            return new ViewNewChallengeItemWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_new_challenge_item_widget is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWPROFILEHEADER: {
           if ("layout/view_profile_header_0".equals(tag)) {
             return new ViewProfileHeaderBindingImpl(component, view);
@@ -865,6 +989,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewQltPlus1InvitationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_qlt_plus1_invitation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWQLTPLUS1PARTNER: {
+          if ("layout/view_qlt_plus1_partner_0".equals(tag)) {
+            return new ViewQltPlus1PartnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_qlt_plus1_partner is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM: {
           if ("layout/view_register_standardized_egym_0".equals(tag)) {
@@ -1031,7 +1161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(94);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(107);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1047,8 +1177,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_locked_features_0", com.tortevo.mobile.R.layout.activity_locked_features);
       sKeys.put("layout/activity_login_standartized_0", com.tortevo.mobile.R.layout.activity_login_standartized);
       sKeys.put("layout/activity_lookup_by_email_0", com.tortevo.mobile.R.layout.activity_lookup_by_email);
+      sKeys.put("layout/activity_nickname_0", com.tortevo.mobile.R.layout.activity_nickname);
       sKeys.put("layout/activity_notification_preview_0", com.tortevo.mobile.R.layout.activity_notification_preview);
       sKeys.put("layout/activity_privacy_locked_0", com.tortevo.mobile.R.layout.activity_privacy_locked);
+      sKeys.put("layout/activity_privacy_settings_0", com.tortevo.mobile.R.layout.activity_privacy_settings);
+      sKeys.put("layout/activity_qlt_plus1_0", com.tortevo.mobile.R.layout.activity_qlt_plus1);
+      sKeys.put("layout/activity_qlt_plus1_membership_0", com.tortevo.mobile.R.layout.activity_qlt_plus1_membership);
       sKeys.put("layout/activity_record_workout_0", com.tortevo.mobile.R.layout.activity_record_workout);
       sKeys.put("layout/activity_setup_guest_pass_0", com.tortevo.mobile.R.layout.activity_setup_guest_pass);
       sKeys.put("layout/activity_shealth_prompt_0", com.tortevo.mobile.R.layout.activity_shealth_prompt);
@@ -1061,11 +1195,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/connectable_app_0", com.tortevo.mobile.R.layout.connectable_app);
       sKeys.put("layout/connectable_app_challenge_header_0", com.tortevo.mobile.R.layout.connectable_app_challenge_header);
       sKeys.put("layout/connectable_app_my_zone_card_0", com.tortevo.mobile.R.layout.connectable_app_my_zone_card);
+      sKeys.put("layout/connectable_app_xid_settings_card_0", com.tortevo.mobile.R.layout.connectable_app_xid_settings_card);
       sKeys.put("layout/edit_profile_0", com.tortevo.mobile.R.layout.edit_profile);
       sKeys.put("layout/egym_non_mms_login_view_0", com.tortevo.mobile.R.layout.egym_non_mms_login_view);
       sKeys.put("layout/fragment_challenge_list_0", com.tortevo.mobile.R.layout.fragment_challenge_list);
       sKeys.put("layout/fragment_challenge_prize_0", com.tortevo.mobile.R.layout.fragment_challenge_prize);
       sKeys.put("layout/fragment_challenge_rules_0", com.tortevo.mobile.R.layout.fragment_challenge_rules);
+      sKeys.put("layout/fragment_edit_barcode_0", com.tortevo.mobile.R.layout.fragment_edit_barcode);
       sKeys.put("layout/fragment_legacy_club_classtype_0", com.tortevo.mobile.R.layout.fragment_legacy_club_classtype);
       sKeys.put("layout/fragment_legacy_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor);
       sKeys.put("layout/fragment_location_with_topics_0", com.tortevo.mobile.R.layout.fragment_location_with_topics);
@@ -1085,16 +1221,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_participant_0", com.tortevo.mobile.R.layout.list_item_participant);
       sKeys.put("layout/location_bottom_bar_0", com.tortevo.mobile.R.layout.location_bottom_bar);
       sKeys.put("layout/magic_link_complete_account_view_0", com.tortevo.mobile.R.layout.magic_link_complete_account_view);
+      sKeys.put("layout/request_sent_0", com.tortevo.mobile.R.layout.request_sent);
       sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
       sKeys.put("layout/side_menu_3_activity_0", com.tortevo.mobile.R.layout.side_menu_3_activity);
       sKeys.put("layout/side_menu_3_item_view_0", com.tortevo.mobile.R.layout.side_menu_3_item_view);
+      sKeys.put("layout/side_menu_3_profile_header_0", com.tortevo.mobile.R.layout.side_menu_3_profile_header);
       sKeys.put("layout/terms_and_conditions_0", com.tortevo.mobile.R.layout.terms_and_conditions);
       sKeys.put("layout/toolbar_with_logo_0", com.tortevo.mobile.R.layout.toolbar_with_logo);
+      sKeys.put("layout/view_challenge_user_info_0", com.tortevo.mobile.R.layout.view_challenge_user_info);
       sKeys.put("layout/view_classes_item_widget_0", com.tortevo.mobile.R.layout.view_classes_item_widget);
       sKeys.put("layout/view_club_news_list_0", com.tortevo.mobile.R.layout.view_club_news_list);
       sKeys.put("layout/view_dashboard3_0", com.tortevo.mobile.R.layout.view_dashboard3);
       sKeys.put("layout/view_dashboard3_page_0", com.tortevo.mobile.R.layout.view_dashboard3_page);
       sKeys.put("layout/view_dashboard3_quick_action_item_0", com.tortevo.mobile.R.layout.view_dashboard3_quick_action_item);
+      sKeys.put("layout/view_dashboard3_quick_actions_0", com.tortevo.mobile.R.layout.view_dashboard3_quick_actions);
       sKeys.put("layout/view_enter_xid_0", com.tortevo.mobile.R.layout.view_enter_xid);
       sKeys.put("layout/view_form_autocomple_field_db_0", com.tortevo.mobile.R.layout.view_form_autocomple_field_db);
       sKeys.put("layout/view_form_imperial_height_db_0", com.tortevo.mobile.R.layout.view_form_imperial_height_db);
@@ -1104,13 +1244,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_generic_info_0", com.tortevo.mobile.R.layout.view_generic_info);
       sKeys.put("layout/view_guest_pass_0", com.tortevo.mobile.R.layout.view_guest_pass);
       sKeys.put("layout/view_link_email_0", com.tortevo.mobile.R.layout.view_link_email);
+      sKeys.put("layout/view_live_stream_book_succeeded_0", com.tortevo.mobile.R.layout.view_live_stream_book_succeeded);
       sKeys.put("layout/view_location_address_0", com.tortevo.mobile.R.layout.view_location_address);
       sKeys.put("layout/view_locations_list_0", com.tortevo.mobile.R.layout.view_locations_list);
       sKeys.put("layout/view_locked_features_0", com.tortevo.mobile.R.layout.view_locked_features);
       sKeys.put("layout/view_membership_verification_0", com.tortevo.mobile.R.layout.view_membership_verification);
+      sKeys.put("layout/view_new_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_new_challenge_item_widget);
       sKeys.put("layout/view_profile_header_0", com.tortevo.mobile.R.layout.view_profile_header);
       sKeys.put("layout/view_qlt_plus1_empty_0", com.tortevo.mobile.R.layout.view_qlt_plus1_empty);
       sKeys.put("layout/view_qlt_plus1_invitation_0", com.tortevo.mobile.R.layout.view_qlt_plus1_invitation);
+      sKeys.put("layout/view_qlt_plus1_partner_0", com.tortevo.mobile.R.layout.view_qlt_plus1_partner);
       sKeys.put("layout/view_register_standardized_egym_0", com.tortevo.mobile.R.layout.view_register_standardized_egym);
       sKeys.put("layout/view_register_standardized_qlt_0", com.tortevo.mobile.R.layout.view_register_standardized_qlt);
       sKeys.put("layout/view_register_terms_db_0", com.tortevo.mobile.R.layout.view_register_terms_db);

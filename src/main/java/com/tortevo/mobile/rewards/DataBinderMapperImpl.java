@@ -8,8 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.rewards.databinding.ActivityTermsAndConditionsBindingImpl;
 import com.tortevo.mobile.rewards.databinding.CodeCopyFieldBindingImpl;
 import com.tortevo.mobile.rewards.databinding.DigitalRewardHistoryBindingImpl;
+import com.tortevo.mobile.rewards.databinding.EarnRuleListItemBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardClaimBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardDescriptionBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardOrderBindingImpl;
@@ -29,41 +31,47 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_CODECOPYFIELD = 1;
+  private static final int LAYOUT_ACTIVITYTERMSANDCONDITIONS = 1;
 
-  private static final int LAYOUT_DIGITALREWARDHISTORY = 2;
+  private static final int LAYOUT_CODECOPYFIELD = 2;
 
-  private static final int LAYOUT_REWARDCLAIM = 3;
+  private static final int LAYOUT_DIGITALREWARDHISTORY = 3;
 
-  private static final int LAYOUT_REWARDDESCRIPTION = 4;
+  private static final int LAYOUT_EARNRULELISTITEM = 4;
 
-  private static final int LAYOUT_REWARDORDER = 5;
+  private static final int LAYOUT_REWARDCLAIM = 5;
 
-  private static final int LAYOUT_REWARDSHIPPING = 6;
+  private static final int LAYOUT_REWARDDESCRIPTION = 6;
 
-  private static final int LAYOUT_REWARDSHIPPINGCONFIRMATION = 7;
+  private static final int LAYOUT_REWARDORDER = 7;
 
-  private static final int LAYOUT_REWARDVOUCHERS = 8;
+  private static final int LAYOUT_REWARDSHIPPING = 8;
 
-  private static final int LAYOUT_REWARDSCATALOGUE = 9;
+  private static final int LAYOUT_REWARDSHIPPINGCONFIRMATION = 9;
 
-  private static final int LAYOUT_REWARDSEARNRULES = 10;
+  private static final int LAYOUT_REWARDVOUCHERS = 10;
 
-  private static final int LAYOUT_REWARDSHISTORY = 11;
+  private static final int LAYOUT_REWARDSCATALOGUE = 11;
 
-  private static final int LAYOUT_REWARDSHISTORYLIST = 12;
+  private static final int LAYOUT_REWARDSEARNRULES = 12;
 
-  private static final int LAYOUT_REWARDSTABBED = 13;
+  private static final int LAYOUT_REWARDSHISTORY = 13;
 
-  private static final int LAYOUT_REWARDSWELCOME = 14;
+  private static final int LAYOUT_REWARDSHISTORYLIST = 14;
 
-  private static final int LAYOUT_VIEWNODATAREWARDS = 15;
+  private static final int LAYOUT_REWARDSTABBED = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final int LAYOUT_REWARDSWELCOME = 16;
+
+  private static final int LAYOUT_VIEWNODATAREWARDS = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.code_copy_field, LAYOUT_CODECOPYFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.digital_reward_history, LAYOUT_DIGITALREWARDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.earn_rule_list_item, LAYOUT_EARNRULELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_claim, LAYOUT_REWARDCLAIM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_description, LAYOUT_REWARDDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_order, LAYOUT_REWARDORDER);
@@ -88,6 +96,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYTERMSANDCONDITIONS: {
+          if ("layout/activity_terms_and_conditions_0".equals(tag)) {
+            return new ActivityTermsAndConditionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_terms_and_conditions is invalid. Received: " + tag);
+        }
         case  LAYOUT_CODECOPYFIELD: {
           if ("layout/code_copy_field_0".equals(tag)) {
             return new CodeCopyFieldBindingImpl(component, view);
@@ -99,6 +113,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DigitalRewardHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for digital_reward_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EARNRULELISTITEM: {
+          if ("layout/earn_rule_list_item_0".equals(tag)) {
+            return new EarnRuleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for earn_rule_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_REWARDCLAIM: {
           if ("layout/reward_claim_0".equals(tag)) {
@@ -241,11 +261,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
+      sKeys.put("layout/activity_terms_and_conditions_0", com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions);
       sKeys.put("layout/code_copy_field_0", com.tortevo.mobile.rewards.R.layout.code_copy_field);
       sKeys.put("layout/digital_reward_history_0", com.tortevo.mobile.rewards.R.layout.digital_reward_history);
+      sKeys.put("layout/earn_rule_list_item_0", com.tortevo.mobile.rewards.R.layout.earn_rule_list_item);
       sKeys.put("layout/reward_claim_0", com.tortevo.mobile.rewards.R.layout.reward_claim);
       sKeys.put("layout/reward_description_0", com.tortevo.mobile.rewards.R.layout.reward_description);
       sKeys.put("layout/reward_order_0", com.tortevo.mobile.rewards.R.layout.reward_order);
