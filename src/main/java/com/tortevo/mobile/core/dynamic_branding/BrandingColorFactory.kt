@@ -22,6 +22,7 @@ object BrandingColorFactory {
     private const val RIPPLE_ALPHA = 0x33
     private const val TEXT_LINK_GRAY_ALPHA = 0x99
     private const val FORM_HINT_ALPHA = 0x80
+    private const val START_LABEL_LINK_FADED_ALPHA = 0x80
 
     private val dynamicColors: MutableMap<Int, Int> = HashMap()
 
@@ -130,10 +131,23 @@ object BrandingColorFactory {
     fun getSecondaryButtonTextColor(context: Context): Int =
         getDynamicBrandedColor(context, R.color.secondary_button_text)
 
+    /**
+     * The link color on the start screens: the brand's start text color, half transparent while
+     * pressed or disabled.
+     */
     @JvmStatic
-    @ColorInt
-    fun getStartLabelLink(context: Context): Int =
-        getDynamicBrandedColor(context, R.color.start_buttons_container_text)
+    fun getStartLabelLink(context: Context): ColorStateList {
+        val color = getDynamicBrandedColor(context, R.color.start_buttons_container_text)
+        val fadedColor = ColorUtils.setAlphaComponent(color, START_LABEL_LINK_FADED_ALPHA)
+        return ColorStateList(
+            arrayOf(
+                intArrayOf(android.R.attr.state_pressed),
+                intArrayOf(-android.R.attr.state_enabled),
+                intArrayOf()
+            ),
+            intArrayOf(fadedColor, fadedColor, color)
+        )
+    }
 
     @JvmStatic
     @ColorInt

@@ -1,0 +1,109 @@
+package com.tortevo.mobile.core.util
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
+import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
+import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
+import com.tortevo.mobile.qlt_locations.QltLocationsActivity
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
+import com.tortevo.mobile.workouts.ui.WorkoutsActivity
+
+/**
+ * The features the server can turn on for a brand, by the code the server names them with: the
+ * action analytics reports when one is opened and the screen that opens it.
+ */
+enum class Features(
+    val serverCode: String,
+    val analyticsAction: String?,
+    private val launchIntent: ((Context) -> Intent?)? = null
+) {
+    ACCOUNT_LINKING("accountLinking", "Connected Apps"),
+    ACCOUNT_SETTINGS("accountSettings", "Account Settings"),
+    ACTIVITY("activity", "Activity"),
+    ADVANCED_CHALLENGES("advancedChallenges", "Challenges"),
+    ADVANCED_WORKOUTS("advancedWorkouts", "Workouts"),
+    ANALYSIS("analysis", "Analysis"),
+    APP_INFO("appInfo", "App Info", { AboutActivity.createIntent(it) }),
+    BOOK_APPOINTMENT("bookAppointment", "Book Appointment"),
+    CAMPAIGN("campaign", "Campaign"),
+    CHALLENGES("challenges", "Challenges"),
+    CHECK_IN("checkIn", "Check In"),
+    CHECK_IN_EXTENDED("checkInExtended", "Check In"),
+    CHECK_IN_HISTORY("checkInHistory", "Check In History"),
+    CLUB_FINDER("clubFinder", "Club Finder"),
+    CLUB_NEWS("clubNews", "Club News"),
+    CONNECTED_APPS_2("connectedApps2", "Connected Apps"),
+    CONTACTS_AND_LOCATION("contactsAndLocation", "Contacts And Location"),
+    DEALS("deals", "Deals"),
+    DYNAMIC_JOIN_NOW("dynamicJoinNow", "Join Now"),
+    DYN_WEB_VIEW_1("dynWebView1", "Web Tile"),
+    DYN_WEB_VIEW_2("dynWebView2", "Web Tile"),
+    DYN_WEB_VIEW_3("dynWebView3", "Web Tile"),
+    DYN_WEB_VIEW_4("dynWebView4", "Web Tile"),
+    DYN_WEB_VIEW_5("dynWebView5", "Web Tile"),
+    EDIT_PROFILE("editProfile", "Edit Profile"),
+    EMAIL_PREFERENCES("emailPreferences", "Email Preferences"),
+    FEEDBACK("feedback", "Feedback"),
+    FIND_A_CLASS("findAClass", "Find A Class"),
+    FIND_A_CLASS_2("findAClass2", "Find A Class"),
+    FIND_A_CLASS_PT("findAClassPT", "Find A Class PT"),
+    GOAL_CENTER("goalCenter", "Goal Center"),
+    GOAL_CENTER_2("goalCenter2", "Goal Center", { GoalCenterActivity.createIntent(it) }),
+    GUEST_PASS("guestPass", "Guest Pass"),
+    GUEST_PASS_FEATURE("guestPassFeature", "Guest Pass"),
+    HELP("help", "Help"),
+    JOIN_NOW("joinNow", "Join Now"),
+    MATRIX_WORKOUTS_WEB_VIEW("matrixWorkoutsWebView", "Matrix Workouts", { MatrixWorkoutsWebViewActivity.createIntent(it) }),
+    MY_ACCOUNT("myAccount", "My Account"),
+    MY_PROFILE("myProfile", "My Profile"),
+    MYE_APP_AUDIO("myeAppAudio", "MYE Audio"),
+    NOTIFICATION_CENTER("notificationCenter", "Notification Center"),
+    OWN_A_FRANCHISE("ownAFranchise", "Own A Franchise"),
+    PARTNER_LINKING("partnerLinking", "Partner Linking"),
+    PERSONAL_TRAINING_WEB_VIEW("personalTrainingWebView", "Personal Training"),
+    PRIVACY("privacy", "Privacy"),
+    QLT_CHECK_IN("qltCheckIn", "Check In", { QltCheckInActivity.createIntent(it) }),
+    QLT_LOCATIONS("qltLocations", "Locations", { QltLocationsActivity.createIntent(it) }),
+    QLT_MEMBERSHIP_OPTIONS("qltMembershipOptions", "Membership Options"),
+    RATE_CLUB_VISIT("rateClubVisit", "Rate Club Visit"),
+    RECORD_WORKOUT("recordWorkout", "Record Workout"),
+    REFER_A_FRIEND_ADVANCED("referAFriendAdvanced", "Refer A Friend"),
+    REFER_A_FRIEND_COMBINED("referAFriendCombined", "Refer A Friend"),
+    REQUEST_TRAINER("requestTrainer", "Request Trainer"),
+    REWARDS("rewards", "Rewards"),
+    REWARDS_EXTENDED("rewardsExtended", "Rewards", { RewardsTabbedActivity.createIntent(it) }),
+    SETTINGS("settings", "Settings"),
+    SOCIAL("social", "Activity Feed", { SocialFeedTabbedActivity.createIntent(it) }),
+    SOCIAL_MEDIA("socialMedia", "Social Media"),
+    TRAIN_AWAY("trainAway", "Train Away"),
+    UPGRADE_ACCOUNT("upgradeAccount", "Upgrade Account", { UpdateAccountActivity.createIntent(it) }),
+    VIRTUAL_CLASSES("virtualClasses", "Virtual Classes"),
+    WORKOUTS("workouts", "Workouts", { WorkoutsActivity.createIntent(it) }),
+    XID_SETTINGS("xIDSettings", "XID Settings");
+
+    /**
+     * The intent of the screen that opens this feature, or null when the feature has no screen of
+     * its own.
+     */
+    fun getLaunchActivityIntent(context: Context): Intent? = launchIntent?.invoke(context)
+
+    companion object {
+
+        @JvmStatic
+        fun byServerCode(serverCode: String?): Features? = values().firstOrNull { it.serverCode == serverCode }
+
+        /**
+         * The feature of the code, only while the brand has it enabled for the user.
+         */
+        @JvmStatic
+        fun byServerCodeIfEnabled(serverCode: String?): Features? =
+            byServerCode(serverCode)?.takeIf {
+                TortevoApplication.getComponent().featureRepository().isFeatureEnabled(it.serverCode)
+            }
+    }
+}
