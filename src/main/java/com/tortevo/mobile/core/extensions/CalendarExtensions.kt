@@ -5,8 +5,7 @@ import java.util.Calendar
 /**
  * Changes this Calendar in place; the result depends on its time zone.
  */
-val Calendar.startOfDayMillis: Long
-    get() {
+fun Calendar.getStartOfDayMillis(): Long {
         set(Calendar.HOUR_OF_DAY, 0)
         clear(Calendar.MINUTE)
         clear(Calendar.SECOND)
@@ -17,8 +16,7 @@ val Calendar.startOfDayMillis: Long
 /**
  * Uses actual maxima, giving 23:59:59.999 on the same day, and changes this Calendar.
  */
-val Calendar.endOfDayMillis: Long
-    get() {
+fun Calendar.getEndOfDayMillis(): Long {
         set(Calendar.HOUR_OF_DAY, getActualMaximum(Calendar.HOUR_OF_DAY))
         set(Calendar.MINUTE, getActualMaximum(Calendar.MINUTE))
         set(Calendar.SECOND, getActualMaximum(Calendar.SECOND))

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.util
 
+import android.animation.LayoutTransition
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -107,4 +108,14 @@ object AnimationUtils {
      */
     private fun heightDuration(view: View, height: Int): Long =
         (height / view.context.resources.displayMetrics.density).toLong().coerceAtLeast(1L)
+
+    /**
+     * Animates the group's own size changes and its children appearing and disappearing.
+     */
+    @JvmStatic
+    fun applyLayoutTransition(viewGroup: ViewGroup) {
+        viewGroup.layoutTransition = LayoutTransition().apply {
+            enableTransitionType(LayoutTransition.CHANGING)
+        }
+    }
 }

@@ -14,7 +14,7 @@ object CameraUtils {
 
     private const val DEFAULT_IMAGE_NAME = "pickImageResult.jpeg"
     private const val IMAGES_DIR = "camera"
-    private const val FILE_PROVIDER_SUFFIX = ".fileprovider"
+    private const val FILE_PROVIDER_SUFFIX = ".provider"
 
     /**
      * Asks the camera for a picture saved as the named file (a default name when null); the file

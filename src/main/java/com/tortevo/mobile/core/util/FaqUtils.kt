@@ -10,8 +10,7 @@ object FaqUtils {
     private val FAQ_URL = trimLastSlash(TortevoUrl.getBase()) + "/faq-portal.html?locale=%s"
 
     @JvmStatic
-    val url: String
-        get() {
+    fun getUrl(): String {
             // The locale is read on every access, so a language change is picked up without a
             // restart.
             return String.format(FAQ_URL ,LocalisationManager.getInstance().localeCode)

@@ -127,6 +127,11 @@ public final class PreferenceUtils {
 				.apply();
 	}
 
+	@Nullable
+	public static String getLastUserEmail(@NonNull Context context) {
+		return getAppPreferences(context).getString(KEY_LAST_USER_EMAIL, null);
+	}
+
 	public static void setLastUserEmail(@NonNull Context context, @Nullable String email) {
 		getAppPreferences(context).edit().putString(KEY_LAST_USER_EMAIL, email).apply();
 	}
