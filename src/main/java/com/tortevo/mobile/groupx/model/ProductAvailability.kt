@@ -16,7 +16,7 @@ enum class ProductAvailability {
         fun fromValue(value: String) : ProductAvailability {
             // Upper-casing makes matching case-insensitive, so "has_product" maps to HAS_PRODUCT;
             // an unknown value throws IllegalArgumentException.
-            return valueOf(value.toUpperCase())
+            return valueOf(value.uppercase())
         }
     }
 }
