@@ -33,6 +33,8 @@ final class ServerState {
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** member uuid to time of the last feature-preferences change */
     final Map<String, Long> preferencesModified = new ConcurrentHashMap<>();
+    /** the clubs' group-x classes with their bookings and waitlists */
+    final GroupXClasses groupX;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -49,6 +51,7 @@ final class ServerState {
             members.put(uuid, (ObjectNode) member);
             preferencesModified.put(uuid, now);
         }
+        groupX = new GroupXClasses(mapper, root.withArray("classes"));
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {

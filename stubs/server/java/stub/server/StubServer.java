@@ -110,6 +110,19 @@ public final class StubServer {
         route("PUT", "/np/exerciser/([^/]+)/privacy-acknowledgment", this::updatePrivacyAcknowledgment);
         route("POST", "/np/exerciser/([^/]+)/deactivate", this::deactivate);
 
+        route("GET", "/np/groupx/company/([^/]+)/classes", this::groupXClasses);
+        route("GET", "/np/groupx/company/([^/]+)/classes/([^/]+)", this::groupXClass);
+        route("POST", "/np/groupx/company/([^/]+)/classes/([^/]+)/attendees/([^/]+)", this::groupXBook);
+        route("PUT", "/np/groupx/company/([^/]+)/classes/([^/]+)/attendees/([^/]+)", this::groupXMoveSpot);
+        route("DELETE", "/np/groupx/company/([^/]+)/classes/([^/]+)/attendees/([^/]+)", this::groupXCancel);
+        route("POST", "/np/groupx/company/([^/]+)/classes/([^/]+)/waitlist/([^/]+)", this::groupXJoinWaitlist);
+        route("DELETE", "/np/groupx/company/([^/]+)/classes/([^/]+)/waitlist/([^/]+)", this::groupXLeaveWaitlist);
+        route("GET", "/np/groupx/exerciser/([^/]+)/schedule", this::groupXSchedule);
+        route("GET", "/np/groupx/allowed-options", this::groupXAllowedOptions);
+        route("GET", "/np/groupx/company/([^/]+)/allowed-options", this::groupXAllowedOptions);
+        route("GET", "/np/groupx/exerciser/([^/]+)/payment-info", this::groupXPaymentInfo);
+        route("GET", "/np/groupx/company/([^/]+)/purchase-bundles", this::groupXPurchaseBundles);
+
         publicRoute("GET", "/np/egym/accounts", this::egymAccountExists);
         publicRoute("POST", "/np/egym/password/reset", this::egymResetPassword);
         publicRoute("POST", "/np/egym/password", this::egymSetPassword);
@@ -1432,6 +1445,121 @@ public final class StubServer {
 
     // ---------------------------------------------------------------------------------------------
     // helpers
+
+    // ---------------------------------------------------------------------------------------------
+    // group-x classes
+
+    private static long longParam(Request request, String name, long fallback) {
+        String value = request.param(name);
+        return value == null || value.isEmpty() ? fallback : Long.parseLong(value);
+    }
+
+    private void groupXClasses(HttpExchange exchange, Request request) throws IOException {
+        String clubUuid = request.path.group(1);
+        if (!state.clubs.containsKey(clubUuid)) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        json(exchange, 200, state.groupX.list(clubUuid, request.param("classType"),
+                longParam(request, "startDate", 0), longParam(request, "endDate", Long.MAX_VALUE),
+                request.member.path("uuid").asText()));
+    }
+
+    private GroupXClasses.GroupXClass findClass(HttpExchange exchange, Request request) throws IOException {
+        GroupXClasses.GroupXClass groupXClass = state.groupX.find(request.path.group(1), request.path.group(2));
+        if (groupXClass == null) {
+            error(exchange, 404, "groupXClass.notFound", "No such class");
+        }
+        return groupXClass;
+    }
+
+    private void groupXClass(HttpExchange exchange, Request request) throws IOException {
+        GroupXClasses.GroupXClass groupXClass = findClass(exchange, request);
+        if (groupXClass != null) {
+            json(exchange, 200, state.groupX.toJson(groupXClass, request.member.path("uuid").asText()));
+        }
+    }
+
+    private interface ClassChange {
+        void apply(GroupXClasses.GroupXClass groupXClass, String memberUuid) throws GroupXClasses.Refusal;
+    }
+
+    /** Applies a change for the member of the path (the session's own) and answers the class as it now is. */
+    private void changeClass(HttpExchange exchange, Request request, ClassChange change) throws IOException {
+        if (!ownUuid(exchange, request, 3)) {
+            return;
+        }
+        GroupXClasses.GroupXClass groupXClass = findClass(exchange, request);
+        if (groupXClass == null) {
+            return;
+        }
+        String memberUuid = request.path.group(3);
+        try {
+            change.apply(groupXClass, memberUuid);
+        } catch (GroupXClasses.Refusal refusal) {
+            error(exchange, refusal.code, refusal.cause, refusal.cause);
+            return;
+        }
+        json(exchange, 200, state.groupX.toJson(groupXClass, memberUuid));
+    }
+
+    private void groupXBook(HttpExchange exchange, Request request) throws IOException {
+        changeClass(exchange, request, (groupXClass, memberUuid) ->
+                state.groupX.book(groupXClass, memberUuid, request.param("spotNumber")));
+    }
+
+    private void groupXMoveSpot(HttpExchange exchange, Request request) throws IOException {
+        changeClass(exchange, request, (groupXClass, memberUuid) ->
+                state.groupX.moveSpot(groupXClass, memberUuid, request.param("spotNumber")));
+    }
+
+    private void groupXCancel(HttpExchange exchange, Request request) throws IOException {
+        changeClass(exchange, request, state.groupX::cancel);
+    }
+
+    private void groupXJoinWaitlist(HttpExchange exchange, Request request) throws IOException {
+        changeClass(exchange, request, state.groupX::joinWaitlist);
+    }
+
+    private void groupXLeaveWaitlist(HttpExchange exchange, Request request) throws IOException {
+        changeClass(exchange, request, state.groupX::leaveWaitlist);
+    }
+
+    private void groupXSchedule(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.groupX.schedule(request.path.group(1),
+                    longParam(request, "startDate", 0), longParam(request, "endDate", Long.MAX_VALUE)));
+        }
+    }
+
+    /** Members may book, cancel and waitlist in every club; guests may not. */
+    private void groupXAllowedOptions(HttpExchange exchange, Request request) throws IOException {
+        boolean member = !request.member.path("guestUser").asBoolean(false);
+        ObjectNode options = state.mapper.createObjectNode();
+        options.put("singleClassAccessAllowed", true);
+        options.put("addToClassAllowed", member);
+        options.put("removeFromClassAllowed", member);
+        options.put("addToWaitlistAllowed", member);
+        options.put("removeFromWaitlistAllowed", member);
+        options.put("accountBalanceItemsRetrievalAllowed", false);
+        options.put("filterMyClassesAllowed", true);
+        json(exchange, 200, options);
+    }
+
+    private void groupXPaymentInfo(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.mapper.createObjectNode());
+        }
+    }
+
+    private void groupXPurchaseBundles(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.path.group(1));
+        if (club == null) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        json(exchange, 200, club.withArray("purchaseBundles").deepCopy());
+    }
 
     private static String text(JsonNode node, String field) {
         JsonNode value = node.get(field);

@@ -1,0 +1,283 @@
+/*
+ * Stand-in for the app's server: the group-x class schedule of the clubs, for tests and local runs.
+ * Not part of the app.
+ */
+package stub.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The seeded classes ("classes" in the seed: club, name, type, instructor, capacity, waitlist
+ * capacity, spots, the day offset from today and the start time) with their attendee and waitlist
+ * lists, as the member sees them in the GroupXClient's JSON (brief, details, attendeeDetails).
+ */
+final class GroupXClasses {
+
+    static final class Booking {
+        final String memberUuid;
+        String spot;
+
+        Booking(String memberUuid, String spot) {
+            this.memberUuid = memberUuid;
+            this.spot = spot;
+        }
+    }
+
+    static final class GroupXClass {
+        final ObjectNode seed;
+        final String id;
+        final String clubUuid;
+        final long start;
+        final long end;
+        final List<Booking> attendees = new ArrayList<>();
+        final List<String> waitlist = new ArrayList<>();
+
+        GroupXClass(ObjectNode seed, long start) {
+            this.seed = seed;
+            this.id = seed.path("id").asText();
+            this.clubUuid = seed.path("clubUuid").asText();
+            this.start = start;
+            this.end = start + seed.path("durationMinutes").asLong(60) * 60000L;
+        }
+
+        int capacity() {
+            return seed.path("maxCapacity").asInt();
+        }
+
+        int waitlistCapacity() {
+            return seed.path("waitlistCapacity").asInt();
+        }
+
+        Booking bookingOf(String memberUuid) {
+            for (Booking booking : attendees) {
+                if (booking.memberUuid.equals(memberUuid)) {
+                    return booking;
+                }
+            }
+            return null;
+        }
+
+        List<String> freeSpots() {
+            List<String> free = new ArrayList<>();
+            for (JsonNode spot : seed.path("spots")) {
+                boolean taken = false;
+                for (Booking booking : attendees) {
+                    taken |= spot.asText().equals(booking.spot);
+                }
+                if (!taken) {
+                    free.add(spot.asText());
+                }
+            }
+            return free;
+        }
+    }
+
+    /** A refusal: the app's GroupXClassModificationException cause and the HTTP status. */
+    static final class Refusal extends Exception {
+        final int code;
+        final String cause;
+
+        Refusal(int code, String cause) {
+            super(cause);
+            this.code = code;
+            this.cause = cause;
+        }
+    }
+
+    private final ObjectMapper mapper;
+    final Map<String, GroupXClass> classes = new LinkedHashMap<>();
+
+    GroupXClasses(ObjectMapper mapper, JsonNode seed) {
+        this.mapper = mapper;
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        for (JsonNode node : seed) {
+            Calendar start = (Calendar) today.clone();
+            start.add(Calendar.DAY_OF_MONTH, node.path("dayOffset").asInt());
+            String[] time = node.path("startTime").asText("09:00").split(":");
+            start.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time[0]));
+            start.set(Calendar.MINUTE, Integer.parseInt(time[1]));
+            GroupXClass groupXClass = new GroupXClass((ObjectNode) node, start.getTimeInMillis());
+            classes.put(groupXClass.id, groupXClass);
+            for (JsonNode attendee : node.path("attendees")) {
+                groupXClass.attendees.add(new Booking(attendee.asText(), null));
+            }
+        }
+    }
+
+    synchronized GroupXClass find(String clubUuid, String classId) {
+        GroupXClass groupXClass = classes.get(classId);
+        return groupXClass != null && groupXClass.clubUuid.equals(clubUuid) ? groupXClass : null;
+    }
+
+    synchronized ArrayNode list(String clubUuid, String type, long from, long to, String memberUuid) {
+        ArrayNode result = mapper.createArrayNode();
+        for (GroupXClass groupXClass : classes.values()) {
+            if ((clubUuid == null || groupXClass.clubUuid.equals(clubUuid))
+                    && (type == null || type.equals(groupXClass.seed.path("type").asText()))
+                    && groupXClass.start >= from && groupXClass.start <= to) {
+                result.add(toJson(groupXClass, memberUuid));
+            }
+        }
+        return result;
+    }
+
+    synchronized ArrayNode schedule(String memberUuid, long from, long to) {
+        ArrayNode result = mapper.createArrayNode();
+        for (GroupXClass groupXClass : classes.values()) {
+            if ((groupXClass.bookingOf(memberUuid) != null || groupXClass.waitlist.contains(memberUuid))
+                    && groupXClass.start >= from && groupXClass.start <= to) {
+                result.add(toJson(groupXClass, memberUuid));
+            }
+        }
+        return result;
+    }
+
+    synchronized void book(GroupXClass groupXClass, String memberUuid, String spot) throws Refusal {
+        if (groupXClass.bookingOf(memberUuid) != null) {
+            throw new Refusal(409, "groupXClassModificationFailed.userAlreadyAttendee");
+        }
+        if (groupXClass.attendees.size() >= groupXClass.capacity()) {
+            throw new Refusal(409, "groupXClassModificationFailed.noFreeSpots");
+        }
+        for (GroupXClass other : classes.values()) {
+            if (other != groupXClass && other.bookingOf(memberUuid) != null
+                    && other.start < groupXClass.end && groupXClass.start < other.end) {
+                throw new Refusal(409, "groupXClassModificationFailed.overlapped");
+            }
+        }
+        List<String> free = groupXClass.freeSpots();
+        if (spot != null && !free.contains(spot)) {
+            throw new Refusal(409, "groupXClassModificationFailed.noFreeSpots");
+        }
+        if (spot == null && !free.isEmpty()) {
+            spot = free.get(0);
+        }
+        groupXClass.waitlist.remove(memberUuid);
+        groupXClass.attendees.add(new Booking(memberUuid, spot));
+    }
+
+    synchronized void cancel(GroupXClass groupXClass, String memberUuid) throws Refusal {
+        Booking booking = groupXClass.bookingOf(memberUuid);
+        if (booking == null) {
+            throw new Refusal(409, "groupXClassModificationFailed.userNotAttendee");
+        }
+        groupXClass.attendees.remove(booking);
+        // the first member on the waitlist moves up into the freed place
+        if (!groupXClass.waitlist.isEmpty()) {
+            String next = groupXClass.waitlist.remove(0);
+            List<String> free = groupXClass.freeSpots();
+            groupXClass.attendees.add(new Booking(next, free.isEmpty() ? null : free.get(0)));
+        }
+    }
+
+    synchronized void moveSpot(GroupXClass groupXClass, String memberUuid, String spot) throws Refusal {
+        Booking booking = groupXClass.bookingOf(memberUuid);
+        if (booking == null) {
+            throw new Refusal(409, "groupXClassModificationFailed.userNotAttendee");
+        }
+        if (spot == null || !groupXClass.freeSpots().contains(spot)) {
+            throw new Refusal(409, "groupXClassModificationFailed.noFreeSpots");
+        }
+        booking.spot = spot;
+    }
+
+    synchronized void joinWaitlist(GroupXClass groupXClass, String memberUuid) throws Refusal {
+        if (groupXClass.bookingOf(memberUuid) != null) {
+            throw new Refusal(409, "groupXClassModificationFailed.userAlreadyAttendee");
+        }
+        if (groupXClass.waitlist.contains(memberUuid)) {
+            throw new Refusal(409, "groupXClassModificationFailed.userAlreadyInWaitlist");
+        }
+        if (groupXClass.waitlist.size() >= groupXClass.waitlistCapacity()) {
+            throw new Refusal(409, "groupXClassModificationFailed.noFreeWaitlistSpots");
+        }
+        groupXClass.waitlist.add(memberUuid);
+    }
+
+    synchronized void leaveWaitlist(GroupXClass groupXClass, String memberUuid) throws Refusal {
+        if (!groupXClass.waitlist.remove(memberUuid)) {
+            throw new Refusal(409, "groupXClassModificationFailed.userNotInWaitlist");
+        }
+    }
+
+    synchronized ObjectNode toJson(GroupXClass groupXClass, String memberUuid) {
+        ObjectNode seed = groupXClass.seed;
+        Booking booking = groupXClass.bookingOf(memberUuid);
+        int waitlistPosition = groupXClass.waitlist.indexOf(memberUuid) + 1;
+        boolean full = groupXClass.attendees.size() >= groupXClass.capacity();
+        boolean waitlistFull = groupXClass.waitlist.size() >= groupXClass.waitlistCapacity();
+
+        ObjectNode result = mapper.createObjectNode();
+        ObjectNode brief = result.putObject("brief");
+        brief.put("id", groupXClass.id);
+        brief.put("name", seed.path("name").asText());
+        brief.put("type", seed.path("type").asText());
+        brief.put("isFree", seed.path("isFree").asBoolean(true));
+        brief.put("isBooked", booking != null);
+        brief.put("isWaitlisted", waitlistPosition > 0);
+        brief.put("maxCapacity", groupXClass.capacity());
+        brief.put("totalBooked", groupXClass.attendees.size());
+        brief.put("waitlistCapacity", groupXClass.waitlistCapacity());
+        brief.put("waitlistBooked", groupXClass.waitlist.size());
+        brief.put("startDateTime", groupXClass.start);
+        brief.put("endDateTime", groupXClass.end);
+        brief.set("instructor", seed.path("instructor").deepCopy());
+        brief.set("activity", seed.path("activity").deepCopy());
+        ObjectNode options = brief.putObject("availableOptions");
+        options.put("addToClassAvailable", booking == null && !full);
+        options.put("removeFromClassAvailable", booking != null);
+        options.put("addToWaitlistAvailable", booking == null && full && waitlistPosition == 0 && !waitlistFull);
+        options.put("removeFromWaitlistAvailable", waitlistPosition > 0);
+        brief.put("childCare", seed.path("childCare").asBoolean(false));
+        ArrayNode spots = brief.putArray("availableSpots");
+        for (String spot : groupXClass.freeSpots()) {
+            spots.add(spot);
+        }
+        brief.put("liveStreamClass", false);
+
+        ObjectNode details = result.putObject("details");
+        details.put("description", seed.path("description").asText(""));
+        details.put("webCapacity", groupXClass.capacity());
+        details.put("webBooked", groupXClass.attendees.size());
+        details.set("room", seed.path("room").deepCopy());
+
+        ObjectNode attendee = result.putObject("attendeeDetails");
+        attendee.put("id", memberUuid);
+        attendee.put("booked", booking != null);
+        attendee.put("waitlistBooked", waitlistPosition > 0);
+        if (waitlistPosition > 0) {
+            attendee.put("waitlistPosition", waitlistPosition);
+        }
+        attendee.put("productAvailability", "NOT_APPLICABLE");
+        ArrayNode actions = attendee.putArray("availableActions");
+        if (booking != null) {
+            actions.add("REMOVE_FROM_CLASS");
+            if (!groupXClass.freeSpots().isEmpty()) {
+                actions.add("UPDATE_BOOKING");
+            }
+        } else if (waitlistPosition > 0) {
+            actions.add("REMOVE_FROM_WAITLIST");
+        } else if (!full) {
+            actions.add(seed.path("spots").size() > 0 ? "BOOK_SPOT" : "ADD_TO_CLASS");
+        } else if (!waitlistFull) {
+            actions.add("ADD_TO_WAITLIST");
+        }
+        if (booking != null && booking.spot != null) {
+            attendee.put("spotBooked", booking.spot);
+        }
+        return result;
+    }
+}
