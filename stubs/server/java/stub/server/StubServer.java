@@ -123,6 +123,10 @@ public final class StubServer {
         route("GET", "/np/groupx/exerciser/([^/]+)/payment-info", this::groupXPaymentInfo);
         route("GET", "/np/groupx/company/([^/]+)/purchase-bundles", this::groupXPurchaseBundles);
 
+        route("GET", "/workouts/api/connectable-apps", this::linkingStatus);
+        route("POST", "/workouts/api/connectable-apps/([^/]+)/linking-attempts", this::connectableAppAttempt);
+        route("POST", "/workouts/api/connectable-apps/([^/]+)/migration-attempts", this::connectableAppAttempt);
+
         publicRoute("GET", "/np/egym/accounts", this::egymAccountExists);
         publicRoute("POST", "/np/egym/password/reset", this::egymResetPassword);
         publicRoute("POST", "/np/egym/password", this::egymSetPassword);
@@ -898,6 +902,14 @@ public final class StubServer {
             reply.add(entry);
         }
         json(exchange, 200, reply);
+    }
+
+    /** A linking or migration start is noted on the member (the partner's own flow does the rest). */
+    private void connectableAppAttempt(HttpExchange exchange, Request request) throws IOException {
+        synchronized (state) {
+            request.member.withArray("connectableAppAttempts").add(request.path.group(1));
+        }
+        empty(exchange, 200);
     }
 
     /** The partner's sign-in page, which sends the member back to callbackUri with a code. */

@@ -1,0 +1,25 @@
+package com.tortevo.mobile.workouts.client;
+
+import com.tortevo.mobile.account_linking.model.ConnectedService;
+import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO;
+import com.tortevo.mobile.core.exception.TortevoException;
+
+import java.io.IOException;
+import java.util.List;
+
+public interface WorkoutApi {
+
+    /**
+     * The partner services of the first account-linking screen, each with the member's status.
+     */
+    List<ConnectedService> oldConnectableApps() throws IOException, TortevoException;
+
+    List<ConnectableAppDTO> connectedApps() throws IOException, TortevoException;
+
+    /**
+     * Tells the server that the member starts linking the app of the given server code.
+     */
+    void attemptLinking(String serverCode) throws IOException, TortevoException;
+
+    void attemptMigrating(String serverCode) throws IOException, TortevoException;
+}

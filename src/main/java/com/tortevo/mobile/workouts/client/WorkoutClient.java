@@ -1,0 +1,69 @@
+package com.tortevo.mobile.workouts.client;
+
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.account_linking.model.ConnectedService;
+import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
+import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserCredentials;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+public class WorkoutClient implements WorkoutApi {
+
+    private static final String PATH_OLD_CONNECTABLE_APPS = "/workouts/api/connectable-apps";
+    private static final String PATH_CONNECTED_APPS = "/workouts/api/v2.0/connectable-apps";
+    private static final String PATH_LINKING_ATTEMPT = "/workouts/api/connectable-apps/%s/linking-attempts";
+    private static final String PATH_MIGRATING_ATTEMPT = "/workouts/api/connectable-apps/%s/migration-attempts";
+
+    private final Provider<UserCredentials> credentialsProvider;
+    private final ObjectMapper mapper;
+    private final OkHttpClient authorizableHttpClient;
+
+    @Inject
+    public WorkoutClient(Provider<UserCredentials> credentialsProvider,
+                         ObjectMapper mapper,
+                         @AuthorizableHttpClient OkHttpClient authorizableHttpClient) {
+        this.credentialsProvider = credentialsProvider;
+        this.mapper = mapper;
+        this.authorizableHttpClient = authorizableHttpClient;
+    }
+
+    private Call call(String url) {
+        return new Call(authorizableHttpClient)
+                .acceptJson()
+                .credentials(credentialsProvider.get())
+                .url(url);
+    }
+
+    @Override
+    public List<ConnectedService> oldConnectableApps() throws IOException, TortevoException {
+        String body = call(TortevoUrl.withPath(PATH_OLD_CONNECTABLE_APPS)).executeGet().verify().getBody();
+        return mapper.readValue(body, new TypeReference<List<ConnectedService>>() {});
+    }
+
+    @Override
+    public List<ConnectableAppDTO> connectedApps() throws IOException, TortevoException {
+        String body = call(TortevoUrl.withPath(PATH_CONNECTED_APPS)).executeGet().verify().getBody();
+        return mapper.readValue(body, new TypeReference<List<ConnectableAppDTO>>() {});
+    }
+
+    @Override
+    public void attemptLinking(String serverCode) throws IOException, TortevoException {
+        call(TortevoUrl.withPathParameters(PATH_LINKING_ATTEMPT, serverCode)).executePost().verify();
+    }
+
+    @Override
+    public void attemptMigrating(String serverCode) throws IOException, TortevoException {
+        call(TortevoUrl.withPathParameters(PATH_MIGRATING_ATTEMPT, serverCode)).executePost().verify();
+    }
+}
