@@ -16,12 +16,12 @@ data class ConnectedAppStatus(
         /**
          * JSON uses lowercase names, so LINKED is written as "linked".
          */
-        @JsonValue fun toValue() = toString().toLowerCase()
+        @JsonValue fun toValue() = toString().lowercase()
 
         companion object {
             @JvmStatic
             @JsonCreator
-            fun fromValue(value: String) = Type.valueOf(value.toUpperCase())
+            fun fromValue(value: String) = Type.valueOf(value.uppercase())
         }
     }
 
