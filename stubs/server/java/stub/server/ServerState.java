@@ -35,6 +35,8 @@ final class ServerState {
     final Map<String, Long> preferencesModified = new ConcurrentHashMap<>();
     /** the clubs' group-x classes with their bookings and waitlists */
     final GroupXClasses groupX;
+    /** the brand's challenges with their participants */
+    final Challenges challenges;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -52,6 +54,7 @@ final class ServerState {
             preferencesModified.put(uuid, now);
         }
         groupX = new GroupXClasses(mapper, root.withArray("classes"));
+        challenges = new Challenges(mapper, root.withArray("challenges"), members);
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {

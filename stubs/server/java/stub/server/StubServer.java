@@ -127,6 +127,13 @@ public final class StubServer {
         route("POST", "/workouts/api/connectable-apps/([^/]+)/linking-attempts", this::connectableAppAttempt);
         route("POST", "/workouts/api/connectable-apps/([^/]+)/migration-attempts", this::connectableAppAttempt);
 
+        route("GET", "/np/exerciser/([^/]+)/challenges/active", this::activeChallenges);
+        route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)", this::challenge);
+        route("POST", "/np/exerciser/([^/]+)/challenge/([^/]+)", this::challengeCommand);
+        route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)/participants", this::challengeParticipants);
+        route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)/progress-history", this::challengeProgressHistory);
+        route("GET", "/np/challenge/([^/]+)/prize", this::challengePrize);
+
         publicRoute("GET", "/np/egym/accounts", this::egymAccountExists);
         publicRoute("POST", "/np/egym/password/reset", this::egymResetPassword);
         publicRoute("POST", "/np/egym/password", this::egymSetPassword);
@@ -1571,6 +1578,99 @@ public final class StubServer {
             return;
         }
         json(exchange, 200, club.withArray("purchaseBundles").deepCopy());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // challenges
+
+    private void activeChallenges(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.challenges.active(request.path.group(1)));
+        }
+    }
+
+    private Challenges.Challenge findChallenge(HttpExchange exchange, String id) throws IOException {
+        Challenges.Challenge challenge = state.challenges.find(id);
+        if (challenge == null) {
+            error(exchange, 404, "challenge.notFound", "No such challenge");
+        }
+        return challenge;
+    }
+
+    private void challenge(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        Challenges.Challenge challenge = findChallenge(exchange, request.path.group(2));
+        if (challenge != null) {
+            json(exchange, 200, state.challenges.toJson(challenge, request.path.group(1)));
+        }
+    }
+
+    /** "command=join" (with the member's timezone) or "command=leave". */
+    private void challengeCommand(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        Challenges.Challenge challenge = findChallenge(exchange, request.path.group(2));
+        if (challenge == null) {
+            return;
+        }
+        String memberUuid = request.path.group(1);
+        String command = request.param("command");
+        if ("join".equals(command)) {
+            if (!state.challenges.join(challenge, memberUuid, request.param("timezone"))) {
+                error(exchange, 409, "challenge.joinFailed", "Already taking part or the challenge is over");
+                return;
+            }
+        } else if ("leave".equals(command)) {
+            if (!state.challenges.leave(challenge, memberUuid)) {
+                error(exchange, 409, "challenge.leaveFailed", "Not taking part");
+                return;
+            }
+        } else {
+            error(exchange, 400, "challenge.unknownCommand", "Unknown command");
+            return;
+        }
+        empty(exchange, 200);
+    }
+
+    private void challengeParticipants(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        Challenges.Challenge challenge = findChallenge(exchange, request.path.group(2));
+        if (challenge != null) {
+            int pageSize = (int) longParam(request, "pageSize", 20);
+            int start = (int) longParam(request, "start", 0);
+            json(exchange, 200, state.challenges.participants(challenge, pageSize, start));
+        }
+    }
+
+    /** The member's progress per day; the stand-in keeps totals only, so the history is empty. */
+    private void challengeProgressHistory(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        Challenges.Challenge challenge = findChallenge(exchange, request.path.group(2));
+        if (challenge != null) {
+            ObjectNode history = state.mapper.createObjectNode();
+            history.put("challengeId", challenge.id);
+            history.putArray("history");
+            json(exchange, 200, history);
+        }
+    }
+
+    private void challengePrize(HttpExchange exchange, Request request) throws IOException {
+        Challenges.Challenge challenge = findChallenge(exchange, request.path.group(1));
+        if (challenge == null) {
+            return;
+        }
+        if (!challenge.seed.has("prize")) {
+            error(exchange, 404, "challenge.noPrize", "This challenge has no prize");
+            return;
+        }
+        json(exchange, 200, challenge.seed.path("prize").deepCopy());
     }
 
     private static String text(JsonNode node, String field) {

@@ -1,0 +1,201 @@
+/*
+ * Stand-in for the app's server: the brand's challenges, for tests and local runs. Not part of
+ * the app.
+ */
+package stub.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+/**
+ * The seeded challenges ("challenges" in the seed) with their participants, as the challenges2
+ * client reads them: a challenge with the member's own stats once joined, the ranked participants
+ * and the prize.
+ */
+final class Challenges {
+
+    static final class Participant {
+        final String memberUuid;
+        double value;
+        int workouts;
+        String joinedDate;
+        String joinedTimeZone;
+
+        Participant(String memberUuid) {
+            this.memberUuid = memberUuid;
+        }
+    }
+
+    static final class Challenge {
+        final ObjectNode seed;
+        final long id;
+        final long start;
+        final long end;
+        final List<Participant> participants = new ArrayList<>();
+
+        Challenge(ObjectNode seed, long start) {
+            this.seed = seed;
+            this.id = seed.path("id").asLong();
+            this.start = start;
+            this.end = start + seed.path("durationDays").asLong(30) * 86400000L;
+        }
+
+        Participant participant(String memberUuid) {
+            for (Participant participant : participants) {
+                if (participant.memberUuid.equals(memberUuid)) {
+                    return participant;
+                }
+            }
+            return null;
+        }
+
+        /** Participants by progress, best first. */
+        List<Participant> ranked() {
+            List<Participant> ranked = new ArrayList<>(participants);
+            ranked.sort((a, b) -> Double.compare(b.value, a.value));
+            return ranked;
+        }
+    }
+
+    private final ObjectMapper mapper;
+    private final Map<String, ObjectNode> members;
+    final Map<Long, Challenge> challenges = new LinkedHashMap<>();
+
+    Challenges(ObjectMapper mapper, JsonNode seed, Map<String, ObjectNode> members) {
+        this.mapper = mapper;
+        this.members = members;
+        long today = System.currentTimeMillis() / 86400000L * 86400000L;
+        for (JsonNode node : seed) {
+            Challenge challenge = new Challenge((ObjectNode) node, today + node.path("startDayOffset").asLong() * 86400000L);
+            for (JsonNode seeded : node.path("participants")) {
+                Participant participant = new Participant(seeded.path("uuid").asText());
+                participant.value = seeded.path("value").asDouble();
+                participant.workouts = seeded.path("workouts").asInt();
+                participant.joinedDate = seeded.path("joinedDate").asText();
+                challenge.participants.add(participant);
+            }
+            challenges.put(challenge.id, challenge);
+        }
+    }
+
+    synchronized Challenge find(String id) {
+        try {
+            return challenges.get(Long.parseLong(id));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** False when the member already takes part or the challenge is over. */
+    synchronized boolean join(Challenge challenge, String memberUuid, String timeZone) {
+        if (challenge.participant(memberUuid) != null || System.currentTimeMillis() > challenge.end) {
+            return false;
+        }
+        Participant participant = new Participant(memberUuid);
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        participant.joinedDate = iso.format(new Date());
+        participant.joinedTimeZone = timeZone;
+        challenge.participants.add(participant);
+        return true;
+    }
+
+    synchronized boolean leave(Challenge challenge, String memberUuid) {
+        return challenge.participants.remove(challenge.participant(memberUuid));
+    }
+
+    synchronized ArrayNode active(String memberUuid) {
+        ArrayNode result = mapper.createArrayNode();
+        long now = System.currentTimeMillis();
+        for (Challenge challenge : challenges.values()) {
+            if (challenge.end >= now) {
+                result.add(toJson(challenge, memberUuid));
+            }
+        }
+        return result;
+    }
+
+    private String nameOf(String memberUuid) {
+        ObjectNode member = members.get(memberUuid);
+        JsonNode profile = member == null ? mapper.createObjectNode() : member.path("profile");
+        return (profile.path("firstname").asText("") + " " + profile.path("lastname").asText("")).trim();
+    }
+
+    synchronized ObjectNode toJson(Challenge challenge, String memberUuid) {
+        ObjectNode seed = challenge.seed;
+        ObjectNode result = mapper.createObjectNode();
+        result.put("id", challenge.id);
+        result.put("name", seed.path("name").asText());
+        result.putNull("activityType");
+        result.put("shortDescription", seed.path("shortDescription").asText());
+        result.put("longDescriptionHtmlStripped", seed.path("longDescriptionHtmlStripped").asText(null));
+        result.put("rulesDescriptionHtmlStripped", seed.path("rulesDescriptionHtmlStripped").asText(null));
+        result.put("startTime", challenge.start);
+        result.put("endTime", challenge.end);
+        result.put("goal", seed.path("goal").asDouble());
+        result.put("unit", seed.path("unit").asText());
+        if (seed.has("dailyMaxCredit")) {
+            result.put("dailyMaxCredit", seed.path("dailyMaxCredit").asDouble());
+        }
+        double total = 0;
+        for (Participant participant : challenge.participants) {
+            total += participant.value;
+        }
+        result.put("totalProgress", total);
+        result.put("totalParticipants", challenge.participants.size());
+        result.put("totalGroupedRanks", challenge.participants.size());
+        result.put("finished", System.currentTimeMillis() > challenge.end);
+        result.put("hasPrize", seed.has("prize"));
+        result.putArray("externalDevicesDetails");
+        Participant own = challenge.participant(memberUuid);
+        if (own != null) {
+            int rank = challenge.ranked().indexOf(own) + 1;
+            ObjectNode stats = result.putObject("myStats");
+            stats.put("name", nameOf(memberUuid));
+            stats.put("rank", rank);
+            stats.put("groupedRank", rank);
+            stats.put("workouts", own.workouts);
+            stats.put("value", own.value);
+            stats.put("joinedDate", own.joinedDate);
+            stats.put("joinedTimeZone", own.joinedTimeZone);
+        } else {
+            result.putNull("myStats");
+        }
+        result.putArray("dynamicFields");
+        result.putNull("widgetImageUrl");
+        return result;
+    }
+
+    /** One page of the ranking: pageSize participants from the start-th (0 based). */
+    synchronized ArrayNode participants(Challenge challenge, int pageSize, int start) {
+        ArrayNode result = mapper.createArrayNode();
+        List<Participant> ranked = challenge.ranked();
+        for (int i = start; i < ranked.size() && i < start + pageSize; i++) {
+            Participant participant = ranked.get(i);
+            ObjectNode member = members.get(participant.memberUuid);
+            ObjectNode entry = result.addObject();
+            entry.put("id", participant.memberUuid);
+            entry.put("challengeId", challenge.id);
+            entry.put("name", nameOf(participant.memberUuid));
+            entry.put("nickname", member == null ? null : member.path("profile").path("nickname").asText(null));
+            entry.put("publicProfile", member != null && "Public".equals(member.path("profile").path("privacy").asText()));
+            entry.putNull("profilePicture");
+            entry.put("rank", i + 1);
+            entry.put("groupedRank", i + 1);
+            entry.put("workouts", participant.workouts);
+            entry.put("value", participant.value);
+        }
+        return result;
+    }
+}
