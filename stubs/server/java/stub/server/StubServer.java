@@ -134,6 +134,8 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)/progress-history", this::challengeProgressHistory);
         route("GET", "/np/challenge/([^/]+)/prize", this::challengePrize);
 
+        route("GET", "/np/company/([^/]+)/schedule", this::clubSchedule);
+
         publicRoute("GET", "/np/egym/accounts", this::egymAccountExists);
         publicRoute("POST", "/np/egym/password/reset", this::egymResetPassword);
         publicRoute("POST", "/np/egym/password", this::egymSetPassword);
@@ -1578,6 +1580,19 @@ public final class StubServer {
             return;
         }
         json(exchange, 200, club.withArray("purchaseBundles").deepCopy());
+    }
+
+    /** How the club publishes its schedule; a club without one answers 404. */
+    private void clubSchedule(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.path.group(1));
+        if (club == null || !club.has("schedule")) {
+            error(exchange, 404, "schedule.notFound", "No schedule");
+            return;
+        }
+        ObjectNode schedule = club.path("schedule").deepCopy();
+        schedule.put("clubUuid", club.path("uuid").asText());
+        schedule.put("clubName", club.path("name").asText());
+        json(exchange, 200, schedule);
     }
 
     // ---------------------------------------------------------------------------------------------
