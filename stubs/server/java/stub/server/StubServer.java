@@ -110,6 +110,32 @@ public final class StubServer {
         route("PUT", "/np/exerciser/([^/]+)/privacy-acknowledgment", this::updatePrivacyAcknowledgment);
         route("POST", "/np/exerciser/([^/]+)/deactivate", this::deactivate);
 
+        route("GET", "/np/groupx/company/([^/]+)/classes", this::groupXClasses);
+        route("GET", "/np/groupx/company/([^/]+)/classes/([^/]+)", this::groupXClass);
+        route("POST", "/np/groupx/company/([^/]+)/classes/([^/]+)/attendees/([^/]+)", this::groupXBook);
+        route("PUT", "/np/groupx/company/([^/]+)/classes/([^/]+)/attendees/([^/]+)", this::groupXMoveSpot);
+        route("DELETE", "/np/groupx/company/([^/]+)/classes/([^/]+)/attendees/([^/]+)", this::groupXCancel);
+        route("POST", "/np/groupx/company/([^/]+)/classes/([^/]+)/waitlist/([^/]+)", this::groupXJoinWaitlist);
+        route("DELETE", "/np/groupx/company/([^/]+)/classes/([^/]+)/waitlist/([^/]+)", this::groupXLeaveWaitlist);
+        route("GET", "/np/groupx/exerciser/([^/]+)/schedule", this::groupXSchedule);
+        route("GET", "/np/groupx/allowed-options", this::groupXAllowedOptions);
+        route("GET", "/np/groupx/company/([^/]+)/allowed-options", this::groupXAllowedOptions);
+        route("GET", "/np/groupx/exerciser/([^/]+)/payment-info", this::groupXPaymentInfo);
+        route("GET", "/np/groupx/company/([^/]+)/purchase-bundles", this::groupXPurchaseBundles);
+
+        route("GET", "/workouts/api/connectable-apps", this::linkingStatus);
+        route("POST", "/workouts/api/connectable-apps/([^/]+)/linking-attempts", this::connectableAppAttempt);
+        route("POST", "/workouts/api/connectable-apps/([^/]+)/migration-attempts", this::connectableAppAttempt);
+
+        route("GET", "/np/exerciser/([^/]+)/challenges/active", this::activeChallenges);
+        route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)", this::challenge);
+        route("POST", "/np/exerciser/([^/]+)/challenge/([^/]+)", this::challengeCommand);
+        route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)/participants", this::challengeParticipants);
+        route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)/progress-history", this::challengeProgressHistory);
+        route("GET", "/np/challenge/([^/]+)/prize", this::challengePrize);
+
+        route("GET", "/np/company/([^/]+)/schedule", this::clubSchedule);
+
         publicRoute("GET", "/np/egym/accounts", this::egymAccountExists);
         publicRoute("POST", "/np/egym/password/reset", this::egymResetPassword);
         publicRoute("POST", "/np/egym/password", this::egymSetPassword);
@@ -887,6 +913,14 @@ public final class StubServer {
         json(exchange, 200, reply);
     }
 
+    /** A linking or migration start is noted on the member (the partner's own flow does the rest). */
+    private void connectableAppAttempt(HttpExchange exchange, Request request) throws IOException {
+        synchronized (state) {
+            request.member.withArray("connectableAppAttempts").add(request.path.group(1));
+        }
+        empty(exchange, 200);
+    }
+
     /** The partner's sign-in page, which sends the member back to callbackUri with a code. */
     private void partnerAuthUrl(HttpExchange exchange, Request request) throws IOException {
         if (!ownUuid(exchange, request, 1)) {
@@ -1432,6 +1466,227 @@ public final class StubServer {
 
     // ---------------------------------------------------------------------------------------------
     // helpers
+
+    // ---------------------------------------------------------------------------------------------
+    // group-x classes
+
+    private static long longParam(Request request, String name, long fallback) {
+        String value = request.param(name);
+        return value == null || value.isEmpty() ? fallback : Long.parseLong(value);
+    }
+
+    private void groupXClasses(HttpExchange exchange, Request request) throws IOException {
+        String clubUuid = request.path.group(1);
+        if (!state.clubs.containsKey(clubUuid)) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        json(exchange, 200, state.groupX.list(clubUuid, request.param("classType"),
+                longParam(request, "startDate", 0), longParam(request, "endDate", Long.MAX_VALUE),
+                request.member.path("uuid").asText()));
+    }
+
+    private GroupXClasses.GroupXClass findClass(HttpExchange exchange, Request request) throws IOException {
+        GroupXClasses.GroupXClass groupXClass = state.groupX.find(request.path.group(1), request.path.group(2));
+        if (groupXClass == null) {
+            error(exchange, 404, "groupXClass.notFound", "No such class");
+        }
+        return groupXClass;
+    }
+
+    private void groupXClass(HttpExchange exchange, Request request) throws IOException {
+        GroupXClasses.GroupXClass groupXClass = findClass(exchange, request);
+        if (groupXClass != null) {
+            json(exchange, 200, state.groupX.toJson(groupXClass, request.member.path("uuid").asText()));
+        }
+    }
+
+    private interface ClassChange {
+        void apply(GroupXClasses.GroupXClass groupXClass, String memberUuid) throws GroupXClasses.Refusal;
+    }
+
+    /** Applies a change for the member of the path (the session's own) and answers the class as it now is. */
+    private void changeClass(HttpExchange exchange, Request request, ClassChange change) throws IOException {
+        if (!ownUuid(exchange, request, 3)) {
+            return;
+        }
+        GroupXClasses.GroupXClass groupXClass = findClass(exchange, request);
+        if (groupXClass == null) {
+            return;
+        }
+        String memberUuid = request.path.group(3);
+        try {
+            change.apply(groupXClass, memberUuid);
+        } catch (GroupXClasses.Refusal refusal) {
+            error(exchange, refusal.code, refusal.cause, refusal.cause);
+            return;
+        }
+        json(exchange, 200, state.groupX.toJson(groupXClass, memberUuid));
+    }
+
+    private void groupXBook(HttpExchange exchange, Request request) throws IOException {
+        changeClass(exchange, request, (groupXClass, memberUuid) ->
+                state.groupX.book(groupXClass, memberUuid, request.param("spotNumber")));
+    }
+
+    private void groupXMoveSpot(HttpExchange exchange, Request request) throws IOException {
+        changeClass(exchange, request, (groupXClass, memberUuid) ->
+                state.groupX.moveSpot(groupXClass, memberUuid, request.param("spotNumber")));
+    }
+
+    private void groupXCancel(HttpExchange exchange, Request request) throws IOException {
+        changeClass(exchange, request, state.groupX::cancel);
+    }
+
+    private void groupXJoinWaitlist(HttpExchange exchange, Request request) throws IOException {
+        changeClass(exchange, request, state.groupX::joinWaitlist);
+    }
+
+    private void groupXLeaveWaitlist(HttpExchange exchange, Request request) throws IOException {
+        changeClass(exchange, request, state.groupX::leaveWaitlist);
+    }
+
+    private void groupXSchedule(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.groupX.schedule(request.path.group(1),
+                    longParam(request, "startDate", 0), longParam(request, "endDate", Long.MAX_VALUE)));
+        }
+    }
+
+    /** Members may book, cancel and waitlist in every club; guests may not. */
+    private void groupXAllowedOptions(HttpExchange exchange, Request request) throws IOException {
+        boolean member = !request.member.path("guestUser").asBoolean(false);
+        ObjectNode options = state.mapper.createObjectNode();
+        options.put("singleClassAccessAllowed", true);
+        options.put("addToClassAllowed", member);
+        options.put("removeFromClassAllowed", member);
+        options.put("addToWaitlistAllowed", member);
+        options.put("removeFromWaitlistAllowed", member);
+        options.put("accountBalanceItemsRetrievalAllowed", false);
+        options.put("filterMyClassesAllowed", true);
+        json(exchange, 200, options);
+    }
+
+    private void groupXPaymentInfo(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.mapper.createObjectNode());
+        }
+    }
+
+    private void groupXPurchaseBundles(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.path.group(1));
+        if (club == null) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        json(exchange, 200, club.withArray("purchaseBundles").deepCopy());
+    }
+
+    /** How the club publishes its schedule; a club without one answers 404. */
+    private void clubSchedule(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.path.group(1));
+        if (club == null || !club.has("schedule")) {
+            error(exchange, 404, "schedule.notFound", "No schedule");
+            return;
+        }
+        ObjectNode schedule = club.path("schedule").deepCopy();
+        schedule.put("clubUuid", club.path("uuid").asText());
+        schedule.put("clubName", club.path("name").asText());
+        json(exchange, 200, schedule);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // challenges
+
+    private void activeChallenges(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.challenges.active(request.path.group(1)));
+        }
+    }
+
+    private Challenges.Challenge findChallenge(HttpExchange exchange, String id) throws IOException {
+        Challenges.Challenge challenge = state.challenges.find(id);
+        if (challenge == null) {
+            error(exchange, 404, "challenge.notFound", "No such challenge");
+        }
+        return challenge;
+    }
+
+    private void challenge(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        Challenges.Challenge challenge = findChallenge(exchange, request.path.group(2));
+        if (challenge != null) {
+            json(exchange, 200, state.challenges.toJson(challenge, request.path.group(1)));
+        }
+    }
+
+    /** "command=join" (with the member's timezone) or "command=leave". */
+    private void challengeCommand(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        Challenges.Challenge challenge = findChallenge(exchange, request.path.group(2));
+        if (challenge == null) {
+            return;
+        }
+        String memberUuid = request.path.group(1);
+        String command = request.param("command");
+        if ("join".equals(command)) {
+            if (!state.challenges.join(challenge, memberUuid, request.param("timezone"))) {
+                error(exchange, 409, "challenge.joinFailed", "Already taking part or the challenge is over");
+                return;
+            }
+        } else if ("leave".equals(command)) {
+            if (!state.challenges.leave(challenge, memberUuid)) {
+                error(exchange, 409, "challenge.leaveFailed", "Not taking part");
+                return;
+            }
+        } else {
+            error(exchange, 400, "challenge.unknownCommand", "Unknown command");
+            return;
+        }
+        empty(exchange, 200);
+    }
+
+    private void challengeParticipants(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        Challenges.Challenge challenge = findChallenge(exchange, request.path.group(2));
+        if (challenge != null) {
+            int pageSize = (int) longParam(request, "pageSize", 20);
+            int start = (int) longParam(request, "start", 0);
+            json(exchange, 200, state.challenges.participants(challenge, pageSize, start));
+        }
+    }
+
+    /** The member's progress per day; the stand-in keeps totals only, so the history is empty. */
+    private void challengeProgressHistory(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        Challenges.Challenge challenge = findChallenge(exchange, request.path.group(2));
+        if (challenge != null) {
+            ObjectNode history = state.mapper.createObjectNode();
+            history.put("challengeId", challenge.id);
+            history.putArray("history");
+            json(exchange, 200, history);
+        }
+    }
+
+    private void challengePrize(HttpExchange exchange, Request request) throws IOException {
+        Challenges.Challenge challenge = findChallenge(exchange, request.path.group(1));
+        if (challenge == null) {
+            return;
+        }
+        if (!challenge.seed.has("prize")) {
+            error(exchange, 404, "challenge.noPrize", "This challenge has no prize");
+            return;
+        }
+        json(exchange, 200, challenge.seed.path("prize").deepCopy());
+    }
 
     private static String text(JsonNode node, String field) {
         JsonNode value = node.get(field);
