@@ -43,10 +43,10 @@ data class Hours(
         val CREATOR: Parcelable.Creator<Hours> = Creator()
 
         @JvmStatic
-        fun fromCursor(c: Cursor?): Hours {
-            val weekdayText = CursorUtils.getString(c, "weekday")
+        fun fromCursor(c: Cursor): Hours {
+            val weekdayText = CursorUtils.getString(c, "weekday")!!
             val weekday = Weekday.getByName(weekdayText)
-            val workingHoursText = CursorUtils.getString(c, "workingHours")
+            val workingHoursText = CursorUtils.getString(c, "workingHours")!!
             return Hours(weekday, workingHoursText)
         }
     }

@@ -5,6 +5,8 @@ import android.location.Geocoder
 import android.location.Location
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.extensions.orZero
@@ -18,12 +20,12 @@ import timber.log.Timber
 @Parcelize
 @Suppress("kotlin:S3776")
 data class Address(
-    @param:JsonProperty("addressLine1") val addressLine1: String?,
-    @param:JsonProperty("addressLine2") val addressLine2: String?,
+    @param:JsonProperty("addressLine1") @ColumnInfo(name = "address_line_1") val addressLine1: String?,
+    @param:JsonProperty("addressLine2") @ColumnInfo(name = "address_line_2") val addressLine2: String?,
     @param:JsonProperty("city") val city: String?,
     @param:JsonProperty("country") val country: String?,
-    @param:JsonProperty("postalCode") val postalCode: String?,
-    @param:JsonProperty("stateOrProvince") val stateOrProvince: String?,
+    @param:JsonProperty("postalCode") @ColumnInfo(name = "postal_code") val postalCode: String?,
+    @param:JsonProperty("stateOrProvince") @ColumnInfo(name = "state_or_province") val stateOrProvince: String?,
     @param:JsonProperty("lat") val lat: Double? = INVALID_LOCATION,
     @param:JsonProperty("lng") val lng: Double? = INVALID_LOCATION,
     @param:JsonProperty("timezone") val timezone: String?
@@ -46,12 +48,16 @@ data class Address(
     /**
      * Caching variables
      */
+    @Ignore
     private var helper: Helper? = null
     /**
      * Zero means no address hash has been stored; isLocationLoaded treats zero as "not loaded".
      */
+    @Ignore
     private var storedHash = 0
+    @Ignore
     var geocoderLat = INVALID_LOCATION
+    @Ignore
     var geocoderLng = INVALID_LOCATION
 
     /**

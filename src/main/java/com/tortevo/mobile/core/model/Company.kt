@@ -3,43 +3,64 @@ package com.tortevo.mobile.core.model
 import android.os.Parcel
 import android.os.Parcelable
 
+import androidx.room.ColumnInfo
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.contacts.model.WorkingHours
+import kotlinx.parcelize.parcelableCreator
 
+@Entity(tableName = "companies")
 data class Company(
         @JsonProperty("uuid")
+        @PrimaryKey
         val uuid: String,
         @JsonProperty("name")
         val name: String,
         @JsonProperty("externalMappingId")
+        @ColumnInfo(name = "external_mapping_id")
         val externalMappingId: String?,
         @JsonProperty("phone")
         val phone: String?,
         @JsonProperty("mms")
         val mms: String?,
         @JsonProperty("clubInfoClassUrl")
+        @ColumnInfo(name = "club_info_class_url")
         val classUrl: String?,
         @JsonProperty("status")
         val status: String?,
         @JsonProperty("statusTillDate")
+        @ColumnInfo(name = "status_till_date")
         val statusFromDate: String?,
         @JsonProperty("guestPassEnabled")
+        @ColumnInfo(name = "guest_pass_enabled")
         val guestPassEnabled: Boolean,
         @JsonProperty("address")
+        @Embedded
         val address: Address?,
         @JsonProperty("workingHours")
+        @ColumnInfo(name = "working_hours")
+        @TypeConverters(WorkingHoursTypeConverter::class)
         val workingHours: WorkingHours?,
         @JsonProperty("workingHoursFreeText")
+        @ColumnInfo(name = "working_hours_free_text")
         val freeTextWorkingHours: String?,
         @JsonProperty("url")
         val url: String?,
         @JsonProperty("email")
         val email: String?,
         @JsonProperty("brandName")
+        @ColumnInfo(name = "brand_name")
         val brandName: String?,
         @JsonProperty("logoUrl")
+        @ColumnInfo(name = "logo_url")
         val logoUrl: String?,
         @JsonProperty("favoriteId")
+        @ColumnInfo(name = "favorite_id")
         var favoriteId: Int = -1,
         @JsonProperty("photos")
         val photos: String?
@@ -48,6 +69,7 @@ data class Company(
     /**
      * Not part of the constructor, so it is excluded from equals, copy and the parcel.
      */
+    @Ignore
     private var helper: Helper? = null
 
     /**
@@ -122,7 +144,7 @@ data class Company(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readInt() != 0,
-                    if (parcel.readInt() != 0) Address.CREATOR.createFromParcel(parcel) else null,
+                    if (parcel.readInt() != 0) parcelableCreator<Address>().createFromParcel(parcel) else null,
                     if (parcel.readInt() != 0) WorkingHours.CREATOR.createFromParcel(parcel) else null,
                     parcel.readString(),
                     parcel.readString(),
