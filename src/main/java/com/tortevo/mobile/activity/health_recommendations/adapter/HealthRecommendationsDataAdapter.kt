@@ -42,7 +42,7 @@ class HealthRecommendationsDataAdapter @Inject constructor(
     private fun getPersonDrawable(): Drawable {
         // Only an exact "M" picks the male figure; any other value, including null or empty, falls
         // back to the female figure.
-        return if (userProfileRepo.getUserGender() == "M") {
+        return if (userProfileRepo.userGender == "M") {
             // Non-null assertion: a missing drawable resource throws here instead of yielding a
             // null image.
             context.getDrawable(R.drawable.bio_age_person_male)!!

@@ -90,10 +90,10 @@ class SendFeedbackUseCase @Inject constructor(
                 appVersionUseCase.getAppVersionName()
             )
         )
-        val email = userProfileRepository.getUserEmail()
+        val email = userProfileRepository.userEmail
         // Null and empty email both show as "n/a"; the repository is read a second time for the
         // displayed value.
-        val emailToDisplay = if (!email.isNullOrEmpty()) userProfileRepository.getUserEmail() else "n/a"
+        val emailToDisplay = if (!email.isNullOrEmpty()) userProfileRepository.userEmail else "n/a"
         builder.append(String.format("Email: %s\n", emailToDisplay))
         // Pattern uses unpadded hour and minute, so 9:05 PM is written as "9:5 PM", followed by
         // zone, day, month and year in the device locale.

@@ -154,7 +154,7 @@ class ChallengeDetailsPresenter(
         // well.
         val showProfilePrivacy =
             if (showPrivacyPolicy) true
-            else !userProfileModularizedRepository.isPublic()
+            else !userProfileModularizedRepository.isPublic
                     && userProfileModularizedRepository.nickname.isNullOrEmpty()
 
         val externalDevices =
