@@ -1,5 +1,6 @@
 package com.tortevo.mobile.support.model
 
+<<<<<<< HEAD
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
@@ -8,3 +9,20 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class FeedbackTopic(
         @JsonProperty("id") val id: String,
         @JsonProperty("name") val name: String?)
+=======
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * A topic the member can send feedback about.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "feedback_topics")
+data class FeedbackTopic(
+    @PrimaryKey
+    @JsonProperty("id") val id: Long,
+    @JsonProperty("name") val name: String?
+)
+>>>>>>> h-data
