@@ -1,15 +1,5 @@
 package com.tortevo.mobile.support.model
 
-<<<<<<< HEAD
-import com.fasterxml.jackson.annotation.JsonProperty
-
-/**
- * A subject the member can send feedback about.
- */
-data class FeedbackTopic(
-        @JsonProperty("id") val id: String,
-        @JsonProperty("name") val name: String?)
-=======
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
@@ -25,4 +15,3 @@ data class FeedbackTopic(
     @JsonProperty("id") val id: Long,
     @JsonProperty("name") val name: String?
 )
->>>>>>> h-data
