@@ -1,0 +1,45 @@
+package com.tortevo.mobile.core.presentation.presenter;
+
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.core.presentation.view.IComponentView;
+import com.tortevo.mobile.core.task.event.TaskExecutionResult;
+
+/**
+ * A presenter whose actions start network tasks: it keeps how to retry the last started action,
+ * so a network failure reported by the task's finished event offers that retry.
+ */
+public abstract class BaseNetworkPresenter<V extends IComponentView> extends BasePresenter<V> {
+
+    @Nullable
+    private RetryCallback retryCallback;
+
+    /**
+     * Takes the result of launching a task; the task reports how it ended through its finished
+     * event (also when it could not start for lack of a connection), so only the retry is kept.
+     */
+    protected void handleTaskStartResult(boolean started, @Nullable RetryCallback retryCallback) {
+        this.retryCallback = retryCallback;
+    }
+
+    /**
+     * Shows the connection error (with the retry of the last started action) or the general
+     * error for a failed task; a success shows nothing.
+     */
+    protected void handleNetworkAndGeneralErrors(TaskExecutionResult result) {
+        V view = getView();
+        if (view == null) {
+            return;
+        }
+        switch (result) {
+            case NETWORK_ERROR:
+                view.showConnectionError(retryCallback);
+                break;
+            case GENERAL_ERROR:
+                view.showGeneralError();
+                break;
+            default:
+                break;
+        }
+    }
+}
