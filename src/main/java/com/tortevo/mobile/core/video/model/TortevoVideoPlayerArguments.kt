@@ -15,4 +15,5 @@ data class TortevoVideoPlayerArguments(val videoUrl: String,
                                         val isMinimalControls: Boolean,
                                         val sessionId: String? = null,
                                         val videoId: String? = null,
-                                        val videoIconUrl: String? = null) : Parcelable
+                                        val videoIconUrl: String? = null,
+                                        val isFullScreen: Boolean = false) : Parcelable

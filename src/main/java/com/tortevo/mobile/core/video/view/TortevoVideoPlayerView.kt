@@ -143,11 +143,11 @@ class TortevoVideoPlayerView(
     override fun getCurrentVideoTime(): Long {
         // Both timing getters return 0 when the holder or its player is absent, e.g. before
         // initialization.
-        return playerHolder?.audioFocusPlayer?.currentPosition ?: 0L
+        return playerHolder?.getAudioFocusPlayer()?.currentPosition ?: 0L
     }
 
     override fun getTotalVideoTime(): Long {
-        return playerHolder?.audioFocusPlayer?.duration ?: 0L
+        return playerHolder?.getAudioFocusPlayer()?.duration ?: 0L
     }
 
 

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.video.listeners
+
+interface IVideoInitializedActionsListener {
+    fun onVideoInitializedWithControllers()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.video.listeners
+
+interface IVideoPlayerController {
+    fun pauseVideo()
+    fun seekToStart()
+}
