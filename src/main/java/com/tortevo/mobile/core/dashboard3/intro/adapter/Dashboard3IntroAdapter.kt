@@ -68,10 +68,10 @@ class Dashboard3IntroAdapter(private val arguments: Arguments) {
             arguments.featureIconUrl,
             backgroundColor,
             introType != IntroConfig.Type.IMAGE,
-            arguments.config?.title?.let { getLocalizedValue(it, context) } ?: context.getString(arguments.defaultTitleRes),
-            arguments.config?.description?.let { getLocalizedValue(it, context) }
+            arguments.config?.title?.let { it.getLocalizedValue(context) } ?: context.getString(arguments.defaultTitleRes),
+            arguments.config?.description?.let { it.getLocalizedValue(context) }
                 ?: context.getString(arguments.defaultDescriptionRes),
-            arguments.config?.callToAction?.let { getLocalizedValue(it, context) }
+            arguments.config?.callToAction?.let { it.getLocalizedValue(context) }
                 ?: context.getString(arguments.defaultCallToActionRes),
             titleColor,
             arguments.config?.isDescriptionVisible ?: true
