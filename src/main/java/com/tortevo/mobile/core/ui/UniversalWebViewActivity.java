@@ -65,6 +65,5 @@ public class UniversalWebViewActivity extends BaseActivity {
         protected String getLoadUrl() {
             return getArguments() == null ? null : getArguments().getString(ARG_URL);
         }
-
     }
 }
