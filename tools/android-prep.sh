@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Android build step for Maven (run by exec-maven-plugin in generate-sources).
-#  0. stages src/main/java less the paths in build-excludes.txt (what does not compile yet) into target/staged-java;
+#  0. stages src/main/java less the paths in build-excludes.txt (what does not compile yet) into target/staged-java
+#     (and src/main/dagger-stub into target/staged-dagger-stub while core/TortevoComponent.java is staged);
 #  1. puts the classes of every AAR (classes.jar + libs/*.jar) into target/classes (test-only AARs: target/test-classes);
 #  2. runs Debian's aapt over the app res + every AAR's res: R.java for the app package, its module packages
 #     and every library package, plus target/resources.ap_;
@@ -21,6 +22,10 @@ while IFS= read -r line || [ -n "$line" ]; do
   [ -n "$line" ] || continue
   rm -rf "${staged:?}/$line"
 done < "$basedir/build-excludes.txt"
+# the pass-1 stand-in of Dagger's DaggerTortevoComponent goes in only with the component it stands for
+stub=$target/staged-dagger-stub
+rm -rf "$stub"; mkdir -p "$stub"
+if [ -f "$staged/com/tortevo/mobile/core/TortevoComponent.java" ]; then cp -a "$basedir/src/main/dagger-stub/." "$stub/"; fi
 
 # Resources in AARs were written for aapt2; make them digestible for aapt 1 (edits our copy only)
 sanitize_res() {

@@ -7,6 +7,7 @@ import androidx.work.Configuration;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.ApplicationModule;
 import com.tortevo.mobile.BuildConfig;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -78,7 +79,7 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
     public void onCreate() {
         super.onCreate();
         instance = this;
-        component = DaggerTortevoComponent.factory().create(this);
+        component = DaggerTortevoComponent.builder().applicationModule(new ApplicationModule(this)).build();
         component.inject(this);
         tortevoUrlUseCase.updateBaseUrl();
         mobileApiUrlUseCase.updateMobileApiUrl();
