@@ -1,7 +1,5 @@
 package com.tortevo.mobile.core;
 
-import com.tortevo.mobile.ApplicationModule;
-
 /**
  * Stand-in for javac's first pass only: it gives TortevoApplication the shape of the class that
  * dagger-compiler generates from TortevoComponent in the second pass, whose class file replaces this one.
@@ -15,12 +13,14 @@ public final class DaggerTortevoComponent {
         return new Builder();
     }
 
-    public static final class Builder {
+    public static final class Builder implements TortevoComponent.Builder {
 
-        public Builder applicationModule(ApplicationModule applicationModule) {
+        @Override
+        public Builder application(TortevoApplication application) {
             return this;
         }
 
+        @Override
         public TortevoComponent build() {
             throw new IllegalStateException("dagger-compiler did not generate DaggerTortevoComponent");
         }

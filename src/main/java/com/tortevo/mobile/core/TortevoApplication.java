@@ -7,7 +7,6 @@ import androidx.work.Configuration;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.tortevo.mobile.ApplicationModule;
 import com.tortevo.mobile.BuildConfig;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -79,7 +78,7 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
     public void onCreate() {
         super.onCreate();
         instance = this;
-        component = DaggerTortevoComponent.builder().applicationModule(new ApplicationModule(this)).build();
+        component = DaggerTortevoComponent.builder().application(this).build();
         component.inject(this);
         tortevoUrlUseCase.updateBaseUrl();
         mobileApiUrlUseCase.updateMobileApiUrl();
