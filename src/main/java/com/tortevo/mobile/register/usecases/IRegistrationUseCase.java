@@ -1,0 +1,24 @@
+package com.tortevo.mobile.register.usecases;
+
+import java.util.Map;
+
+/**
+ * What every sign-up flow needs: terms links, the password reset and the "Need help?" report.
+ */
+public interface IRegistrationUseCase {
+
+    void reportSignUpError(Map<String, String> errorData, int flowType, String reason, String userInput);
+
+    void resetPass(String email);
+
+    String getDefaultTermsOfUseUrl();
+
+    String getDefaultPrivacyPolicyUrl();
+
+    boolean isSignInEmailFailureEnabled();
+
+    /**
+     * Returns a {@link com.tortevo.mobile.core.usecases.UseCaseUtils} start result.
+     */
+    int verifyXid(String xid);
+}
