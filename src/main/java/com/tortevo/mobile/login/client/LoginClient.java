@@ -26,6 +26,7 @@ import okhttp3.OkHttpClient;
 public class LoginClient implements LoginApi {
 
     static final String PATH_LOGIN = "/np/exerciser/login";
+    static final String PATH_RESET_PASSWORD = "/np/exerciser/reset-password";
 
     private final ObjectMapper mapper;
     private final OkHttpClient nonAuthorizableHttpClient;
@@ -51,6 +52,16 @@ public class LoginClient implements LoginApi {
                 .executePost()
                 .verify();
         return toResult(mapper, response, username, password);
+    }
+
+    @Override
+    public void resetPassword(String xidOrEmail) throws IOException, TortevoException {
+        new Call(nonAuthorizableHttpClient)
+                .acceptJson()
+                .url(TortevoUrl.withPath(PATH_RESET_PASSWORD))
+                .param("login", xidOrEmail)
+                .executePost()
+                .verify();
     }
 
     /**

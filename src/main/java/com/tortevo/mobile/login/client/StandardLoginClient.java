@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.client.Response;
 import com.tortevo.mobile.core.exception.TortevoException;
 
 import java.io.IOException;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -16,6 +17,9 @@ import okhttp3.OkHttpClient;
 public class StandardLoginClient implements StandardLoginApi {
 
     private static final String PATH_STANDARD_LOGIN = "/np/exerciser/standard-login";
+    private static final String PATH_STANDARD_REGISTER = "/np/exerciser/standard-register";
+    private static final String PATH_VALIDATE_XID = "/np/exerciser/xid/validate";
+    private static final String PATH_REGISTER_PROFILE = "/np/exerciser/register";
 
     private final ObjectMapper mapper;
     private final OkHttpClient nonAuthorizableHttpClient;
@@ -45,5 +49,41 @@ public class StandardLoginClient implements StandardLoginApi {
                 .executePost()
                 .verify();
         return LoginClient.toResult(mapper, response, username, password);
+    }
+
+    @Override
+    public LoginActionResult register(Map<String, String> fieldValues, boolean notificationsEnabled)
+            throws IOException, TortevoException {
+        Response response = new Call(nonAuthorizableHttpClient)
+                .acceptJson()
+                .url(TortevoUrl.withPath(PATH_STANDARD_REGISTER))
+                .params(fieldValues)
+                .param("notificationsEnabled", notificationsEnabled)
+                .executePost()
+                .verify();
+        return LoginClient.toResult(mapper, response, fieldValues.get("email"), fieldValues.get("password"));
+    }
+
+    @Override
+    public void validateXidOrEmail(String xidOrEmail) throws IOException, TortevoException {
+        new Call(nonAuthorizableHttpClient)
+                .acceptJson()
+                .url(TortevoUrl.withPath(PATH_VALIDATE_XID))
+                .param("clientLoginId", xidOrEmail)
+                .executeGet()
+                .verify();
+    }
+
+    @Override
+    public LoginActionResult registerProfile(Map<String, String> profileValues, boolean privacyOptIn)
+            throws IOException, TortevoException {
+        Response response = new Call(nonAuthorizableHttpClient)
+                .acceptJson()
+                .url(TortevoUrl.withPath(PATH_REGISTER_PROFILE))
+                .params(profileValues)
+                .param("privacyOptIn", privacyOptIn)
+                .executePost()
+                .verify();
+        return LoginClient.toResult(mapper, response, profileValues.get("clientLoginId"), profileValues.get("passcode"));
     }
 }
