@@ -1,0 +1,11 @@
+package com.tortevo.mobile.membership_matching.banner.di;
+
+import dagger.Subcomponent;
+
+/**
+ * The membership banner of a screen, built on the activity bindings.
+ */
+@Subcomponent(modules = MembershipBannerModule.class)
+public interface MembershipBannerComponent {
+
+}

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.membership_matching.di;
+
+import dagger.Subcomponent;
+
+/**
+ * The membership info screen, built on the activity bindings.
+ */
+@Subcomponent(modules = MembershipInfoModule.class)
+public interface MembershipInfoComponent {
+
+}

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.record_workout.di;
+
+import dagger.Subcomponent;
+
+/**
+ * The record workout screen, built on the activity bindings.
+ */
+@Subcomponent(modules = RecordWorkoutModule.class)
+public interface RecordWorkoutComponent {
+
+}
