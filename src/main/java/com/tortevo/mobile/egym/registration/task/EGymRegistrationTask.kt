@@ -56,6 +56,6 @@ class EGymRegistrationTask(private val params: EGymRegistrationParams) : BaseEGy
      * Wraps the original exception so callers can tell a rejected form from a duplicate email by
      * type alone.
      */
-    class EGymValidationException(ex: TortevoException?) : TortevoException(ex)
-    class EGymDuplicateEmailException(ex: TortevoException?) : TortevoException(ex)
+    class EGymValidationException(ex: TortevoException) : TortevoException(ex)
+    class EGymDuplicateEmailException(ex: TortevoException) : TortevoException(ex)
 }

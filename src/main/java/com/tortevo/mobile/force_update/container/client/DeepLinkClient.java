@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.client.Response;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.force_update.container.model.DeepLinkContainer;
@@ -35,7 +36,7 @@ public class DeepLinkClient implements DeepLinkApi {
         // The request accepts JSON, carries the user credentials and posts data serialized by the
         // same mapper that reads the reply. verify runs before the body is read, so the body is
         // only parsed once that check has passed.
-        final Call call = new Call(authorizableHttpClient)
+        final Response call = new Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)
                 .url(getMigrationLinkUrl(test, exerciserUuid))
