@@ -1,0 +1,6 @@
+package com.tortevo.mobile.guest_mode.ui.view
+
+interface ILockedFeaturesView {
+
+    fun showUpdateToMemberFailMsg(appName: String)
+}
