@@ -213,7 +213,7 @@ class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>()
     /**
      * Custom reasons also number four; the second one inserts the brand name.
      */
-    private fun customLockedReasons(context: Context, brandName: String): List<String> = listOf(
+    private fun customLockedReasons(context: Context, brandName: String?): List<String> = listOf(
         context.getString(R.string.create_your_individual_training_plans),
         context.getString(R.string.become_a_part_of_S, brandName),
         context.getString(R.string.track_your_training_progress),
