@@ -8,7 +8,7 @@ import com.tortevo.mobile.core.util.AfterTextChangedListener
 import com.tortevo.mobile.egym.R
 import com.tortevo.mobile.egym.databinding.EgymLinkingResetPasswordBinding
 import com.tortevo.mobile.egym.reset.presenter.IEGymResetPasswordActionsListener
-import com.tortevo.mobile.egym.reset.viewmodel.EGymResetPasswordViewModel
+import com.tortevo.mobile.egym.reset_pass.viewmodel.EGymResetPasswordViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.egym.reset.view
+
+interface IEGymResetPasswordView {
+
+    fun showEmptyEmailError()
+
+    fun resetEmailError()
+}
