@@ -1,0 +1,7 @@
+package com.tortevo.mobile.app_rating.injection;
+
+import dagger.Module;
+
+@Module
+public class AppRatingRequestModule {
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.connected_apps.shealth.di
+
+import dagger.Subcomponent
+
+@Subcomponent(modules = [SHealthPromptModule::class])
+interface SHealthPromptComponent
