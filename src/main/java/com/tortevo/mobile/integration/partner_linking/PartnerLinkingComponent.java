@@ -1,0 +1,7 @@
+package com.tortevo.mobile.integration.partner_linking;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = PartnerLinkingModule.class)
+public interface PartnerLinkingComponent {
+}
