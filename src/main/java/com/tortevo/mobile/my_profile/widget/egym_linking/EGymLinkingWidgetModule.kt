@@ -7,10 +7,12 @@ import com.tortevo.mobile.my_profile.widget.egym_linking.model.EGymLinkingResult
 import com.tortevo.mobile.my_profile.widget.egym_linking.navigation.IEGymLinkingWidgetNavigation
 import com.tortevo.mobile.my_profile.widget.egym_linking.task.EGymUnlinkTask
 import com.tortevo.mobile.my_profile.widget.egym_linking.task.GetEgymLinkingStatusIfAccountIsCreatedTask
+import dagger.Module
 
 /**
  * Open so a test or variant module can override the navigation and use-case factories.
  */
+@Module
 open class EGymLinkingWidgetModule(private val navigation: IEGymLinkingWidgetNavigation) {
 
     open fun provideNavigation() = navigation

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.my_profile
+
+import dagger.Module
+
+@Module
+class MyProfileModule

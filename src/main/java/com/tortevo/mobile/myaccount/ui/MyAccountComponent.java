@@ -1,0 +1,7 @@
+package com.tortevo.mobile.myaccount.ui;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = MyAccountModule.class)
+public interface MyAccountComponent {
+}

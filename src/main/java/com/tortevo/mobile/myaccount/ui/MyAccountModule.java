@@ -1,0 +1,7 @@
+package com.tortevo.mobile.myaccount.ui;
+
+import dagger.Module;
+
+@Module
+public class MyAccountModule {
+}
