@@ -38,11 +38,11 @@ data class ConnectedAppStatusDTO(@JsonProperty("type") val type: Type) : Parcela
         UNKNOWN;
 
         @JsonValue
-        fun toValue() = toString().toLowerCase()
+        fun toValue() = toString().lowercase()
 
         companion object {
             @JsonCreator
-            @JvmStatic fun fromValue(value: String) = valueOf(value.toUpperCase())
+            @JvmStatic fun fromValue(value: String) = valueOf(value.uppercase())
         }
     }
 }

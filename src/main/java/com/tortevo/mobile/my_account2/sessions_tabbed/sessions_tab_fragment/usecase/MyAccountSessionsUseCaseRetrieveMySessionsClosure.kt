@@ -33,7 +33,7 @@ internal class MyAccountSessionsUseCaseRetrieveMySessionsClosure(
         // Every returned session is flagged as the user's own before saving, since the list is
         // stored with mySession set.
         mySessions.sessions.forEach {
-            it.mySession = true
+            it.isMySession = true
         }
         // The server time is read as UTC: a trailing "Z" is appended when absent, so
         // "2020-01-02T10:00:00" parses as 10:00 UTC rather than local time.
