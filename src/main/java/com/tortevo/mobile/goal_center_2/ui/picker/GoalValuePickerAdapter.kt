@@ -78,18 +78,18 @@ class GoalValuePickerAdapter @Inject constructor(context: Context)
                                 (selectedValuePosition + 1) >= position
 
                         GoalValuePickerViewModel(
-                            content = if (isTimeData) formatTime(value) else value.toString(),
+                            value = if (isTimeData) formatTime(value) else value.toString(),
                             isSelected = isSelected,
                             textColor = when {
                                 isSelected -> mainColor
                                 neighbour -> greyColor
                                 else -> greyColorOpacity20
                             },
-                            selectedBg = if (isSelected) selectedBg else null
+                            bg = if (isSelected) selectedBg else null
                         )
-                    }
-                ),
-                {}
+                    },
+                    {}
+                )
             )
         )
 

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.goal_center_2.ui.picker
+
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+
+interface IGoalValuePickerAdapter : IDataAdapter<MutableList<Int>> {
+    var isTimeData: Boolean
+    var selectedValuePosition: Int
+    fun getSelectedValue(): Int
+}
