@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.client;
 
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.findaclass.model.ClubPurchase;
 import com.tortevo.mobile.groupx.model.AllowedOptions;
 import com.tortevo.mobile.groupx.model.GroupXClass;
 import com.tortevo.mobile.groupx.model.PaymentInfo;
@@ -56,4 +57,6 @@ public interface GroupXApi {
 
     List<PurchaseBundle> getPurchaseBundles(String clubUuid, String className)
             throws IOException, TortevoException;
+
+    List<ClubPurchase> getClubPurchases(String clubUuid) throws IOException, TortevoException;
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.client;
 
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
@@ -11,8 +12,10 @@ import com.tortevo.mobile.groupx.model.AllowedOptions;
 import com.tortevo.mobile.groupx.model.GroupXClass;
 import com.tortevo.mobile.groupx.model.PaymentInfo;
 import com.tortevo.mobile.groupx.model.PurchaseBundle;
+import com.tortevo.mobile.findaclass.model.ClubPurchase;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -31,6 +34,7 @@ public class GroupXClient implements GroupXApi {
     private static final String PATH_CLUB_ALLOWED_OPTIONS = "/np/groupx/company/%s/allowed-options";
     private static final String PATH_PAYMENT_INFO = "/np/groupx/exerciser/%s/payment-info";
     private static final String PATH_PURCHASE_BUNDLES = "/np/groupx/company/%s/purchase-bundles";
+    private static final String PATH_CLUB_PURCHASES = "/np/groupx/company/%s/purchases";
 
     private static final String PARAM_CLASS_TYPE = "classType";
     private static final String PARAM_CLASS_NAME = "className";
@@ -163,5 +167,17 @@ public class GroupXClient implements GroupXApi {
                 .verify()
                 .getBody();
         return mapper.readValue(body, new TypeReference<List<PurchaseBundle>>() {});
+    }
+
+    @Override
+    public List<ClubPurchase> getClubPurchases(String clubUuid) throws IOException, TortevoException {
+        String body = call(PATH_CLUB_PURCHASES, clubUuid).executeGet().verify().getBody();
+        List<ClubPurchase> result = new ArrayList<>();
+        for (JsonNode purchase : mapper.readTree(body)) {
+            JsonNode source = purchase.get("source");
+            result.add(new ClubPurchase(0, clubUuid, source == null || source.isNull() ? null : source.asText(),
+                    purchase.path("value").asText()));
+        }
+        return result;
     }
 }

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.hrm_workouts.di;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = HrmWorkoutModule.class)
+public interface HrmWorkoutComponent {
+}

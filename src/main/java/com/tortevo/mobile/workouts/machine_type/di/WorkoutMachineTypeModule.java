@@ -1,0 +1,7 @@
+package com.tortevo.mobile.workouts.machine_type.di;
+
+import dagger.Module;
+
+@Module
+public class WorkoutMachineTypeModule {
+}
