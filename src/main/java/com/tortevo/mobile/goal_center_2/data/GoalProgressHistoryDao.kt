@@ -10,7 +10,7 @@ import com.tortevo.mobile.goal_center_2.model.GoalProgressHistory
 import com.tortevo.mobile.goal_center_2.model.GoalWithProgressHistory
 
 @Dao
-internal abstract class GoalProgressHistoryDao {
+abstract class GoalProgressHistoryDao {
 
     /**
      * Transaction makes the goal row and its history rows load as one consistent snapshot.

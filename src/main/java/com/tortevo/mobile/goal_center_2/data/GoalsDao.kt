@@ -9,7 +9,7 @@ import androidx.room.Transaction
 import com.tortevo.mobile.goal_center_2.model.Goal
 
 @Dao
-internal abstract class GoalsDao {
+abstract class GoalsDao {
 
     @Query("SELECT * FROM goals WHERE id = :id")
     abstract fun getGoal(id: String): Goal?
@@ -20,20 +20,20 @@ internal abstract class GoalsDao {
     /**
      * Newest started first; the list is empty when no goal is in progress.
      */
-    @Query("SELECT * FROM goals WHERE goal_status = 'IN_PROGRESS' ORDER BY date_started DESC")
-    abstract fun getActiveGoalsLiveData(): LiveData<List<Goal?>?>
+    @get:Query("SELECT * FROM goals WHERE goal_status = 'IN_PROGRESS' ORDER BY date_started DESC")
+    abstract val activeGoalsLiveData: LiveData<List<Goal>>
 
     /**
      * Oldest end first, the reverse of getLastCompletedGoal.
      */
-    @Query("SELECT * FROM goals WHERE goal_status = 'COMPLETED' ORDER BY date_ended ASC")
-    abstract fun getCompletedGoalsLiveData(): LiveData<List<Goal?>?>
+    @get:Query("SELECT * FROM goals WHERE goal_status = 'COMPLETED' ORDER BY date_ended ASC")
+    abstract val completedGoalsLiveData: LiveData<List<Goal>>
 
-    @Query("SELECT * FROM goals WHERE goal_status = 'COMPLETED' ORDER BY date_ended DESC LIMIT 1")
-    abstract fun getLastCompletedGoal(): Goal?
+    @get:Query("SELECT * FROM goals WHERE goal_status = 'COMPLETED' ORDER BY date_ended DESC LIMIT 1")
+    abstract val lastCompletedGoal: Goal?
 
-    @Query("SELECT COUNT(id) FROM goals WHERE goal_status = 'IN_PROGRESS'")
-    abstract fun getActiveGoalsCountLiveData(): LiveData<Int?>
+    @get:Query("SELECT COUNT(id) FROM goals WHERE goal_status = 'IN_PROGRESS'")
+    abstract val activeGoalsCountLiveData: LiveData<Int>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun save(goal: Goal)

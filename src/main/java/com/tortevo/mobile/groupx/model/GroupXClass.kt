@@ -12,9 +12,8 @@ data class GroupXClass constructor(
         @JsonProperty("attendeeDetails") var attendeeDetailsInfo: AttendeeDetailsInfo?,
         @JsonIgnore var clubUuid: String = "") : Parcelable {
 
-    fun getId(): String {
-        return brief.id
-    }
+    val id: String
+        get() = brief.id
 
     /**
      * Ignored by Jackson and not written to the parcel, so it resets to false after JSON parsing

@@ -57,7 +57,7 @@ class GoalValuePickerAdapter @Inject constructor(context: Context)
      */
     override fun getSelectedValue(): Int = data[selectedValuePosition]
 
-    override fun setData(items: MutableList<Int>) {
+    override fun setData(items: List<Int>) {
         // The position is reset before the new list arrives, so the first value starts selected.
         // The setter's refresh is followed by the one in super.setData.
         selectedValuePosition = 0

@@ -2,7 +2,7 @@ package com.tortevo.mobile.goal_center_2.ui.picker
 
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 
-interface IGoalValuePickerAdapter : IDataAdapter<MutableList<Int>> {
+interface IGoalValuePickerAdapter : IDataAdapter<List<Int>> {
     var isTimeData: Boolean
     var selectedValuePosition: Int
     fun getSelectedValue(): Int
