@@ -26,6 +26,9 @@ class ClubCheckinFeaturesUseCase @Inject constructor(
     override val isMultipleBarcodesEnabled: Boolean
         get() = extendedFeature()?.multipleBarcodesEnabled() ?: false
 
+    override val shouldSendCheckIn: Boolean
+        get() = extendedFeature()?.shouldSendCheckIn() ?: checkInFeature()?.shouldSendCheckIn() ?: false
+
     private fun extendedFeature(): CheckInExtendedFeature? =
         featuresRepository.findFeatureById(FEATURE_CHECK_IN_EXTENDED) as? CheckInExtendedFeature
 

@@ -13,4 +13,9 @@ interface IClubCheckinFeaturesUseCase {
      * Whether the member may keep extra barcodes (other cards) beside the membership barcode.
      */
     val isMultipleBarcodesEnabled: Boolean
+
+    /**
+     * Whether opening check-in reports a club check-in (with the member's location) to the rewards programme.
+     */
+    val shouldSendCheckIn: Boolean
 }

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.chekin.ui.barcode.listener
+
+interface ICheckinBarcodeActionsListener {
+    fun onMoreSelected()
+    fun onBarcodeSelected()
+    fun onGooglePaySelected()
+}
