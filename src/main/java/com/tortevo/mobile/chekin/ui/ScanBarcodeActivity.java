@@ -7,11 +7,15 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import java.util.List;
+
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.google.zxing.ResultPoint;
 import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
@@ -28,13 +32,20 @@ public class ScanBarcodeActivity extends BaseActivity {
 
     private DecoratedBarcodeView barcodeView;
 
-    private final BarcodeCallback barcodeCallback = result -> {
-        if (result == null || TextUtils.isEmpty(result.getText())) {
-            return;
+    private final BarcodeCallback barcodeCallback = new BarcodeCallback() {
+        @Override
+        public void barcodeResult(BarcodeResult result) {
+            if (result == null || TextUtils.isEmpty(result.getText())) {
+                return;
+            }
+            barcodeView.pause();
+            setResult(RESULT_OK, new Intent().putExtra(EXTRA_BARCODE, result.getText()));
+            finish();
         }
-        barcodeView.pause();
-        setResult(RESULT_OK, new Intent().putExtra(EXTRA_BARCODE, result.getText()));
-        finish();
+
+        @Override
+        public void possibleResultPoints(List<ResultPoint> resultPoints) {
+        }
     };
 
     public static Intent createIntent(Context context) {

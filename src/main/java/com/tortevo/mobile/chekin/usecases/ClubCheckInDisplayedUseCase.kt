@@ -2,7 +2,6 @@ package com.tortevo.mobile.chekin.usecases
 
 import com.tortevo.mobile.chekin.model.CheckInDisplayInfo
 import com.tortevo.mobile.core.preference.IPreference
-import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3
 import javax.inject.Inject
 
 /**
@@ -10,7 +9,7 @@ import javax.inject.Inject
  */
 class ClubCheckInDisplayedUseCase @Inject constructor(
     private val checkInDisplayPreference: IPreference<CheckInDisplayInfo>,
-    private val barcodeDisplayingRulesUseCase: IRateClubVisitUseCaseV3
+    private val barcodeDisplayingRulesUseCase: IBarcodeDisplayingRulesUseCase
 ) : IClubCheckInDisplayedUseCase {
 
     override fun setCheckInDisplayed() {
