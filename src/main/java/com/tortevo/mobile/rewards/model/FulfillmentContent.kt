@@ -1,0 +1,13 @@
+package com.tortevo.mobile.rewards.model
+
+import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class FulfillmentContent(
+    @JsonProperty("label") val label: String?,
+    @JsonProperty("value") val value: String?
+) : Parcelable
