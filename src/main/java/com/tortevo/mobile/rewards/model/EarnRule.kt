@@ -18,10 +18,10 @@ data class EarnRule(
     val id: String,
     @ColumnInfo(name = "name")
     @JsonProperty("name")
-    val name: String?,
+    val name: String,
     @ColumnInfo(name = "description")
     @JsonProperty("description")
-    val description: String?,
+    val description: String,
     @ColumnInfo(name = "earn_points")
     @JsonProperty("earnPoints")
     val earnPoints: Int,
@@ -45,4 +45,7 @@ data class EarnRule(
     @ColumnInfo(name = "reward_event_source")
     @JsonProperty("rewardEventSource")
     val rewardEventSource: String?
-)
+) {
+    val pointsDisplayFormat: String
+        get() = String.format("+%d", earnPoints)
+}

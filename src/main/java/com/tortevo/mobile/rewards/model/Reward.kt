@@ -17,7 +17,7 @@ data class Reward(
     val id: String,
     @ColumnInfo(name = "reward_name")
     @JsonProperty("name")
-    val name: String?,
+    val name: String,
     @ColumnInfo(name = "reward_description")
     @JsonProperty("description")
     val description: String?,
@@ -26,7 +26,7 @@ data class Reward(
     val requiredPoints: Int,
     @ColumnInfo(name = "reward_type")
     @JsonProperty("type")
-    val type: RewardType?,
+    val type: RewardType,
     @ColumnInfo(name = "reward_fulfillment_instructions")
     @JsonProperty("fulfillmentInstructions")
     val fulfillmentInstructions: String?,
@@ -48,7 +48,7 @@ data class Reward(
         parcel.writeString(name)
         parcel.writeString(description)
         parcel.writeInt(requiredPoints)
-        parcel.writeString(type?.type)
+        parcel.writeString(type.type)
         parcel.writeString(fulfillmentInstructions)
         parcel.writeString(termsAndConditions)
         parcel.writeStringList(requiredFields)
@@ -58,10 +58,10 @@ data class Reward(
     class Creator : Parcelable.Creator<Reward> {
         override fun createFromParcel(source: Parcel) =
             Reward(source.readString()!!,
-                source.readString(),
+                source.readString()!!,
                 source.readString(),
                 source.readInt(),
-                source.readString()?.let { RewardType.fromCode(it) },
+                RewardType.fromCode(source.readString()!!),
                 source.readString(),
                 source.readString(),
                 source.createStringArrayList(),

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.catalogue.viewmodel
+
+data class RewardsCatalogueViewModel(
+    val name: String
+)

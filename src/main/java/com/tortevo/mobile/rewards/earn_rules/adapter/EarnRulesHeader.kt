@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.earn_rules.adapter
+
+class EarnRulesHeader

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.earn_rules.view
+
+interface IRewardsEarnRulesView {
+    fun showDataState()
+    fun showEmptyView()
+    fun onRefreshCompleted()
+}

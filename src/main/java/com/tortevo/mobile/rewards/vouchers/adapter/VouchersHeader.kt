@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.vouchers.adapter
+
+class VouchersHeader
