@@ -16,11 +16,9 @@ import com.tortevo.mobile.social.model.SocialEvent
  * schema compilation.
  */
 @TypeConverters(
-        GenderTypeConverter::class,
-        TimestampTypeConverter::class,
-        SocialAccessTypeConverter::class,
         SocialActivityTypeConverter::class,
-        SocialPrivacyTypeConverter::class)
+        SocialUserTypeConverter::class,
+        SocialCommentsTypeConverter::class)
 abstract class SocialDatabase : RoomDatabase() {
 
     /**

@@ -64,7 +64,7 @@ data class SocialEvent(
                 return SocialEvent(
                     `in`.readString()!!, `in`.readLong(), `in`.readString()!!, `in`.readString()!!,
                     ActivityType.valueOf(`in`.readString()!!),
-                    Applause.CREATOR.createFromParcel(`in`), SocialCommentsHolder.CREATOR.createFromParcel(`in`),
+                    `in`.readParcelable(Applause::class.java.classLoader)!!, `in`.readParcelable(SocialCommentsHolder::class.java.classLoader)!!,
                     if (`in`.readInt() != 0) SocialUser.CREATOR.createFromParcel(`in`) else null,
                     `in`.readString(),
                     `in`.readInt() != 0
@@ -91,8 +91,8 @@ data class SocialEvent(
         dest.writeString(type.name)
         // Nested objects are written inline with no length prefix, so their own read and write
         // orders must also agree.
-        applause.writeToParcel(dest, 0)
-        comments.writeToParcel(dest, 0)
+        dest.writeParcelable(applause, 0)
+        dest.writeParcelable(comments, 0)
         if (exerciser != null) {
             dest.writeInt(1)
             exerciser.writeToParcel(dest, 0)

@@ -46,7 +46,7 @@ class SocialFeedUseCase @Inject constructor(
                 )
                 // Marks each fetched event with the feed it was requested for, so the
                 // feed-filtered DAO query picks it up.
-                activities.forEach { it.clubFeed = isClubFeed }
+                activities.forEach { it.isClubFeed = isClubFeed }
                 // Inserting into the DAO is the only delivery path; the subscribed LiveData emits
                 // the new page, so the local observer ignores results.
                 socialDao.insertAll(activities)

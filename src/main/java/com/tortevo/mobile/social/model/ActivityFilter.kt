@@ -1,0 +1,6 @@
+package com.tortevo.mobile.social.model
+
+enum class ActivityFilter {
+    PERSONAL,
+    CLUB
+}

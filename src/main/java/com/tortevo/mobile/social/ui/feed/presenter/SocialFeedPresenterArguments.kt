@@ -1,0 +1,5 @@
+package com.tortevo.mobile.social.ui.feed.presenter
+
+data class SocialFeedPresenterArguments(
+    val isPersonalFeed: Boolean
+)

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.social.ui.feed.view
+
+interface ISocialFeedView {
+    fun showEmptyView(isEmpty: Boolean)
+}
