@@ -8,7 +8,7 @@ import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.ChallengeParticipant
 import com.tortevo.mobile.challenges2.model.ChallengePrize
 import com.tortevo.mobile.challenges2.model.ChallengeProgressHistory
-import com.tortevo.mobile.challenges2.storage.converter.ChallengeProgressHistoryTypeConverter
+import com.tortevo.mobile.challenges2.storage.converter.ProgressHistoryConverter
 import com.tortevo.mobile.challenges2.storage.converter.DynamicFieldsConverter
 import com.tortevo.mobile.challenges2.storage.converter.UserStatsConverter
 import com.tortevo.mobile.challenges2.storage.dao.ChallengeDao
@@ -29,7 +29,7 @@ import com.tortevo.mobile.challenges2.storage.dao.ChallengeProgressHistoryDao
  * These converters turn non-column values such as UserStats, dynamic fields and progress history
  * into TEXT columns for every entity listed above.
  */
-@TypeConverters(UserStatsConverter::class, DynamicFieldsConverter::class, ChallengeProgressHistoryTypeConverter::class)
+@TypeConverters(UserStatsConverter::class, DynamicFieldsConverter::class, ProgressHistoryConverter::class)
 abstract class ChallengesDatabase : RoomDatabase() {
     abstract fun challengeDao(): ChallengeDao
     abstract fun challengePrizeDao(): ChallengePrizeDao

@@ -32,7 +32,7 @@ class SocialFeedPresenter @Inject constructor(
     private var feedSubscription: Subscription = EmptySubscription()
     private var socialFeed: List<SocialEvent> = emptyList()
     private var applaudInProgressForEvent: SocialEvent? = null
-    private var isLoadingMore: Boolean = false
+    private var lastLoadMoreEndTime: Long? = null
 
     private val applauseObserver = object : BaseObserver<Boolean>() {
         override fun onError(e: Throwable?) {
@@ -52,11 +52,7 @@ class SocialFeedPresenter @Inject constructor(
         feedSubscription = useCase.subscribeFeedUpdates(object : BaseObserver<List<SocialEvent>>() {
             override fun onData(data: List<SocialEvent>?) {
                 super.onData(data)
-                val newFeed = data.orEmpty()
-                if (newFeed.size != socialFeed.size) {
-                    isLoadingMore = false
-                }
-                socialFeed = newFeed
+                socialFeed = data.orEmpty()
                 displayFeed()
                 this@SocialFeedPresenter.view?.showEmptyView(socialFeed.isEmpty())
             }
@@ -95,13 +91,13 @@ class SocialFeedPresenter @Inject constructor(
     }
 
     override fun onLoadMore() {
-        if (isLoadingMore || socialFeed.isEmpty()) return
-        isLoadingMore = true
-        displayFeed()
-        useCase.loadMoreSocialEvents(isClubFeed, socialFeed.last().timestamp)
+        val endTime = socialFeed.lastOrNull()?.timestamp ?: return
+        if (endTime == lastLoadMoreEndTime) return
+        lastLoadMoreEndTime = endTime
+        useCase.loadMoreSocialEvents(isClubFeed, endTime)
     }
 
     private fun displayFeed() {
-        listAdapter.setDataToDisplay(SocialListAdapterArguments(socialFeed, isLoadingMore, applaudInProgressForEvent))
+        listAdapter.setDataToDisplay(SocialListAdapterArguments(socialFeed, false, applaudInProgressForEvent))
     }
 }
