@@ -23,7 +23,7 @@ public class QltCheckInTask implements Task
 	private String scanData;
 	private CheckInResult checkInResult;
 	private Error error;
-	private Throwable exception;
+	private Exception exception;
 
 	public QltCheckInTask(String scanData)
 	{
@@ -132,9 +132,9 @@ public class QltCheckInTask implements Task
 	{
 		private CheckInResult message;
 		private Error error;
-		private Throwable exception;
+		private Exception exception;
 
-		public FinishedEvent(CheckInResult message, Error error, Throwable exception)
+		public FinishedEvent(CheckInResult message, Error error, Exception exception)
 		{
 			this.message = message;
 			this.error = error;
@@ -146,7 +146,7 @@ public class QltCheckInTask implements Task
 			return error;
 		}
 
-		public Throwable getException()
+		public Exception getException()
 		{
 			return exception;
 		}
