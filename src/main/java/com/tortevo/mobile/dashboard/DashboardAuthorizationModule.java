@@ -18,10 +18,14 @@ import com.tortevo.mobile.inject.qualifiers.Layout;
 import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Supplies the dashboard's authorization wiring: the layout resource, the presenter, the stats use
  * case, task-backed use cases, and bindings of concrete views and navigation to their interfaces.
  */
+@Module
 public class DashboardAuthorizationModule {
 
     private final int layoutRes;
@@ -34,15 +38,18 @@ public class DashboardAuthorizationModule {
         this.layoutRes = layoutRes;
     }
 
+    @Provides
     @Layout
     public int layoutRes() {
         return layoutRes;
     }
 
+    @Provides
     public AuthorizationPresenter provideAuthorizationPresenter(IAuthorizationNavigation navigation, IAuthorizationUseCase uc) {
         return new AuthorizationPresenter<>(navigation, uc);
     }
 
+    @Provides
     public IDashboardStatsUseCase provideDashboardStatsUseCase(TortevoApplication application) {
         return new DashboardStatsUseCase(application);
     }
@@ -51,6 +58,7 @@ public class DashboardAuthorizationModule {
      * The task's simple class name serves as the key for the observable use case; a second use
      * case built with the same name would share that key.
      */
+    @Provides
     public ExecutableObservableUseCase<Void, Void> loadConnectedServices(TasksObservable tasksObservable) {
         // The factory ignores its parameters and builds a new LoadServicesTask on each run, so no
         // task state carries over between executions.
@@ -61,6 +69,7 @@ public class DashboardAuthorizationModule {
      * Emits a Boolean result from SignOutTask, keyed by that task's simple class name just as the
      * services loader is.
      */
+    @Provides
     public ExecutableObservableUseCase<Void, Boolean> signOutUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, SignOutTask.class.getSimpleName(), null, factoryParams -> new SignOutTask());
     }
@@ -69,14 +78,17 @@ public class DashboardAuthorizationModule {
      * One DashboardView object backs both the authorization view and the popup handler below, so
      * both bindings reach the same screen.
      */
+    @Provides
     public AuthorizationView provideAuthorizationView(DashboardView view) {
         return view;
     }
 
+    @Provides
     public IDashboardNavigation provideDashboardNavigation(DashboardNavigation dashboardNavigation) {
         return dashboardNavigation;
     }
 
+    @Provides
     public IComponentView providePopupViewHandler(DashboardView dashboardView) {
         return dashboardView;
     }

@@ -72,6 +72,7 @@ public class DashboardComponentsModule {
         this.rateClubVisitNavigation = rateClubVisitNavigation;
     }
 
+    @Provides
     public CoroutineScope provideCoroutineScope() {
         return coroutineScope;
     }
@@ -88,6 +89,7 @@ public class DashboardComponentsModule {
         return new DashboardContentAdapter(staticConfig, dashboardItemViewBinder, statsDashboardItemViewBinder, dashboardViewLazy);
     }
 
+    @Provides
     public DashboardContentView provideDashboardContentView(Context context, DashboardContentAdapter adapter){
         // The grid has two columns. Every tile takes one span unless the lookup below widens it.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
@@ -112,10 +114,12 @@ public class DashboardComponentsModule {
         return rateClubVisitNavigation;
     }
 
+    @Provides
     public IDataAdapter<List<FeatureWithStats>> contentDataAdapter(DashboardContentAdapter dashboardContentAdapter) {
         return dashboardContentAdapter;
     }
 
+    @Provides
     public IDataAdapter<DashboardData> dashboardDataAdapter(DashboardDataAdapter dashboardDataAdapter) {
         return dashboardDataAdapter;
     }
@@ -130,6 +134,7 @@ public class DashboardComponentsModule {
         return useCase;
     }
 
+    @Provides
     public IDashboardTileActionsListener provideDashboardActionListener(DashboardPresenter dashboardPresenter){
         return dashboardPresenter;
     }
@@ -139,6 +144,7 @@ public class DashboardComponentsModule {
         return useCase;
     }
 
+    @Provides
     public IEGymAuthUseCase provideEGymAuthUseCase(EGymAuthUseCase useCase) {
         return useCase;
     }
@@ -158,6 +164,7 @@ public class DashboardComponentsModule {
         return useCase;
     }
 
+    @Provides
     public IDataAdapter<DashboardToolbarData> provideToolbarDataAdapter(DashboardToolbarDataAdapter adapter) {
         return adapter;
     }
@@ -166,14 +173,17 @@ public class DashboardComponentsModule {
      * The drawer adapter fills two roles, taking feature data and serving as the menu's
      * ListAdapter, so both point at the same object.
      */
+    @Provides
     public IDataAdapter<List<Feature>> sideMenuDataAdapter(DashboardDrawerAdapter dashboardDrawerAdapter) {
         return dashboardDrawerAdapter;
     }
 
+    @Provides
     public ListAdapter sideMenuListAdapter(DashboardDrawerAdapter dashboardDrawerAdapter) {
         return dashboardDrawerAdapter;
     }
 
+    @Provides
     public IDataView2<DashboardToolbarViewModel> toolbarViewModelIDataView2(DashboardToolbarView toolbarView) {
         return toolbarView;
     }

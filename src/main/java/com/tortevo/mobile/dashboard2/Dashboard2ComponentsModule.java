@@ -78,6 +78,7 @@ public class Dashboard2ComponentsModule {
      * Hands out the scope given at construction, so work launched through it is cancelled along
      * with that scope's owner.
      */
+    @Provides
     public CoroutineScope provideCoroutineScope() {
         return coroutineScope;
     }
@@ -86,6 +87,7 @@ public class Dashboard2ComponentsModule {
      * Uses the view-qualified Context rather than the application one, so the layout manager is
      * tied to the screen's views.
      */
+    @Provides
     public RecyclerView.LayoutManager provideSideMenuLayoutManager(@ViewContext Context context) {
         return new LinearLayoutManager(context);
     }
@@ -93,6 +95,7 @@ public class Dashboard2ComponentsModule {
     /**
      * The Context parameter is unused; the value comes only from the constructor flag.
      */
+    @Provides
     public boolean provideFirstLogin(Context context) {
         return isFirstLogin;
     }
@@ -101,6 +104,7 @@ public class Dashboard2ComponentsModule {
      * The key is built from the fixed screen name "DASHBOARD_2", so renaming that string would
      * make every user see the interstitial again. Unset keys read as false.
      */
+    @Provides
     public IPreference<Boolean> provideInterstitialShownPreference(Context context) {
         return new Preference<>(PreferenceUtils.getAppPreferences(context),
                 PreferenceUtils.getPrefKeyScreenDisplayed("DASHBOARD_2"),
@@ -117,10 +121,12 @@ public class Dashboard2ComponentsModule {
      * The same presenter instance backs both the tile listener and the side-menu listener bindings
      * when the presenter is scoped, so both routes reach one object.
      */
+    @Provides
     public IDashboardTileActionsListener dashboard2TileActionsListener(Dashboard2Presenter presenter) {
         return presenter;
     }
 
+    @Provides
     public IDataAdapter<DashboardData> dashboardDataAdapter(Dashboard2DataAdapter adapter) {
         return adapter;
     }
@@ -139,6 +145,7 @@ public class Dashboard2ComponentsModule {
         return asouc;
     }
 
+    @Provides
     public IDashboard2SideMenuListActionsListener provideDashboard2SideMenuListActionsListener(Dashboard2Presenter presenter) {
         return presenter;
     }
@@ -148,6 +155,7 @@ public class Dashboard2ComponentsModule {
         return dluc;
     }
 
+    @Provides
     public IEGymAuthUseCase provideEGymAuthUseCase(EGymAuthUseCase egauc) {
         return egauc;
     }
@@ -162,6 +170,7 @@ public class Dashboard2ComponentsModule {
         return puc;
     }
 
+    @Provides
     public IDataAdapter<DashboardSideMenuData> provideSideMenuDataConversationAdapter(Dashboard2SideMenuDataAdapter adapter) {
         return adapter;
     }
@@ -171,6 +180,7 @@ public class Dashboard2ComponentsModule {
      * RecyclerView adapter below; data pushed through one is shown by the other only if both
      * resolve to one instance.
      */
+    @Provides
     public IDataAdapter<List<Feature>> provideSideMenuFeaturesDataAdapter(Dashboard2SideMenuListAdapter adapter) {
         return adapter;
     }
@@ -178,10 +188,12 @@ public class Dashboard2ComponentsModule {
     /**
      * Raw RecyclerView.Adapter type; consumers inject it without a view-holder type parameter.
      */
+    @Provides
     public RecyclerView.Adapter provideSideMenuRecyclerAdapter(Dashboard2SideMenuListAdapter adapter) {
         return adapter;
     }
 
+    @Provides
     public ViewBinder<Dashboard2SideMenuListItemView, Feature> provideSideMenuViewBinder(Dashboard2SideMenuListItemViewBinder binder) {
         return binder;
     }
@@ -191,14 +203,17 @@ public class Dashboard2ComponentsModule {
         return tacuc;
     }
 
+    @Provides
     public IDataAdapter<DashboardToolbarData> provideToolbarDataAdapter(Dashboard2ToolbarDataAdapter adapter) {
         return adapter;
     }
 
+    @Provides
     public IDataView2<SideMenuViewModel> sideMenuViewModelIDataView2(Dashboard2SideMenuView view) {
         return view;
     }
 
+    @Provides
     public IDataView2<Dashboard2ToolbarViewModel> toolbarViewModelIDataView2(Dashboard2ToolbarView view) {
         return view;
     }

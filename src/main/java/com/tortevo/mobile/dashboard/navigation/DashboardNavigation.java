@@ -8,12 +8,15 @@ import androidx.annotation.NonNull;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 
+import javax.inject.Inject;
+
 public class DashboardNavigation implements IDashboardNavigation {
 
     final Activity activity;
 
     private final ITortevoIntentsFactory intentsFactory;
 
+    @Inject
     public DashboardNavigation(Activity activity, ITortevoIntentsFactory intentsFactory) {
         this.activity = activity;
         this.intentsFactory = intentsFactory;

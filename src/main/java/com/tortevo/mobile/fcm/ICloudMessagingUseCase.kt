@@ -1,0 +1,7 @@
+package com.tortevo.mobile.fcm
+
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+
+interface ICloudMessagingUseCase {
+    fun registerDeviceIfNeeded(observer: UseCaseObserver<Unit>)
+}

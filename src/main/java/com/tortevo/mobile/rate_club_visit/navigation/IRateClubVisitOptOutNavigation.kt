@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rate_club_visit.navigation
+
+interface IRateClubVisitOptOutNavigation {
+    fun goBack()
+}
