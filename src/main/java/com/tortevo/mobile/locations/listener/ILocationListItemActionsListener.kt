@@ -1,0 +1,6 @@
+package com.tortevo.mobile.locations.listener
+
+interface ILocationListItemActionsListener {
+    fun onSelect()
+    fun onFavouriteClick()
+}
