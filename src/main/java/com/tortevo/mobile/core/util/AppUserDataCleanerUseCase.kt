@@ -22,11 +22,12 @@ import com.tortevo.mobile.social.database.SocialDatabase
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Performs user-related data cleanup on different layers.
  */
-class AppUserDataCleanerUseCase(
+class AppUserDataCleanerUseCase @Inject constructor(
     private val context: Context,
     private val tortevoDatabase: TortevoDatabase,
     private val checkInHistoryDatabase: CheckinHistoryDatabase,

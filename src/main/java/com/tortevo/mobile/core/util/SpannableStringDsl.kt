@@ -63,6 +63,19 @@ fun spannableString(
 /**
  * Builds spannable string
  *
+ * @param mainStringRes String resource with arguments for each string part
+ * @param init Init lambda
+ * @return Spannable string
+ */
+@SpannableStringDsl
+fun Context.spannableString(
+    @StringRes mainStringRes: Int,
+    init: ISpannableStringMetadata.() -> Unit
+) = spannableString(this, getString(mainStringRes), init)
+
+/**
+ * Builds spannable string
+ *
  * @param context Context
  * @param init Init lambda
  * @return Spannable string
