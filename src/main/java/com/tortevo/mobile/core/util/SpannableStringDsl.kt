@@ -68,6 +68,7 @@ fun spannableString(
  * @return Spannable string
  */
 @SpannableStringDsl
+@JvmName("spannableStringOfContext")
 fun Context.spannableString(
     @StringRes mainStringRes: Int,
     init: ISpannableStringMetadata.() -> Unit
