@@ -58,6 +58,10 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Corouti
         this.isAutomaticallyToolbarSetup = isAutomaticallyToolbarSetup;
     }
 
+    public boolean isAutomaticallyToolbarSetup() {
+        return isAutomaticallyToolbarSetup;
+    }
+
     @NotNull
     @Override
     public CoroutineContext getCoroutineContext() {
@@ -81,7 +85,7 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Corouti
     @Override
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        if (isAutomaticallyToolbarSetup) {
+        if (isAutomaticallyToolbarSetup()) {
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setDisplayHomeAsUpEnabled(true);

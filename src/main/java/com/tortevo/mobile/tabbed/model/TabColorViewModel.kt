@@ -15,7 +15,7 @@ data class TabColorViewModel(
 ) {
   companion object {
     @JvmStatic
-    fun defaultColorViewModel(context: Context?): TabColorViewModel {
+    fun defaultColorViewModel(context: Context): TabColorViewModel {
       val tabTextDynamicColor = BrandingColorFactory.getTabTextDynamicColor(context)
       return TabColorViewModel(
         tabTextDynamicColor,
