@@ -12,6 +12,8 @@ import com.github.mikephil.charting.renderer.BarChartRenderer;
 
 public class BarChart extends Chart<BarData> {
 
+	private boolean drawBarShadow;
+
 	public BarChart(Context context) {
 		this(context, null);
 	}
@@ -23,5 +25,14 @@ public class BarChart extends Chart<BarData> {
 	public BarChart(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		mRenderer = new BarChartRenderer(this, mAnimator, mViewPortHandler);
+	}
+
+	/** Draws a full-height shadow behind each bar, in the data set's bar shadow colour. */
+	public void setDrawBarShadow(boolean enabled) {
+		drawBarShadow = enabled;
+	}
+
+	public boolean isDrawBarShadowEnabled() {
+		return drawBarShadow;
 	}
 }

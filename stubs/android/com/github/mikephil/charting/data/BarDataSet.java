@@ -4,12 +4,24 @@
  */
 package com.github.mikephil.charting.data;
 
+import android.graphics.Color;
+
 import java.util.List;
 
 public class BarDataSet extends DataSet<BarEntry> {
 
+	private int barShadowColor = Color.rgb(215, 215, 215);
+
 	public BarDataSet(List<BarEntry> entries, String label) {
 		super(entries, label);
+	}
+
+	public void setBarShadowColor(int color) {
+		barShadowColor = color;
+	}
+
+	public int getBarShadowColor() {
+		return barShadowColor;
 	}
 
 	@Override

@@ -5,6 +5,7 @@
 package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.BarChart;
@@ -19,6 +20,7 @@ public class BarChartRenderer extends DataRenderer {
 	private static final float BAR_WIDTH = 0.7f;
 
 	protected final BarChart mChart;
+	private final Paint shadowPaint = new Paint();
 
 	public BarChartRenderer(BarChart chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
 		super(animator, viewPortHandler);
@@ -42,6 +44,10 @@ public class BarChartRenderer extends DataRenderer {
 			pts[2] = e.getXIndex() + BAR_WIDTH / 2;
 			pts[3] = 0f;
 			trans.pointValuesToPixel(pts);
+			if (mChart.isDrawBarShadowEnabled()) {
+				shadowPaint.setColor(dataSet.getBarShadowColor());
+				c.drawRect(pts[0], mViewPortHandler.getContentRect().top, pts[2], mViewPortHandler.getContentRect().bottom, shadowPaint);
+			}
 			mRenderPaint.setColor(dataSet.getColor(i));
 			c.drawRect(pts[0], Math.min(pts[1], pts[3]), pts[2], Math.max(pts[1], pts[3]), mRenderPaint);
 		}

@@ -6,8 +6,9 @@ import android.content.pm.ShortcutInfo
 import com.tortevo.mobile.app_shortcuts.model.AppShortcuts
 import com.tortevo.mobile.app_shortcuts.model.toShortcutInfo
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import javax.inject.Inject
 
-class AppShortcutFeatureUseCase(
+class AppShortcutFeatureUseCase @Inject constructor(
         private val context: Context,
         private val featuresRepository: IFeaturesRepository
 ) : IAppShortcutFeatureUseCase {

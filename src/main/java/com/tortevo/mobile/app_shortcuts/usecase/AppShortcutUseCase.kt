@@ -3,8 +3,9 @@ package com.tortevo.mobile.app_shortcuts.usecase
 import android.content.Context
 import android.content.pm.ShortcutManager
 import android.os.Build
+import javax.inject.Inject
 
-class AppShortcutUseCase(
+class AppShortcutUseCase @Inject constructor(
         private val context: Context,
         private val appShortcutFeatureUseCase: AppShortcutFeatureUseCase
 ) : IAppShortcutUseCase {

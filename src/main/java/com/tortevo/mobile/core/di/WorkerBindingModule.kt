@@ -7,12 +7,14 @@ import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker
 import com.tortevo.mobile.groupx.details.worker.ClassReminderWorker
 import dagger.Binds
+import dagger.Module
 import dagger.multibindings.IntoMap
 
 /**
  * Each binding puts a worker's factory into the map consumed by TortevoWorkerFactory, keyed by
  * worker class; a worker left out here fails at creation with IllegalArgumentException.
  */
+@Module
 interface WorkerBindingModule {
 
     @Binds

@@ -2,12 +2,13 @@ package com.tortevo.mobile.core.dynamic_branding
 
 import android.content.Context
 import com.tortevo.mobile.dynamic_features.model.TerminologyConfig
+import javax.inject.Inject
 
 /**
  * Resolves string resources named "<body>_<term>", where the term comes from the terminology
  * config.
  */
-class ClubTerminologyUseCase(
+class ClubTerminologyUseCase @Inject constructor(
     private val terminologyConfig: TerminologyConfig,
     private val context: Context
 ) : IClubTerminologyUseCase {

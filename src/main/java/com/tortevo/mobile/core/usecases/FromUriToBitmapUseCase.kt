@@ -10,12 +10,13 @@ import com.tortevo.mobile.core.util.BitmapUtils
 import com.tortevo.mobile.core.util.ExifUtils
 import java.io.IOException
 import java.io.InputStream
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Turns a content URI into a bitmap off the caller's thread, applying EXIF rotation.
  */
-class FromUriToBitmapUseCase(private val context: Context,
+class FromUriToBitmapUseCase @Inject constructor(private val context: Context,
                              private val activityManager: ActivityManager,
                              private val networkInfoUseCase: INetworkInfoUseCase) {
 

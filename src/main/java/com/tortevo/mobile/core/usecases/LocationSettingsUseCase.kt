@@ -11,12 +11,13 @@ import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import javax.inject.Inject
 
 /**
  * Asks Play services whether device settings fit a balanced-power location request, and prompts
  * the user to change them when they can be resolved.
  */
-class LocationSettingsUseCase(private val activity: Activity) : ILocationSettingsUseCase, OnCompleteListener<LocationSettingsResponse> {
+class LocationSettingsUseCase @Inject constructor(private val activity: Activity) : ILocationSettingsUseCase, OnCompleteListener<LocationSettingsResponse> {
 
     val UPDATE_INTERVAL_IN_MILLISECONDS: Long = 120000
     /**

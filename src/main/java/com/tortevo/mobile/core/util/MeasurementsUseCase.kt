@@ -6,12 +6,13 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.model.metrics.LengthMetric
 import com.tortevo.mobile.core.model.metrics.WeightMetric
+import javax.inject.Inject
 
 /**
  * Converts between the metric values that are stored and the values shown in the user's chosen
  * units.
  */
-class MeasurementsUseCase(
+class MeasurementsUseCase @Inject constructor(
     val context: Context,
     val userCredentials: UserCredentials?,
 ) : IMeasurementsUseCase {

@@ -13,8 +13,9 @@ import java.io.IOException
 import javax.inject.Provider
 
 import okhttp3.OkHttpClient
+import javax.inject.Inject
 
-class ServerAnalyticsClient(private val credentialsProvider: Provider<UserCredentials>,
+class ServerAnalyticsClient @Inject constructor(private val credentialsProvider: Provider<UserCredentials>,
                             private val mapper: ObjectMapper,
                             @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient) : ServerAnalyticsApi {
 
