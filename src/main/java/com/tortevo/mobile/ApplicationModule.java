@@ -1,0 +1,226 @@
+package com.tortevo.mobile;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+import androidx.room.Room;
+import androidx.work.ListenableWorker;
+
+import com.tortevo.mobile.core.IStaticConfig;
+import com.tortevo.mobile.core.ISystemConfig;
+import com.tortevo.mobile.core.IToaster;
+import com.tortevo.mobile.core.StaticConfig;
+import com.tortevo.mobile.core.SystemConfig;
+import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.analytics.LocalAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.utils.AnalyticsUtils;
+import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
+import com.tortevo.mobile.core.di.ChildWorkerFactory;
+import com.tortevo.mobile.core.di.TortevoWorkerFactory;
+import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.core.storage.room.TortevoDatabase;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.task.TasksExecutor;
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.usecases.FeaturesUseCase;
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.util.AppVersionUseCase;
+import com.tortevo.mobile.core.util.BrandConfig;
+import com.tortevo.mobile.core.util.DateTimeUseCase;
+import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
+import com.tortevo.mobile.core.util.IAppVersionUseCase;
+import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.core.util.IDateTimeUseCase;
+import com.tortevo.mobile.core.util.IPackageManagerExtension;
+import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.core.util.PackageManagerExtension;
+import com.tortevo.mobile.core.util.SystemUtils;
+import com.tortevo.mobile.core.util.activity_result.AdvertisingIdProvider;
+import com.tortevo.mobile.inject.qualifiers.IsInstrumentationTest;
+import com.tortevo.mobile.inject.qualifiers.IsUnitTest;
+import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
+import com.tortevo.mobile.service_feedback.navigation.IServiceFeedbackRouter;
+import com.tortevo.mobile.service_feedback.navigation.ServiceFeedbackRouter;
+import com.tortevo.mobile.service_feedback.usecase.IServiceFeedbackCampaignUseCase;
+import com.tortevo.mobile.service_feedback.usecase.ServiceFeedbackCampaignUseCase;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Application-wide bindings: the application and its system services, the app configs, and the
+ * interfaces whose single implementation serves the whole app.
+ */
+@Module
+public class ApplicationModule {
+
+    private static final String DATABASE_NAME = "tortevo";
+    private static final String ROBOLECTRIC_FINGERPRINT = "robolectric";
+    private static final String ESPRESSO_CLASS = "androidx.test.espresso.Espresso";
+
+    @Provides
+    @ApplicationScope
+    public Context provideContext(TortevoApplication application) {
+        return application;
+    }
+
+    @Provides
+    public Resources provideResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    public ContentResolver provideContentResolver(Context context) {
+        return context.getContentResolver();
+    }
+
+    @Provides
+    public PackageManager providePackageManager(Context context) {
+        return context.getPackageManager();
+    }
+
+    @Provides
+    public TelephonyManager provideTelephonyManager(Context context) {
+        return (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+    }
+
+    @Provides
+    public IAuthorizationUseCase provideAuthorizationUseCase(TortevoApplication application) {
+        return application;
+    }
+
+    @Provides
+    public TasksObservable provideTasksObservable(TasksExecutor tasksExecutor) {
+        return tasksExecutor;
+    }
+
+    @Provides
+    public EventBusManager provideEventBusManager() {
+        return EventBusManager.getInstance();
+    }
+
+    @Provides
+    @ApplicationScope
+    public SystemConfig provideSystemConfig(Context context) {
+        return new SystemConfig(context);
+    }
+
+    @Provides
+    public ISystemConfig provideISystemConfig(SystemConfig systemConfig) {
+        return systemConfig;
+    }
+
+    @Provides
+    @ApplicationScope
+    public IStaticConfig provideStaticConfig(Context context) {
+        return new StaticConfig(context);
+    }
+
+    @Provides
+    public IBrandConfig provideBrandConfig(BrandConfig brandConfig) {
+        return brandConfig;
+    }
+
+    @Provides
+    @ApplicationScope
+    public ISystemUtils provideSystemUtils(Context context) {
+        return new SystemUtils(context);
+    }
+
+    @Provides
+    public IFeaturesRepository provideFeaturesRepository(FeaturesRepository featuresRepository) {
+        return featuresRepository;
+    }
+
+    @Provides
+    public IFeaturesUseCase provideFeaturesUseCase(Context context, IBrandConfig brandConfig, IFeaturesRepository featuresRepository) {
+        return new FeaturesUseCase(context, brandConfig, featuresRepository);
+    }
+
+    @Provides
+    public IDateTimeUseCase provideDateTimeUseCase(DateTimeUseCase dateTimeUseCase) {
+        return dateTimeUseCase;
+    }
+
+    @Provides
+    public IToaster provideToaster(Context context) {
+        return new Toaster(context);
+    }
+
+    @Provides
+    public IPackageManagerExtension providePackageManagerExtension(PackageManagerExtension packageManagerExtension) {
+        return packageManagerExtension;
+    }
+
+    @Provides
+    public IAppVersionUseCase provideAppVersionUseCase(Context context, PackageManager packageManager) {
+        return new AppVersionUseCase(context, packageManager);
+    }
+
+    @Provides
+    @ApplicationScope
+    public IAdvertisingIdProvider provideAdvertisingIdProvider(Context context) {
+        return new AdvertisingIdProvider(context);
+    }
+
+    @Provides
+    @ApplicationScope
+    public AnalyticsTracker provideAnalyticsTracker(LocalAnalyticsTracker tracker) {
+        return tracker;
+    }
+
+    @Provides
+    public IAnalyticsUtils provideAnalyticsUtils(AnalyticsUtils analyticsUtils) {
+        return analyticsUtils;
+    }
+
+    @Provides
+    @ApplicationScope
+    public TortevoDatabase provideTortevoDatabase(Context context) {
+        return Room.databaseBuilder(context, TortevoDatabase.class, DATABASE_NAME).build();
+    }
+
+    @Provides
+    public TortevoWorkerFactory provideWorkerFactory(Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> workerFactories) {
+        return new TortevoWorkerFactory(workerFactories);
+    }
+
+    @Provides
+    @IsUnitTest
+    public boolean provideIsUnitTest() {
+        return ROBOLECTRIC_FINGERPRINT.equals(Build.FINGERPRINT);
+    }
+
+    @Provides
+    @IsInstrumentationTest
+    public boolean provideIsInstrumentationTest() {
+        try {
+            Class.forName(ESPRESSO_CLASS);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @Provides
+    public IServiceFeedbackCampaignUseCase provideServiceFeedbackCampaignUseCase(ServiceFeedbackCampaignUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    public IServiceFeedbackRouter provideServiceFeedbackRouter() {
+        return new ServiceFeedbackRouter();
+    }
+}
