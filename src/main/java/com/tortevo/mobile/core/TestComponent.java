@@ -3,10 +3,13 @@ package com.tortevo.mobile.core;
 import com.tortevo.mobile.chekin.model.ManualBarcode;
 import com.tortevo.mobile.core.preference.Preference;
 
+import dagger.Subcomponent;
+
 /**
  * Test-only hooks reached through TortevoComponent.forTest, kept apart so production interfaces
  * do not grow.
  */
+@Subcomponent
 public interface TestComponent {
 
     /**

@@ -4,15 +4,31 @@ import android.content.ContentResolver;
 import android.telephony.TelephonyManager;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.ApplicationModule;
+import com.tortevo.mobile.activity.di.module.ActivityBindingModule;
+import com.tortevo.mobile.activity.di.module.ActivityDataModule;
+import com.tortevo.mobile.activity.di.module.ActivityFeatureModule;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule;
 import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
+import com.tortevo.mobile.campaign.di.CampaignFeatureModule;
+import com.tortevo.mobile.challenges2.ChallengesBindingModule;
+import com.tortevo.mobile.challenges2.ChallengesFeatureModule;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthComponent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
 import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
 import com.tortevo.mobile.core.api.ApiComponent;
+import com.tortevo.mobile.core.api.ApiModule;
 import com.tortevo.mobile.core.di.TortevoWorkerFactory;
+import com.tortevo.mobile.core.di.WorkerBindingModule;
 import com.tortevo.mobile.core.fonts.IFontsUseCase;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.module.CommonUseCasesModule;
+import com.tortevo.mobile.core.module.CredentialsModule;
+import com.tortevo.mobile.core.module.DAOModule;
+import com.tortevo.mobile.core.module.DataModule;
+import com.tortevo.mobile.core.module.DateFormatModule;
+import com.tortevo.mobile.core.module.UserProfileModule;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
@@ -30,21 +46,42 @@ import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
+import com.tortevo.mobile.deals.di.DealsFeatureModule;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
+import com.tortevo.mobile.goal_center_2.di.GoalCenterBindingModule;
+import com.tortevo.mobile.goal_center_2.di.GoalCenterDataModule;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule;
+import com.tortevo.mobile.inject.modules.CommonModularUseCases;
 import com.tortevo.mobile.inject.modules.FragmentModule;
+import com.tortevo.mobile.inject.modules.NavigationModule;
 import com.tortevo.mobile.inject.qualifiers.IsInstrumentationTest;
 import com.tortevo.mobile.inject.qualifiers.IsUnitTest;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase;
 import com.tortevo.mobile.notificationcenter.dao.NotificationDao;
+import com.tortevo.mobile.preventioncourses.di.CoursesFeatureModule;
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
 import com.tortevo.mobile.rate_club_visit.model.ClassForFeedbackConverter;
+import com.tortevo.mobile.referrals.di.ReferralsFeatureModule;
+import com.tortevo.mobile.rewards.di.RewardsBindingsModule;
+import com.tortevo.mobile.rewards.di.RewardsDataModule;
+import com.tortevo.mobile.rewards.di.RewardsFeatureModule;
+import com.tortevo.mobile.service_feedback.ServiceFeedbackFeatureModule;
 import com.tortevo.mobile.service_feedback.usecase.IServiceFeedbackCampaignUseCase;
+import com.tortevo.mobile.social.SocialDataModule;
+import com.tortevo.mobile.social.SocialFeatureModule;
+import com.tortevo.mobile.social.model.SocialBindingsModule;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule;
+import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
+
+import dagger.BindsInstance;
+import dagger.Component;
+import dagger.android.support.AndroidSupportInjectionModule;
 
 /**
  * Dagger component that bound to {@link TortevoApplication}.<br/> Dependencies provided by this
@@ -52,11 +89,54 @@ import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
  * @ApplicationScope, so every dependency here provided as single instance on application.
  */
 @ApplicationScope
+@Component(modules = {
+        AndroidSupportInjectionModule.class,
+        ApplicationModule.class,
+        DataModule.class,
+        CredentialsModule.class,
+        DateFormatModule.class,
+        UserProfileModule.class,
+        CommonUseCasesModule.class,
+        DAOModule.class,
+        FeatureConfigModule.class,
+        ApiModule.class,
+        WorkerBindingModule.class,
+        CommonModularUseCases.class,
+        NavigationModule.class,
+        BaseTortevoBindingModule.class,
+        TortevoBindingModule.class,
+        ActivityFeatureModule.class,
+        ActivityDataModule.class,
+        ActivityBindingModule.class,
+        AnalysisBindingModule.class,
+        CampaignFeatureModule.class,
+        ChallengesFeatureModule.class,
+        ChallengesBindingModule.class,
+        CoursesFeatureModule.class,
+        DealsFeatureModule.class,
+        GoalCenterDataModule.class,
+        GoalCenterBindingModule.class,
+        ReferralsFeatureModule.class,
+        RewardsFeatureModule.class,
+        RewardsDataModule.class,
+        RewardsBindingsModule.class,
+        ServiceFeedbackFeatureModule.class,
+        SocialFeatureModule.class,
+        SocialDataModule.class,
+        SocialBindingsModule.class,
+        VirtualClassesFeatureModule.class,
+        VirtualClassesBindingModule.class
+})
 public interface TortevoComponent extends
         ApiComponent,
         ConfigComponent,
         TaskComponent,
         SHealthComponent {
+
+    @Component.Factory
+    interface Factory {
+        TortevoComponent create(@BindsInstance TortevoApplication application);
+    }
 
     void inject(TortevoApplication application);
 

@@ -57,7 +57,9 @@ import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpModule;
 import com.tortevo.mobile.guest_pass.setup.SetupGuestPassComponent;
 import com.tortevo.mobile.guest_pass.setup.SetupGuestPassModule;
 import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
+import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.AppRatingScreenModule;
+import com.tortevo.mobile.inject.modules.PermissionModule;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingComponent;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingModule;
 import com.tortevo.mobile.locate_user.di.ConfirmEmailComponent;
@@ -113,9 +115,12 @@ import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule;
 
 import org.jetbrains.annotations.NotNull;
 
+import dagger.Subcomponent;
+
 /**
  * Activity scoped injections
  */
+@Subcomponent(modules = {ActivityModule.class, PermissionModule.class})
 public interface ActivityComponent
 {
     //Subcomponents

@@ -16,12 +16,16 @@ import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewFragment;
 import com.tortevo.mobile.gymInfo.LocationWithTopicsFragment;
 import com.tortevo.mobile.hrm_workouts.di.HrmWorkoutComponent;
 import com.tortevo.mobile.hrm_workouts.di.HrmWorkoutModule;
+import com.tortevo.mobile.inject.modules.FragmentModule;
 import com.tortevo.mobile.myaccount.ui.fragment.ClassesListFragment;
 import com.tortevo.mobile.qlt_locations.QltLocationsFragment;
+
+import dagger.Subcomponent;
 
 /**
  * Fragment scoped injections
  */
+@Subcomponent(modules = FragmentModule.class)
 public interface FragmentComponent
 {
     /**
