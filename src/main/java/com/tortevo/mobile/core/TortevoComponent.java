@@ -133,9 +133,12 @@ public interface TortevoComponent extends
         TaskComponent,
         SHealthComponent {
 
-    @Component.Factory
-    interface Factory {
-        TortevoComponent create(@BindsInstance TortevoApplication application);
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        Builder application(TortevoApplication application);
+
+        TortevoComponent build();
     }
 
     void inject(TortevoApplication application);
