@@ -3,6 +3,8 @@ package com.tortevo.mobile.core.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.annotation.Nullable;
+
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -11,6 +13,7 @@ import com.tortevo.mobile.branch.annotation.MagicSignUpAccount;
 import com.tortevo.mobile.branch.annotation.MagicSignUpHomeClubUuid;
 import com.tortevo.mobile.challenges.dao.ChallengesDAO;
 import com.tortevo.mobile.club_news.dao.ClubNewsDao;
+import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.permissions.qualifier.BackgroundLocationShown;
 import com.tortevo.mobile.core.preference.BooleanMapperAdapter;
@@ -27,7 +30,9 @@ import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
 import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificationTime;
+import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_localisations.data.DynamicLocalisationsDao;
+import com.tortevo.mobile.findaclass2.filter.model.FilterSettings;
 import com.tortevo.mobile.findaclass2.widget.ClassesWidgetIntroWasProcessed;
 import com.tortevo.mobile.groupx.storage.dao.AllowedOptionsDAO;
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao;
@@ -40,6 +45,7 @@ import com.tortevo.mobile.notificationcenter.util.ShouldShowNotificationsLocatio
 import com.tortevo.mobile.notificationcenter.widget.di.IsNotificationPermissionRequestRejected;
 import com.tortevo.mobile.notificationcenter.widget.di.LastWidgetProcessedNotificationTime;
 import com.tortevo.mobile.rate_club_visit.model.WorkoutReasonsDisplayInfo;
+import com.tortevo.mobile.record_workout.model.LinkingStatus;
 
 import java.util.List;
 import java.util.Map;
@@ -68,6 +74,10 @@ public class DataModule {
     private static final String KEY_NOTIFICATION_PERMISSION_REQUEST_REJECTED = "notification_permission_request_rejected";
     private static final String KEY_RANKING_WELCOME_MESSAGE_SHOWN = "ranking_welcome_message_shown";
     private static final String KEY_SHOULD_SHOW_NOTIFICATION_LOCATION_PERMISSION_ALERT = "should_show_notification_location_permission_alert";
+    private static final String KEY_MEMBERSHIP = "membership";
+    private static final String KEY_LINKING_STATUS = "linking_status";
+    private static final String KEY_FILTER_SETTINGS = "filter_settings";
+    private static final String KEY_BRAND_FEATURE_CONFIGS = "brand_feature_configs";
 
     @Provides
     @ApplicationScope
@@ -106,49 +116,49 @@ public class DataModule {
 
     @Provides
     @BackgroundLocationShown
-    public IPreference<Boolean> providBackgroundLocationShownPreference(Context context, UserCredentials userCredentials) {
+    public IPreference<Boolean> providBackgroundLocationShownPreference(Context context, @Nullable UserCredentials userCredentials) {
         return new Preference<>(userPreferences(context, userCredentials), KEY_BACKGROUND_LOCATION_SHOWN,
                 new BooleanMapperAdapter(), false);
     }
 
     @Provides
     @ActivityLevelsOnboardingWasShown
-    public IPreference<Boolean> provideActivityLevelsOnboardingWasShownPreference(Context context, UserCredentials userCredentials) {
+    public IPreference<Boolean> provideActivityLevelsOnboardingWasShownPreference(Context context, @Nullable UserCredentials userCredentials) {
         return new Preference<>(userPreferences(context, userCredentials), KEY_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN,
                 new BooleanMapperAdapter(), false);
     }
 
     @Provides
     @ClassesWidgetIntroWasProcessed
-    public IPreference<Boolean> provideClassesWidgetIntroWasProcessedPreference(Context context, UserCredentials userCredentials) {
+    public IPreference<Boolean> provideClassesWidgetIntroWasProcessedPreference(Context context, @Nullable UserCredentials userCredentials) {
         return new Preference<>(userPreferences(context, userCredentials), KEY_CLASSES_WIDGET_INTRO_WAS_PROCESSED,
                 new BooleanMapperAdapter(), false);
     }
 
     @Provides
     @LastRankingCompletedMonth
-    public IPreference<Integer> provideLastRankingCompletedMonth(Context context, UserCredentials userCredentials) {
+    public IPreference<Integer> provideLastRankingCompletedMonth(Context context, @Nullable UserCredentials userCredentials) {
         return new Preference<>(userPreferences(context, userCredentials), KEY_LAST_RANKING_COMPLETED_MONTH,
                 new IntegerMapperAdapter());
     }
 
     @Provides
     @MirrorPrivacyAccepted
-    public IPreference<Boolean> provideMirrorPrivacyAcceptedPreference(Context context, UserCredentials userCredentials) {
+    public IPreference<Boolean> provideMirrorPrivacyAcceptedPreference(Context context, @Nullable UserCredentials userCredentials) {
         return new Preference<>(userPreferences(context, userCredentials), KEY_MIRROR_PRIVACY_ACCEPTED,
                 new BooleanMapperAdapter(), false);
     }
 
     @Provides
     @IsNotificationPermissionRequestRejected
-    public IPreference<Boolean> provideNotificationPermissionRequestRejectedPreference(Context context, UserCredentials userCredentials) {
+    public IPreference<Boolean> provideNotificationPermissionRequestRejectedPreference(Context context, @Nullable UserCredentials userCredentials) {
         return new Preference<>(userPreferences(context, userCredentials), KEY_NOTIFICATION_PERMISSION_REQUEST_REJECTED,
                 new BooleanMapperAdapter(), false);
     }
 
     @Provides
     @RankingWelcomeMessageShown
-    public IPreference<Boolean> provideRankingWelcomeMessageShownPreference(Context context, UserCredentials userCredentials) {
+    public IPreference<Boolean> provideRankingWelcomeMessageShownPreference(Context context, @Nullable UserCredentials userCredentials) {
         return new Preference<>(userPreferences(context, userCredentials), KEY_RANKING_WELCOME_MESSAGE_SHOWN,
                 new BooleanMapperAdapter(), false);
     }
@@ -172,6 +182,30 @@ public class DataModule {
     public IPreference<Boolean> shouldShowNotificationLocationPermissionAlertPreference(Context context) {
         return new Preference<>(ModularizedPreferenceUtils.getProfilePreferences(context), KEY_SHOULD_SHOW_NOTIFICATION_LOCATION_PERMISSION_ALERT,
                 new BooleanMapperAdapter(), true);
+    }
+
+    @Provides
+    public IPreference<Membership> provideMembershipPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_MEMBERSHIP,
+                new ObjectMapperAdapter<>(mapper, Membership.class));
+    }
+
+    @Provides
+    public IPreference<LinkingStatus> provideLinkingStatusPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_LINKING_STATUS,
+                new ObjectMapperAdapter<>(mapper, LinkingStatus.class));
+    }
+
+    @Provides
+    public IPreference<FilterSettings> provideFilterSettingsPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_FILTER_SETTINGS,
+                new ObjectMapperAdapter<>(mapper, FilterSettings.class));
+    }
+
+    @Provides
+    public Preference<BrandFeatureConfigs> provideBrandFeatureConfigsPreference(Context context, ObjectMapper mapper) {
+        return new Preference<>(ModularizedPreferenceUtils.getProfilePreferences(context), KEY_BRAND_FEATURE_CONFIGS,
+                new ObjectMapperAdapter<>(mapper, BrandFeatureConfigs.class));
     }
 
     @Provides
@@ -219,7 +253,7 @@ public class DataModule {
         return tortevoDatabase.notificationsDao();
     }
 
-    private static SharedPreferences userPreferences(Context context, UserCredentials userCredentials) {
+    private static SharedPreferences userPreferences(Context context, @Nullable UserCredentials userCredentials) {
         return ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials != null ? userCredentials.getUuid() : "");
     }
 }
