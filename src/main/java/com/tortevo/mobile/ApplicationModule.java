@@ -10,6 +10,9 @@ import android.telephony.TelephonyManager;
 import androidx.room.Room;
 import androidx.work.ListenableWorker;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
+import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.ISystemConfig;
 import com.tortevo.mobile.core.IToaster;
@@ -43,6 +46,7 @@ import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.PackageManagerExtension;
 import com.tortevo.mobile.core.util.SystemUtils;
 import com.tortevo.mobile.core.util.activity_result.AdvertisingIdProvider;
+import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
 import com.tortevo.mobile.inject.qualifiers.IsInstrumentationTest;
 import com.tortevo.mobile.inject.qualifiers.IsUnitTest;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
@@ -160,6 +164,11 @@ public class ApplicationModule {
     }
 
     @Provides
+    public Toaster provideConcreteToaster(Context context) {
+        return new Toaster(context);
+    }
+
+    @Provides
     public IPackageManagerExtension providePackageManagerExtension(PackageManagerExtension packageManagerExtension) {
         return packageManagerExtension;
     }
@@ -222,5 +231,16 @@ public class ApplicationModule {
     @Provides
     public IServiceFeedbackRouter provideServiceFeedbackRouter() {
         return new ServiceFeedbackRouter();
+    }
+
+    @Provides
+    public IAppShortcutUseCase provideAppShortcutUseCase(Context context, IFeaturesRepository featuresRepository) {
+        return new AppShortcutUseCase(context, new AppShortcutFeatureUseCase(context, featuresRepository));
+    }
+
+    @Provides
+    @ApplicationScope
+    public StatsRendererFactory provideStatsRendererFactory() {
+        return new StatsRendererFactory();
     }
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core;
 
+import androidx.annotation.Nullable;
+
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.preference.Preference;
@@ -24,7 +26,7 @@ public interface ConfigComponent {
      */
     AdvancedPrivacyConfig advancedPrivacyConfig();
     IBrandingConfigUseCase brandingConfigUseCase();
-    DisclaimerConfig disclaimerConfig();
+    @Nullable DisclaimerConfig disclaimerConfig();
 
     /**
      * The deprecated members below stay exposed only so existing callers keep compiling; each must

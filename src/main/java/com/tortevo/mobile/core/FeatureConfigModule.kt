@@ -1,17 +1,27 @@
 package com.tortevo.mobile.core
 
 import com.tortevo.mobile.campaign.feature.NewsFeature
+import com.tortevo.mobile.config.StandardizedFlowConfig
 import com.tortevo.mobile.core.model.features.GuestPassFeature
 import com.tortevo.mobile.core.model.features.IFindAClassFeature
 import com.tortevo.mobile.core.model.features.PrivacyUpdateFeature
 import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature
+import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.dashboard3.quick_actions.IQuickActionsButtonFeature
+import com.tortevo.mobile.dynamic_features.model.AdvancedPrivacyConfig
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
+import com.tortevo.mobile.dynamic_features.model.ConnectedApps2Config
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig
+import com.tortevo.mobile.dynamic_features.model.GuestModeWelcomeConfig
+import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig
+import com.tortevo.mobile.dynamic_features.model.JoinNowWelcomeConfig
 import com.tortevo.mobile.dynamic_features.model.PrivacyPolicyUrlConfig
+import com.tortevo.mobile.dynamic_features.model.SignInWebConfig
 import com.tortevo.mobile.dynamic_features.model.TerminologyConfig
 import com.tortevo.mobile.dynamic_features.model.TermsOfUseUrlConfig
+import com.tortevo.mobile.dynamic_features.model.TrailPassConfig
+import com.tortevo.mobile.dynamic_features.model.UrlConfig
 import com.tortevo.mobile.goal_center_2.feature.GoalCenter2Feature
 import com.tortevo.mobile.qlt_plus1.feature.QltPlus1Feature
 import com.tortevo.mobile.qlt_plus1_membership.feature.QltPlus1MembershipFeature
@@ -91,4 +101,40 @@ open class FeatureConfigModule {
     @Provides
     open fun terminologyConfig(brandFeatureConfigs: BrandFeatureConfigs): TerminologyConfig =
         brandFeatureConfigs.terminologyConfig ?: TerminologyConfig()
+
+    @Provides
+    open fun provideBrandFeatureConfigs(brandFeatureConfigsPreference: Preference<BrandFeatureConfigs>): BrandFeatureConfigs =
+        brandFeatureConfigsPreference.get() ?: BrandFeatureConfigs()
+
+    @Provides
+    open fun provideStandardizedFlowConfig(brandFeatureConfigs: BrandFeatureConfigs): IStandardizedFlowConfig =
+        brandFeatureConfigs.standardized ?: StandardizedFlowConfig()
+
+    @Provides
+    open fun provideSignInWebConfig(brandFeatureConfigs: BrandFeatureConfigs): SignInWebConfig =
+        brandFeatureConfigs.signInWeb ?: SignInWebConfig()
+
+    @Provides
+    open fun provideTrialPassConfig(brandFeatureConfigs: BrandFeatureConfigs): TrailPassConfig =
+        brandFeatureConfigs.trialPass ?: TrailPassConfig()
+
+    @Provides
+    open fun provideConnectedApps2Config(brandFeatureConfigs: BrandFeatureConfigs): ConnectedApps2Config =
+        brandFeatureConfigs.connectedApps2 ?: ConnectedApps2Config()
+
+    @Provides
+    open fun provideJoinNowWelcomeConfig(brandFeatureConfigs: BrandFeatureConfigs): JoinNowWelcomeConfig =
+        brandFeatureConfigs.joinNow ?: JoinNowWelcomeConfig()
+
+    @Provides
+    open fun provideFaqUrlConfig(brandFeatureConfigs: BrandFeatureConfigs): UrlConfig =
+        brandFeatureConfigs.faqUrlConfig ?: UrlConfig()
+
+    @Provides
+    open fun provideAdvancedPrivacyConfig(brandFeatureConfigs: BrandFeatureConfigs): AdvancedPrivacyConfig =
+        brandFeatureConfigs.advancedPrivacyConfig ?: AdvancedPrivacyConfig()
+
+    @Provides
+    open fun provideGuestModeWelcomeConfig(brandFeatureConfigs: BrandFeatureConfigs): GuestModeWelcomeConfig =
+        brandFeatureConfigs.guestModeWelcomeConfig ?: GuestModeWelcomeConfig()
 }

@@ -13,6 +13,7 @@ import com.tortevo.mobile.branch.annotation.MagicSignUpAccount;
 import com.tortevo.mobile.branch.annotation.MagicSignUpHomeClubUuid;
 import com.tortevo.mobile.challenges.dao.ChallengesDAO;
 import com.tortevo.mobile.club_news.dao.ClubNewsDao;
+import com.tortevo.mobile.container.storage.BrandingConfigDAO;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.permissions.qualifier.BackgroundLocationShown;
@@ -32,6 +33,7 @@ import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
 import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificationTime;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_localisations.data.DynamicLocalisationsDao;
+import com.tortevo.mobile.findaclass.dao.ClubPurchaseDao;
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings;
 import com.tortevo.mobile.findaclass2.widget.ClassesWidgetIntroWasProcessed;
 import com.tortevo.mobile.groupx.storage.dao.AllowedOptionsDAO;
@@ -46,6 +48,7 @@ import com.tortevo.mobile.notificationcenter.widget.di.IsNotificationPermissionR
 import com.tortevo.mobile.notificationcenter.widget.di.LastWidgetProcessedNotificationTime;
 import com.tortevo.mobile.rate_club_visit.model.WorkoutReasonsDisplayInfo;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
+import com.tortevo.mobile.support.feedbacktopics.dao.FeedbackTopicDao;
 
 import java.util.List;
 import java.util.Map;
@@ -251,6 +254,21 @@ public class DataModule {
     @Provides
     public NotificationDao provideNotificationsDao(TortevoDatabase tortevoDatabase) {
         return tortevoDatabase.notificationsDao();
+    }
+
+    @Provides
+    public BrandingConfigDAO provideBrandingConfigDAO(TortevoDatabase tortevoDatabase) {
+        return tortevoDatabase.brandingConfig();
+    }
+
+    @Provides
+    public ClubPurchaseDao provideClubPurchaseDao(TortevoDatabase tortevoDatabase) {
+        return tortevoDatabase.clubPurchaseDao();
+    }
+
+    @Provides
+    public FeedbackTopicDao provideFeedbackTopicDao(TortevoDatabase tortevoDatabase) {
+        return tortevoDatabase.feedbackTopicDao();
     }
 
     private static SharedPreferences userPreferences(Context context, @Nullable UserCredentials userCredentials) {

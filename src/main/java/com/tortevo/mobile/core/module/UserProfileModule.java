@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.module;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.core.model.UserProfileMetrics;
 import com.tortevo.mobile.core.storage.repository.IUserProfileRepository;
 import com.tortevo.mobile.core.storage.repository.UserProfileRepository;
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
@@ -26,5 +27,10 @@ public abstract class UserProfileModule {
     @Provides
     static UserProfile provideUserProfile() {
         return TortevoApplication.getInstance().getUserProfile();
+    }
+
+    @Provides
+    static UserProfileMetrics provideUserProfileMetrics(UserProfile userProfile) {
+        return new UserProfileMetrics(userProfile.getMetricSet());
     }
 }
