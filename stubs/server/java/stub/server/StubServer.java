@@ -60,6 +60,7 @@ public final class StubServer {
         publicRoute("POST", "/np/exerciser/standard-login", this::login);
         publicRoute("POST", "/np/exerciser/logout", this::logout);
         publicRoute("GET", "/np/exerciser/email/validate", this::validateEmail);
+        publicRoute("POST", "/np/exerciser/standard-register", this::standardRegister);
         publicRoute("GET", "/np/exerciser/club/contacts", this::clubContacts);
         publicRoute("GET", "/np/companies/([^/]+)", this::companyDetails);
         publicRoute("GET", "/np/exerciser/abc/([^/]+)/validate-membership", this::validateMembership);
@@ -613,6 +614,89 @@ public final class StubServer {
         json(exchange, 200, reply);
     }
 
+    /**
+     * Signs up a new member and opens their session. A barcode, when given, must be one of the
+     * register's unclaimed memberships with the same last name; a prospect signs up without one.
+     */
+    private void standardRegister(HttpExchange exchange, Request request) throws IOException {
+        String email = request.param("email");
+        if (email == null || !email.contains("@")) {
+            error(exchange, 400, "registration.validation", "email invalid", "email", "invalid");
+            return;
+        }
+        email = email.trim();
+        String password = request.param("password");
+        if (password == null || password.length() < 6) {
+            error(exchange, 400, "registration.validation", "password too short", "password", "tooShort");
+            return;
+        }
+        for (String field : new String[]{"firstName", "lastName"}) {
+            if (request.param(field) == null || request.param(field).trim().isEmpty()) {
+                error(exchange, 400, "registration.validation", field + " is required", field, "required");
+                return;
+            }
+        }
+        String homeClub = request.param("homeClubUuid") != null ? request.param("homeClubUuid") : request.param("homeClub");
+        if (homeClub == null || !state.clubs.containsKey(homeClub)) {
+            error(exchange, 400, "registration.validation", "homeClub invalid", "homeClub", "invalid");
+            return;
+        }
+        if (state.findMemberByUsername(email) != null) {
+            error(exchange, 409, "registration.emailExists", "A member with this email exists already", "email", "alreadyExists");
+            return;
+        }
+        ObjectNode record = null;
+        String barcode = request.param("barcode");
+        if (barcode != null && !barcode.trim().isEmpty() && !"true".equals(request.param("signUpProspect"))) {
+            record = state.findMembershipRecord(barcode);
+            if (record == null || record.hasNonNull("exerciserUuid")
+                    || !record.path("lastName").asText().equalsIgnoreCase(request.param("lastName").trim())) {
+                error(exchange, 404, "registration.membershipNotFound", "No membership with this barcode and last name", "barcode", "notFound");
+                return;
+            }
+        }
+
+        String uuid = java.util.UUID.randomUUID().toString();
+        ObjectNode member = state.mapper.createObjectNode();
+        member.put("uuid", uuid);
+        member.put("username", email);
+        member.put("password", password);
+        member.put("guestUser", false);
+        ObjectNode profile = member.putObject("profile");
+        profile.put("firstname", request.param("firstName").trim());
+        profile.put("lastname", request.param("lastName").trim());
+        profile.put("email", email);
+        copyParam(request, "phone", profile, "phoneNumber");
+        copyParam(request, "birthday", profile, "birthday");
+        copyParam(request, "gender", profile, "gender");
+        profile.put("measurementUnit", "M");
+        profile.put("privacy", "Private");
+        profile.put("homeClubUuid", homeClub);
+        member.putArray("notifications");
+        if (record != null) {
+            member.put("barcode", record.path("barcode").asText());
+            member.set("membership", membershipOf(record));
+            record.put("exerciserUuid", uuid);
+        }
+        synchronized (state) {
+            state.members.put(uuid, member);
+        }
+        state.preferencesModified.put(uuid, System.currentTimeMillis() / 1000 * 1000);
+
+        String sessionId = state.openSession(uuid);
+        exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.set("exerciser", exerciserOf(member));
+        json(exchange, 200, reply);
+    }
+
+    private static void copyParam(Request request, String param, ObjectNode target, String field) {
+        String value = request.param(param);
+        if (value != null && !value.trim().isEmpty()) {
+            target.put(field, value.trim());
+        }
+    }
+
     // ---------------------------------------------------------------------------------------------
     // membership, barcodes and the guest upgrade
 
@@ -1125,8 +1209,8 @@ public final class StubServer {
     }
 
     /**
-     * The membership register's record of this barcode and last name, claimed by a member; the
-     * token and secret it answers allow one reset mail.
+     * The membership register's record of this barcode and last name, claimed by a member: the
+     * member found (data.users) and the token and secret (auth) that allow one reset mail.
      */
     private void locateByBarcode(HttpExchange exchange, Request request) throws IOException {
         ObjectNode record = state.findMembershipRecord(request.param("barcode"));
@@ -1135,11 +1219,13 @@ public final class StubServer {
             error(exchange, 404, "locate.notFound", "No member with this barcode and last name");
             return;
         }
+        ObjectNode auth = state.mapper.createObjectNode();
+        auth.put("token", state.newCode());
+        auth.put("secret", state.newCode());
+        member.set("locate", auth.deepCopy());
         ObjectNode reply = state.mapper.createObjectNode();
-        reply.put("id", member.path("uuid").asText());
-        reply.put("token", state.newCode());
-        reply.put("secret", state.newCode());
-        member.set("locate", reply.deepCopy());
+        reply.putObject("data").putArray("users").addObject().put("id", member.path("uuid").asText());
+        reply.set("auth", auth);
         json(exchange, 200, reply);
     }
 
