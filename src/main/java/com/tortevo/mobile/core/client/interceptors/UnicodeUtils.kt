@@ -1,12 +1,16 @@
 package com.tortevo.mobile.core.client.interceptors
 
 /**
- * HTTP header values must be ASCII: every other character is written as a Java-style \uXXXX escape.
+ * HTTP header values must be ASCII: every other character is written as a Java-style \uXXXX escape;
+ * null stays null.
  */
 object UnicodeUtils {
 
     @JvmStatic
-    fun escapeUnicode(input: String): String {
+    fun escapeUnicode(input: String?): String? {
+        if (input == null) {
+            return null
+        }
         val builder = StringBuilder(input.length)
         for (char in input) {
             if (char.code in 0x20..0x7E) {

@@ -90,8 +90,9 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `notifications` (`id` TEXT NOT NULL, `receiverUuid` TEXT NOT NULL, `message` TEXT, `processedAt` INTEGER NOT NULL, `featureName` TEXT, `featureId` TEXT, `featureIcon` TEXT, `isRead` INTEGER NOT NULL, `isSeen` INTEGER NOT NULL, `isNearby` INTEGER NOT NULL, `title` TEXT, PRIMARY KEY(`id`, `receiverUuid`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dynamic_localisation` (`id` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `challenges` (`id` INTEGER NOT NULL, `name` TEXT, `shortDescription` TEXT, `shortDescriptionHtmlStripped` TEXT, `longDescription` TEXT, `longDescriptionHtmlStripped` TEXT, `rulesDescription` TEXT, `rulesDescriptionHtmlStripped` TEXT, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `utcStartTime` INTEGER, `utcEndTime` INTEGER, `goal` INTEGER, `unit` TEXT, `hasPrize` INTEGER NOT NULL, `totalParticipants` INTEGER NOT NULL, `countOfParticipatingClubs` INTEGER NOT NULL, `countOfClubsInProgress` INTEGER NOT NULL, `myStats` TEXT, `dynamicFields` TEXT, `widgetImageUrl` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `my_account_sessions` (`sessionId` INTEGER NOT NULL, `itemId` TEXT, `title` TEXT, `type` TEXT, `price` TEXT, `free` INTEGER NOT NULL, `unlimited` INTEGER, `totalNumberOfSessions` INTEGER NOT NULL, `numberOfCompleted` INTEGER, `defaultQuantity` INTEGER, `lastCompletedDate` TEXT, `expiresIn` TEXT, `position` INTEGER NOT NULL, `duration` INTEGER, `isPurchased` INTEGER NOT NULL, `confirmationKey` TEXT, `isMySession` INTEGER NOT NULL, PRIMARY KEY(`sessionId`, `isMySession`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '16d714ab15784d7881d60fb0719b40c7')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f1bf830e4ad578383c717135919a949a')");
       }
 
       @Override
@@ -106,6 +107,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `notifications`");
         _db.execSQL("DROP TABLE IF EXISTS `dynamic_localisation`");
         _db.execSQL("DROP TABLE IF EXISTS `challenges`");
+        _db.execSQL("DROP TABLE IF EXISTS `my_account_sessions`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -386,9 +388,36 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
                   + " Expected:\n" + _infoChallenges + "\n"
                   + " Found:\n" + _existingChallenges);
         }
+        final HashMap<String, TableInfo.Column> _columnsMyAccountSessions = new HashMap<String, TableInfo.Column>(17);
+        _columnsMyAccountSessions.put("sessionId", new TableInfo.Column("sessionId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("price", new TableInfo.Column("price", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("free", new TableInfo.Column("free", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("unlimited", new TableInfo.Column("unlimited", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("totalNumberOfSessions", new TableInfo.Column("totalNumberOfSessions", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("numberOfCompleted", new TableInfo.Column("numberOfCompleted", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("defaultQuantity", new TableInfo.Column("defaultQuantity", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("lastCompletedDate", new TableInfo.Column("lastCompletedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("expiresIn", new TableInfo.Column("expiresIn", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("duration", new TableInfo.Column("duration", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("isPurchased", new TableInfo.Column("isPurchased", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("confirmationKey", new TableInfo.Column("confirmationKey", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("isMySession", new TableInfo.Column("isMySession", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMyAccountSessions = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMyAccountSessions = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMyAccountSessions = new TableInfo("my_account_sessions", _columnsMyAccountSessions, _foreignKeysMyAccountSessions, _indicesMyAccountSessions);
+        final TableInfo _existingMyAccountSessions = TableInfo.read(_db, "my_account_sessions");
+        if (! _infoMyAccountSessions.equals(_existingMyAccountSessions)) {
+          return new RoomOpenHelper.ValidationResult(false, "my_account_sessions(com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession).\n"
+                  + " Expected:\n" + _infoMyAccountSessions + "\n"
+                  + " Found:\n" + _existingMyAccountSessions);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "16d714ab15784d7881d60fb0719b40c7", "ebcabd015ba6f4569eddc4182f7f0ea0");
+    }, "f1bf830e4ad578383c717135919a949a", "716d94055928e8ff7477934a887927b3");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -401,7 +430,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "branding_resources","club_news_items","allowed_options","club_purchases","companies","classes","feedback_topics","notifications","dynamic_localisation","challenges");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "branding_resources","club_news_items","allowed_options","club_purchases","companies","classes","feedback_topics","notifications","dynamic_localisation","challenges","my_account_sessions");
   }
 
   @Override
@@ -420,6 +449,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
       _db.execSQL("DELETE FROM `notifications`");
       _db.execSQL("DELETE FROM `dynamic_localisation`");
       _db.execSQL("DELETE FROM `challenges`");
+      _db.execSQL("DELETE FROM `my_account_sessions`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
