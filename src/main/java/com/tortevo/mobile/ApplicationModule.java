@@ -7,12 +7,20 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
+import androidx.annotation.Nullable;
 import androidx.room.Room;
 import androidx.work.ListenableWorker;
 
+import com.tortevo.mobile.adoption_reporting.db.AdoptionReportingDatabase;
+import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase;
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
+import com.tortevo.mobile.challenges2.storage.ChallengesDatabase;
+import com.tortevo.mobile.checkin_history.database.CheckinHistoryDatabase;
+import com.tortevo.mobile.container.load.model.BrandInfo;
+import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase;
+import com.tortevo.mobile.container.load.usecase.ChangeAppIconUseCase;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.ISystemConfig;
 import com.tortevo.mobile.core.IToaster;
@@ -26,6 +34,9 @@ import com.tortevo.mobile.core.analytics.utils.AnalyticsUtils;
 import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
 import com.tortevo.mobile.core.di.ChildWorkerFactory;
 import com.tortevo.mobile.core.di.TortevoWorkerFactory;
+import com.tortevo.mobile.core.dynamic_branding.ClubTerminologyUseCase;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
@@ -34,6 +45,7 @@ import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.FeaturesUseCase;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase;
 import com.tortevo.mobile.core.util.AppVersionUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.DateTimeUseCase;
@@ -43,18 +55,29 @@ import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
 import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.core.util.MeasurementsUseCase;
 import com.tortevo.mobile.core.util.PackageManagerExtension;
 import com.tortevo.mobile.core.util.SystemUtils;
+import com.tortevo.mobile.core.util.UpdateUserCredentialsUseCase;
 import com.tortevo.mobile.core.util.activity_result.AdvertisingIdProvider;
 import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
+import com.tortevo.mobile.dynamic_features.model.TerminologyConfig;
+import com.tortevo.mobile.goal_center_2.data.GoalCenterDatabase;
 import com.tortevo.mobile.inject.qualifiers.IsInstrumentationTest;
 import com.tortevo.mobile.inject.qualifiers.IsUnitTest;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
+import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase;
+import com.tortevo.mobile.record_workout.model.LinkingStatus;
+import com.tortevo.mobile.record_workout.usecases.EgymLinkingUseCase;
+import com.tortevo.mobile.rewards.data.RewardsDatabase;
 import com.tortevo.mobile.service_feedback.navigation.IServiceFeedbackRouter;
 import com.tortevo.mobile.service_feedback.navigation.ServiceFeedbackRouter;
+import com.tortevo.mobile.service_feedback.storage.ServiceFeedbackDatabase;
 import com.tortevo.mobile.service_feedback.usecase.IServiceFeedbackCampaignUseCase;
 import com.tortevo.mobile.service_feedback.usecase.ServiceFeedbackCampaignUseCase;
+import com.tortevo.mobile.social.database.SocialDatabase;
 
 import java.util.Map;
 
@@ -242,5 +265,50 @@ public class ApplicationModule {
     @ApplicationScope
     public StatsRendererFactory provideStatsRendererFactory() {
         return new StatsRendererFactory();
+    }
+
+    @Provides
+    public ChangeAppIconUseCase provideChangeAppIconUseCase(Context context, PackageManager packageManager) {
+        return new ChangeAppIconUseCase(context, packageManager);
+    }
+
+    @Provides
+    public ClubTerminologyUseCase provideClubTerminologyUseCase(TerminologyConfig terminologyConfig, Context context) {
+        return new ClubTerminologyUseCase(terminologyConfig, context);
+    }
+
+    @Provides
+    public EgymLinkingUseCase provideEgymLinkingUseCase(IPreference<LinkingStatus> linkingStatusPreference, ISystemUtils systemUtils,
+                                                        IPackageManagerExtension packageManagerExtension) {
+        return new EgymLinkingUseCase(linkingStatusPreference, systemUtils, packageManagerExtension);
+    }
+
+    @Provides
+    public MeasurementsUseCase provideMeasurementsUseCase(Context context, @Nullable UserCredentials userCredentials) {
+        return new MeasurementsUseCase(context, userCredentials);
+    }
+
+    @Provides
+    public UpdateUserCredentialsUseCase provideUpdateUserCredentialsUseCase() {
+        return new UpdateUserCredentialsUseCase();
+    }
+
+    @Provides
+    public BrandingConfigUseCase provideBrandingConfigUseCase(Context context, IPreference<BrandInfo> brandInfoPreference) {
+        return new BrandingConfigUseCase(context, brandInfoPreference);
+    }
+
+    @Provides
+    public AppUserDataCleanerUseCase provideAppUserDataCleanerUseCase(Context context, TortevoDatabase tortevoDatabase,
+                                                                      CheckinHistoryDatabase checkInHistoryDatabase,
+                                                                      AdvancedWorkoutsDatabase advancedWorkoutsDatabase,
+                                                                      AdoptionReportingDatabase adoptionReportingDatabase,
+                                                                      ServiceFeedbackDatabase serviceFeedbackDatabase,
+                                                                      ChallengesDatabase challengesDatabase, SocialDatabase socialDatabase,
+                                                                      RewardsDatabase rewardsDatabase, GoalCenterDatabase goalCenterDatabase,
+                                                                      CoursesDatabase coursesDatabase, ConfigDAO configDAO) {
+        return new AppUserDataCleanerUseCase(context, tortevoDatabase, checkInHistoryDatabase, advancedWorkoutsDatabase,
+                adoptionReportingDatabase, serviceFeedbackDatabase, challengesDatabase, socialDatabase, rewardsDatabase,
+                goalCenterDatabase, coursesDatabase, configDAO);
     }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.api;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.challenges.client.ChallengeApi;
 import com.tortevo.mobile.challenges.client.ChallengeClient;
 import com.tortevo.mobile.club_news.client.ClubNewsApi;
@@ -10,6 +11,7 @@ import com.tortevo.mobile.container.client.ContainerApi;
 import com.tortevo.mobile.container.client.ContainerClient;
 import com.tortevo.mobile.container.load.client.BrandingConfigApi;
 import com.tortevo.mobile.container.load.client.BrandingConfigClient;
+import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
 import com.tortevo.mobile.core.analytics.server_tracker.client.ServerAnalyticsApi;
 import com.tortevo.mobile.core.analytics.server_tracker.client.ServerAnalyticsClient;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
@@ -19,6 +21,7 @@ import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.client.FavoriteCompanyApi;
 import com.tortevo.mobile.core.client.StandardRegisterApi;
 import com.tortevo.mobile.core.client.StandardRegisterClient;
+import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.social.client.FacebookApi;
 import com.tortevo.mobile.core.social.client.FacebookClient;
 import com.tortevo.mobile.core.util.TortevoOkHttpClientFactory;
@@ -66,6 +69,8 @@ import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi;
 
 import dagger.Module;
 import dagger.Provides;
+import javax.inject.Provider;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -237,6 +242,13 @@ public class ApiModule {
     }
 
     @Provides
+    protected BrandingConfigClient provideBrandingConfigClient(ObjectMapper mapper,
+                                                               @AuthorizableHttpClient OkHttpClient authorizableHttpClient,
+                                                               IBrandingConfigUseCase brandingConfigUseCase) {
+        return new BrandingConfigClient(mapper, authorizableHttpClient, brandingConfigUseCase);
+    }
+
+    @Provides
     protected DynamicLocalisationsApi provideDynamicLocalisationsApi(DynamicLocalisationsClient client) {
         return client;
     }
@@ -259,6 +271,12 @@ public class ApiModule {
     @Provides
     protected ServerAnalyticsApi serverAnalyticsApi(ServerAnalyticsClient client) {
         return client;
+    }
+
+    @Provides
+    protected ServerAnalyticsClient provideServerAnalyticsClient(Provider<UserCredentials> credentialsProvider, ObjectMapper mapper,
+                                                                 @AuthorizableHttpClient OkHttpClient authorizableHttpClient) {
+        return new ServerAnalyticsClient(credentialsProvider, mapper, authorizableHttpClient);
     }
 
     @Provides

@@ -13,6 +13,7 @@ import com.tortevo.mobile.branch.annotation.MagicSignUpAccount;
 import com.tortevo.mobile.branch.annotation.MagicSignUpHomeClubUuid;
 import com.tortevo.mobile.challenges.dao.ChallengesDAO;
 import com.tortevo.mobile.club_news.dao.ClubNewsDao;
+import com.tortevo.mobile.container.load.model.BrandInfo;
 import com.tortevo.mobile.container.storage.BrandingConfigDAO;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -81,6 +82,7 @@ public class DataModule {
     private static final String KEY_LINKING_STATUS = "linking_status";
     private static final String KEY_FILTER_SETTINGS = "filter_settings";
     private static final String KEY_BRAND_FEATURE_CONFIGS = "brand_feature_configs";
+    private static final String KEY_BRAND_INFO = "brand_info";
 
     @Provides
     @ApplicationScope
@@ -209,6 +211,12 @@ public class DataModule {
     public Preference<BrandFeatureConfigs> provideBrandFeatureConfigsPreference(Context context, ObjectMapper mapper) {
         return new Preference<>(ModularizedPreferenceUtils.getProfilePreferences(context), KEY_BRAND_FEATURE_CONFIGS,
                 new ObjectMapperAdapter<>(mapper, BrandFeatureConfigs.class));
+    }
+
+    @Provides
+    public IPreference<BrandInfo> provideBrandInfoPreference(Context context, ObjectMapper mapper) {
+        return new Preference<>(ModularizedPreferenceUtils.getProfilePreferences(context), KEY_BRAND_INFO,
+                new ObjectMapperAdapter<>(mapper, BrandInfo.class));
     }
 
     @Provides
