@@ -3,6 +3,8 @@ package com.tortevo.mobile.core;
 import android.content.ContentResolver;
 import android.telephony.TelephonyManager;
 
+import androidx.annotation.Nullable;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.ApplicationModule;
 import com.tortevo.mobile.activity.di.module.ActivityBindingModule;
@@ -212,6 +214,7 @@ public interface TortevoComponent extends
      * process.
      */
     @Deprecated
+    @Nullable
     UserCredentials userCredentials();
 
     @Deprecated

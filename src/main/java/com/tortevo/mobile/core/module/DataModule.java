@@ -12,6 +12,7 @@ import com.fasterxml.jackson.module.kotlin.KotlinModule;
 import com.tortevo.mobile.branch.annotation.MagicSignUpAccount;
 import com.tortevo.mobile.branch.annotation.MagicSignUpHomeClubUuid;
 import com.tortevo.mobile.challenges.dao.ChallengesDAO;
+import com.tortevo.mobile.chekin.model.ManualBarcode;
 import com.tortevo.mobile.club_news.dao.ClubNewsDao;
 import com.tortevo.mobile.container.load.model.BrandInfo;
 import com.tortevo.mobile.container.storage.BrandingConfigDAO;
@@ -83,6 +84,7 @@ public class DataModule {
     private static final String KEY_FILTER_SETTINGS = "filter_settings";
     private static final String KEY_BRAND_FEATURE_CONFIGS = "brand_feature_configs";
     private static final String KEY_BRAND_INFO = "brand_info";
+    private static final String KEY_MANUAL_BARCODE = "manual_barcode";
 
     @Provides
     @ApplicationScope
@@ -217,6 +219,12 @@ public class DataModule {
     public IPreference<BrandInfo> provideBrandInfoPreference(Context context, ObjectMapper mapper) {
         return new Preference<>(ModularizedPreferenceUtils.getProfilePreferences(context), KEY_BRAND_INFO,
                 new ObjectMapperAdapter<>(mapper, BrandInfo.class));
+    }
+
+    @Provides
+    public Preference<ManualBarcode> provideManualBarcodePreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_MANUAL_BARCODE,
+                new ObjectMapperAdapter<>(mapper, ManualBarcode.class));
     }
 
     @Provides
