@@ -18,7 +18,7 @@ open class GenericInfoBenchmarksAdapter @Inject constructor(): MVPAdapter3<Bench
             listOf(
                     Subadapter.create(
                             { item: Benchmark? -> item is Benchmark },
-                            Transformator.Functional<Benchmark, BenchmarkViewModel, BenchmarkItemView> (
+                            Transformator.Functional<Benchmark, BenchmarkViewModel, BenchmarkItemView, Any> (
                                     {
                                         BenchmarkItemView()
                                     },

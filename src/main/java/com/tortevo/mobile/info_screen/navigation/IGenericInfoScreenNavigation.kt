@@ -1,0 +1,7 @@
+package com.tortevo.mobile.info_screen.navigation
+
+interface IGenericInfoScreenNavigation {
+    fun finish()
+    fun goToMyProfile()
+    fun goToUrl(url: String)
+}

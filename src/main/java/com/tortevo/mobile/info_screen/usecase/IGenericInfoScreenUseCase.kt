@@ -1,0 +1,5 @@
+package com.tortevo.mobile.info_screen.usecase
+
+interface IGenericInfoScreenUseCase {
+    fun localiseUrl(url: String): String
+}
