@@ -64,11 +64,11 @@ suspend fun <T> runAsyncAwait(
     networkInfoUseCase: INetworkInfoUseCase? = null,
     cacheStrategy: CacheStrategy? = null,
     block: suspend CoroutineScope.() -> T
-): T? {
+): T {
     return when {
         // A strategy that says no refresh is needed is served from its cache without checking the
         // network.
-        !shouldUpdateCache(cacheStrategy) -> cacheStrategy!!.getData()
+        !shouldUpdateCache(cacheStrategy) -> cacheStrategy!!.getData<T>() as T
         // An unknown connection state (null use case) is treated as connected.
         networkInfoUseCase?.isConnectedToNetwork() == false -> throw NoInternetException()
         else -> withContext(Dispatchers.IO, block).also {
@@ -124,7 +124,7 @@ fun <T> CoroutineScope.runWithCoroutine(
 suspend fun <T> INetworkInfoUseCase.runAsyncAwait(
     cacheStrategy: CacheStrategy? = null,
     block: suspend CoroutineScope.() -> T
-): T? = runAsyncAwait(this, cacheStrategy, block)
+): T = runAsyncAwait(this, cacheStrategy, block)
 
 @JvmName("runAsyncInScope")
 fun <T : Any> CoroutineScope.runAsync(

@@ -116,18 +116,18 @@ class UpdateUserProfileUseCase @Inject constructor(
     }
 
     private fun UserProfile.getUpdateProfileArgs() = UpdateProfileTaskArguments(
-        firstname = firstname,
-        lastname = lastname,
-        login = email,
-        homeclubUuid = homeClubUuid,
-        birthDay = birthday?.run { birthdayDateFormat.format(this) },
+        firstName = firstname,
+        lastName = lastname,
+        email = email,
+        homeClubUuid = homeClubUuid,
+        birthday = birthday?.run { birthdayDateFormat.format(this) },
         gender = gender,
-        units = measurementUnit,
+        measurementUnit = measurementUnit,
         weight = weight.orZero(),
         height = height.orZero(),
         aboutMe = aboutMe,
         oldPassword = oldPasscode,
         newPassword = newPasscode,
-        newPasswordConfirm = confirmPasscode
+        confirmPassword = confirmPasscode
     )
 }

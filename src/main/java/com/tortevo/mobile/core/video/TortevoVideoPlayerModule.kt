@@ -10,13 +10,17 @@ import com.tortevo.mobile.core.video.presenter.TortevoVideoPlayerPresenter
 import com.tortevo.mobile.core.video.view.ITortevoVideoPlayerView
 import com.tortevo.mobile.core.video.view.TortevoVideoPlayerView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
+import dagger.Provides
 
+@Module
 class TortevoVideoPlayerModule : BaseFragmentFeatureModule<TortevoVideoPlayerFragment>() {
 
     /**
      * The fragment must be created with an "EXTRA_ARGUMENTS" entry; a missing bundle throws here
      * and a value of another type fails the cast.
      */
+    @Provides
     fun provideFragmentArguments(fragment: TortevoVideoPlayerFragment) = fragment.arguments!!
         .get("EXTRA_ARGUMENTS") as TortevoVideoPlayerArguments
 
@@ -24,10 +28,12 @@ class TortevoVideoPlayerModule : BaseFragmentFeatureModule<TortevoVideoPlayerFra
      * Returns null when the host activity does not implement the listener, so consumers must
      * accept a missing listener.
      */
+    @Provides
     fun provideVideoInitializationActionsListener(fragment: TortevoVideoPlayerFragment): IVideoInitializedActionsListener? {
         return fragment.activity as? IVideoInitializedActionsListener
     }
 
+    @Provides
     fun provideVideoPlayerActionsListener(fragment: TortevoVideoPlayerFragment): IVideoPlayerActionsListener? {
         return (fragment.activity as? IVideoPlayerActionsListenerProvider)?.provide()
     }
@@ -35,14 +41,17 @@ class TortevoVideoPlayerModule : BaseFragmentFeatureModule<TortevoVideoPlayerFra
     /**
      * The presenter itself handles player actions, so both bindings resolve to the same instance.
      */
+    @Provides
     fun provideActionsListener(presenter: TortevoVideoPlayerPresenter): TortevoVideoPlayerActionsListener {
         return presenter
     }
 
+    @Provides
     fun provideNavigation(fragment: TortevoVideoPlayerFragment): ITortevoVideoPlayerNavigation {
         return fragment
     }
 
+    @Provides
     fun provideView(view: TortevoVideoPlayerView): ITortevoVideoPlayerView {
         return view
     }

@@ -13,9 +13,10 @@ import com.tortevo.mobile.core.video.model.VideoPlayerException
 import com.tortevo.mobile.core.video.navigation.ITortevoVideoPlayerNavigation
 import com.tortevo.mobile.core.video.view.ITortevoVideoPlayerView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class TortevoVideoPlayerPresenter(
+class TortevoVideoPlayerPresenter @Inject constructor(
     private val navigation: ITortevoVideoPlayerNavigation,
     private val initializationListener: IVideoInitializedActionsListener?,
     private val videoPlayerActionsListener: IVideoPlayerActionsListener?,

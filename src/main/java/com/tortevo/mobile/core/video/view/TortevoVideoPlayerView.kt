@@ -33,9 +33,10 @@ import com.tortevo.mobile.core.video.model.TortevoVideoPlayerArguments
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import timber.log.Timber
+import javax.inject.Inject
 
 @ScreenScope
-class TortevoVideoPlayerView(
+class TortevoVideoPlayerView @Inject constructor(
     val arguments: TortevoVideoPlayerArguments,
     val activity: Activity //activity is needed by google cast container
 ) :
