@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.ui.fragment;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,8 +47,10 @@ public abstract class ItemFragment<T> extends Fragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (usePullToRefresh()) {
-            pullToRefreshLayout = SwipeRefreshLayoutTortevo.on(view).create();
+        // The content (the root's first child) is wrapped, as the root itself belongs to the
+        // fragment manager.
+        if (usePullToRefresh() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            pullToRefreshLayout = SwipeRefreshLayoutTortevo.on(((ViewGroup) view).getChildAt(0)).create();
             pullToRefreshLayout.setOnRefreshListener(this);
         }
     }
