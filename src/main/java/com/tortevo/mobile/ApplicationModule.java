@@ -94,6 +94,9 @@ import dagger.Provides;
 public class ApplicationModule {
 
     private static final String DATABASE_NAME = "tortevo";
+    private static final String CHECKIN_HISTORY_DATABASE_NAME = "checkin_history";
+    private static final String ADVANCED_WORKOUTS_DATABASE_NAME = "advanced_workouts";
+    private static final String ADOPTION_REPORTING_DATABASE_NAME = "adoption_reporting";
     private static final String ROBOLECTRIC_FINGERPRINT = "robolectric";
     private static final String ESPRESSO_CLASS = "androidx.test.espresso.Espresso";
 
@@ -222,6 +225,24 @@ public class ApplicationModule {
     @ApplicationScope
     public TortevoDatabase provideTortevoDatabase(Context context) {
         return Room.databaseBuilder(context, TortevoDatabase.class, DATABASE_NAME).build();
+    }
+
+    @Provides
+    @ApplicationScope
+    public CheckinHistoryDatabase provideCheckinHistoryDatabase(Context context) {
+        return Room.databaseBuilder(context, CheckinHistoryDatabase.class, CHECKIN_HISTORY_DATABASE_NAME).build();
+    }
+
+    @Provides
+    @ApplicationScope
+    public AdvancedWorkoutsDatabase provideAdvancedWorkoutsDatabase(Context context) {
+        return Room.databaseBuilder(context, AdvancedWorkoutsDatabase.class, ADVANCED_WORKOUTS_DATABASE_NAME).build();
+    }
+
+    @Provides
+    @ApplicationScope
+    public AdoptionReportingDatabase provideAdoptionReportingDatabase(Context context) {
+        return Room.databaseBuilder(context, AdoptionReportingDatabase.class, ADOPTION_REPORTING_DATABASE_NAME).build();
     }
 
     @Provides
