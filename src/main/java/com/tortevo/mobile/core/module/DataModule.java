@@ -9,12 +9,17 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.module.kotlin.KotlinModule;
+import com.tortevo.mobile.account_linking.model.ConnectedService;
 import com.tortevo.mobile.branch.annotation.MagicSignUpAccount;
 import com.tortevo.mobile.branch.annotation.MagicSignUpHomeClubUuid;
 import com.tortevo.mobile.challenges.dao.ChallengesDAO;
+import com.tortevo.mobile.chekin.model.CheckInDisplayInfo;
 import com.tortevo.mobile.chekin.model.ManualBarcode;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.model.UserExtraBarcode;
 import com.tortevo.mobile.club_news.dao.ClubNewsDao;
+import com.tortevo.mobile.connected_apps.model.ConnectableApp;
 import com.tortevo.mobile.container.load.model.BrandInfo;
+import com.tortevo.mobile.container.load.model.BrandToMigrateData;
 import com.tortevo.mobile.container.storage.BrandingConfigDAO;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -35,6 +40,7 @@ import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
 import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificationTime;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_localisations.data.DynamicLocalisationsDao;
+import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings;
 import com.tortevo.mobile.findaclass.dao.ClubPurchaseDao;
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings;
 import com.tortevo.mobile.findaclass2.widget.ClassesWidgetIntroWasProcessed;
@@ -48,6 +54,7 @@ import com.tortevo.mobile.notificationcenter.dao.NotificationDao;
 import com.tortevo.mobile.notificationcenter.util.ShouldShowNotificationsLocationPermissionAlertPreference;
 import com.tortevo.mobile.notificationcenter.widget.di.IsNotificationPermissionRequestRejected;
 import com.tortevo.mobile.notificationcenter.widget.di.LastWidgetProcessedNotificationTime;
+import com.tortevo.mobile.rate_club_visit.model.RateClubVisitDialogConfig;
 import com.tortevo.mobile.rate_club_visit.model.WorkoutReasonsDisplayInfo;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 import com.tortevo.mobile.support.feedbacktopics.dao.FeedbackTopicDao;
@@ -85,6 +92,13 @@ public class DataModule {
     private static final String KEY_BRAND_FEATURE_CONFIGS = "brand_feature_configs";
     private static final String KEY_BRAND_INFO = "brand_info";
     private static final String KEY_MANUAL_BARCODE = "manual_barcode";
+    private static final String KEY_BRAND_TO_MIGRATE_DATA = "brand_to_migrate_data";
+    private static final String KEY_EXTRA_USER_BARCODES = "extra_user_barcodes";
+    private static final String KEY_CHECK_IN_DISPLAY_INFO = "check_in_display_info";
+    private static final String KEY_RATE_CLUB_VISIT_DIALOG_CONFIG = "rate_club_visit_dialog_config";
+    private static final String KEY_EMAIL_SETTINGS = "email_settings";
+    private static final String KEY_CONNECTABLE_APPS = "connectable_apps";
+    private static final String KEY_CONNECTED_SERVICES = "connected_services";
 
     @Provides
     @ApplicationScope
@@ -225,6 +239,48 @@ public class DataModule {
     public Preference<ManualBarcode> provideManualBarcodePreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
         return new Preference<>(userPreferences(context, userCredentials), KEY_MANUAL_BARCODE,
                 new ObjectMapperAdapter<>(mapper, ManualBarcode.class));
+    }
+
+    @Provides
+    public IPreference<BrandToMigrateData> provideBrandToMigrateDataPreference(Context context, ObjectMapper mapper) {
+        return new Preference<>(ModularizedPreferenceUtils.getProfilePreferences(context), KEY_BRAND_TO_MIGRATE_DATA,
+                new ObjectMapperAdapter<>(mapper, BrandToMigrateData.class));
+    }
+
+    @Provides
+    public IPreference<List<UserExtraBarcode>> provideExtraUserBarcodesPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_EXTRA_USER_BARCODES,
+                new ObjectMapperAdapter<>(mapper, new TypeReference<List<UserExtraBarcode>>() {}));
+    }
+
+    @Provides
+    public IPreference<CheckInDisplayInfo> provideCheckInDisplayInfoPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_CHECK_IN_DISPLAY_INFO,
+                new ObjectMapperAdapter<>(mapper, CheckInDisplayInfo.class));
+    }
+
+    @Provides
+    public IPreference<RateClubVisitDialogConfig> provideRateClubVisitDialogConfigPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_RATE_CLUB_VISIT_DIALOG_CONFIG,
+                new ObjectMapperAdapter<>(mapper, RateClubVisitDialogConfig.class));
+    }
+
+    @Provides
+    public IPreference<UserProfileEmailSettings> provideEmailSettingsPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_EMAIL_SETTINGS,
+                new ObjectMapperAdapter<>(mapper, UserProfileEmailSettings.class));
+    }
+
+    @Provides
+    public IPreference<List<ConnectableApp>> provideConnectableAppsPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_CONNECTABLE_APPS,
+                new ObjectMapperAdapter<>(mapper, new TypeReference<List<ConnectableApp>>() {}));
+    }
+
+    @Provides
+    public IPreference<List<ConnectedService>> provideConnectedServicesPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_CONNECTED_SERVICES,
+                new ObjectMapperAdapter<>(mapper, new TypeReference<List<ConnectedService>>() {}));
     }
 
     @Provides
