@@ -579,14 +579,24 @@ public final class StubServer {
         json(exchange, 200, membership);
     }
 
+    /** The member's notifications processed after the app's last check, addressed to the member. */
     private void notifications(HttpExchange exchange, Request request) throws IOException {
         if (!ownUuid(exchange, request, 1)) {
             return;
         }
+        long lastUpdateTime = longParam(request, "lastUpdateTime", 0L);
+        long now = System.currentTimeMillis();
         ObjectNode reply = state.mapper.createObjectNode();
         ObjectNode data = reply.putObject("data");
-        data.set("notifications", request.member.withArray("notifications").deepCopy());
-        data.put("lastCheckTime", System.currentTimeMillis());
+        ArrayNode notifications = data.putArray("notifications");
+        for (JsonNode stored : request.member.withArray("notifications")) {
+            if (stored.path("processedAt").asLong(0L) > lastUpdateTime) {
+                ObjectNode notification = (ObjectNode) stored.deepCopy();
+                notification.put("receiverUuid", request.member.path("uuid").asText());
+                notifications.add(notification);
+            }
+        }
+        data.put("lastCheckTime", now);
         json(exchange, 200, reply);
     }
 
