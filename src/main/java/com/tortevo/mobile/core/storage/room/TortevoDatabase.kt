@@ -6,8 +6,8 @@ import androidx.room.TypeConverters
 
 import com.tortevo.mobile.challenges.dao.ChallengesDAO
 import com.tortevo.mobile.challenges.model.Challenge
-import com.tortevo.mobile.club_news.model.ClubNewsItem
 import com.tortevo.mobile.club_news.dao.ClubNewsDao
+import com.tortevo.mobile.club_news.model.ClubNewsItem
 import com.tortevo.mobile.connected_apps.shealth.dao.SHealthCategoryMappingDAO
 import com.tortevo.mobile.container.load.model.BrandingResource
 import com.tortevo.mobile.container.storage.BrandingConfigDAO
