@@ -94,6 +94,10 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/email-settings", this::emailSettings);
         route("PUT", "/np/exerciser/([^/]+)/email-settings", this::updateEmailSettings);
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
+        route("GET", "/np/exerciser/club-news", this::clubNews);
+        route("GET", "/np/exerciser/([^/]+)/feedback-topics", this::feedbackTopics);
+        route("POST", "/np/exerciser/([^/]+)/feedback", this::sendFeedback);
+        publicRoute("GET", "/np/application-localizations/v1.0/([^/]*)", this::localizations);
         route("GET", "/np/exerciser/linkingStatus", this::linkingStatus);
         route("GET", "/np/exerciser/([^/]+)/partner/([^/]+)/oauth_url", this::partnerAuthUrl);
         route("POST", "/np/exerciser/([^/]+)/partner/([^/]+)", this::linkPartner);
@@ -597,6 +601,58 @@ public final class StubServer {
             }
         }
         data.put("lastCheckTime", now);
+        json(exchange, 200, reply);
+    }
+
+    /** The news of the member's home club, in the brand's order. */
+    private void clubNews(HttpExchange exchange, Request request) throws IOException {
+        String homeClub = request.member.path("profile").path("homeClubUuid").asText();
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (JsonNode news : state.brand.withArray("clubNews")) {
+            if (homeClub.equals(news.path("clubUuid").asText())) {
+                ObjectNode item = (ObjectNode) news.deepCopy();
+                item.remove("clubUuid");
+                reply.add(item);
+            }
+        }
+        json(exchange, 200, reply);
+    }
+
+    private void feedbackTopics(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.brand.withArray("feedbackTopics"));
+        }
+    }
+
+    /** Keeps the member's message under one of the brand's feedback topics. */
+    private void sendFeedback(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        long topicId = longParam(request, "topicId", -1L);
+        boolean knownTopic = false;
+        for (JsonNode topic : state.brand.withArray("feedbackTopics")) {
+            knownTopic |= topic.path("id").asLong() == topicId;
+        }
+        if (!knownTopic) {
+            error(exchange, 400, "feedback.validation", "topicId invalid", "topicId", "invalid");
+            return;
+        }
+        String message = request.param("message");
+        if (message == null || message.trim().isEmpty()) {
+            error(exchange, 400, "feedback.validation", "message is required", "message", "required");
+            return;
+        }
+        ObjectNode feedback = request.member.withArray("feedback").addObject();
+        feedback.put("topicId", topicId);
+        feedback.put("message", message.trim());
+        feedback.put("sentAt", System.currentTimeMillis());
+        empty(exchange, 200);
+    }
+
+    private void localizations(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.set("localizations", state.brand.withArray("localizations").deepCopy());
         json(exchange, 200, reply);
     }
 
