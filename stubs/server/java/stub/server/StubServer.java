@@ -95,6 +95,8 @@ public final class StubServer {
         route("PUT", "/np/exerciser/([^/]+)/email-settings", this::updateEmailSettings);
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
         route("GET", "/np/exerciser/club-news", this::clubNews);
+        route("GET", "/np/exerciser/([^/]+)/deals", this::deals);
+        route("PUT", "/np/exerciser/deal/([^/]+)", this::saveDeal);
         route("GET", "/np/exerciser/([^/]+)/feedback-topics", this::feedbackTopics);
         route("POST", "/np/exerciser/([^/]+)/feedback", this::sendFeedback);
         publicRoute("GET", "/np/application-localizations/v1.0/([^/]*)", this::localizations);
@@ -616,6 +618,67 @@ public final class StubServer {
             }
         }
         json(exchange, 200, reply);
+    }
+
+    /**
+     * The brand's active deals for the member's home club, each with the member's saved flag.
+     */
+    private void deals(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String homeClub = request.member.path("profile").path("homeClubUuid").asText();
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (JsonNode deal : state.brand.withArray("deals")) {
+            JsonNode clubs = deal.path("participatingClubs");
+            boolean forClub = clubs.size() == 0;
+            for (JsonNode club : clubs) {
+                forClub |= homeClub.equals(club.asText());
+            }
+            if (forClub && deal.path("active").asBoolean() && deal.path("cancelledAt").isNull()) {
+                ObjectNode item = (ObjectNode) deal.deepCopy();
+                item.put("saved", isDealSaved(request.member, deal.path("id").asLong()));
+                reply.add(item);
+            }
+        }
+        json(exchange, 200, reply);
+    }
+
+    private void saveDeal(HttpExchange exchange, Request request) throws IOException {
+        long dealId;
+        try {
+            dealId = Long.parseLong(request.path.group(1));
+        } catch (NumberFormatException e) {
+            error(exchange, 404, "deal.notFound", "No such deal");
+            return;
+        }
+        boolean known = false;
+        for (JsonNode deal : state.brand.withArray("deals")) {
+            known |= deal.path("id").asLong() == dealId;
+        }
+        if (!known) {
+            error(exchange, 404, "deal.notFound", "No such deal");
+            return;
+        }
+        ArrayNode saved = request.member.withArray("savedDeals");
+        for (int i = saved.size() - 1; i >= 0; i--) {
+            if (saved.get(i).asLong() == dealId) {
+                saved.remove(i);
+            }
+        }
+        if (Boolean.parseBoolean(request.param("saved"))) {
+            saved.add(dealId);
+        }
+        empty(exchange, 200);
+    }
+
+    private static boolean isDealSaved(ObjectNode member, long dealId) {
+        for (JsonNode id : member.withArray("savedDeals")) {
+            if (id.asLong() == dealId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void feedbackTopics(HttpExchange exchange, Request request) throws IOException {
