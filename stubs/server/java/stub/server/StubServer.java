@@ -96,6 +96,10 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
         route("GET", "/np/exerciser/club-news", this::clubNews);
         route("GET", "/np/exerciser/([^/]+)/deals", this::deals);
+        route("POST", "/np/guest-pass", this::createGuestPass);
+        route("POST", "/np/exerciser/([^/]+)/guest-pass", this::createGuestPass);
+        route("GET", "/np/exerciser/([^/]+)/guest-pass", this::guestPass);
+        route("POST", "/np/exerciser/([^/]+)/guest-pass/activate", this::activateGuestPass);
         route("PUT", "/np/exerciser/deal/([^/]+)", this::saveDeal);
         route("GET", "/np/exerciser/([^/]+)/feedback-topics", this::feedbackTopics);
         route("POST", "/np/exerciser/([^/]+)/feedback", this::sendFeedback);
@@ -679,6 +683,83 @@ public final class StubServer {
             }
         }
         return false;
+    }
+
+    /**
+     * Creates the guest pass of the signed-in member (or of the member in the path); a member gets
+     * one pass only, a second request answers 400.
+     */
+    private void createGuestPass(HttpExchange exchange, Request request) throws IOException {
+        if (request.path.groupCount() > 0 && !ownUuid(exchange, request, 1)) {
+            return;
+        }
+        if (request.member.has("guestPass")) {
+            error(exchange, 400, "guestPass.alreadyCreated", "The guest pass was created already");
+            return;
+        }
+        JsonNode arguments = request.body.isEmpty() ? state.mapper.createObjectNode() : state.mapper.readTree(request.body);
+        ObjectNode pass = request.member.putObject("guestPass");
+        pass.put("status", "NONE");
+        pass.put("passType", state.brand.path("guestPass").path("passType").asText("DAYS"));
+        pass.put("passLength", state.brand.path("guestPass").path("passLength").asInt(7));
+        pass.put("createdAt", System.currentTimeMillis());
+        copy(arguments, "firstVisit", pass, "firstVisit");
+        json(exchange, 200, guestPassConfigOf(pass));
+    }
+
+    private void guestPass(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            JsonNode pass = request.member.get("guestPass");
+            json(exchange, 200, pass == null ? noGuestPass() : guestPassConfigOf((ObjectNode) pass));
+        }
+    }
+
+    /** Starts the pass: its days (or visits) count from now. */
+    private void activateGuestPass(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode stored = request.member.get("guestPass");
+        if (stored == null) {
+            error(exchange, 404, "guestPass.notFound", "There is no guest pass to activate");
+            return;
+        }
+        ObjectNode pass = (ObjectNode) stored;
+        if (!pass.has("activatedAt")) {
+            pass.put("activatedAt", System.currentTimeMillis());
+            pass.put("visitsUsed", 0);
+        }
+        json(exchange, 200, guestPassConfigOf(pass));
+    }
+
+    /** The pass as the app reads it: ACTIVE with what remains, or EXPIRED once nothing does. */
+    private ObjectNode guestPassConfigOf(ObjectNode pass) {
+        ObjectNode config = state.mapper.createObjectNode();
+        String passType = pass.path("passType").asText("DAYS");
+        int length = pass.path("passLength").asInt();
+        config.put("passType", passType);
+        if (!pass.has("activatedAt")) {
+            config.put("status", "NONE");
+            config.put("remain", length);
+        } else {
+            int remain;
+            if ("VISITS".equals(passType)) {
+                remain = length - pass.path("visitsUsed").asInt();
+            } else {
+                long daysUsed = (System.currentTimeMillis() - pass.path("activatedAt").asLong()) / (24L * 60 * 60 * 1000);
+                remain = (int) Math.max(0, length - daysUsed);
+            }
+            config.put("status", remain > 0 ? "ACTIVE" : "EXPIRED");
+            config.put("remain", Math.max(0, remain));
+        }
+        return config;
+    }
+
+    private ObjectNode noGuestPass() {
+        ObjectNode config = state.mapper.createObjectNode();
+        config.put("status", "NONE");
+        config.put("remain", 0);
+        return config;
     }
 
     private void feedbackTopics(HttpExchange exchange, Request request) throws IOException {
