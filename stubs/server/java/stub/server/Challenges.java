@@ -126,6 +126,19 @@ final class Challenges {
         return result;
     }
 
+    /** Every challenge of the brand, running or finished, a page of them from start (0-based). */
+    synchronized ArrayNode page(String memberUuid, int pageSize, int start) {
+        ArrayNode result = mapper.createArrayNode();
+        int index = 0;
+        for (Challenge challenge : challenges.values()) {
+            if (index >= start && result.size() < pageSize) {
+                result.add(toJson(challenge, memberUuid));
+            }
+            index++;
+        }
+        return result;
+    }
+
     private String nameOf(String memberUuid) {
         ObjectNode member = members.get(memberUuid);
         JsonNode profile = member == null ? mapper.createObjectNode() : member.path("profile");

@@ -139,6 +139,7 @@ public final class StubServer {
         route("POST", "/workouts/api/connectable-apps/([^/]+)/migration-attempts", this::connectableAppAttempt);
 
         route("GET", "/np/exerciser/([^/]+)/challenges/active", this::activeChallenges);
+        route("GET", "/np/exerciser/([^/]+)/challenges", this::challenges);
         route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)", this::challenge);
         route("POST", "/np/exerciser/([^/]+)/challenge/([^/]+)", this::challengeCommand);
         route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)/participants", this::challengeParticipants);
@@ -1900,6 +1901,15 @@ public final class StubServer {
         }
     }
 
+    /** A page of the brand's challenges; start is the 1-based position of its first one. */
+    private void challenges(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            int pageSize = (int) longParam(request, "pageSize", Integer.MAX_VALUE);
+            int start = (int) longParam(request, "start", 1L);
+            json(exchange, 200, state.challenges.page(request.path.group(1), pageSize, Math.max(0, start - 1)));
+        }
+    }
+
     private Challenges.Challenge findChallenge(HttpExchange exchange, String id) throws IOException {
         Challenges.Challenge challenge = state.challenges.find(id);
         if (challenge == null) {
@@ -1946,6 +1956,7 @@ public final class StubServer {
         empty(exchange, 200);
     }
 
+    /** A page of the leaderboard; start is the 1-based rank of its first participant, as the app sends it. */
     private void challengeParticipants(HttpExchange exchange, Request request) throws IOException {
         if (!ownUuid(exchange, request, 1)) {
             return;
@@ -1953,8 +1964,8 @@ public final class StubServer {
         Challenges.Challenge challenge = findChallenge(exchange, request.path.group(2));
         if (challenge != null) {
             int pageSize = (int) longParam(request, "pageSize", 20);
-            int start = (int) longParam(request, "start", 0);
-            json(exchange, 200, state.challenges.participants(challenge, pageSize, start));
+            int startRank = (int) longParam(request, "start", 1);
+            json(exchange, 200, state.challenges.participants(challenge, pageSize, Math.max(0, startRank - 1)));
         }
     }
 
