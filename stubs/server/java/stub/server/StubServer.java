@@ -96,6 +96,7 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
         route("GET", "/np/exerciser/club-news", this::clubNews);
         route("GET", "/np/exerciser/([^/]+)/deals", this::deals);
+        route("POST", "/np/exerciser/([^/]+)/location-feedbacks", this::locationFeedback);
         route("POST", "/np/guest-pass", this::createGuestPass);
         route("POST", "/np/exerciser/([^/]+)/guest-pass", this::createGuestPass);
         route("GET", "/np/exerciser/([^/]+)/guest-pass", this::guestPass);
@@ -761,6 +762,25 @@ public final class StubServer {
         config.put("status", "NONE");
         config.put("remain", 0);
         return config;
+    }
+
+    /** The member's rating (0 to 10) of the home club's service, with an optional comment. */
+    private void locationFeedback(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode body = request.body.isEmpty() ? state.mapper.createObjectNode() : state.mapper.readTree(request.body);
+        JsonNode rating = body.path("rating");
+        if (!rating.canConvertToInt() || rating.asInt() < 0 || rating.asInt() > 10) {
+            error(exchange, 400, "locationFeedback.validation", "rating must be 0 to 10", "rating", "invalid");
+            return;
+        }
+        ObjectNode feedback = request.member.withArray("locationFeedbacks").addObject();
+        feedback.put("clubUuid", request.member.path("profile").path("homeClubUuid").asText());
+        feedback.put("rating", rating.asInt());
+        copy(body, "text", feedback, "text");
+        feedback.put("sentAt", System.currentTimeMillis());
+        empty(exchange, 200);
     }
 
     private void feedbackTopics(HttpExchange exchange, Request request) throws IOException {
