@@ -96,6 +96,14 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
         route("GET", "/np/exerciser/club-news", this::clubNews);
         route("GET", "/np/exerciser/([^/]+)/deals", this::deals);
+        route("GET", "/np/activities", this::clubActivities);
+        route("GET", "/np/exerciser/([^/]+)/activities", this::memberActivities);
+        route("POST", "/np/activity/([^/]+)/applause", this::applaud);
+        route("DELETE", "/np/activity/([^/]+)/applause", this::unapplaud);
+        route("POST", "/np/activity/([^/]+)/comment", this::postComment);
+        route("PUT", "/np/activity/([^/]+)/comment/([^/]+)", this::editComment);
+        route("DELETE", "/np/activity/([^/]+)/comment/([^/]+)", this::removeComment);
+        route("POST", "/np/exerciser/block/([^/]+)", this::blockMember);
         route("POST", "/np/exerciser/([^/]+)/location-feedbacks", this::locationFeedback);
         route("POST", "/np/guest-pass", this::createGuestPass);
         route("POST", "/np/exerciser/([^/]+)/guest-pass", this::createGuestPass);
@@ -780,6 +788,249 @@ public final class StubServer {
         feedback.put("rating", rating.asInt());
         copy(body, "text", feedback, "text");
         feedback.put("sentAt", System.currentTimeMillis());
+        empty(exchange, 200);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // social feed
+
+    /** The feed of the member's home club: own activities and those of its public members. */
+    private void clubActivities(HttpExchange exchange, Request request) throws IOException {
+        String homeClub = request.member.path("profile").path("homeClubUuid").asText();
+        String ownUuid = request.member.path("uuid").asText();
+        feed(exchange, request, author -> author.path("uuid").asText().equals(ownUuid)
+                || (homeClub.equals(author.path("profile").path("homeClubUuid").asText()) && isPublic(author)));
+    }
+
+    /** One member's activities: the member's own, or another's when their profile is public. */
+    private void memberActivities(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode owner = state.members.get(request.path.group(1));
+        if (owner == null) {
+            error(exchange, 404, "exerciser.notFound", "No such member");
+            return;
+        }
+        if (owner != request.member && !isPublic(owner)) {
+            error(exchange, 403, "access.denied", "The profile is private");
+            return;
+        }
+        feed(exchange, request, author -> author == owner);
+    }
+
+    private interface AuthorFilter {
+        boolean accept(ObjectNode author);
+    }
+
+    /** Newest first, between startTime and endTime (exclusive) when given, at most max. */
+    private void feed(HttpExchange exchange, Request request, AuthorFilter filter) throws IOException {
+        long startTime = longParam(request, "startTime", Long.MIN_VALUE);
+        long endTime = longParam(request, "endTime", Long.MAX_VALUE);
+        int max = (int) longParam(request, "max", Integer.MAX_VALUE);
+        JsonNode blocked = request.member.withArray("blockedMembers");
+        List<JsonNode> activities = new ArrayList<>();
+        for (JsonNode activity : state.brand.withArray("activities")) {
+            ObjectNode author = state.members.get(activity.path("memberUuid").asText());
+            long timestamp = activity.path("timestamp").asLong();
+            if (author != null && filter.accept(author) && !contains(blocked, author.path("uuid").asText())
+                    && timestamp > startTime && timestamp < endTime) {
+                activities.add(activity);
+            }
+        }
+        activities.sort((a, b) -> Long.compare(b.path("timestamp").asLong(), a.path("timestamp").asLong()));
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (JsonNode activity : activities.subList(0, Math.min(max, activities.size()))) {
+            reply.add(activityOf((ObjectNode) activity));
+        }
+        json(exchange, 200, reply);
+    }
+
+    private ObjectNode activityOf(ObjectNode activity) {
+        ObjectNode event = state.mapper.createObjectNode();
+        for (String field : new String[]{"id", "timestamp", "title", "description", "type", "pictureUrl"}) {
+            event.set(field, activity.path(field).deepCopy());
+        }
+        event.set("applause", applauseOf(activity));
+        ObjectNode comments = event.putObject("comments");
+        ArrayNode list = comments.putArray("comments");
+        for (JsonNode comment : activity.withArray("comments")) {
+            list.add(commentOf(comment));
+        }
+        comments.put("count", list.size());
+        ObjectNode author = state.members.get(activity.path("memberUuid").asText());
+        if (author == null) {
+            event.putNull("exerciser");
+        } else {
+            event.set("exerciser", socialUserOf(author));
+        }
+        return event;
+    }
+
+    private ObjectNode applauseOf(ObjectNode activity) {
+        ObjectNode applause = state.mapper.createObjectNode();
+        ArrayNode applauders = applause.putArray("applauders");
+        for (JsonNode uuid : activity.withArray("applauders")) {
+            ObjectNode member = state.members.get(uuid.asText());
+            if (member != null) {
+                applauders.add(socialUserOf(member));
+            }
+        }
+        applause.put("count", applauders.size());
+        return applause;
+    }
+
+    private ObjectNode commentOf(JsonNode comment) {
+        ObjectNode result = state.mapper.createObjectNode();
+        result.put("id", comment.path("id").asInt());
+        ObjectNode author = state.members.get(comment.path("authorUuid").asText());
+        result.set("author", author == null ? state.mapper.createObjectNode() : socialUserOf(author));
+        result.put("createdAt", comment.path("createdAt").asLong());
+        result.set("content", comment.path("content").deepCopy());
+        return result;
+    }
+
+    private ObjectNode socialUserOf(ObjectNode member) {
+        JsonNode profile = member.path("profile");
+        ObjectNode user = state.mapper.createObjectNode();
+        user.put("id", member.path("uuid").asText());
+        user.put("name", (profile.path("firstname").asText("") + " " + profile.path("lastname").asText("")).trim());
+        user.put("publicProfile", isPublic(member));
+        user.put("homeClubUuid", profile.path("homeClubUuid").asText());
+        user.putNull("profilePicture");
+        user.set("gender", profile.path("gender").deepCopy());
+        return user;
+    }
+
+    private static boolean isPublic(JsonNode member) {
+        return "Public".equals(member.path("profile").path("privacy").asText());
+    }
+
+    private static boolean contains(JsonNode array, String value) {
+        for (JsonNode item : array) {
+            if (value.equals(item.asText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private ObjectNode findActivity(HttpExchange exchange, String id) throws IOException {
+        for (JsonNode activity : state.brand.withArray("activities")) {
+            if (id.equals(activity.path("id").asText())) {
+                return (ObjectNode) activity;
+            }
+        }
+        error(exchange, 404, "activity.notFound", "No such activity");
+        return null;
+    }
+
+    private void applaud(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode activity = findActivity(exchange, request.path.group(1));
+        if (activity == null) {
+            return;
+        }
+        ArrayNode applauders = activity.withArray("applauders");
+        String uuid = request.member.path("uuid").asText();
+        if (!contains(applauders, uuid)) {
+            applauders.add(uuid);
+        }
+        json(exchange, 200, applauseOf(activity));
+    }
+
+    private void unapplaud(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode activity = findActivity(exchange, request.path.group(1));
+        if (activity == null) {
+            return;
+        }
+        ArrayNode applauders = activity.withArray("applauders");
+        String uuid = request.member.path("uuid").asText();
+        for (int i = applauders.size() - 1; i >= 0; i--) {
+            if (uuid.equals(applauders.get(i).asText())) {
+                applauders.remove(i);
+            }
+        }
+        json(exchange, 200, applauseOf(activity));
+    }
+
+    private void postComment(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode activity = findActivity(exchange, request.path.group(1));
+        if (activity == null) {
+            return;
+        }
+        String content = request.param("content");
+        if (content == null || content.trim().isEmpty()) {
+            error(exchange, 400, "comment.validation", "content is required", "content", "required");
+            return;
+        }
+        ArrayNode comments = activity.withArray("comments");
+        int id = 1;
+        for (JsonNode comment : comments) {
+            id = Math.max(id, comment.path("id").asInt() + 1);
+        }
+        ObjectNode comment = comments.addObject();
+        comment.put("id", id);
+        comment.put("authorUuid", request.member.path("uuid").asText());
+        comment.put("createdAt", System.currentTimeMillis());
+        comment.put("content", content.trim());
+        json(exchange, 200, commentOf(comment));
+    }
+
+    /** The comment of the path, when the signed-in member wrote it (or, to remove it, owns the activity). */
+    private ObjectNode findOwnComment(HttpExchange exchange, Request request, ObjectNode activity, boolean activityOwnerToo) throws IOException {
+        String uuid = request.member.path("uuid").asText();
+        for (JsonNode comment : activity.withArray("comments")) {
+            if (request.path.group(2).equals(comment.path("id").asText())) {
+                if (uuid.equals(comment.path("authorUuid").asText())
+                        || (activityOwnerToo && uuid.equals(activity.path("memberUuid").asText()))) {
+                    return (ObjectNode) comment;
+                }
+                error(exchange, 403, "access.denied", "Not your comment");
+                return null;
+            }
+        }
+        error(exchange, 404, "comment.notFound", "No such comment");
+        return null;
+    }
+
+    private void editComment(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode activity = findActivity(exchange, request.path.group(1));
+        ObjectNode comment = activity == null ? null : findOwnComment(exchange, request, activity, false);
+        if (comment == null) {
+            return;
+        }
+        String content = request.param("content");
+        if (content == null || content.trim().isEmpty()) {
+            error(exchange, 400, "comment.validation", "content is required", "content", "required");
+            return;
+        }
+        comment.put("content", content.trim());
+        empty(exchange, 200);
+    }
+
+    private void removeComment(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode activity = findActivity(exchange, request.path.group(1));
+        ObjectNode comment = activity == null ? null : findOwnComment(exchange, request, activity, true);
+        if (comment == null) {
+            return;
+        }
+        ArrayNode comments = activity.withArray("comments");
+        for (int i = comments.size() - 1; i >= 0; i--) {
+            if (comments.get(i) == comment) {
+                comments.remove(i);
+            }
+        }
+        empty(exchange, 200);
+    }
+
+    /** The blocked member's activities leave the blocker's feeds. */
+    private void blockMember(HttpExchange exchange, Request request) throws IOException {
+        String blockUuid = request.path.group(1);
+        if (!state.members.containsKey(blockUuid)) {
+            error(exchange, 404, "exerciser.notFound", "No such member");
+            return;
+        }
+        ArrayNode blocked = request.member.withArray("blockedMembers");
+        if (!contains(blocked, blockUuid)) {
+            blocked.add(blockUuid);
+        }
         empty(exchange, 200);
     }
 
