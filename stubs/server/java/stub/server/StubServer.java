@@ -96,6 +96,8 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
         route("GET", "/np/exerciser/club-news", this::clubNews);
         route("GET", "/np/exerciser/([^/]+)/deals", this::deals);
+        route("GET", "/np/exerciser/([^/]+)/externalAccount/([^/]+)/([^/]+)/sso", this::partnerSsoUrl);
+        publicRoute("GET", "/partner-sso/([^/]+)/([^/]+)", this::partnerSsoPage);
         route("GET", "/np/activities", this::clubActivities);
         route("GET", "/np/exerciser/([^/]+)/activities", this::memberActivities);
         route("POST", "/np/activity/([^/]+)/applause", this::applaud);
@@ -1461,6 +1463,50 @@ public final class StubServer {
             }
         }
         return null;
+    }
+
+    /**
+     * A sign-in link to a partner's page for the member: the page's URL and the one-time bearer
+     * token to send with it.
+     */
+    private void partnerSsoUrl(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String partner = request.path.group(2);
+        if (partnerService(partner) == null) {
+            error(exchange, 404, "partner.notFound", "No such partner service");
+            return;
+        }
+        String token = state.nextId("sso") + "-" + state.newCode();
+        ObjectNode grant = request.member.with("ssoTokens").putObject(token);
+        grant.put("partner", partner);
+        grant.put("feature", request.path.group(3));
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("url", getBaseUrl() + "/partner-sso/" + partner + "/" + request.path.group(3));
+        reply.putObject("headers").put("Authorization", "Bearer " + token);
+        json(exchange, 200, reply);
+    }
+
+    /** The partner's page, open to the bearer of a token issued for it (once). */
+    private void partnerSsoPage(HttpExchange exchange, Request request) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
+        for (ObjectNode member : state.members.values()) {
+            JsonNode grant = member.path("ssoTokens").path(token);
+            if (!token.isEmpty() && request.path.group(1).equals(grant.path("partner").asText())
+                    && request.path.group(2).equals(grant.path("feature").asText())) {
+                ((ObjectNode) member.get("ssoTokens")).remove(token);
+                JsonNode profile = member.path("profile");
+                String page = "<html><body><h1>" + partnerService(request.path.group(1)).path("name").asText()
+                        + "</h1><p>Signed in as " + profile.path("firstname").asText("") + " "
+                        + profile.path("lastname").asText("") + "</p></body></html>";
+                send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        }
+        send(exchange, 401, "text/html; charset=utf-8",
+                "<html><body><p>The sign-in link is not valid.</p></body></html>".getBytes(StandardCharsets.UTF_8));
     }
 
     /** The brand's partner services, each LINKED or UNLINKED for the member. */
