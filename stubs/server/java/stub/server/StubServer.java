@@ -25,6 +25,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -98,6 +99,8 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/deals", this::deals);
         route("GET", "/np/exerciser/([^/]+)/externalAccount/([^/]+)/([^/]+)/sso", this::partnerSsoUrl);
         publicRoute("GET", "/partner-sso/([^/]+)/([^/]+)", this::partnerSsoPage);
+        route("GET", "/np/my-account/v2.0/exercisers/([^/]+)/info", this::myAccountInfo);
+        route("PUT", "/np/my-account/v2.0/exercisers/([^/]+)/info", this::updateMyAccountInfo);
         route("GET", "/np/activities", this::clubActivities);
         route("GET", "/np/exerciser/([^/]+)/activities", this::memberActivities);
         route("POST", "/np/activity/([^/]+)/applause", this::applaud);
@@ -1034,6 +1037,90 @@ public final class StubServer {
             blocked.add(blockUuid);
         }
         empty(exchange, 200);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // my account (the club's membership record of the member)
+
+    private void myAccountInfo(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, myAccountInfoOf(request.member));
+        }
+    }
+
+    /**
+     * Takes the values of the editable attributes; a changed value of a read-only one is refused.
+     * The contact email and phones go to the member's profile as well.
+     */
+    private void updateMyAccountInfo(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode current = myAccountInfoOf(request.member);
+        JsonNode update = state.mapper.readTree(request.body);
+        Iterator<Map.Entry<String, JsonNode>> sections = current.fields();
+        while (sections.hasNext()) {
+            Map.Entry<String, JsonNode> section = sections.next();
+            Iterator<Map.Entry<String, JsonNode>> attributes = section.getValue().fields();
+            while (attributes.hasNext()) {
+                Map.Entry<String, JsonNode> attribute = attributes.next();
+                JsonNode sent = update.path(section.getKey()).path(attribute.getKey());
+                if (!sent.isObject() || !attribute.getValue().isObject()
+                        || sent.path("value").equals(attribute.getValue().path("value"))) {
+                    continue;
+                }
+                if (!attribute.getValue().path("editable").asBoolean()) {
+                    error(exchange, 400, "myAccount.readOnly", attribute.getKey() + " cannot be changed", attribute.getKey(), "readOnly");
+                    return;
+                }
+                ((ObjectNode) attribute.getValue()).set("value", sent.path("value").deepCopy());
+            }
+        }
+        request.member.set("myAccountInfo", current);
+        ObjectNode profile = (ObjectNode) request.member.path("profile");
+        JsonNode contact = current.path("contactInfo");
+        profile.put("email", contact.path("email").path("value").asText(profile.path("email").asText()));
+        profile.put("phoneNumber", contact.path("mobilePhone").path("value").asText(profile.path("phoneNumber").asText()));
+        empty(exchange, 200);
+    }
+
+    /** The stored record, or a first one made from the profile, the membership and the home club. */
+    private ObjectNode myAccountInfoOf(ObjectNode member) {
+        JsonNode stored = member.get("myAccountInfo");
+        if (stored != null && stored.isObject()) {
+            return (ObjectNode) stored.deepCopy();
+        }
+        JsonNode profile = member.path("profile");
+        JsonNode membership = member.path("membership");
+        ObjectNode club = state.clubs.get(profile.path("homeClubUuid").asText());
+        ObjectNode info = state.mapper.createObjectNode();
+        ObjectNode personal = info.putObject("personalInfo");
+        attribute(personal, "email", profile.path("email"), false);
+        attribute(personal, "firstName", profile.path("firstname"), false);
+        attribute(personal, "lastName", profile.path("lastname"), false);
+        attribute(personal, "address", profile.path("address"), true);
+        attribute(personal, "city", profile.path("city"), true);
+        attribute(personal, "index", profile.path("zipCode"), true);
+        ObjectNode contact = info.putObject("contactInfo");
+        attribute(contact, "email", profile.path("email"), true);
+        attribute(contact, "privatePhone", profile.path("privatePhone"), true);
+        attribute(contact, "mobilePhone", profile.path("phoneNumber"), true);
+        ObjectNode agreement = info.putObject("agreementInfo");
+        attribute(agreement, "membershipStatus", membership.path("status"), false);
+        attribute(agreement, "membershipType", membership.path("membershipType"), false);
+        attribute(agreement, "membershipSince", membership.path("contractSignedDate"), false);
+        attribute(agreement, "homeClubName", club == null ? state.mapper.missingNode() : club.path("name"), false);
+        return info;
+    }
+
+    private void attribute(ObjectNode section, String name, JsonNode value, boolean editable) {
+        ObjectNode attribute = section.putObject(name);
+        if (value.isMissingNode() || value.isNull()) {
+            attribute.putNull("value");
+        } else {
+            attribute.set("value", value.deepCopy());
+        }
+        attribute.put("editable", editable);
     }
 
     private void feedbackTopics(HttpExchange exchange, Request request) throws IOException {
