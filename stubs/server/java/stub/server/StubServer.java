@@ -101,6 +101,9 @@ public final class StubServer {
         publicRoute("GET", "/partner-sso/([^/]+)/([^/]+)", this::partnerSsoPage);
         route("GET", "/np/my-account/v2.0/exercisers/([^/]+)/info", this::myAccountInfo);
         route("PUT", "/np/my-account/v2.0/exercisers/([^/]+)/info", this::updateMyAccountInfo);
+        route("GET", "/np/advanced-referral-configs", this::referralConfig);
+        route("POST", "/np/exerciser/([^/]+)/referrals", this::referFriends);
+        route("POST", "/np/np-rewards/v1/programAccount/([^/]+)/event", this::rewardsEvent);
         route("GET", "/np/activities", this::clubActivities);
         route("GET", "/np/exerciser/([^/]+)/activities", this::memberActivities);
         route("POST", "/np/activity/([^/]+)/applause", this::applaud);
@@ -1121,6 +1124,50 @@ public final class StubServer {
             attribute.set("value", value.deepCopy());
         }
         attribute.put("editable", editable);
+    }
+
+    private void referralConfig(HttpExchange exchange, Request request) throws IOException {
+        json(exchange, 200, state.brand.path("referralConfig"));
+    }
+
+    /** Each referred friend needs a name and an email or a phone number to be reached by. */
+    private void referFriends(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode referrals = state.mapper.readTree(request.body).path("referrals");
+        if (!referrals.isArray() || referrals.size() == 0) {
+            error(exchange, 400, "referrals.validation", "referrals are required", "referrals", "required");
+            return;
+        }
+        for (JsonNode friend : referrals) {
+            if (friend.path("firstName").asText("").trim().isEmpty() || friend.path("lastName").asText("").trim().isEmpty()
+                    || (friend.path("emails").size() == 0 && friend.path("phones").size() == 0)) {
+                error(exchange, 400, "referrals.validation", "a friend needs a name and a contact", "referrals", "invalid");
+                return;
+            }
+        }
+        ArrayNode stored = request.member.withArray("referrals");
+        for (JsonNode friend : referrals) {
+            ObjectNode entry = (ObjectNode) friend.deepCopy();
+            entry.put("referredAt", System.currentTimeMillis());
+            stored.add(entry);
+        }
+        empty(exchange, 200);
+    }
+
+    /** An event of the member's rewards program account (such as a post to a social network). */
+    private void rewardsEvent(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode event = state.mapper.readTree(request.body);
+        if (event.path("type").asText("").isEmpty()) {
+            error(exchange, 400, "rewards.validation", "type is required", "type", "required");
+            return;
+        }
+        request.member.withArray("rewardEvents").add(event.deepCopy());
+        empty(exchange, 200);
     }
 
     private void feedbackTopics(HttpExchange exchange, Request request) throws IOException {
