@@ -104,6 +104,8 @@ public final class StubServer {
         route("GET", "/np/advanced-referral-configs", this::referralConfig);
         route("POST", "/np/exerciser/([^/]+)/referrals", this::referFriends);
         route("POST", "/np/np-rewards/v1/programAccount/([^/]+)/event", this::rewardsEvent);
+        route("GET", "/np/mico-account/v1.0/exerciser/([^/]+)/sign-up-settings", this::micoSignUpSettings);
+        route("POST", "/np/mico-account/v1.0/exerciser/([^/]+)", this::createMicoAccount);
         route("GET", "/np/activities", this::clubActivities);
         route("GET", "/np/exerciser/([^/]+)/activities", this::memberActivities);
         route("POST", "/np/activity/([^/]+)/applause", this::applaud);
@@ -1167,6 +1169,39 @@ public final class StubServer {
             return;
         }
         request.member.withArray("rewardEvents").add(event.deepCopy());
+        empty(exchange, 200);
+    }
+
+    private void micoSignUpSettings(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.brand.path("micoAccount"));
+        }
+    }
+
+    /** The member's partner account: every required field given, a username no one else has. */
+    private void createMicoAccount(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        for (JsonNode field : state.brand.path("micoAccount").withArray("signUpRequiredFields")) {
+            String value = request.param(field.asText());
+            if (value == null || value.trim().isEmpty()) {
+                error(exchange, 400, "micoAccount.validation", field.asText() + " is required", field.asText(), "required");
+                return;
+            }
+        }
+        String username = request.param("username").trim();
+        for (ObjectNode other : state.members.values()) {
+            if (other != request.member && username.equalsIgnoreCase(other.path("micoAccount").path("username").asText())) {
+                error(exchange, 409, "micoAccount.usernameTaken", "The username is taken", "username", "alreadyExists");
+                return;
+            }
+        }
+        ObjectNode account = request.member.putObject("micoAccount");
+        account.put("username", username);
+        account.put("password", request.param("password"));
+        copyParam(request, "postalCode", account, "postalCode");
+        copyParam(request, "email", account, "email");
         empty(exchange, 200);
     }
 
