@@ -54,6 +54,7 @@ import com.tortevo.mobile.core.util.IAppVersionUseCase;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
+import com.tortevo.mobile.core.util.LocalisationManager;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.MeasurementsUseCase;
 import com.tortevo.mobile.core.util.PackageManagerExtension;
@@ -71,6 +72,7 @@ import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 import com.tortevo.mobile.record_workout.usecases.EgymLinkingUseCase;
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 import com.tortevo.mobile.rewards.data.RewardsDatabase;
 import com.tortevo.mobile.service_feedback.navigation.IServiceFeedbackRouter;
 import com.tortevo.mobile.service_feedback.navigation.ServiceFeedbackRouter;
@@ -139,6 +141,11 @@ public class ApplicationModule {
     @Provides
     public EventBusManager provideEventBusManager() {
         return EventBusManager.getInstance();
+    }
+
+    @Provides
+    public ILocalisationUseCase provideLocalisationUseCase() {
+        return LocalisationManager.getInstance();
     }
 
     @Provides

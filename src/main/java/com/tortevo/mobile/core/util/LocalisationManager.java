@@ -4,13 +4,15 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
+
 import java.util.Locale;
 
 /**
  * The language the app shows its texts in: the device's, which Android sets as the default
  * locale of the process and updates when the user changes it.
  */
-public final class LocalisationManager {
+public final class LocalisationManager implements ILocalisationUseCase {
 
 	private static final LocalisationManager INSTANCE = new LocalisationManager();
 
@@ -26,6 +28,7 @@ public final class LocalisationManager {
 	}
 
 	@NonNull
+	@Override
 	public Locale getLocale() {
 		return Locale.getDefault();
 	}
@@ -34,6 +37,7 @@ public final class LocalisationManager {
 	 * The locale as the server knows it, e.g. "en_US".
 	 */
 	@NonNull
+	@Override
 	public String getLocaleCode() {
 		return getLocale().toString();
 	}
