@@ -54,6 +54,7 @@ import com.tortevo.mobile.core.util.IAppVersionUseCase;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
+import com.tortevo.mobile.core.util.LocalisationManager;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.MeasurementsUseCase;
 import com.tortevo.mobile.core.util.PackageManagerExtension;
@@ -71,6 +72,7 @@ import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 import com.tortevo.mobile.record_workout.usecases.EgymLinkingUseCase;
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 import com.tortevo.mobile.rewards.data.RewardsDatabase;
 import com.tortevo.mobile.service_feedback.navigation.IServiceFeedbackRouter;
 import com.tortevo.mobile.service_feedback.navigation.ServiceFeedbackRouter;
@@ -94,6 +96,9 @@ import dagger.Provides;
 public class ApplicationModule {
 
     private static final String DATABASE_NAME = "tortevo";
+    private static final String CHECKIN_HISTORY_DATABASE_NAME = "checkin_history";
+    private static final String ADVANCED_WORKOUTS_DATABASE_NAME = "advanced_workouts";
+    private static final String ADOPTION_REPORTING_DATABASE_NAME = "adoption_reporting";
     private static final String ROBOLECTRIC_FINGERPRINT = "robolectric";
     private static final String ESPRESSO_CLASS = "androidx.test.espresso.Espresso";
 
@@ -136,6 +141,11 @@ public class ApplicationModule {
     @Provides
     public EventBusManager provideEventBusManager() {
         return EventBusManager.getInstance();
+    }
+
+    @Provides
+    public ILocalisationUseCase provideLocalisationUseCase() {
+        return LocalisationManager.getInstance();
     }
 
     @Provides
@@ -222,6 +232,24 @@ public class ApplicationModule {
     @ApplicationScope
     public TortevoDatabase provideTortevoDatabase(Context context) {
         return Room.databaseBuilder(context, TortevoDatabase.class, DATABASE_NAME).build();
+    }
+
+    @Provides
+    @ApplicationScope
+    public CheckinHistoryDatabase provideCheckinHistoryDatabase(Context context) {
+        return Room.databaseBuilder(context, CheckinHistoryDatabase.class, CHECKIN_HISTORY_DATABASE_NAME).build();
+    }
+
+    @Provides
+    @ApplicationScope
+    public AdvancedWorkoutsDatabase provideAdvancedWorkoutsDatabase(Context context) {
+        return Room.databaseBuilder(context, AdvancedWorkoutsDatabase.class, ADVANCED_WORKOUTS_DATABASE_NAME).build();
+    }
+
+    @Provides
+    @ApplicationScope
+    public AdoptionReportingDatabase provideAdoptionReportingDatabase(Context context) {
+        return Room.databaseBuilder(context, AdoptionReportingDatabase.class, ADOPTION_REPORTING_DATABASE_NAME).build();
     }
 
     @Provides
