@@ -7,7 +7,7 @@ import com.tortevo.mobile.email_settings.usecase.EmailSettingsUseCase
 import com.tortevo.mobile.email_settings.usecase.IEmailSettingsUseCase
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 
-class EmailConsentModule : BaseActivityFeatureModule<EmailConsentActivity?>() {
+class EmailConsentModule : BaseActivityFeatureModule<EmailConsentActivity>() {
     /**
      * The presenter serves as the action listener, so the view and presenter share one object.
      */

@@ -7,4 +7,4 @@ import dagger.Module
  * Binds LaunchActivity into the shared activity feature module setup.
  */
 @Module
-public class LaunchActivityModule : BaseActivityFeatureModule<LaunchActivity?>()
+public class LaunchActivityModule : BaseActivityFeatureModule<LaunchActivity>()

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.location_permission.navigation
+
+interface ILocationPermissionNavigation {
+
+    fun goBack()
+}

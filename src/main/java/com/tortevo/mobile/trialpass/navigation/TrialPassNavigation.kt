@@ -1,0 +1,6 @@
+package com.tortevo.mobile.trialpass.navigation
+
+interface TrialPassNavigation {
+
+    fun goBack()
+}
