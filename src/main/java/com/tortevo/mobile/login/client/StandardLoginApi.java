@@ -17,6 +17,15 @@ public interface StandardLoginApi {
             throws IOException, TortevoException;
 
     /**
+     * The sign-in that also links the given email and new password to the member's account (the
+     * member signs in with the old credentials).
+     */
+    LoginActionResult loginAndCheckMigration(String username, String password, String homeClubUuid,
+                                             String barcode, String firstName, String lastName,
+                                             String email, String birthday, String newPassword)
+            throws IOException, TortevoException;
+
+    /**
      * Creates the member of the standardized flow from the sign-up form values and signs the new
      * member in; the reply is the one of a sign-in.
      */

@@ -35,6 +35,14 @@ public class StandardLoginClient implements StandardLoginApi {
                                                     String barcode, String firstName, String lastName,
                                                     String email, String birthday)
             throws IOException, TortevoException {
+        return loginAndCheckMigration(username, password, homeClubUuid, barcode, firstName, lastName, email, birthday, null);
+    }
+
+    @Override
+    public LoginActionResult loginAndCheckMigration(String username, String password, String homeClubUuid,
+                                                    String barcode, String firstName, String lastName,
+                                                    String email, String birthday, String newPassword)
+            throws IOException, TortevoException {
         Response response = new Call(nonAuthorizableHttpClient)
                 .acceptJson()
                 .url(TortevoUrl.withPath(PATH_STANDARD_LOGIN))
@@ -46,6 +54,7 @@ public class StandardLoginClient implements StandardLoginApi {
                 .param("lastName", lastName)
                 .param("email", email)
                 .param("birthday", birthday)
+                .param("newPassword", newPassword)
                 .executePost()
                 .verify();
         return LoginClient.toResult(mapper, response, username, password);

@@ -29,12 +29,18 @@ class StandardLoginTask(private val builder: Builder) : AbstractLoginTask(
         internal var homeClubUuid: String? = null
         internal var barcode: String? = null
         internal var lastName: String? = null
+        internal var newEmail: String? = null
+        internal var newPassword: String? = null
 
         fun homeClubUuid(homeClubUuid: String?) = apply { this.homeClubUuid = homeClubUuid }
 
         fun barcode(barcode: String?) = apply { this.barcode = barcode }
 
         fun lastName(lastName: String?) = apply { this.lastName = lastName }
+
+        fun newEmail(newEmail: String?) = apply { this.newEmail = newEmail }
+
+        fun newPassword(newPassword: String?) = apply { this.newPassword = newPassword }
 
         fun build() = StandardLoginTask(this)
     }
@@ -53,7 +59,7 @@ class StandardLoginTask(private val builder: Builder) : AbstractLoginTask(
         try {
             loginActionResult = TortevoApplication.getComponent().standardLogin().loginAndCheckMigration(
                     builder.login, builder.password, builder.homeClubUuid, builder.barcode,
-                    null, builder.lastName, null, null)
+                    null, builder.lastName, builder.newEmail, null, builder.newPassword)
         } catch (e: TortevoException) {
             if (e.httpCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 isErrorNoSuchUser = true

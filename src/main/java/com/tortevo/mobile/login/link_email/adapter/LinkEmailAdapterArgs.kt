@@ -1,0 +1,5 @@
+package com.tortevo.mobile.login.link_email.adapter
+
+data class LinkEmailAdapterArgs(
+        val prefilledEmail: String?
+)
