@@ -45,7 +45,7 @@ class EgymNonMMSLoginPresenter @Inject constructor (
             view.hideProgressDialog()
             // An unknown account (404) leads to sign-up instead of an error
             if (error is TortevoException &&
-                error.getHttpCode() == 404
+                error.httpCode == 404
             ) {
                 navigation.goToSighUp(email)
             } else {
@@ -89,7 +89,7 @@ class EgymNonMMSLoginPresenter @Inject constructor (
         // A non-empty configured FAQ URL wins; otherwise the localized default URL for the current
         // locale is used.
         val faqUrl = if (!faqUrlConfig?.url().isNullOrEmpty()) faqUrlConfig?.url() ?: ""
-        else TortevoUrl.getLocalizedFaqUrl(localisationUseCase.getLocaleCode())
+        else TortevoUrl.getLocalizedFaqUrl(localisationUseCase.localeCode)
         navigation.goToFAQ(faqUrl)
     }
 

@@ -45,7 +45,7 @@ class EgymNonMMSLoginView :
             .indeterminateDrawable
         progressDrawable.setColorFilter(BrandingColorFactory.getMainDynamicColor(viewContext), PorterDuff.Mode.SRC_IN)
         progressDialog = ProgressDialog(viewContext).apply {
-            indeterminateDrawable = progressDrawable
+            setIndeterminateDrawable(progressDrawable)
             setMessage(viewContext.getString(R.string.processing_ellipsis))
             // Back press cannot close the dialog, so it stays until hideProgressDialog runs.
             setCancelable(false)
