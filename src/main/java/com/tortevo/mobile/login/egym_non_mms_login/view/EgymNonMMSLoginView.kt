@@ -31,7 +31,7 @@ class EgymNonMMSLoginView :
         super.initViewComponents(context, parent, attachToRoot)
         // Each edit passes the full current text to the listener, so it always sees the latest
         // email and not just the change.
-        binding.etEmail?.addTextChangedListener(object : AfterTextChangedListener {
+        binding.etEmail?.addTextChangedListener(object : AfterTextChangedListener() {
             override fun afterTextChanged(s: Editable) {
                 actionsListener.onEmailInputChanged(s.toString())
             }
