@@ -1,5 +1,7 @@
 package com.tortevo.mobile.locate_user.di;
 
+import com.tortevo.mobile.locate_user.ui.LocateByEmailActivity;
+
 import dagger.Subcomponent;
 
 /**
@@ -7,4 +9,6 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = LocateByEmailModule.class)
 public interface LocateByEmailComponent {
+
+    void inject(LocateByEmailActivity activity);
 }

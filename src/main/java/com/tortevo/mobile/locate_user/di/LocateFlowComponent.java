@@ -1,5 +1,7 @@
 package com.tortevo.mobile.locate_user.di;
 
+import com.tortevo.mobile.locate_user.ui.LocateByBarcodeActivity;
+
 import dagger.Subcomponent;
 
 /**
@@ -7,4 +9,6 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = LocateFlowModule.class)
 public interface LocateFlowComponent {
+
+    void inject(LocateByBarcodeActivity activity);
 }
