@@ -1,5 +1,7 @@
 package com.tortevo.mobile.forgot_pass;
 
+import com.tortevo.mobile.forgot_pass.ui.ForgotPassActivity;
+
 import dagger.Subcomponent;
 
 /**
@@ -7,4 +9,6 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = ForgotPassModule.class)
 public interface ForgotPassComponent {
+
+    void inject(ForgotPassActivity activity);
 }
