@@ -11,6 +11,7 @@ import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.Chall
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.ChallengeInfoTabFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.ChallengeInfoTabModule
 import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengesListFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengesListModule
 import com.tortevo.mobile.challenges2.presentation.fragments.overview.ChallengeOverviewFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.overview.ChallengeOverviewModule
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.ChallengeParticipantsFragment
@@ -30,9 +31,12 @@ import com.tortevo.mobile.challenges2.presentation.fragments.rewards.ChallengeRe
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.ChallengeRulesFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.ChallengeRulesModule
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeModule
 import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
 import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedActivity
+import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedModule
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedModule
 import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module

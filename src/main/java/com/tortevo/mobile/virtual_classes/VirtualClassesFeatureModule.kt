@@ -108,6 +108,7 @@ open class VirtualClassesFeatureModule {
      * No Provides annotation, so Dagger ignores this method; callers or subclasses must invoke it
      * directly.
      */
+    @Provides
     protected fun provideVirtualClassesApi(client: VirtualClassesClient): VirtualClassesApi {
         return client
     }

@@ -33,6 +33,7 @@ open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>(
      * The tab view model gets no second argument and false for its flag, using default tab colours
      * from the context.
      */
+    @Provides
     open fun viewModel(pagerAdapter: ActivityPagerAdapter, context: Context): TabbedViewModel =
         TabbedViewModel(
             pagerAdapter,
@@ -108,13 +109,16 @@ open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>(
     /**
      * This screen reports no analytics events.
      */
+    @Provides
     open fun analyticsEvents(): Array<AnalyticsEvent> = emptyArray<AnalyticsEvent>()
 
+    @Provides
     open fun provideActionListener(presenter: ActivityHomePresenter): IActivityHomeActionListener = presenter
 
     @Provides
     open fun provideLocalizationsUseCase(useCase: ActivityLevelsLocalizationsUseCase): IActivityLevelsLocalizationsUseCase = useCase
 
+    @Provides
     open fun provideNavigation(activity: ActivityHomeActivity): IActivityHomeNavigation = activity
 
     @Provides

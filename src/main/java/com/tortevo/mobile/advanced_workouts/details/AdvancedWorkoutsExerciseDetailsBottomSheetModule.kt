@@ -28,6 +28,7 @@ open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeature
      * Throws if the fragment was created without arguments or without the exercise extra.
      * newInstance always supplies both.
      */
+    @Provides
     open fun provideExercisesFromExtra(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): AdvancedWorkoutsExercise {
         return fragment.arguments!!.getParcelable(AdvancedWorkoutsExerciseBottomSheetFragment.EXTRA_EXERCISE)!!
     }
@@ -39,6 +40,7 @@ open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeature
         return fragment.arguments!!.getBoolean(AdvancedWorkoutsExerciseBottomSheetFragment.EXTRA_CHECKABLE, false)
     }
 
+    @Provides
     open fun provideIsSaveButtonVisible(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): Boolean{
         return fragment.arguments!!.getBoolean(AdvancedWorkoutsExerciseBottomSheetFragment.EXTRA_SHOW_SAVE_BUTTON, false)
     }
@@ -47,6 +49,7 @@ open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeature
      * Only the exercise and the save-button flag reach the presenter. The checkable flag is
      * provided separately.
      */
+    @Provides
     open fun provideExercise(exercise: AdvancedWorkoutsExercise, isSaveButtonVisible: Boolean): AdvancedWorkoutsExerciseDetailsPresenterArguments {
         return AdvancedWorkoutsExerciseDetailsPresenterArguments(
                 exercise,
@@ -64,14 +67,17 @@ open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeature
     /**
      * The presenter is also bound as the actions listener, so both names resolve to one object.
      */
+    @Provides
     open fun provideActionsListener(presenter: AdvancedWorkoutsExerciseDetailsPresenter): IAdvancedWorkoutsExerciseDetailsActionsListener {
         return presenter
     }
 
+    @Provides
     open fun provideAdapter(adapter: AdvancedWorkoutsExerciseDetailsDataAdapter): IAdvancedWorkoutsExerciseDetailsDataAdapter {
         return adapter
     }
 
+    @Provides
     open fun provideInteractionUseCase(useCase: AdvancedWorkoutsUserInteractionUseCase): IAdvancedWorkoutsUserInteractionUseCase {
         return useCase
     }
@@ -79,18 +85,22 @@ open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeature
     /**
      * Navigation is the fragment itself, so its lifetime is tied to the fragment.
      */
+    @Provides
     open fun provideNavigation(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): IAdvancedWorkoutsExerciseDetailsNavigation {
         return fragment
     }
 
+    @Provides
     open fun provideOfflineUseCase(useCase: AdvancedWorkoutsUpdateOfflineUseCase): IAdvancedWorkoutsUpdateOfflineUseCase{
         return useCase
     }
 
+    @Provides
     open fun provideTemplateAdapter(exerciseDetailsAdapter: ExerciseDetailsDataAdapter): IExerciseTemplateDataAdapter{
         return exerciseDetailsAdapter
     }
 
+    @Provides
     open fun provideTemplateView(dynamicExerciseView: DynamicExerciseView): BaseView<IWorkoutTemplateActionsListener> {
         return dynamicExerciseView
     }

@@ -27,12 +27,14 @@ import javax.inject.Provider
 @Module
 class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkoutsLandingFragment>() {
 
+    @Provides
     fun provideNavigation(fragment: AdvancedWorkoutsLandingFragment): IAdvancedWorkoutsLandingNavigation = fragment
 
     /**
      * The presenter also serves as both adapter listeners below, so all screen and list actions
      * reach the same object.
      */
+    @Provides
     fun provideListener(presenter: AdvancedWorkoutsLandingPresenter): IAdvancedWorkoutsLandingActionsListener = presenter
 
     @Provides
@@ -41,10 +43,13 @@ class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkouts
     @Provides
     fun provideQuickActionsAdapterListener(presenter: AdvancedWorkoutsLandingPresenter): IAdvancedQuickActionsAdapterActionsListener = presenter
 
+    @Provides
     fun provideUseCase(useCase: AdvancedWorkoutsLandingUseCase): IAdvancedWorkoutsLandingUseCase = useCase
 
+    @Provides
     fun provideView(view: AdvancedWorkoutsLandingView): IAdvancedWorkoutsLandingView = view
 
+    @Provides
     fun provideDataAdapter(adapter: AdvancedWorkoutsLandingDataAdapter): IAdvancedWorkoutsLandingDataAdapter = adapter
 
     /**

@@ -13,6 +13,7 @@ import com.tortevo.mobile.dashboard3.screen.presenter.Dashboard3Presenter
 import com.tortevo.mobile.dashboard3.screen.view.Dashboard3View
 
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 
 /**
  * Dashboard screen that draws edge to edge with transparent system bars and no automatic toolbar.
@@ -20,6 +21,7 @@ import dagger.android.AndroidInjection
 class Dashboard3Activity : MVPActivityBase2<Dashboard3View, Dashboard3Presenter>(),
     IDashboard3Screen {
 
+    @Inject
     lateinit var staticConfig: IStaticConfig
 
     override fun injectMVPComponents() {

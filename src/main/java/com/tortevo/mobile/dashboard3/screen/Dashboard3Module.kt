@@ -36,11 +36,13 @@ class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
      * The same Dashboard3View instance also backs IDashboard3ProfileView below, so both interfaces
      * share one view.
      */
+    @Provides
     fun provideView(view: Dashboard3View): IDashboard3View = view
 
     /**
      * The presenter is handed out as the actions listener, so view callbacks go straight to it.
      */
+    @Provides
     fun provideListener(presenter: Dashboard3Presenter): IDashboard3ActionsListener = presenter
 
     /**
@@ -71,6 +73,7 @@ class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
     @Provides
     fun provideTermsAndConditionsUseCase(useCase: TermsAndConditionsUseCase): ITermsAndConditionsUseCase = useCase
 
+    @Provides
     fun provideUseCase(useCase: Dashboard3UseCase): IDashboard3UseCase = useCase
 
     @Provides

@@ -24,10 +24,15 @@ import dagger.Provides
  */
 @Module(includes = [DealsUseCasesModule::class])
 class DealsListModule : BaseFragmentFeatureModule<DealsListFragment>() {
+    @Provides
     fun provideUseCase(useCase: DealsListUseCase): IDealsListUseCase = useCase
+    @Provides
     fun provideSaveUseCase(useCase: SaveDealUseCase): ISaveDealUseCase = useCase
+    @Provides
     fun provideRedeemUseCase(useCase: RedeemDealUseCase): IRedeemDealUseCase = useCase
+    @Provides
     fun provideListener(presenter: DealsListPresenter): DealsListActionsListener = presenter
+    @Provides
     fun provideNavigation(fragment: DealsListFragment): DealsItemNavigation = fragment
 
     /**

@@ -23,6 +23,7 @@ public class MigrationHelpModule {
         this.migrationHelpNavigation = migrationHelpNavigation;
     }
 
+    @Provides
     public IMigrationHelpNavigation provideMigrationHelpNavigation() {
         return migrationHelpNavigation;
     }
@@ -42,6 +43,7 @@ public class MigrationHelpModule {
      * Both validators get the same message so that one error text appears whichever check fails.
      * They are combined with OR, so input passes when it is either a valid xID or a valid email.
      */
+    @Provides
     public MigrationHelpFormDataValidators provideValuesFormValidatorBuilder(Context context) {
         FieldValidator xidValidator = Validators.createXidValidator(context);
         FieldValidator mailValidator = Validators.createEmailValidator(context);

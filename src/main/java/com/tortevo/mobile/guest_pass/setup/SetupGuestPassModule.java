@@ -51,6 +51,7 @@ public class SetupGuestPassModule {
         this.arguments = arguments;
     }
 
+    @Provides
     public ISetupGuestPassNavigation provideSetupGuestPassNavigation() {
         return setupGuestPassNavigation;
     }
@@ -59,6 +60,7 @@ public class SetupGuestPassModule {
      * Company id and flow type come from the activity arguments; the branch flag is read from
      * features at the time this is called.
      */
+    @Provides
     public SetupGuestPassPresenterArguments providePresenterArguments(FeaturesUseCase featuresUseCase) {
         return new SetupGuestPassPresenterArguments(arguments.getCompanyId(), arguments.getFlowType(), featuresUseCase.isBranchEnabled());
     }
@@ -67,6 +69,7 @@ public class SetupGuestPassModule {
      * Seven validators in a fixed order; the last two only require a non-empty value, and the
      * constructor matches them by position, so reordering swaps which field gets which rule.
      */
+    @Provides
     public SetupGuestPassFormDataValidators provideValuesFormValidatorBuilder(Context context) {
             return new SetupGuestPassFormDataValidators(Validators.createFirstNameValidator(context),
                     Validators.createLastNameValidator(context),
@@ -128,18 +131,22 @@ public class SetupGuestPassModule {
     /**
      * Null is passed as the cache strategy.
      */
+    @Provides
     public CompanyInfoUseCase provideCompanyInfoUseCase(TasksObservable tasksObservable) {
         return new CompanyInfoUseCase(tasksObservable, null);
     }
 
+    @Provides
     public GetGuestPassConfigUseCase provideGetGuestPassConfigUseCase(TasksObservable tasksObservable) {
         return new GetGuestPassConfigUseCase(tasksObservable, null);
     }
 
+    @Provides
     public SubmitGuestPassProfileUseCase provideSubmitGuestPassProfileUseCase(TasksObservable tasksObservable) {
         return new SubmitGuestPassProfileUseCase(tasksObservable, null);
     }
 
+    @Provides
     public SetupGuestPassClubConfigConverter provideGuestPassClubConfigConverter(Context context) {
         return new SetupGuestPassClubConfigConverter(context);
     }
@@ -148,6 +155,7 @@ public class SetupGuestPassModule {
      * Launches the locations list for the guest pass flow and maps the activity result to a club
      * result.
      */
+    @Provides
     public ActivityResultUseCase<Void, SetupGuestPassClubResult> provideAutomaticClubSelectionUseCase(ShadowActivityResult shadowActivityResult, Context context) {
         return new ActivityResultUseCase<Void, SetupGuestPassClubResult>("automaticClubSelection", shadowActivityResult) {
             @Override
@@ -172,6 +180,7 @@ public class SetupGuestPassModule {
      * Same screen as the automatic selection, but the first flag is always false, so a cancelled
      * result only clears the second flag.
      */
+    @Provides
     public ActivityResultUseCase<Void, SetupGuestPassClubResult> provideManualClubSelectionUseCase(ShadowActivityResult shadowActivityResult, Context context) {
         return new ActivityResultUseCase<Void, SetupGuestPassClubResult>("manualClubSelection", shadowActivityResult) {
             @Override
@@ -192,6 +201,7 @@ public class SetupGuestPassModule {
      * The task is registered under the ResetPasswordTask name while ResetClubReadyPassword is what
      * gets constructed.
      */
+    @Provides
     public TaskDataObservableUseCase<String, Void> provideLocateByEmailUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, ResetPasswordTask.class.getSimpleName(), null, ResetClubReadyPassword::new);
     }
@@ -199,6 +209,7 @@ public class SetupGuestPassModule {
     /**
      * Binds the interface to the concrete use case supplied by the caller.
      */
+    @Provides
     public ISetupGuestPassUseCase provideSetupGuestPassUseCase(SetupGuestPassUseCase setupGuestPassUseCase) {
         return setupGuestPassUseCase;
     }

@@ -31,6 +31,7 @@ public class ConfirmEmailModule {
         intent = activity.getIntent();
     }
 
+    @Provides
     public BaseLocateNavigation provideNavigation(Activity activity) {
         return new BaseLocateNavigation(activity);
     }
@@ -43,6 +44,7 @@ public class ConfirmEmailModule {
         return new ResetPasswordUseCase(context, executor, networkInfoUseCase);
     }
 
+    @Provides
     public ValuesFormValidator provideValuesFormValidator(Context context) {
         ValuesFormValidator valuesFormValidator = new ValuesFormValidator();
         // The "email" key must match the field name the form submits for validation to apply.

@@ -33,6 +33,7 @@ public class LocateFlowModule {
         this.intent = activity.getIntent();
     }
 
+    @Provides
     public LocateByBarcodeNavigation provideNavigation() {
         return new LocateByBarcodeNavigation(activity);
     }
@@ -56,6 +57,7 @@ public class LocateFlowModule {
     /**
      * Both fields only have to be non-empty; the keys must match the form's field names.
      */
+    @Provides
     public ValuesFormValidator provideValuesFormValidator() {
         ValuesFormValidator valuesFormValidator = new ValuesFormValidator();
         final FieldValidator barcode = Validators.createNonEmpty();
@@ -68,6 +70,7 @@ public class LocateFlowModule {
     }
 
     // view
+    @Provides
     public ILocateByBarcodeView provideLocateView(LocateByBarcodeView view) {
         return view;
     }

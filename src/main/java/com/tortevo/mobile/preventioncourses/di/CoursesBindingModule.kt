@@ -2,15 +2,18 @@ package com.tortevo.mobile.preventioncourses.di
 
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsModule
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.CourseInfoFragment
 import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.CourseRewardsFragment
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListFragment
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.ContraindicationsAcceptFragment
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.ContraindicationsAcceptModule
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.CoursesPrivacyUpdateFragment
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingActivity
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.QuizActivity
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.QuizQuestionFragment
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.QuizQuestionModule
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.StartQuizActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleActivity

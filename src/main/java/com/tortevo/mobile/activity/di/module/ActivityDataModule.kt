@@ -128,6 +128,7 @@ open class ActivityDataModule {
     /**
      * The client itself is exposed as the API, so both names refer to one instance.
      */
+    @Provides
     open fun provideActivityApi(client: ActivityClient): ActivityApi = client
 
     /**

@@ -8,6 +8,7 @@ import com.tortevo.mobile.my_profile.widget.egym_linking.navigation.IEGymLinking
 import com.tortevo.mobile.my_profile.widget.egym_linking.task.EGymUnlinkTask
 import com.tortevo.mobile.my_profile.widget.egym_linking.task.GetEgymLinkingStatusIfAccountIsCreatedTask
 import dagger.Module
+import dagger.Provides
 
 /**
  * Open so a test or variant module can override the navigation and use-case factories.
@@ -15,8 +16,10 @@ import dagger.Module
 @Module
 open class EGymLinkingWidgetModule(private val navigation: IEGymLinkingWidgetNavigation) {
 
+    @Provides
     open fun provideNavigation() = navigation
 
+    @Provides
     open fun getEGymLinkingStatusUseCase(
             tasksObservable: TasksObservable
     ): ExecutableObservableUseCase<Unit, EGymLinkingResult> {
@@ -29,6 +32,7 @@ open class EGymLinkingWidgetModule(private val navigation: IEGymLinkingWidgetNav
         ) { GetEgymLinkingStatusIfAccountIsCreatedTask() }
     }
 
+    @Provides
     open fun getEGymUnlinkingUseCase(
             tasksObservable: TasksObservable
     ): ExecutableObservableUseCase<Unit, Unit> {

@@ -7,9 +7,13 @@ import com.tortevo.mobile.challenges2.presentation.fragments.goal.presenter.Chal
 import com.tortevo.mobile.challenges2.presentation.fragments.goal.view.ChallengeGoalView
 import com.tortevo.mobile.challenges2.presentation.fragments.goal.view.IChallengeGoalView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
+import dagger.Provides
 
+@Module
 class ChallengeGoalModule : BaseFragmentFeatureModule<ChallengeGoalFragment>() {
 
+    @Provides
     fun provideChallenge(fragment: ChallengeGoalFragment): Challenge {
         // Assumes the fragment was built through newInstance; missing arguments or challenge throw
         // here.
@@ -20,10 +24,12 @@ class ChallengeGoalModule : BaseFragmentFeatureModule<ChallengeGoalFragment>() {
     /**
      * The presenter itself receives the view's user actions.
      */
+    @Provides
     fun provideActionsListener(presenter: ChallengeGoalPresenter): ChallengeGoalActionsListener {
         return presenter
     }
 
+    @Provides
     fun provideView(view: ChallengeGoalView): IChallengeGoalView {
         return view
     }
