@@ -3,6 +3,7 @@ package com.tortevo.mobile.workouts.client;
 import com.tortevo.mobile.account_linking.model.ConnectedService;
 import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.workouts.categories.model.Category;
 
 import java.io.IOException;
 import java.util.List;
@@ -22,4 +23,8 @@ public interface WorkoutApi {
     void attemptLinking(String serverCode) throws IOException, TortevoException;
 
     void attemptMigrating(String serverCode) throws IOException, TortevoException;
+
+    List<Category> categories() throws IOException, TortevoException;
+
+    void deleteWorkout(int workoutId) throws IOException, TortevoException;
 }

@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.workouts.categories.model.Category;
 
 import java.io.IOException;
 import java.util.List;
@@ -24,6 +25,8 @@ public class WorkoutClient implements WorkoutApi {
     private static final String PATH_CONNECTED_APPS = "/workouts/api/v2.0/connectable-apps";
     private static final String PATH_LINKING_ATTEMPT = "/workouts/api/connectable-apps/%s/linking-attempts";
     private static final String PATH_MIGRATING_ATTEMPT = "/workouts/api/connectable-apps/%s/migration-attempts";
+    private static final String PATH_CATEGORIES = "/workouts/api/categories";
+    private static final String PATH_WORKOUT = "/workouts/api/workouts/%s";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -65,5 +68,16 @@ public class WorkoutClient implements WorkoutApi {
     @Override
     public void attemptMigrating(String serverCode) throws IOException, TortevoException {
         call(TortevoUrl.withPathParameters(PATH_MIGRATING_ATTEMPT, serverCode)).executePost().verify();
+    }
+
+    @Override
+    public List<Category> categories() throws IOException, TortevoException {
+        String body = call(TortevoUrl.withPath(PATH_CATEGORIES)).executeGet().verify().getBody();
+        return mapper.readValue(body, new TypeReference<List<Category>>() {});
+    }
+
+    @Override
+    public void deleteWorkout(int workoutId) throws IOException, TortevoException {
+        call(TortevoUrl.withPathParameters(PATH_WORKOUT, String.valueOf(workoutId))).executeDelete().verify();
     }
 }

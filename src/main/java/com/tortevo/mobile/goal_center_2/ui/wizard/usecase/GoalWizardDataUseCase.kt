@@ -8,9 +8,10 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.goal_center_2.model.GoalType
 import com.tortevo.mobile.goal_center_2.ui.wizard.model.GoalWizardPageData
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoalWizardDataUseCase(
+class GoalWizardDataUseCase @Inject constructor(
         userProfileMetrics: UserProfileMetrics,
         args: IGoalWizardDataUseCase.Args) : IGoalWizardDataUseCase {
     /**
@@ -19,9 +20,9 @@ class GoalWizardDataUseCase(
      */
     private val goalWizardLiveData: MutableLiveData<GoalWizardPageData> = MutableLiveData(
             GoalWizardPageData(
-                    type = args.predefinedGoalType ?: GoalType.WORKOUT_DAYS,
-                    targets = userProfileMetrics.metricSet,
-                    isDeleteActiveGoal = args.shouldDeleteActiveGoal))
+                    goalType = args.predefinedGoalType ?: GoalType.WORKOUT_DAYS,
+                    metricSet = userProfileMetrics.metricSet,
+                    shouldDeleteActiveGoal = args.shouldDeleteActiveGoal))
 
     override fun subscribeOnWizardData(observer: UseCaseObserver<GoalWizardPageData>): Subscription {
         return LiveDataSubscription(goalWizardLiveData, observer)
@@ -35,27 +36,26 @@ class GoalWizardDataUseCase(
     override fun updateGoalType(type: GoalType) {
         // Each update copies the current page data and changes one field, keeping the rest;
         // setting value requires the main thread.
-        goalWizardLiveData.value = goalWizardLiveData.value!!.copy(type = type)
+        goalWizardLiveData.value = goalWizardLiveData.value!!.copy(goalType = type)
     }
 
     override fun updateGoalTarget(target: Int) {
-        goalWizardLiveData.value = goalWizardLiveData.value!!.copy(target = target)
+        goalWizardLiveData.value = goalWizardLiveData.value!!.copy(goalTarget = target)
     }
 
     override fun updateGoalDuration(duration: Int) {
-        goalWizardLiveData.value = goalWizardLiveData.value!!.copy(duration = duration)
+        goalWizardLiveData.value = goalWizardLiveData.value!!.copy(goalPeriod = duration)
     }
 
     override fun updateGoalName(name: String) {
-        goalWizardLiveData.value = goalWizardLiveData.value!!.copy(name = name)
+        goalWizardLiveData.value = goalWizardLiveData.value!!.copy(goalName = name)
     }
 
     override fun updateGoalMotivations(motivations: List<String>) {
-        goalWizardLiveData.value = goalWizardLiveData.value!!.copy(motivations = motivations)
+        goalWizardLiveData.value = goalWizardLiveData.value!!.copy(goalMotivations = motivations)
     }
 
-    override fun getWizardData(): GoalWizardPageData {
-        // Reads the latest value synchronously rather than waiting for an observer callback.
-        return goalWizardLiveData.value!!
-    }
+    // Reads the latest value synchronously rather than waiting for an observer callback.
+    override val wizardData: GoalWizardPageData
+        get() = goalWizardLiveData.value!!
 }

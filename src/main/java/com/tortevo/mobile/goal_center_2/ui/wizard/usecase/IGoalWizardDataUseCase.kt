@@ -33,5 +33,5 @@ interface IGoalWizardDataUseCase {
 
     fun updateGoalMotivations(motivations: List<String>)
 
-    fun getWizardData(): GoalWizardPageData
+    val wizardData: GoalWizardPageData
 }

@@ -12,7 +12,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-internal class GoalDetailsActivityDataAdapter @Inject constructor(
+class GoalDetailsActivityDataAdapter @Inject constructor(
         view: GoalDetailsActivityView,
         private val context: Context,
         private val calendarDataAdapter: IGoalProgressCalendarDataAdapter,
