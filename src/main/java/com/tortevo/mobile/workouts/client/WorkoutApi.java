@@ -4,6 +4,7 @@ import com.tortevo.mobile.account_linking.model.ConnectedService;
 import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.workouts.categories.model.Category;
+import com.tortevo.mobile.workouts.model.Details;
 
 import java.io.IOException;
 import java.util.List;
@@ -27,4 +28,6 @@ public interface WorkoutApi {
     List<Category> categories() throws IOException, TortevoException;
 
     void deleteWorkout(int workoutId) throws IOException, TortevoException;
+
+    Details workoutDetails(int workoutId) throws IOException, TortevoException;
 }

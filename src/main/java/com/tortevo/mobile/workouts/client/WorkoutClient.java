@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.workouts.categories.model.Category;
+import com.tortevo.mobile.workouts.model.Details;
 
 import java.io.IOException;
 import java.util.List;
@@ -79,5 +80,11 @@ public class WorkoutClient implements WorkoutApi {
     @Override
     public void deleteWorkout(int workoutId) throws IOException, TortevoException {
         call(TortevoUrl.withPathParameters(PATH_WORKOUT, String.valueOf(workoutId))).executeDelete().verify();
+    }
+
+    @Override
+    public Details workoutDetails(int workoutId) throws IOException, TortevoException {
+        String body = call(TortevoUrl.withPathParameters(PATH_WORKOUT, String.valueOf(workoutId))).executeGet().verify().getBody();
+        return mapper.readValue(body, Details.class);
     }
 }
