@@ -1,9 +1,12 @@
 package com.tortevo.mobile.activity.di
 
+import javax.inject.Qualifier
+
 import kotlin.annotation.AnnotationRetention
 
 /**
  * Qualifier for the per-user flag that records whether the upgrade screen appeared.
  */
+@Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class UpgradeLevelScreenWasShown

@@ -1,0 +1,55 @@
+package com.tortevo.mobile.advanced_workouts
+
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidgetModule
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.WorkoutsQuickActionsWidget
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.WorkoutsQuickActionsWidgetModule
+import com.tortevo.mobile.advanced_workouts.widget.templates.WorkoutsTemplatesWidget
+import com.tortevo.mobile.advanced_workouts.widget.templates.WorkoutsTemplatesWidgetModule
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmModule
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+interface AdvancedWorkoutsBindingModule {
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LatestWorkoutsWidgetModule::class])
+    fun bindLatestWorkoutsWidget(): LatestWorkoutsWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [TrainingPlansDetailsModule::class])
+    fun bindTrainingPlansDetailsActivity(): TrainingPlansDetailsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    fun bindTrainingPlansListActivity(): TrainingPlansListActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [WorkoutDetailsActivityModule::class])
+    fun bindWorkoutDetailsActivity(): WorkoutDetailsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [WorkoutsQuickActionsWidgetModule::class])
+    fun bindWorkoutsDashboardWidget(): WorkoutsQuickActionsWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [WorkoutsTemplatesWidgetModule::class])
+    fun bindWorkoutsTemplatesWidget(): WorkoutsTemplatesWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [XCaptureConfirmModule::class])
+    fun bindXCaptureConfirmActivity(): XCaptureConfirmActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [XCaptureSelectTypeActivityModule::class])
+    fun bindXCaptureSelectTypeActivity(): XCaptureSelectTypeActivity
+}
