@@ -55,7 +55,7 @@ class GoalValuePickerAdapter @Inject constructor(context: Context)
     /**
      * The data must be non-empty and the position must be in range, or this throws.
      */
-    override fun getSelectedValue(): Int = data[selectedValuePosition]
+    override val selectedValue: Int get() = data[selectedValuePosition]
 
     override fun setData(items: List<Int>) {
         // The position is reset before the new list arrives, so the first value starts selected.

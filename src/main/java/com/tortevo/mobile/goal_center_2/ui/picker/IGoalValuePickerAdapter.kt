@@ -5,5 +5,5 @@ import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 interface IGoalValuePickerAdapter : IDataAdapter<List<Int>> {
     var isTimeData: Boolean
     var selectedValuePosition: Int
-    fun getSelectedValue(): Int
+    val selectedValue: Int
 }

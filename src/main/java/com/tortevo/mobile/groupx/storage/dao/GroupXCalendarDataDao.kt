@@ -24,7 +24,7 @@ class GroupXCalendarDataDao(context: Context?) : BaseSingleFieldKeyDatabaseDAO<G
     }
 
     override fun fromCursor(c: Cursor): GroupXCalendarData? = GroupXCalendarData(
-            CursorUtils.getString(c, GroupXCalendarData.GROUPX_CLASS_ID),
+            CursorUtils.getString(c, GroupXCalendarData.GROUPX_CLASS_ID).orEmpty(),
             CursorUtils.getLong(c, "calendar_id"),
             CursorUtils.getLong(c, "calendar_event_id")
     )

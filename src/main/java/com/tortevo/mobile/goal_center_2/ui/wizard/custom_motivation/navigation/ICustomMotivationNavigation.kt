@@ -1,0 +1,5 @@
+package com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.navigation
+
+interface ICustomMotivationNavigation {
+    fun goBack()
+}
