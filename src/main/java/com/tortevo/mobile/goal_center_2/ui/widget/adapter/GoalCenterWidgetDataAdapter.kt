@@ -29,19 +29,19 @@ class GoalCenterWidgetDataAdapter @Inject constructor(
     override fun getViewModel(data: IGoalCenterWidgetDataAdapter.Args): GoalCenterWidgetViewModel =
         if (data.goalWithProgressHistory == null && data.isDataLoading) {
             GoalCenterWidgetViewModel(
-                dataLoading = true,
+                isProgressViewVisible = true,
                 title = (goalCenter2Feature?.localizedTitle()?.getLocalizedValue(context) ?:
                 context.getString(R.string.goal_center))
             )
         } else if (data.goalWithProgressHistory == null && data.isDataLoadFailed) {
             GoalCenterWidgetViewModel(
-                dataLoadError = true,
+                isErrorViewVisible = true,
                 title = (goalCenter2Feature?.localizedTitle()?.getLocalizedValue(context) ?:
                 context.getString(R.string.goal_center))
             )
         } else if (data.goalWithProgressHistory == null) {
             GoalCenterWidgetViewModel(
-                emptyData = true,
+                isEmptyViewVisible = true,
                 title = (goalCenter2Feature?.localizedTitle()?.getLocalizedValue(context) ?:
                 context.getString(R.string.goal_center))
             )
@@ -51,12 +51,12 @@ class GoalCenterWidgetDataAdapter @Inject constructor(
             val goalWithProgressHistory = data.goalWithProgressHistory
 
             GoalCenterWidgetViewModel(
-                hasContent = true,
-                topPanelTitle = goalWithProgressHistory.goal.name,
-                hasContentGoalProgress = goalWithProgressHistory.goal.totalDays != goalWithProgressHistory.goal.remainingDays,
-                remainingDaysLabel = getDaysLeftLabel(goalWithProgressHistory.goal.remainingDays),
-                calendarViewModel = calendarDataAdapter.getCalendarViewModel(goalWithProgressHistory, forWidgetView = true, showRefreshIconStub = true),
-                goalProgressViewModel = goalProgressDataAdapter.getGoalProgressViewModel(goalWithProgressHistory.goal),
+                isContentViewVisible = true,
+                name = goalWithProgressHistory.goal.name,
+                isExpectedProgressVisible = goalWithProgressHistory.goal.totalDays != goalWithProgressHistory.goal.remainingDays,
+                daysLeftLabel = getDaysLeftLabel(goalWithProgressHistory.goal.remainingDays),
+                calendarVM = calendarDataAdapter.getCalendarViewModel(goalWithProgressHistory, isWidgetView = true, showOnlyCurrentWeek = true),
+                progressVM = goalProgressDataAdapter.getGoalProgressViewModel(goalWithProgressHistory.goal),
                 title = (goalCenter2Feature?.localizedTitle()?.getLocalizedValue(context) ?:
                 context.getString(R.string.goal_center))
             )

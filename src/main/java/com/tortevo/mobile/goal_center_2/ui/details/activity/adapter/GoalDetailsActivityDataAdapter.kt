@@ -24,9 +24,9 @@ class GoalDetailsActivityDataAdapter @Inject constructor(
         // flags are reported; failure is hidden while a reload is still running.
         if (goalWithProgressHistory?.progressHistory == null) {
             return GoalDetailsActivityViewModel(
-                    dataAvailable = false,
-                    dataLoading = args.isDataLoading,
-                    dataLoadingFailed = args.isLoadFailed && !args.isDataLoading,
+                    isDataVisible = false,
+                    isProgressVisible = args.isDataLoading,
+                    isErrorVisible = args.isLoadFailed && !args.isDataLoading,
             )
         }
         val goalCalendarVM = calendarDataAdapter.getCalendarViewModel(args.goalWithProgressHistory)
@@ -40,9 +40,9 @@ class GoalDetailsActivityDataAdapter @Inject constructor(
         // When no week holds the current day, the label falls back to week 1 and the current-week
         // indicator is hidden; otherwise index 2 is shown as week 3.
         return GoalDetailsActivityViewModel(
-                dataAvailable = true,
-                weekLabel = context.getString(R.string.you_are_in_week_D, currentWeekNumber.orZero() + 1),
-                currentWeekNumberIndicatorVisible = currentWeekNumber != null,
+                isDataVisible = true,
+                progressPeriodLabel = context.getString(R.string.you_are_in_week_D, currentWeekNumber.orZero() + 1),
+                isProgressPeriodLabelVisible = currentWeekNumber != null,
                 calendarViewModel = goalCalendarVM
         )
     }

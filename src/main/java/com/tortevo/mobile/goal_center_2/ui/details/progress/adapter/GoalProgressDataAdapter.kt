@@ -29,7 +29,7 @@ class GoalProgressDataAdapter @Inject constructor(
             goal.totalWorkoutUnit.roundToInt().toString(),
             "/" + goal.targetAmount.roundToInt().toString(),
             goal.percentCompleted,
-            getExpectedProgressPercent(goal),
+            goal.getExpectedProgressPercent(),
             getClarification(goal)
     )
 
@@ -54,7 +54,7 @@ class GoalProgressDataAdapter @Inject constructor(
      */
     private fun getClarification(goal: Goal): GoalProgressClarificationVM {
         val isGoalCompleted = goal.isCompleted()
-        val progressPercent: Int = getExpectedProgressPercent(goal)
+        val progressPercent: Int = goal.getExpectedProgressPercent()
         // Equal percents count as not lagging, so 40 done against 40 expected shows "0 percent
         // ahead".
         val isLagging = goal.percentCompleted < progressPercent
@@ -68,13 +68,13 @@ class GoalProgressDataAdapter @Inject constructor(
             )
             isLagging -> GoalProgressClarificationVM(
                     text = context.getString(R.string.D_percents_to_your_planned_goal, progressPercent - goal.percentCompleted),
-                    arrow = context.getDrawable(R.drawable.ic_egym_arrow_down)!!,
-                    arrowColor = ContextCompat.getColor(context, R.color.warning)
+                    icon = context.getDrawable(R.drawable.ic_egym_arrow_down)!!,
+                    iconColor = ContextCompat.getColor(context, R.color.warning)
             )
             !isLagging -> GoalProgressClarificationVM(
                     text = context.getString(R.string.D_percents_ahead_of_your_planned_goal, goal.percentCompleted - progressPercent),
-                    arrow = context.getDrawable(R.drawable.ic_egym_arrow_up)!!,
-                    arrowColor = ContextCompat.getColor(context, R.color.success)
+                    icon = context.getDrawable(R.drawable.ic_egym_arrow_up)!!,
+                    iconColor = ContextCompat.getColor(context, R.color.success)
             )
             else -> GoalProgressClarificationVM()
         }

@@ -25,12 +25,12 @@ class GoalDetailsRecommendationDataAdapter @Inject constructor(
     /**
      * Created lazily on first label request and reused for this screen-scoped adapter.
      */
-    private val timeFormatter: SimpleDateFormat by lazy { GoalCenterUtils.dateFormatForTimeGoalType }
+    private val timeFormatter: SimpleDateFormat by lazy { GoalCenterUtils.getDateFormatForTimeGoalType() }
 
     override fun getViewModel(goal: Goal) =
         GoalDetailsRecommendationViewModel(
-            text = getRecommendationLabel(goal),
-            imageDrawable = getAppropriateDrawableIcon(goal)
+            recommendationLabel = getRecommendationLabel(goal),
+            weeklyTargetDrawable = getAppropriateDrawableIcon(goal)
         )
 
     private fun getRecommendationLabel(goal: Goal): String {

@@ -26,15 +26,15 @@ class SelectGoalWizardDataAdapter @Inject constructor(
    ISelectGoalWizardDataAdapter {
 
    override fun getViewModel(args: ISelectGoalWizardDataAdapter.Args): SelectGoalWizardViewModel = SelectGoalWizardViewModel(
-      goalIcon = context.getDrawable(args.pageData.goalType.getAppropriateDrawableId()),
-      goalName = context.getString(args.pageData.goalType.getAppropriateLabelId()),
-      valueLabel = getValueLabel(args.pageData),
-      durationLabel = getDurationLabel(args.pageData.goalPeriod),
-      isNotWorkoutDays = args.pageData.goalType != GoalType.WORKOUT_DAYS,
-      userInput = args.userInput,
-      inputFilters = getCustomValueInputFilters(args.pageData.goalType),
-      inputType = getCustomValueInputType(args.pageData.goalType),
-      isInputEmpty = args.userInput.isEmpty()
+      headerDrawable = context.getDrawable(args.pageData.goalType.getAppropriateDrawableId()),
+      headerText = context.getString(args.pageData.goalType.getAppropriateLabelId()),
+      targetValueLabel = getValueLabel(args.pageData),
+      durationValueLabel = getDurationLabel(args.pageData.goalPeriod),
+      isCustomTargetTextVisible = args.pageData.goalType != GoalType.WORKOUT_DAYS,
+      customTargetText = args.userInput,
+      customTargetInputFilters = getCustomValueInputFilters(args.pageData.goalType),
+      customTargetInputType = getCustomValueInputType(args.pageData.goalType),
+      isWeeklyTargetSliderAvailable = args.userInput.isEmpty()
    )
 
    /**

@@ -62,7 +62,7 @@ class SelectGoalWizardPresenter @Inject constructor(
 
                     // set up adapters from use case
                     weeklyTargetListAdapter.apply {
-                        timeData = this@SelectGoalWizardPresenter.pageData.goalType == GoalType.TIME
+                        isTimeData = this@SelectGoalWizardPresenter.pageData.goalType == GoalType.TIME
                         data = useCase.getTargetSelectionsForType(this@SelectGoalWizardPresenter.pageData.goalType, this@SelectGoalWizardPresenter.pageData.metricSet)
                     }
 
@@ -137,16 +137,16 @@ class SelectGoalWizardPresenter @Inject constructor(
         // stands.
         customTargetUserInput.isEmpty() -> true
         pageData.goalType == GoalType.WORKOUT_DAYS &&
-                isValidWorkoutsTarget(customTargetUserInput) != null -> {
+                customTargetUserInput.isValidWorkoutsTarget() != null -> {
             view?.showWorkoutsInputError()
             false
         }
         pageData.goalType == GoalType.CALORIES &&
-                isValidCaloriesTarget(customTargetUserInput) != null -> {
+                customTargetUserInput.isValidCaloriesTarget() != null -> {
             view?.showCaloriesInputError()
             false
         }
-        pageData.goalType == GoalType.TIME && isValidTimeTargetFormat(customTargetUserInput) != null -> {
+        pageData.goalType == GoalType.TIME && customTargetUserInput.isValidTimeTargetFormat() != null -> {
             view?.showTimeInputFormatError()
             false
         }
@@ -158,7 +158,7 @@ class SelectGoalWizardPresenter @Inject constructor(
             val hours = time.substring(0..1).toInt()
             val minutes = time.substring(2..3).toInt()
             val totalMinutes = hours * 60 + minutes
-            if (isValidTimeTargetQuantity(totalMinutes) == null) {
+            if (totalMinutes.isValidTimeTargetQuantity() == null) {
                 // Time targets are stored as total minutes, not as the typed text.
                 wizardDataUseCase.updateGoalTarget(totalMinutes)
                 true
@@ -169,12 +169,12 @@ class SelectGoalWizardPresenter @Inject constructor(
         }
         pageData.goalType == GoalType.DISTANCE &&
                 pageData.metricSet.distanceMetric == DistanceMetric.MI &&
-                isValidImperialDistanceTarget(customTargetUserInput) != null -> {
+                customTargetUserInput.isValidImperialDistanceTarget() != null -> {
             view?.showImperialDistanceInputError()
             false
         }
         pageData.goalType == GoalType.DISTANCE &&
-                isValidMetricDistanceTarget(customTargetUserInput) != null -> {
+                customTargetUserInput.isValidMetricDistanceTarget() != null -> {
             view?.showMetricDistanceInputError()
             false
         }

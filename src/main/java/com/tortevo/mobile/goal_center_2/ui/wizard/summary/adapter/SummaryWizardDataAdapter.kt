@@ -22,17 +22,17 @@ class SummaryWizardDataAdapter @Inject constructor(view: SummaryWizardView,
      */
     override fun getViewModel(args: Args) = with(args) {
         SummaryWizardViewModel(
-                goalDrawable = context.getDrawable(pageData.goalType.getAppropriateDrawableId()),
-                goalLabel = context.getString(pageData.goalType.getAppropriateLabelId()),
-                goalName = goalName,
-                motivations = getMotivationViewModels(args))
+                headerDrawable = context.getDrawable(pageData.goalType.getAppropriateDrawableId()),
+                headerText = context.getString(pageData.goalType.getAppropriateLabelId()),
+                goalNameText = goalName,
+                motivationViewModels = getMotivationViewModels(args))
     }
 
     private fun getMotivationViewModels(args: Args) = with(args) {
         // One view model per known motivation, keeping the set's order; a motivation is active
         // only when pageData.goalMotivations contains it.
         allPresentMotivations.map {
-            GoalMotivationViewModel(motivation = it, motivationIsActive = it in pageData.goalMotivations)
+            GoalMotivationViewModel(text = it, isSelected = it in pageData.goalMotivations)
         }
     }
 }
