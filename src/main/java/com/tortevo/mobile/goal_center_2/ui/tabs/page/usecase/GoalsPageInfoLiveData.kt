@@ -47,7 +47,7 @@ internal class GoalsPageInfoLiveData(private val goalsLiveData: LiveData<List<Go
     // Pairs every goal with its stored feedback, or with an empty list when none is stored
     private fun zipAndSetResult() {
         // Goals whose id has no stored feedback get an empty list.
-        val goalsWithFeedback = goals.map { goal -> GoalWithFeedback(goal, feedback[goal.id] ?: emptyList()) }
+        val goalsWithFeedback = goals.map { goal -> GoalWithFeedback(goal, feedback[goal.id]?.filterNotNull() ?: emptyList()) }
 
         setValue(GoalsPageInfo(goalsWithFeedback, isAnyActiveGoalAvailable))
     }

@@ -51,7 +51,7 @@ class GoalCenterScreenUseCase @Inject constructor(
                         404 -> {
                             // no active goal on the server
                             goalsDao.deleteActiveGoal()
-                            null
+                            Unit
                         }
                         else -> throw e
                     }

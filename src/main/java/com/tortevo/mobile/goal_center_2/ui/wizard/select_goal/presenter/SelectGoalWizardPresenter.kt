@@ -20,12 +20,14 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.isValidWorkou
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.view.ISelectGoalWizardView
 import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.IGoalWizardDataUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.SelectGoalWizardModule
 import javax.inject.Inject
+import javax.inject.Named
 
 @ScreenScope
 class SelectGoalWizardPresenter @Inject constructor(
-    private val weeklyTargetListAdapter: IGoalValuePickerAdapter,
-    private val durationListAdapter: IGoalValuePickerAdapter,
+    @param:Named(SelectGoalWizardModule.WEEKLY_TARGET_ADAPTER) private val weeklyTargetListAdapter: IGoalValuePickerAdapter,
+    @param:Named(SelectGoalWizardModule.DURATION_ADAPTER) private val durationListAdapter: IGoalValuePickerAdapter,
     private val dataAdapter: ISelectGoalWizardDataAdapter,
     private val wizardDataUseCase: IGoalWizardDataUseCase,
     private val useCase: ISelectGoalWizardUseCase

@@ -12,15 +12,17 @@ import com.tortevo.mobile.goal_center_2.ui.picker.setupAsGoalValuePicker
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.presenter.SelectGoalWizardActionListener
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.viewmodel.SelectGoalWizardViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.SelectGoalWizardModule
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Every error method writes to the same custom value container, so only the latest error is shown.
  */
 @ScreenScope
 class SelectGoalWizardView @Inject constructor(
-    private val weeklyAdapter: IGoalValuePickerAdapter,
-    private val durationAdapter: IGoalValuePickerAdapter
+    @param:Named(SelectGoalWizardModule.WEEKLY_TARGET_ADAPTER) private val weeklyAdapter: IGoalValuePickerAdapter,
+    @param:Named(SelectGoalWizardModule.DURATION_ADAPTER) private val durationAdapter: IGoalValuePickerAdapter
 ) : DataBindingView<ViewWizardSelectGoalBinding, SelectGoalWizardViewModel, SelectGoalWizardActionListener>(R.layout.view_wizard_select_goal), ISelectGoalWizardView {
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
