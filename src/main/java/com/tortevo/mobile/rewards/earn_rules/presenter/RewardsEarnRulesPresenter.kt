@@ -138,10 +138,10 @@ class RewardsEarnRulesPresenter @Inject constructor(private val navigation: Rewa
     }
 
     private fun refreshAdapter() {
-        listAdapter.dataToDisplay = RewardsEarnRulesAdapterArguments(
+        listAdapter.setDataToDisplay(RewardsEarnRulesAdapterArguments(
                 earningRules,
                 rewardsPointsPreference.get().orZero(),
-                shouldShowLocationRationale, isLocationPermissionGranted)
+                shouldShowLocationRationale, isLocationPermissionGranted))
     }
 
     private fun updateDataState() {
