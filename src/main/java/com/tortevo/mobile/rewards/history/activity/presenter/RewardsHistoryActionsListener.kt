@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.history.activity.presenter
+
+interface RewardsHistoryActionsListener {
+    fun onPreviousPeriod()
+    fun onNextPeriod()
+}

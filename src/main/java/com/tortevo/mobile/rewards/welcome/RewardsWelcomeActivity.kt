@@ -1,0 +1,47 @@
+package com.tortevo.mobile.rewards.welcome
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import com.tortevo.mobile.rewards.R
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
+import com.tortevo.mobile.rewards.terms_and_conditions.RewardsTermAndConditionsActivity
+import com.tortevo.mobile.rewards.welcome.navigation.RewardsWelcomeNavigation
+import com.tortevo.mobile.rewards.welcome.presenter.RewardsWelcomePresenter
+import com.tortevo.mobile.rewards.welcome.view.RewardsWelcomeView
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+class RewardsWelcomeActivity : MVPActivityBase2<RewardsWelcomeView, RewardsWelcomePresenter>(), RewardsWelcomeNavigation {
+
+    @Inject
+    lateinit var tortevoIntentsFactory: ITortevoIntentsFactory
+
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun goToLocationRequestAndRewards() {
+        startActivity(RewardsTabbedActivity.createIntent(this))
+        finish()
+    }
+
+    override fun goToTermsAndConditionsWebView(url: String) {
+        startActivity(tortevoIntentsFactory.universalWebViewIntent(url, getString(R.string.terms_and_conditions), null))
+    }
+
+    override fun goToTermsAndConditions() {
+        startActivity(RewardsTermAndConditionsActivity.createIntent(this))
+    }
+
+    override fun getAnalyticsScreenName(): String? {
+        return null
+    }
+
+    companion object {
+        fun createIntent(context: Context): Intent {
+            return Intent(context, RewardsWelcomeActivity::class.java)
+        }
+    }
+}

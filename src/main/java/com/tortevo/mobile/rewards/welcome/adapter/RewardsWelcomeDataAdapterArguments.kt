@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.welcome.adapter
+
+data class RewardsWelcomeDataAdapterArguments(
+    val description: String?,
+    val termsAndConditions: String?
+)
