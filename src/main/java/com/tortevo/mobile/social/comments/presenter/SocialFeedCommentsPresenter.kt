@@ -16,13 +16,14 @@ import com.tortevo.mobile.social.comments.view.ISocialFeedCommentsView
 import com.tortevo.mobile.social.model.SocialComments
 import com.tortevo.mobile.social.model.SocialEvent
 import com.tortevo.mobile.social.ui.feed.usecase.ISocialFeedUseCase
+import javax.inject.Inject
 
 /**
  * Screen-scoped presenter for one social event's comments; it keeps the latest event copy and
  * redraws the adapter from it after each update or failure.
  */
 @ScreenScope
-class SocialFeedCommentsPresenter(private val commentsUseCase: ISocialFeedCommentsUseCase, private val arguments: SocialFeedCommentsPresenterArguments,
+class SocialFeedCommentsPresenter @Inject constructor(private val commentsUseCase: ISocialFeedCommentsUseCase, private val arguments: SocialFeedCommentsPresenterArguments,
                                   private val dataAdapter: SocialFeedCommentsDataAdapter, private val userCredentials: UserCredentials?,
                                   private val socialFeedUseCase: ISocialFeedUseCase, private val progressView: Progressing,
                                   private val networkingErrorView: NetworkingErrorView) :

@@ -14,9 +14,10 @@ import com.tortevo.mobile.social.model.SocialCommentsHolder
 import com.tortevo.mobile.social.model.SocialEvent
 import com.tortevo.mobile.social.ui.tabbed.usecase.SocialFeedRefreshUseCase
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 @ScreenScope
-class SocialFeedCommentsUseCase(
+class SocialFeedCommentsUseCase @Inject constructor(
     private val socialDao: SocialDao,
     private val coroutineScope: CoroutineScope,
     private val socialApi: SocialApi,

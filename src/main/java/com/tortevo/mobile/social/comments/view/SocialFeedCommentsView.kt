@@ -23,9 +23,10 @@ import com.tortevo.mobile.social.comments.presenter.SocialFeedCommentsActionsLis
 import com.tortevo.mobile.social.comments.viewmodel.SocialFeedCommentsViewModel
 import com.tortevo.mobile.social.databinding.SocialFeedCommentsBinding
 import com.tortevo.mobile.social.model.SocialComments
+import javax.inject.Inject
 
 @ScreenScope
-class SocialFeedCommentsView(private val listAdapter: SocialCommentsListAdapter,
+class SocialFeedCommentsView @Inject constructor(private val listAdapter: SocialCommentsListAdapter,
                              private val toaster: Toaster,
                              private val activity: Activity)
     : DataBindingView<SocialFeedCommentsBinding, SocialFeedCommentsViewModel, SocialFeedCommentsActionsListener>(

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.social.comments.navigation
+
+interface ISocialFeedCommentsNavigation
