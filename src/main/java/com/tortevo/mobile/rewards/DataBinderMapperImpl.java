@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.rewards.databinding.ActivityTermsAndConditionsBindingImpl;
+import com.tortevo.mobile.rewards.databinding.CatalogueHeaderBindingImpl;
+import com.tortevo.mobile.rewards.databinding.CatalogueItemViewBindingImpl;
 import com.tortevo.mobile.rewards.databinding.CodeCopyFieldBindingImpl;
 import com.tortevo.mobile.rewards.databinding.DigitalRewardHistoryBindingImpl;
 import com.tortevo.mobile.rewards.databinding.EarnRuleListItemBindingImpl;
@@ -25,6 +27,7 @@ import com.tortevo.mobile.rewards.databinding.RewardsHistoryListBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsTabbedBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsWelcomeBindingImpl;
 import com.tortevo.mobile.rewards.databinding.ViewNoDataRewardsBindingImpl;
+import com.tortevo.mobile.rewards.databinding.VoucherListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +68,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWNODATAREWARDS = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_CATALOGUEHEADER = 18;
+
+  private static final int LAYOUT_CATALOGUEITEMVIEW = 19;
+
+  private static final int LAYOUT_VOUCHERLISTITEM = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
@@ -85,6 +94,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_tabbed, LAYOUT_REWARDSTABBED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_welcome, LAYOUT_REWARDSWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.view_no_data_rewards, LAYOUT_VIEWNODATAREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.catalogue_header, LAYOUT_CATALOGUEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.catalogue_item_view, LAYOUT_CATALOGUEITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.voucher_list_item, LAYOUT_VOUCHERLISTITEM);
   }
 
   @Override
@@ -198,6 +210,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_no_data_rewards is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATALOGUEHEADER: {
+          if ("layout/catalogue_header_0".equals(tag)) {
+            return new CatalogueHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for catalogue_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATALOGUEITEMVIEW: {
+          if ("layout/catalogue_item_view_0".equals(tag)) {
+            return new CatalogueItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for catalogue_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VOUCHERLISTITEM: {
+          if ("layout/voucher_list_item_0".equals(tag)) {
+            return new VoucherListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for voucher_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -261,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/activity_terms_and_conditions_0", com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions);
@@ -281,6 +311,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rewards_tabbed_0", com.tortevo.mobile.rewards.R.layout.rewards_tabbed);
       sKeys.put("layout/rewards_welcome_0", com.tortevo.mobile.rewards.R.layout.rewards_welcome);
       sKeys.put("layout/view_no_data_rewards_0", com.tortevo.mobile.rewards.R.layout.view_no_data_rewards);
+      sKeys.put("layout/catalogue_header_0", com.tortevo.mobile.rewards.R.layout.catalogue_header);
+      sKeys.put("layout/catalogue_item_view_0", com.tortevo.mobile.rewards.R.layout.catalogue_item_view);
+      sKeys.put("layout/voucher_list_item_0", com.tortevo.mobile.rewards.R.layout.voucher_list_item);
     }
   }
 }
