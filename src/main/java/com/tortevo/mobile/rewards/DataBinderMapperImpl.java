@@ -17,6 +17,7 @@ import com.tortevo.mobile.rewards.databinding.EarnRuleListItemBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardClaimBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardDescriptionBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardOrderBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardRedeemBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardShippingBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardShippingConfirmationBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardVouchersBindingImpl;
@@ -74,7 +75,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VOUCHERLISTITEM = 20;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final int LAYOUT_REWARDREDEEM = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
@@ -97,6 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.catalogue_header, LAYOUT_CATALOGUEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.catalogue_item_view, LAYOUT_CATALOGUEITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.voucher_list_item, LAYOUT_VOUCHERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_redeem, LAYOUT_REWARDREDEEM);
   }
 
   @Override
@@ -228,6 +232,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for voucher_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_REWARDREDEEM: {
+          if ("layout/reward_redeem_0".equals(tag)) {
+            return new RewardRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_redeem is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -291,7 +301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/activity_terms_and_conditions_0", com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions);
@@ -314,6 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/catalogue_header_0", com.tortevo.mobile.rewards.R.layout.catalogue_header);
       sKeys.put("layout/catalogue_item_view_0", com.tortevo.mobile.rewards.R.layout.catalogue_item_view);
       sKeys.put("layout/voucher_list_item_0", com.tortevo.mobile.rewards.R.layout.voucher_list_item);
+      sKeys.put("layout/reward_redeem_0", com.tortevo.mobile.rewards.R.layout.reward_redeem);
     }
   }
 }

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.redeem.navigation
+
+interface RewardRedeemNavigation {
+    fun goBack()
+}

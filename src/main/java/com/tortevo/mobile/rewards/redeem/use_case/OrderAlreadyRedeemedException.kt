@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.redeem.use_case
+
+class OrderAlreadyRedeemedException : Exception("The reward order was redeemed already")

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.redeem.use_case
+
+class OrderNotRedeemableException : Exception("The reward order can't be redeemed")

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.redeem.viewmodel
+
+data class RewardRedeemViewModel(
+    val name: String,
+    val description: String?,
+    val code: String?
+)
