@@ -11,9 +11,10 @@ import com.tortevo.mobile.rewards.client.RewardsApi
 import com.tortevo.mobile.rewards.data.RewardsDao
 import com.tortevo.mobile.rewards.model.Reward
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 @ScreenScope
-class RewardsCatalogueUseCase(private val coroutineScope: CoroutineScope,
+class RewardsCatalogueUseCase @Inject constructor(private val coroutineScope: CoroutineScope,
                               private val rewardsApi: RewardsApi,
                               private val rewardsDao: RewardsDao,
                               private val networkInfoUseCase: INetworkInfoUseCase):
