@@ -14,9 +14,11 @@ import com.tortevo.mobile.rewards.databinding.CatalogueItemViewBindingImpl;
 import com.tortevo.mobile.rewards.databinding.CodeCopyFieldBindingImpl;
 import com.tortevo.mobile.rewards.databinding.DigitalRewardHistoryBindingImpl;
 import com.tortevo.mobile.rewards.databinding.EarnRuleListItemBindingImpl;
+import com.tortevo.mobile.rewards.databinding.LinkCopyFieldBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardClaimBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardDescriptionBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardOrderBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardOrderConfirmedBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardRedeemBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardShippingBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardShippingConfirmationBindingImpl;
@@ -77,7 +79,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REWARDREDEEM = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_LINKCOPYFIELD = 22;
+
+  private static final int LAYOUT_REWARDORDERCONFIRMED = 23;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
@@ -101,6 +107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.catalogue_item_view, LAYOUT_CATALOGUEITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.voucher_list_item, LAYOUT_VOUCHERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_redeem, LAYOUT_REWARDREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.link_copy_field, LAYOUT_LINKCOPYFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_order_confirmed, LAYOUT_REWARDORDERCONFIRMED);
   }
 
   @Override
@@ -238,6 +246,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for reward_redeem is invalid. Received: " + tag);
         }
+        case  LAYOUT_LINKCOPYFIELD: {
+          if ("layout/link_copy_field_0".equals(tag)) {
+            return new LinkCopyFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for link_copy_field is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDORDERCONFIRMED: {
+          if ("layout/reward_order_confirmed_0".equals(tag)) {
+            return new RewardOrderConfirmedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_order_confirmed is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -301,7 +321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/activity_terms_and_conditions_0", com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions);
@@ -325,6 +345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/catalogue_item_view_0", com.tortevo.mobile.rewards.R.layout.catalogue_item_view);
       sKeys.put("layout/voucher_list_item_0", com.tortevo.mobile.rewards.R.layout.voucher_list_item);
       sKeys.put("layout/reward_redeem_0", com.tortevo.mobile.rewards.R.layout.reward_redeem);
+      sKeys.put("layout/link_copy_field_0", com.tortevo.mobile.rewards.R.layout.link_copy_field);
+      sKeys.put("layout/reward_order_confirmed_0", com.tortevo.mobile.rewards.R.layout.reward_order_confirmed);
     }
   }
 }
