@@ -38,27 +38,27 @@ class SocialItemDataAdapter @Inject constructor(private val dateFormatter: IDate
         }
 
         return SocialFeedItemViewModel(title = title,
-                urlToImage = pictureUrl,
-                textAbbreviation = abbreviation,
-                body = HtmlCompat.fromHtml(item.description, HtmlCompat.FROM_HTML_MODE_LEGACY),
-                timestamp = dateFormatter.format(TimeUnit.SECONDS.toMillis(item.timestamp)),
-                imageResId = R.drawable.ic_challenge_stub,
-                applauders = formatApplauders(item),
-                applausesCount = context.resources.getQuantityString(R.plurals.d_applauses,
+                logo = pictureUrl,
+                abbreviation = abbreviation,
+                description = HtmlCompat.fromHtml(item.description, HtmlCompat.FROM_HTML_MODE_LEGACY),
+                createdAt = dateFormatter.format(TimeUnit.SECONDS.toMillis(item.timestamp)),
+                iconPlaceholder = R.drawable.ic_challenge_stub,
+                applaudersText = formatApplauders(item),
+                applaudersCount = context.resources.getQuantityString(R.plurals.d_applauses,
                         item.applause.applauders.size, item.applause.applauders.size),
                 commentsCount = context.resources.getQuantityString(R.plurals.d_comments,
                         item.comments.comments.size, item.comments.comments.size),
-                isApplaudedByUser = if (isApplaudedByUser(item)) {
+                applaudersColor = if (isApplaudedByUser(item)) {
                     BrandingColorFactory.getMainDynamicColor(context)
                 } else {
                     ContextCompat.getColor(context, R.color.dark_gray_2)
                 },
-                isCommentedByUser = if (isCommentedByUser(item)) {
+                commentsColor = if (isCommentedByUser(item)) {
                     BrandingColorFactory.getMainDynamicColor(context)
                 } else {
                     ContextCompat.getColor(context, R.color.dark_gray_2)
                 },
-                isApplauding = isApplauding)
+                isApplaudInProgress = isApplauding)
     }
 
     /**
