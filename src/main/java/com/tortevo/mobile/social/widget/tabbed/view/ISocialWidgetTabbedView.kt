@@ -1,0 +1,7 @@
+package com.tortevo.mobile.social.widget.tabbed.view
+
+interface ISocialWidgetTabbedView {
+    fun setMyFeedSelected()
+    fun setSocialFeedSelected()
+    fun showLockedState(isLocked: Boolean)
+}
