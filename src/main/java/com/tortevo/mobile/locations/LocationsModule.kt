@@ -20,6 +20,7 @@ import com.tortevo.mobile.locations.usecase.LocationsForGuestPassUseCase
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class LocationsModule : BaseActivityFeatureModule<LocationsActivity>() {
@@ -68,11 +69,13 @@ class LocationsModule : BaseActivityFeatureModule<LocationsActivity>() {
      * create-intent helper to have been used.
      */
     @Provides
+    @Named(REWARD_ID_KEY)
     fun provideRewardId(intent: Intent): String? {
         return intent.getStringExtra(LocationsActivity.EXTRA_REWARD_ID)
     }
 
     @Provides
+    @Named(EARN_RULE_ID_KEY)
     fun provideEarnRuleId(intent: Intent): String? {
         return intent.getStringExtra(LocationsActivity.EXTRA_EARN_RULE_ID)
     }

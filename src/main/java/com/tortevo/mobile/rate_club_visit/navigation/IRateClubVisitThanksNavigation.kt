@@ -3,5 +3,5 @@ package com.tortevo.mobile.rate_club_visit.navigation
 interface IRateClubVisitThanksNavigation {
     fun goBack()
     fun gotoYelp(uri: String?)
-    fun openBrowser(url: String)
+    fun openBrowser(url: String?)
 }

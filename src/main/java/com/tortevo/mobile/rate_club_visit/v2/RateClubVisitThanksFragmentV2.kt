@@ -30,7 +30,7 @@ class RateClubVisitThanksFragmentV2 :
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
     }
 
-    override fun openBrowser(url: String) {
+    override fun openBrowser(url: String?) {
         AppUtils.openInBrowser(requireContext(), url)
     }
 

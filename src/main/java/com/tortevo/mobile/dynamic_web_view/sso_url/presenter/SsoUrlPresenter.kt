@@ -28,9 +28,9 @@ class SsoUrlPresenter @Inject constructor(
             partnerAlias = urlArgs.partnerAlias,
             partnerFeatureName = urlArgs.partnerFeatureName,
             observer = object : BaseProgressObserver2<PartnerSsoUrlData>(
-                progressing = progressingView,
-                view = view,
-                loadingMsg = null
+                progressingView,
+                view,
+                null
             ) {
                 override fun onData(data: PartnerSsoUrlData) {
                     // Super runs first so the progress indicator is handled before navigation

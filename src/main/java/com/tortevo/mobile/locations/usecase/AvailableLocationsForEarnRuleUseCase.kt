@@ -1,0 +1,34 @@
+package com.tortevo.mobile.locations.usecase
+
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.storage.dao.CompaniesDao
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.locations.LocationsModule
+import com.tortevo.mobile.rewards.client.RewardsApi
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The clubs where the earn rule gives points: the server names them by uuid, the details come from
+ * the stored clubs.
+ */
+@ScreenScope
+class AvailableLocationsForEarnRuleUseCase @Inject constructor(
+    coroutineScope: CoroutineScope,
+    networkInfoUseCase: INetworkInfoUseCase,
+    applicationProvider: Provider<TortevoApplication>,
+    private val rewardsApi: RewardsApi,
+    @Named(LocationsModule.EARN_RULE_ID_KEY) private val earnRuleId: String?,
+    private val companiesDao: CompaniesDao
+) : BaseLocationsUseCase(coroutineScope, networkInfoUseCase, applicationProvider) {
+
+    override fun loadLocations(): List<Company> {
+        val locationIds = rewardsApi.getAvailableLocationsForEarnRule(checkNotNull(earnRuleId))
+        updateCompanies()
+        return companiesDao.all.filter { it.uuid in locationIds }
+    }
+}
