@@ -17,10 +17,11 @@ import com.tortevo.mobile.service_feedback.R
 import com.tortevo.mobile.service_feedback.databinding.FragmentServiceFeedbackBinding
 import com.tortevo.mobile.service_feedback.ui.presenter.ServiceFeedbackActionsListener
 import com.tortevo.mobile.service_feedback.ui.viewmodel.ServiceFeedbackViewModel
+import javax.inject.Inject
 import kotlin.math.max
 
 @ScreenScope
-class ServiceFeedbackView : DataBindingView<FragmentServiceFeedbackBinding, ServiceFeedbackViewModel, ServiceFeedbackActionsListener>(R.layout.fragment_service_feedback), IServiceFeedbackView {
+class ServiceFeedbackView @Inject constructor() : DataBindingView<FragmentServiceFeedbackBinding, ServiceFeedbackViewModel, ServiceFeedbackActionsListener>(R.layout.fragment_service_feedback), IServiceFeedbackView {
 
     private var keyboardVisible = false
     private var windowHeight: Int = 0

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.service_feedback.ui.navigation
+
+interface ServiceFeedbackNavigation {
+    fun openPlayStore()
+
+    fun dismiss()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.service_feedback.ui.presenter
+
+enum class ViewState {
+    INITIAL, POSITIVE, NEGATIVE, THANK_YOU
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.service_feedback.ui.view
+
+interface IServiceFeedbackView {
+    fun showNetworkError()
+
+    fun showGeneralError()
+}
