@@ -24,7 +24,7 @@ class ServiceFeedbackCampaignUseCase @Inject constructor(internal val feedbackFe
         // Outside the campaign window, or with no feature configured, events are dropped without
         // touching storage.
         if (feedbackFeature?.isActive() == true) {
-            GlobalScope.runWithCoroutine(
+            GlobalScope.runWithCoroutine<Unit>(
                 coroutineJobName = REGISTER_EVENT_JOB,
                 block = ServiceFeedbackCampaignUseCaseRegisterEventClosure(this, event)
             )
@@ -46,7 +46,7 @@ class ServiceFeedbackCampaignUseCase @Inject constructor(internal val feedbackFe
 
     override fun incrementFeedbackAskedCount() {
         if (feedbackFeature?.isActive() == true) {
-            GlobalScope.runWithCoroutine(
+            GlobalScope.runWithCoroutine<Unit>(
                 block = ServiceFeedbackCampaignUseCaseIncrementFeedbackAskedCountClosure(this)
             )
         }
@@ -54,7 +54,7 @@ class ServiceFeedbackCampaignUseCase @Inject constructor(internal val feedbackFe
 
     override fun finishCampaign() {
         if (feedbackFeature?.isActive() == true) {
-            GlobalScope.runWithCoroutine {
+            GlobalScope.runWithCoroutine<Unit> {
                 // Campaigns are keyed by start date, so a new start date begins a fresh record
                 // while the old one stays.
                 getCampaign(feedbackFeature.startDate())?.let { campaign ->

@@ -11,7 +11,7 @@ internal class ServiceFeedbackCampaignUseCaseIncrementFeedbackAskedCountClosure(
     internal val useCase: ServiceFeedbackCampaignUseCase
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val campaignStartDate = useCase.feedbackFeature.startDate()
+        val campaignStartDate = useCase.feedbackFeature!!.startDate()
         val campaign = useCase.getCampaign(campaignStartDate)
 
         if (campaign == null || campaign.isFinished) {

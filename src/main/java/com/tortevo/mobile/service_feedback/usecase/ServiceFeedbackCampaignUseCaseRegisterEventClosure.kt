@@ -13,7 +13,7 @@ internal class ServiceFeedbackCampaignUseCaseRegisterEventClosure(
         // below holds.
         useCase.createCampaignIfNeeded()
 
-        val campaignStartDate = useCase.feedbackFeature.startDate()
+        val campaignStartDate = useCase.feedbackFeature!!.startDate()
         val campaign = useCase.getCampaign(campaignStartDate)!!
         if (campaign.isFinished) {
             return

@@ -22,19 +22,19 @@ internal class ServiceFeedbackCampaignUseCaseShouldAskForFeedbackClosure(
 
         useCase.createCampaignIfNeeded()
 
-        val campaignStartDate = useCase.feedbackFeature.startDate()
+        val campaignStartDate = useCase.feedbackFeature!!.startDate()
         val campaign = useCase.getCampaign(campaignStartDate)!!
 
         // Debug repetitive mode bypasses the finished flag so the prompt can be shown again.
-        if (campaign.isFinished && !useCase.feedbackFeature.repetitiveFeedbackModeForDebug()) {
+        if (campaign.isFinished && !useCase.feedbackFeature!!.repetitiveFeedbackModeForDebug()) {
             observer.onData(false)
             return
         }
 
         // With the limit of 3, a campaign asked 0, 1 or 2 times may still prompt; at 3 it is
         // marked finished instead.
-        if (campaign.askedForFeedbackCount < MAX_ASK_FOR_FEEDBACK_COUNT || useCase.feedbackFeature.repetitiveFeedbackModeForDebug()) {
-            val rule = useCase.feedbackFeature
+        if (campaign.askedForFeedbackCount < MAX_ASK_FOR_FEEDBACK_COUNT || useCase.feedbackFeature!!.repetitiveFeedbackModeForDebug()) {
+            val rule = useCase.feedbackFeature!!
                 .rules()
                 .find { it.screen == screen }
 

@@ -17,7 +17,7 @@ data class FeedbackCampaign(
     val startDate: String,
 
     @ColumnInfo(name = "events")
-    val events: Map<String, Int>,
+    val events: MutableMap<String, Int>,
 
     @ColumnInfo(name = "askedForFeedbackCount")
     val askedForFeedbackCount: Int,

@@ -33,25 +33,25 @@ class ServiceFeedbackDataAdapter @Inject constructor(view: ServiceFeedbackView,
 
     override fun getViewModel(viewState: ViewState): ServiceFeedbackViewModel {
         return when (viewState) {
-            INITIAL -> ServiceFeedbackViewModel(isInitial = true,
-                    ratingText = resources.getString(R.string.how_likely_you_would_recommend_S, brandName))
+            INITIAL -> ServiceFeedbackViewModel(showInitialGroup = true,
+                    initialQuestion = resources.getString(R.string.how_likely_you_would_recommend_S, brandName))
             // Primary button leads to the store rating, secondary just closes.
-            POSITIVE -> ServiceFeedbackViewModel(isPositive = true,
-                    primaryButtonText = resources.getString(R.string.android_rate_on_play_store),
-                    secondaryButtonText = resources.getString(R.string.close),
-                    headerText = resources.getString(R.string.looks_like_you_enjoy_S, brandName),
-                    subheaderText = resources.getString(R.string.android_market_app_rating))
+            POSITIVE -> ServiceFeedbackViewModel(showPositiveGroup = true,
+                    primaryButtonLabel = resources.getString(R.string.android_rate_on_play_store),
+                    secondaryButtonLabel = resources.getString(R.string.close),
+                    positiveLabel1 = resources.getString(R.string.looks_like_you_enjoy_S, brandName),
+                    positiveLabel2 = resources.getString(R.string.android_market_app_rating))
             // Primary submits the typed comment, secondary cancels without sending.
-            NEGATIVE -> ServiceFeedbackViewModel(isNegative = true,
-                    primaryButtonText = resources.getString(R.string.submit),
-                    secondaryButtonText = resources.getString(R.string.button_cancel),
-                    feedbackQuestionText = resources.getString(R.string.what_can_be_better),
-                    feedbackHintText = resources.getString(R.string.want_add_more_details))
+            NEGATIVE -> ServiceFeedbackViewModel(showNegativeGroup = true,
+                    primaryButtonLabel = resources.getString(R.string.submit),
+                    secondaryButtonLabel = resources.getString(R.string.button_cancel),
+                    negativeQuestion = resources.getString(R.string.what_can_be_better),
+                    negativeHint = resources.getString(R.string.want_add_more_details))
             // Only a primary close button is given here.
-            THANK_YOU -> ServiceFeedbackViewModel(isThankYou = true,
-                    primaryButtonText = resources.getString(R.string.close),
-                    headerText = resources.getString(R.string.thank_you_exclamation_mark),
-                    subheaderText = resources.getString(R.string.your_feedback_helps_us_improve))
+            THANK_YOU -> ServiceFeedbackViewModel(showThankYouGroup = true,
+                    primaryButtonLabel = resources.getString(R.string.close),
+                    positiveLabel1 = resources.getString(R.string.thank_you_exclamation_mark),
+                    positiveLabel2 = resources.getString(R.string.your_feedback_helps_us_improve))
         }
     }
 }
