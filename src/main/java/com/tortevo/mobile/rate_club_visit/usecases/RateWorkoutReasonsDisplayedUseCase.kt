@@ -13,7 +13,7 @@ class RateWorkoutReasonsDisplayedUseCase @Inject constructor(private val prefere
     override fun setWorkoutReasonsDisplayed(time: Long, locationId: String) {
         val preferenceData = preference.get()
         val data = when {
-            (preferenceData != null) -> preferenceData.copy(locationId = locationId, lastReasonsDisplayedTime = time)
+            (preferenceData != null) -> preferenceData.copy(locationId = locationId, workoutReasonsDisplayTime = time)
             else -> WorkoutReasonsDisplayInfo(locationId, time, systemUtils.currentTime())
         }
         preference.set(data)
@@ -23,7 +23,7 @@ class RateWorkoutReasonsDisplayedUseCase @Inject constructor(private val prefere
         val preferenceData = preference.get()
         val data = when {
             (preferenceData != null) -> preferenceData.copy(
-                lastDashboardDisplayedTime = systemUtils.currentTime()
+                dashboardWorkoutReasonsDisplayTime = systemUtils.currentTime()
             )
             else -> WorkoutReasonsDisplayInfo(
                 userCredentials?.homeClubUuid ?: "",
