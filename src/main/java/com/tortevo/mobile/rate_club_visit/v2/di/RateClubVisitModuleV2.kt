@@ -23,13 +23,17 @@ import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentV2
 import com.tortevo.mobile.rate_club_visit.v2.navigation.IRateClubVisitNavigationV2
 import com.tortevo.mobile.rate_club_visit.v2.presentation.RateClubVisitPresenterV2
 import com.tortevo.mobile.register.ui.HomeClubFinderActivity
+import dagger.Module
+import dagger.Provides
 
+@Module
 class RateClubVisitModuleV2 : BaseFragmentFeatureModule<RateClubVisitFragmentV2>() {
 
     /**
      * Missing credentials give an empty uuid, and missing arguments make both flags false and the
      * class and location null. The third argument is always true here.
      */
+    @Provides
     fun arguments(credentials: UserCredentials?, fragment: RateClubVisitFragmentV2): RateClubVisitPresenterV2.Arguments {
         return RateClubVisitPresenterV2.Arguments(
             credentials?.uuid ?: "",
@@ -41,14 +45,17 @@ class RateClubVisitModuleV2 : BaseFragmentFeatureModule<RateClubVisitFragmentV2>
         )
     }
 
+    @Provides
     fun provideConvertAdapter(adapter: RateClubConvertAdapter): IDataAdapter<RateClubModel> {
         return adapter
     }
 
+    @Provides
     fun navigation(fragment: RateClubVisitFragmentV2): IRateClubVisitNavigationV2 {
         return fragment
     }
 
+    @Provides
     fun provideErrorView(errorView: NetworkingErrorView): IErrorView {
         return errorView
     }
@@ -57,6 +64,7 @@ class RateClubVisitModuleV2 : BaseFragmentFeatureModule<RateClubVisitFragmentV2>
      * The task key joins the task class name with the partner alias, so this loader does not share
      * a key with loaders for other partners.
      */
+    @Provides
     fun clubYelpIdUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<Void, ExternalDetails> {
         return TaskDataObservableUseCase(
             tasksObservable,
@@ -65,6 +73,7 @@ class RateClubVisitModuleV2 : BaseFragmentFeatureModule<RateClubVisitFragmentV2>
         ) { LoadPartnerExternalDetailsTask("yelp") }
     }
 
+    @Provides
     fun provideClubSelectionUseCase(
         shadowActivityResult: ShadowActivityResult,
         context: Context
@@ -86,6 +95,7 @@ class RateClubVisitModuleV2 : BaseFragmentFeatureModule<RateClubVisitFragmentV2>
         }
     }
 
+    @Provides
     fun provideRateClubVisitReasonsActionListener(presenter: RateClubVisitPresenterV2): IRateClubVisitReasonsActionListener {
         return presenter
     }

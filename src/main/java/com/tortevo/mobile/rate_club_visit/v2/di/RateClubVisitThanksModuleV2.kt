@@ -10,9 +10,13 @@ import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitThanksFragmentV2
 import com.tortevo.mobile.rate_club_visit.v2.presentation.RateClubVisitThanksPresenterV2
 import com.tortevo.mobile.rate_club_visit.v2.view.RateClubVisitThanksViewV2
 import com.tortevo.mobile.rate_club_visit.viewmodel.ThanksVM
+import dagger.Module
+import dagger.Provides
 
+@Module
 class RateClubVisitThanksModuleV2: BaseFragmentFeatureModule<RateClubVisitThanksFragmentV2>() {
 
+    @Provides
     fun presenterArguments(fragment: RateClubVisitThanksFragmentV2): ThanksConfig {
         return ThanksConfig(
             fragment.arguments!!.getBoolean(RateClubVisitThanksFragmentV2.EXTRA_POSITIVE_FEEDBACK, false),
@@ -22,20 +26,24 @@ class RateClubVisitThanksModuleV2: BaseFragmentFeatureModule<RateClubVisitThanks
         )
     }
 
+    @Provides
     fun converter(view: RateClubVisitThanksViewV2, converter: ThanksVMConverter): DataConversionAdapter<ThanksConfig, ThanksVM> =
         DataConversionAdapter(view, converter)
 
+    @Provides
     fun defaultVm() = ThanksVM()
 
     /**
      * An empty uuid stands in when the user has no credentials.
      */
+    @Provides
     fun arguments(credentials: UserCredentials?): RateClubVisitThanksPresenterV2.Arguments {
         return RateClubVisitThanksPresenterV2.Arguments(
             credentials?.uuid ?: ""
         )
     }
 
+    @Provides
     fun navigation(fragment: RateClubVisitThanksFragmentV2): IRateClubVisitThanksNavigation {
         return fragment
     }
