@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # javac for pass 2 (maven-compiler-plugin forks it with an @argfile): besides TortevoComponent.java it hands javac every
 # top-level @Module class of target/staged-java by name, so dagger-compiler reads those modules from their class files and
-# writes their factories, which the first commit holds for only part of them.
+# writes their factories (and dagger-android-processor the injector modules of their @ContributesAndroidInjector methods),
+# which the first commit holds for only part of them.
 set -euo pipefail
 javac=${JAVA_HOME:+$JAVA_HOME/bin/}javac
 case "${1:-}" in @*) ;; *) exec "$javac" "$@" ;; esac
