@@ -68,13 +68,13 @@ abstract class EGymBaseRegistrationPresenter<V : IEGymBaseRegistrationView> cons
     override fun openTermsAndCondition() {
         // The feature's URL wins when the feature exists and gives a non-null URL; otherwise the
         // links use case supplies it.
-        val termsUrl = eGymFeature?.termsUrl() ?: egymLinksUseCase.getTermsUrl()
+        val termsUrl = eGymFeature?.termsUrl() ?: egymLinksUseCase.termsUrl
 
         navigation.goToTermsAndCondition(termsUrl)
     }
 
     override fun openPrivacyPolicy() {
-        val privacyUrl = eGymFeature?.privacyUrl() ?: egymLinksUseCase.getPrivacyUrl()
+        val privacyUrl = eGymFeature?.privacyUrl() ?: egymLinksUseCase.privacyUrl
 
         navigation.goToPrivacyPolicy(privacyUrl)
     }
