@@ -30,7 +30,7 @@ class EGymSetNewPasswordUseCase(private val egymApi: EgymApi,
             } catch (e: TortevoException) {
                 // A 400 response flagging the verification code as invalid gets its own exception type
                 if (e.httpCode == 400 && e.tortevoError != null
-                        && "invalid" == e.tortevoError!!.errors["verificationCode"])
+                        && "invalid" == e.tortevoError!!.errors?.get("verificationCode"))
                     // The original exception is wrapped, so callers can tell this case apart by
                     // type. Any other TortevoException is rethrown unchanged.
                     throw InvalidVerificationCodeException(e) else throw e
