@@ -21,12 +21,12 @@ class MembershipInsufficientModule : BaseFragmentFeatureModule<MembershipInsuffi
      */
     @Provides
     fun provideActionsListener(presenter: MembershipInsufficientPresenter): MembershipInsufficientActionsListener =
-        @Provides
         presenter
 
     /**
      * The fragment handles navigation.
      */
+    @Provides
     fun provideNavigation(fragment: MembershipInsufficientFragment): MembershipInsufficientNavigation = fragment
 
     @Provides
