@@ -30,7 +30,7 @@ abstract class EGymBaseRegistrationPresenter<V : IEGymBaseRegistrationView> cons
         // A fresh AtomicBoolean is passed so this single-field check never affects the overall
         // success flag; only the error for this field is kept.
         val e = ValidationUtils.checkWithValidator(value, validators.emailValidator, AtomicBoolean())
-        errorBuilder = errorBuilder.copy(email = e)
+        errorBuilder = errorBuilder.copy(emailError = e)
         // Passing false here is meant to redisplay errors while typing without treating it as a
         // full form validation.
         view.displayValidationErrors(errorBuilder, false)
@@ -38,7 +38,7 @@ abstract class EGymBaseRegistrationPresenter<V : IEGymBaseRegistrationView> cons
 
     override fun passwordChanged(value: String?) {
         val e = ValidationUtils.checkWithValidator(value, validators.passwordValidator, AtomicBoolean())
-        errorBuilder = errorBuilder.copy(password = e)
+        errorBuilder = errorBuilder.copy(passwordError = e)
         view.displayValidationErrors(errorBuilder, false)
     }
 
