@@ -1,5 +1,7 @@
 package com.tortevo.mobile.membership_matching.di;
 
+import com.tortevo.mobile.membership_matching.MembershipInfoActivity;
+
 import dagger.Subcomponent;
 
 /**
@@ -8,4 +10,5 @@ import dagger.Subcomponent;
 @Subcomponent(modules = MembershipInfoModule.class)
 public interface MembershipInfoComponent {
 
+    void inject(MembershipInfoActivity activity);
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.membership_matching.banner.di;
 
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
+
 import dagger.Subcomponent;
 
 /**
@@ -8,4 +10,5 @@ import dagger.Subcomponent;
 @Subcomponent(modules = MembershipBannerModule.class)
 public interface MembershipBannerComponent {
 
+    ExecutableObservableUseCase<Void, Boolean> checkMembershipMatchingUseCase();
 }

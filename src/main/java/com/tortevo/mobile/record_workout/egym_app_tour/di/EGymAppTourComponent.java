@@ -1,5 +1,7 @@
 package com.tortevo.mobile.record_workout.egym_app_tour.di;
 
+import com.tortevo.mobile.app_tour.InAppTourActivity;
+
 import dagger.Subcomponent;
 
 /**
@@ -8,4 +10,5 @@ import dagger.Subcomponent;
 @Subcomponent(modules = EGymAppTourModule.class)
 public interface EGymAppTourComponent {
 
+    void inject(InAppTourActivity activity);
 }
