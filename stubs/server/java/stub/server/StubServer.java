@@ -25,6 +25,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -60,6 +61,7 @@ public final class StubServer {
         publicRoute("POST", "/np/exerciser/standard-login", this::login);
         publicRoute("POST", "/np/exerciser/logout", this::logout);
         publicRoute("GET", "/np/exerciser/email/validate", this::validateEmail);
+        publicRoute("POST", "/np/exerciser/standard-register", this::standardRegister);
         publicRoute("GET", "/np/exerciser/club/contacts", this::clubContacts);
         publicRoute("GET", "/np/companies/([^/]+)", this::companyDetails);
         publicRoute("GET", "/np/exerciser/abc/([^/]+)/validate-membership", this::validateMembership);
@@ -93,6 +95,34 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/email-settings", this::emailSettings);
         route("PUT", "/np/exerciser/([^/]+)/email-settings", this::updateEmailSettings);
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
+        route("GET", "/np/exerciser/club-news", this::clubNews);
+        route("GET", "/np/exerciser/([^/]+)/deals", this::deals);
+        route("GET", "/np/exerciser/([^/]+)/externalAccount/([^/]+)/([^/]+)/sso", this::partnerSsoUrl);
+        publicRoute("GET", "/partner-sso/([^/]+)/([^/]+)", this::partnerSsoPage);
+        route("GET", "/np/my-account/v2.0/exercisers/([^/]+)/info", this::myAccountInfo);
+        route("PUT", "/np/my-account/v2.0/exercisers/([^/]+)/info", this::updateMyAccountInfo);
+        route("GET", "/np/advanced-referral-configs", this::referralConfig);
+        route("POST", "/np/exerciser/([^/]+)/referrals", this::referFriends);
+        route("POST", "/np/np-rewards/v1/programAccount/([^/]+)/event", this::rewardsEvent);
+        route("GET", "/np/mico-account/v1.0/exerciser/([^/]+)/sign-up-settings", this::micoSignUpSettings);
+        route("POST", "/np/mico-account/v1.0/exerciser/([^/]+)", this::createMicoAccount);
+        route("GET", "/np/activities", this::clubActivities);
+        route("GET", "/np/exerciser/([^/]+)/activities", this::memberActivities);
+        route("POST", "/np/activity/([^/]+)/applause", this::applaud);
+        route("DELETE", "/np/activity/([^/]+)/applause", this::unapplaud);
+        route("POST", "/np/activity/([^/]+)/comment", this::postComment);
+        route("PUT", "/np/activity/([^/]+)/comment/([^/]+)", this::editComment);
+        route("DELETE", "/np/activity/([^/]+)/comment/([^/]+)", this::removeComment);
+        route("POST", "/np/exerciser/block/([^/]+)", this::blockMember);
+        route("POST", "/np/exerciser/([^/]+)/location-feedbacks", this::locationFeedback);
+        route("POST", "/np/guest-pass", this::createGuestPass);
+        route("POST", "/np/exerciser/([^/]+)/guest-pass", this::createGuestPass);
+        route("GET", "/np/exerciser/([^/]+)/guest-pass", this::guestPass);
+        route("POST", "/np/exerciser/([^/]+)/guest-pass/activate", this::activateGuestPass);
+        route("PUT", "/np/exerciser/deal/([^/]+)", this::saveDeal);
+        route("GET", "/np/exerciser/([^/]+)/feedback-topics", this::feedbackTopics);
+        route("POST", "/np/exerciser/([^/]+)/feedback", this::sendFeedback);
+        publicRoute("GET", "/np/application-localizations/v1.0/([^/]*)", this::localizations);
         route("GET", "/np/exerciser/linkingStatus", this::linkingStatus);
         route("GET", "/np/exerciser/([^/]+)/partner/([^/]+)/oauth_url", this::partnerAuthUrl);
         route("POST", "/np/exerciser/([^/]+)/partner/([^/]+)", this::linkPartner);
@@ -128,6 +158,7 @@ public final class StubServer {
         route("POST", "/workouts/api/connectable-apps/([^/]+)/migration-attempts", this::connectableAppAttempt);
 
         route("GET", "/np/exerciser/([^/]+)/challenges/active", this::activeChallenges);
+        route("GET", "/np/exerciser/([^/]+)/challenges", this::challenges);
         route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)", this::challenge);
         route("POST", "/np/exerciser/([^/]+)/challenge/([^/]+)", this::challengeCommand);
         route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)/participants", this::challengeParticipants);
@@ -578,14 +609,637 @@ public final class StubServer {
         json(exchange, 200, membership);
     }
 
+    /** The member's notifications processed after the app's last check, addressed to the member. */
     private void notifications(HttpExchange exchange, Request request) throws IOException {
         if (!ownUuid(exchange, request, 1)) {
             return;
         }
+        long lastUpdateTime = longParam(request, "lastUpdateTime", 0L);
+        long now = System.currentTimeMillis();
         ObjectNode reply = state.mapper.createObjectNode();
         ObjectNode data = reply.putObject("data");
-        data.set("notifications", request.member.withArray("notifications").deepCopy());
-        data.put("lastCheckTime", System.currentTimeMillis());
+        ArrayNode notifications = data.putArray("notifications");
+        for (JsonNode stored : request.member.withArray("notifications")) {
+            if (stored.path("processedAt").asLong(0L) > lastUpdateTime) {
+                ObjectNode notification = (ObjectNode) stored.deepCopy();
+                notification.put("receiverUuid", request.member.path("uuid").asText());
+                notifications.add(notification);
+            }
+        }
+        data.put("lastCheckTime", now);
+        json(exchange, 200, reply);
+    }
+
+    /** The news of the member's home club, in the brand's order. */
+    private void clubNews(HttpExchange exchange, Request request) throws IOException {
+        String homeClub = request.member.path("profile").path("homeClubUuid").asText();
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (JsonNode news : state.brand.withArray("clubNews")) {
+            if (homeClub.equals(news.path("clubUuid").asText())) {
+                ObjectNode item = (ObjectNode) news.deepCopy();
+                item.remove("clubUuid");
+                reply.add(item);
+            }
+        }
+        json(exchange, 200, reply);
+    }
+
+    /**
+     * The brand's active deals for the member's home club, each with the member's saved flag.
+     */
+    private void deals(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String homeClub = request.member.path("profile").path("homeClubUuid").asText();
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (JsonNode deal : state.brand.withArray("deals")) {
+            JsonNode clubs = deal.path("participatingClubs");
+            boolean forClub = clubs.size() == 0;
+            for (JsonNode club : clubs) {
+                forClub |= homeClub.equals(club.asText());
+            }
+            if (forClub && deal.path("active").asBoolean() && deal.path("cancelledAt").isNull()) {
+                ObjectNode item = (ObjectNode) deal.deepCopy();
+                item.put("saved", isDealSaved(request.member, deal.path("id").asLong()));
+                reply.add(item);
+            }
+        }
+        json(exchange, 200, reply);
+    }
+
+    private void saveDeal(HttpExchange exchange, Request request) throws IOException {
+        long dealId;
+        try {
+            dealId = Long.parseLong(request.path.group(1));
+        } catch (NumberFormatException e) {
+            error(exchange, 404, "deal.notFound", "No such deal");
+            return;
+        }
+        boolean known = false;
+        for (JsonNode deal : state.brand.withArray("deals")) {
+            known |= deal.path("id").asLong() == dealId;
+        }
+        if (!known) {
+            error(exchange, 404, "deal.notFound", "No such deal");
+            return;
+        }
+        ArrayNode saved = request.member.withArray("savedDeals");
+        for (int i = saved.size() - 1; i >= 0; i--) {
+            if (saved.get(i).asLong() == dealId) {
+                saved.remove(i);
+            }
+        }
+        if (Boolean.parseBoolean(request.param("saved"))) {
+            saved.add(dealId);
+        }
+        empty(exchange, 200);
+    }
+
+    private static boolean isDealSaved(ObjectNode member, long dealId) {
+        for (JsonNode id : member.withArray("savedDeals")) {
+            if (id.asLong() == dealId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Creates the guest pass of the signed-in member (or of the member in the path); a member gets
+     * one pass only, a second request answers 400.
+     */
+    private void createGuestPass(HttpExchange exchange, Request request) throws IOException {
+        if (request.path.groupCount() > 0 && !ownUuid(exchange, request, 1)) {
+            return;
+        }
+        if (request.member.has("guestPass")) {
+            error(exchange, 400, "guestPass.alreadyCreated", "The guest pass was created already");
+            return;
+        }
+        JsonNode arguments = request.body.isEmpty() ? state.mapper.createObjectNode() : state.mapper.readTree(request.body);
+        ObjectNode pass = request.member.putObject("guestPass");
+        pass.put("status", "NONE");
+        pass.put("passType", state.brand.path("guestPass").path("passType").asText("DAYS"));
+        pass.put("passLength", state.brand.path("guestPass").path("passLength").asInt(7));
+        pass.put("createdAt", System.currentTimeMillis());
+        copy(arguments, "firstVisit", pass, "firstVisit");
+        json(exchange, 200, guestPassConfigOf(pass));
+    }
+
+    private void guestPass(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            JsonNode pass = request.member.get("guestPass");
+            json(exchange, 200, pass == null ? noGuestPass() : guestPassConfigOf((ObjectNode) pass));
+        }
+    }
+
+    /** Starts the pass: its days (or visits) count from now. */
+    private void activateGuestPass(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode stored = request.member.get("guestPass");
+        if (stored == null) {
+            error(exchange, 404, "guestPass.notFound", "There is no guest pass to activate");
+            return;
+        }
+        ObjectNode pass = (ObjectNode) stored;
+        if (!pass.has("activatedAt")) {
+            pass.put("activatedAt", System.currentTimeMillis());
+            pass.put("visitsUsed", 0);
+        }
+        json(exchange, 200, guestPassConfigOf(pass));
+    }
+
+    /** The pass as the app reads it: ACTIVE with what remains, or EXPIRED once nothing does. */
+    private ObjectNode guestPassConfigOf(ObjectNode pass) {
+        ObjectNode config = state.mapper.createObjectNode();
+        String passType = pass.path("passType").asText("DAYS");
+        int length = pass.path("passLength").asInt();
+        config.put("passType", passType);
+        if (!pass.has("activatedAt")) {
+            config.put("status", "NONE");
+            config.put("remain", length);
+        } else {
+            int remain;
+            if ("VISITS".equals(passType)) {
+                remain = length - pass.path("visitsUsed").asInt();
+            } else {
+                long daysUsed = (System.currentTimeMillis() - pass.path("activatedAt").asLong()) / (24L * 60 * 60 * 1000);
+                remain = (int) Math.max(0, length - daysUsed);
+            }
+            config.put("status", remain > 0 ? "ACTIVE" : "EXPIRED");
+            config.put("remain", Math.max(0, remain));
+        }
+        return config;
+    }
+
+    private ObjectNode noGuestPass() {
+        ObjectNode config = state.mapper.createObjectNode();
+        config.put("status", "NONE");
+        config.put("remain", 0);
+        return config;
+    }
+
+    /** The member's rating (0 to 10) of the home club's service, with an optional comment. */
+    private void locationFeedback(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode body = request.body.isEmpty() ? state.mapper.createObjectNode() : state.mapper.readTree(request.body);
+        JsonNode rating = body.path("rating");
+        if (!rating.canConvertToInt() || rating.asInt() < 0 || rating.asInt() > 10) {
+            error(exchange, 400, "locationFeedback.validation", "rating must be 0 to 10", "rating", "invalid");
+            return;
+        }
+        ObjectNode feedback = request.member.withArray("locationFeedbacks").addObject();
+        feedback.put("clubUuid", request.member.path("profile").path("homeClubUuid").asText());
+        feedback.put("rating", rating.asInt());
+        copy(body, "text", feedback, "text");
+        feedback.put("sentAt", System.currentTimeMillis());
+        empty(exchange, 200);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // social feed
+
+    /** The feed of the member's home club: own activities and those of its public members. */
+    private void clubActivities(HttpExchange exchange, Request request) throws IOException {
+        String homeClub = request.member.path("profile").path("homeClubUuid").asText();
+        String ownUuid = request.member.path("uuid").asText();
+        feed(exchange, request, author -> author.path("uuid").asText().equals(ownUuid)
+                || (homeClub.equals(author.path("profile").path("homeClubUuid").asText()) && isPublic(author)));
+    }
+
+    /** One member's activities: the member's own, or another's when their profile is public. */
+    private void memberActivities(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode owner = state.members.get(request.path.group(1));
+        if (owner == null) {
+            error(exchange, 404, "exerciser.notFound", "No such member");
+            return;
+        }
+        if (owner != request.member && !isPublic(owner)) {
+            error(exchange, 403, "access.denied", "The profile is private");
+            return;
+        }
+        feed(exchange, request, author -> author == owner);
+    }
+
+    private interface AuthorFilter {
+        boolean accept(ObjectNode author);
+    }
+
+    /** Newest first, between startTime and endTime (exclusive) when given, at most max. */
+    private void feed(HttpExchange exchange, Request request, AuthorFilter filter) throws IOException {
+        long startTime = longParam(request, "startTime", Long.MIN_VALUE);
+        long endTime = longParam(request, "endTime", Long.MAX_VALUE);
+        int max = (int) longParam(request, "max", Integer.MAX_VALUE);
+        JsonNode blocked = request.member.withArray("blockedMembers");
+        List<JsonNode> activities = new ArrayList<>();
+        for (JsonNode activity : state.brand.withArray("activities")) {
+            ObjectNode author = state.members.get(activity.path("memberUuid").asText());
+            long timestamp = activity.path("timestamp").asLong();
+            if (author != null && filter.accept(author) && !contains(blocked, author.path("uuid").asText())
+                    && timestamp > startTime && timestamp < endTime) {
+                activities.add(activity);
+            }
+        }
+        activities.sort((a, b) -> Long.compare(b.path("timestamp").asLong(), a.path("timestamp").asLong()));
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (JsonNode activity : activities.subList(0, Math.min(max, activities.size()))) {
+            reply.add(activityOf((ObjectNode) activity));
+        }
+        json(exchange, 200, reply);
+    }
+
+    private ObjectNode activityOf(ObjectNode activity) {
+        ObjectNode event = state.mapper.createObjectNode();
+        for (String field : new String[]{"id", "timestamp", "title", "description", "type", "pictureUrl"}) {
+            event.set(field, activity.path(field).deepCopy());
+        }
+        event.set("applause", applauseOf(activity));
+        ObjectNode comments = event.putObject("comments");
+        ArrayNode list = comments.putArray("comments");
+        for (JsonNode comment : activity.withArray("comments")) {
+            list.add(commentOf(comment));
+        }
+        comments.put("count", list.size());
+        ObjectNode author = state.members.get(activity.path("memberUuid").asText());
+        if (author == null) {
+            event.putNull("exerciser");
+        } else {
+            event.set("exerciser", socialUserOf(author));
+        }
+        return event;
+    }
+
+    private ObjectNode applauseOf(ObjectNode activity) {
+        ObjectNode applause = state.mapper.createObjectNode();
+        ArrayNode applauders = applause.putArray("applauders");
+        for (JsonNode uuid : activity.withArray("applauders")) {
+            ObjectNode member = state.members.get(uuid.asText());
+            if (member != null) {
+                applauders.add(socialUserOf(member));
+            }
+        }
+        applause.put("count", applauders.size());
+        return applause;
+    }
+
+    private ObjectNode commentOf(JsonNode comment) {
+        ObjectNode result = state.mapper.createObjectNode();
+        result.put("id", comment.path("id").asInt());
+        ObjectNode author = state.members.get(comment.path("authorUuid").asText());
+        result.set("author", author == null ? state.mapper.createObjectNode() : socialUserOf(author));
+        result.put("createdAt", comment.path("createdAt").asLong());
+        result.set("content", comment.path("content").deepCopy());
+        return result;
+    }
+
+    private ObjectNode socialUserOf(ObjectNode member) {
+        JsonNode profile = member.path("profile");
+        ObjectNode user = state.mapper.createObjectNode();
+        user.put("id", member.path("uuid").asText());
+        user.put("name", (profile.path("firstname").asText("") + " " + profile.path("lastname").asText("")).trim());
+        user.put("publicProfile", isPublic(member));
+        user.put("homeClubUuid", profile.path("homeClubUuid").asText());
+        user.putNull("profilePicture");
+        user.set("gender", profile.path("gender").deepCopy());
+        return user;
+    }
+
+    private static boolean isPublic(JsonNode member) {
+        return "Public".equals(member.path("profile").path("privacy").asText());
+    }
+
+    private static boolean contains(JsonNode array, String value) {
+        for (JsonNode item : array) {
+            if (value.equals(item.asText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private ObjectNode findActivity(HttpExchange exchange, String id) throws IOException {
+        for (JsonNode activity : state.brand.withArray("activities")) {
+            if (id.equals(activity.path("id").asText())) {
+                return (ObjectNode) activity;
+            }
+        }
+        error(exchange, 404, "activity.notFound", "No such activity");
+        return null;
+    }
+
+    private void applaud(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode activity = findActivity(exchange, request.path.group(1));
+        if (activity == null) {
+            return;
+        }
+        ArrayNode applauders = activity.withArray("applauders");
+        String uuid = request.member.path("uuid").asText();
+        if (!contains(applauders, uuid)) {
+            applauders.add(uuid);
+        }
+        json(exchange, 200, applauseOf(activity));
+    }
+
+    private void unapplaud(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode activity = findActivity(exchange, request.path.group(1));
+        if (activity == null) {
+            return;
+        }
+        ArrayNode applauders = activity.withArray("applauders");
+        String uuid = request.member.path("uuid").asText();
+        for (int i = applauders.size() - 1; i >= 0; i--) {
+            if (uuid.equals(applauders.get(i).asText())) {
+                applauders.remove(i);
+            }
+        }
+        json(exchange, 200, applauseOf(activity));
+    }
+
+    private void postComment(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode activity = findActivity(exchange, request.path.group(1));
+        if (activity == null) {
+            return;
+        }
+        String content = request.param("content");
+        if (content == null || content.trim().isEmpty()) {
+            error(exchange, 400, "comment.validation", "content is required", "content", "required");
+            return;
+        }
+        ArrayNode comments = activity.withArray("comments");
+        int id = 1;
+        for (JsonNode comment : comments) {
+            id = Math.max(id, comment.path("id").asInt() + 1);
+        }
+        ObjectNode comment = comments.addObject();
+        comment.put("id", id);
+        comment.put("authorUuid", request.member.path("uuid").asText());
+        comment.put("createdAt", System.currentTimeMillis());
+        comment.put("content", content.trim());
+        json(exchange, 200, commentOf(comment));
+    }
+
+    /** The comment of the path, when the signed-in member wrote it (or, to remove it, owns the activity). */
+    private ObjectNode findOwnComment(HttpExchange exchange, Request request, ObjectNode activity, boolean activityOwnerToo) throws IOException {
+        String uuid = request.member.path("uuid").asText();
+        for (JsonNode comment : activity.withArray("comments")) {
+            if (request.path.group(2).equals(comment.path("id").asText())) {
+                if (uuid.equals(comment.path("authorUuid").asText())
+                        || (activityOwnerToo && uuid.equals(activity.path("memberUuid").asText()))) {
+                    return (ObjectNode) comment;
+                }
+                error(exchange, 403, "access.denied", "Not your comment");
+                return null;
+            }
+        }
+        error(exchange, 404, "comment.notFound", "No such comment");
+        return null;
+    }
+
+    private void editComment(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode activity = findActivity(exchange, request.path.group(1));
+        ObjectNode comment = activity == null ? null : findOwnComment(exchange, request, activity, false);
+        if (comment == null) {
+            return;
+        }
+        String content = request.param("content");
+        if (content == null || content.trim().isEmpty()) {
+            error(exchange, 400, "comment.validation", "content is required", "content", "required");
+            return;
+        }
+        comment.put("content", content.trim());
+        empty(exchange, 200);
+    }
+
+    private void removeComment(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode activity = findActivity(exchange, request.path.group(1));
+        ObjectNode comment = activity == null ? null : findOwnComment(exchange, request, activity, true);
+        if (comment == null) {
+            return;
+        }
+        ArrayNode comments = activity.withArray("comments");
+        for (int i = comments.size() - 1; i >= 0; i--) {
+            if (comments.get(i) == comment) {
+                comments.remove(i);
+            }
+        }
+        empty(exchange, 200);
+    }
+
+    /** The blocked member's activities leave the blocker's feeds. */
+    private void blockMember(HttpExchange exchange, Request request) throws IOException {
+        String blockUuid = request.path.group(1);
+        if (!state.members.containsKey(blockUuid)) {
+            error(exchange, 404, "exerciser.notFound", "No such member");
+            return;
+        }
+        ArrayNode blocked = request.member.withArray("blockedMembers");
+        if (!contains(blocked, blockUuid)) {
+            blocked.add(blockUuid);
+        }
+        empty(exchange, 200);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // my account (the club's membership record of the member)
+
+    private void myAccountInfo(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, myAccountInfoOf(request.member));
+        }
+    }
+
+    /**
+     * Takes the values of the editable attributes; a changed value of a read-only one is refused.
+     * The contact email and phones go to the member's profile as well.
+     */
+    private void updateMyAccountInfo(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode current = myAccountInfoOf(request.member);
+        JsonNode update = state.mapper.readTree(request.body);
+        Iterator<Map.Entry<String, JsonNode>> sections = current.fields();
+        while (sections.hasNext()) {
+            Map.Entry<String, JsonNode> section = sections.next();
+            Iterator<Map.Entry<String, JsonNode>> attributes = section.getValue().fields();
+            while (attributes.hasNext()) {
+                Map.Entry<String, JsonNode> attribute = attributes.next();
+                JsonNode sent = update.path(section.getKey()).path(attribute.getKey());
+                if (!sent.isObject() || !attribute.getValue().isObject()
+                        || sent.path("value").equals(attribute.getValue().path("value"))) {
+                    continue;
+                }
+                if (!attribute.getValue().path("editable").asBoolean()) {
+                    error(exchange, 400, "myAccount.readOnly", attribute.getKey() + " cannot be changed", attribute.getKey(), "readOnly");
+                    return;
+                }
+                ((ObjectNode) attribute.getValue()).set("value", sent.path("value").deepCopy());
+            }
+        }
+        request.member.set("myAccountInfo", current);
+        ObjectNode profile = (ObjectNode) request.member.path("profile");
+        JsonNode contact = current.path("contactInfo");
+        profile.put("email", contact.path("email").path("value").asText(profile.path("email").asText()));
+        profile.put("phoneNumber", contact.path("mobilePhone").path("value").asText(profile.path("phoneNumber").asText()));
+        empty(exchange, 200);
+    }
+
+    /** The stored record, or a first one made from the profile, the membership and the home club. */
+    private ObjectNode myAccountInfoOf(ObjectNode member) {
+        JsonNode stored = member.get("myAccountInfo");
+        if (stored != null && stored.isObject()) {
+            return (ObjectNode) stored.deepCopy();
+        }
+        JsonNode profile = member.path("profile");
+        JsonNode membership = member.path("membership");
+        ObjectNode club = state.clubs.get(profile.path("homeClubUuid").asText());
+        ObjectNode info = state.mapper.createObjectNode();
+        ObjectNode personal = info.putObject("personalInfo");
+        attribute(personal, "email", profile.path("email"), false);
+        attribute(personal, "firstName", profile.path("firstname"), false);
+        attribute(personal, "lastName", profile.path("lastname"), false);
+        attribute(personal, "address", profile.path("address"), true);
+        attribute(personal, "city", profile.path("city"), true);
+        attribute(personal, "index", profile.path("zipCode"), true);
+        ObjectNode contact = info.putObject("contactInfo");
+        attribute(contact, "email", profile.path("email"), true);
+        attribute(contact, "privatePhone", profile.path("privatePhone"), true);
+        attribute(contact, "mobilePhone", profile.path("phoneNumber"), true);
+        ObjectNode agreement = info.putObject("agreementInfo");
+        attribute(agreement, "membershipStatus", membership.path("status"), false);
+        attribute(agreement, "membershipType", membership.path("membershipType"), false);
+        attribute(agreement, "membershipSince", membership.path("contractSignedDate"), false);
+        attribute(agreement, "homeClubName", club == null ? state.mapper.missingNode() : club.path("name"), false);
+        return info;
+    }
+
+    private void attribute(ObjectNode section, String name, JsonNode value, boolean editable) {
+        ObjectNode attribute = section.putObject(name);
+        if (value.isMissingNode() || value.isNull()) {
+            attribute.putNull("value");
+        } else {
+            attribute.set("value", value.deepCopy());
+        }
+        attribute.put("editable", editable);
+    }
+
+    private void referralConfig(HttpExchange exchange, Request request) throws IOException {
+        json(exchange, 200, state.brand.path("referralConfig"));
+    }
+
+    /** Each referred friend needs a name and an email or a phone number to be reached by. */
+    private void referFriends(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode referrals = state.mapper.readTree(request.body).path("referrals");
+        if (!referrals.isArray() || referrals.size() == 0) {
+            error(exchange, 400, "referrals.validation", "referrals are required", "referrals", "required");
+            return;
+        }
+        for (JsonNode friend : referrals) {
+            if (friend.path("firstName").asText("").trim().isEmpty() || friend.path("lastName").asText("").trim().isEmpty()
+                    || (friend.path("emails").size() == 0 && friend.path("phones").size() == 0)) {
+                error(exchange, 400, "referrals.validation", "a friend needs a name and a contact", "referrals", "invalid");
+                return;
+            }
+        }
+        ArrayNode stored = request.member.withArray("referrals");
+        for (JsonNode friend : referrals) {
+            ObjectNode entry = (ObjectNode) friend.deepCopy();
+            entry.put("referredAt", System.currentTimeMillis());
+            stored.add(entry);
+        }
+        empty(exchange, 200);
+    }
+
+    /** An event of the member's rewards program account (such as a post to a social network). */
+    private void rewardsEvent(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode event = state.mapper.readTree(request.body);
+        if (event.path("type").asText("").isEmpty()) {
+            error(exchange, 400, "rewards.validation", "type is required", "type", "required");
+            return;
+        }
+        request.member.withArray("rewardEvents").add(event.deepCopy());
+        empty(exchange, 200);
+    }
+
+    private void micoSignUpSettings(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.brand.path("micoAccount"));
+        }
+    }
+
+    /** The member's partner account: every required field given, a username no one else has. */
+    private void createMicoAccount(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        for (JsonNode field : state.brand.path("micoAccount").withArray("signUpRequiredFields")) {
+            String value = request.param(field.asText());
+            if (value == null || value.trim().isEmpty()) {
+                error(exchange, 400, "micoAccount.validation", field.asText() + " is required", field.asText(), "required");
+                return;
+            }
+        }
+        String username = request.param("username").trim();
+        for (ObjectNode other : state.members.values()) {
+            if (other != request.member && username.equalsIgnoreCase(other.path("micoAccount").path("username").asText())) {
+                error(exchange, 409, "micoAccount.usernameTaken", "The username is taken", "username", "alreadyExists");
+                return;
+            }
+        }
+        ObjectNode account = request.member.putObject("micoAccount");
+        account.put("username", username);
+        account.put("password", request.param("password"));
+        copyParam(request, "postalCode", account, "postalCode");
+        copyParam(request, "email", account, "email");
+        empty(exchange, 200);
+    }
+
+    private void feedbackTopics(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            json(exchange, 200, state.brand.withArray("feedbackTopics"));
+        }
+    }
+
+    /** Keeps the member's message under one of the brand's feedback topics. */
+    private void sendFeedback(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        long topicId = longParam(request, "topicId", -1L);
+        boolean knownTopic = false;
+        for (JsonNode topic : state.brand.withArray("feedbackTopics")) {
+            knownTopic |= topic.path("id").asLong() == topicId;
+        }
+        if (!knownTopic) {
+            error(exchange, 400, "feedback.validation", "topicId invalid", "topicId", "invalid");
+            return;
+        }
+        String message = request.param("message");
+        if (message == null || message.trim().isEmpty()) {
+            error(exchange, 400, "feedback.validation", "message is required", "message", "required");
+            return;
+        }
+        ObjectNode feedback = request.member.withArray("feedback").addObject();
+        feedback.put("topicId", topicId);
+        feedback.put("message", message.trim());
+        feedback.put("sentAt", System.currentTimeMillis());
+        empty(exchange, 200);
+    }
+
+    private void localizations(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.set("localizations", state.brand.withArray("localizations").deepCopy());
         json(exchange, 200, reply);
     }
 
@@ -611,6 +1265,89 @@ public final class StubServer {
         reply.put("email", email.trim());
         reply.put("exists", state.findMemberByUsername(email.trim()) != null);
         json(exchange, 200, reply);
+    }
+
+    /**
+     * Signs up a new member and opens their session. A barcode, when given, must be one of the
+     * register's unclaimed memberships with the same last name; a prospect signs up without one.
+     */
+    private void standardRegister(HttpExchange exchange, Request request) throws IOException {
+        String email = request.param("email");
+        if (email == null || !email.contains("@")) {
+            error(exchange, 400, "registration.validation", "email invalid", "email", "invalid");
+            return;
+        }
+        email = email.trim();
+        String password = request.param("password");
+        if (password == null || password.length() < 6) {
+            error(exchange, 400, "registration.validation", "password too short", "password", "tooShort");
+            return;
+        }
+        for (String field : new String[]{"firstName", "lastName"}) {
+            if (request.param(field) == null || request.param(field).trim().isEmpty()) {
+                error(exchange, 400, "registration.validation", field + " is required", field, "required");
+                return;
+            }
+        }
+        String homeClub = request.param("homeClubUuid") != null ? request.param("homeClubUuid") : request.param("homeClub");
+        if (homeClub == null || !state.clubs.containsKey(homeClub)) {
+            error(exchange, 400, "registration.validation", "homeClub invalid", "homeClub", "invalid");
+            return;
+        }
+        if (state.findMemberByUsername(email) != null) {
+            error(exchange, 409, "registration.emailExists", "A member with this email exists already", "email", "alreadyExists");
+            return;
+        }
+        ObjectNode record = null;
+        String barcode = request.param("barcode");
+        if (barcode != null && !barcode.trim().isEmpty() && !"true".equals(request.param("signUpProspect"))) {
+            record = state.findMembershipRecord(barcode);
+            if (record == null || record.hasNonNull("exerciserUuid")
+                    || !record.path("lastName").asText().equalsIgnoreCase(request.param("lastName").trim())) {
+                error(exchange, 404, "registration.membershipNotFound", "No membership with this barcode and last name", "barcode", "notFound");
+                return;
+            }
+        }
+
+        String uuid = java.util.UUID.randomUUID().toString();
+        ObjectNode member = state.mapper.createObjectNode();
+        member.put("uuid", uuid);
+        member.put("username", email);
+        member.put("password", password);
+        member.put("guestUser", false);
+        ObjectNode profile = member.putObject("profile");
+        profile.put("firstname", request.param("firstName").trim());
+        profile.put("lastname", request.param("lastName").trim());
+        profile.put("email", email);
+        copyParam(request, "phone", profile, "phoneNumber");
+        copyParam(request, "birthday", profile, "birthday");
+        copyParam(request, "gender", profile, "gender");
+        profile.put("measurementUnit", "M");
+        profile.put("privacy", "Private");
+        profile.put("homeClubUuid", homeClub);
+        member.putArray("notifications");
+        if (record != null) {
+            member.put("barcode", record.path("barcode").asText());
+            member.set("membership", membershipOf(record));
+            record.put("exerciserUuid", uuid);
+        }
+        synchronized (state) {
+            state.members.put(uuid, member);
+        }
+        state.preferencesModified.put(uuid, System.currentTimeMillis() / 1000 * 1000);
+
+        String sessionId = state.openSession(uuid);
+        exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.set("exerciser", exerciserOf(member));
+        json(exchange, 200, reply);
+    }
+
+    private static void copyParam(Request request, String param, ObjectNode target, String field) {
+        String value = request.param(param);
+        if (value != null && !value.trim().isEmpty()) {
+            target.put(field, value.trim());
+        }
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -897,6 +1634,50 @@ public final class StubServer {
         return null;
     }
 
+    /**
+     * A sign-in link to a partner's page for the member: the page's URL and the one-time bearer
+     * token to send with it.
+     */
+    private void partnerSsoUrl(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String partner = request.path.group(2);
+        if (partnerService(partner) == null) {
+            error(exchange, 404, "partner.notFound", "No such partner service");
+            return;
+        }
+        String token = state.nextId("sso") + "-" + state.newCode();
+        ObjectNode grant = request.member.with("ssoTokens").putObject(token);
+        grant.put("partner", partner);
+        grant.put("feature", request.path.group(3));
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("url", getBaseUrl() + "/partner-sso/" + partner + "/" + request.path.group(3));
+        reply.putObject("headers").put("Authorization", "Bearer " + token);
+        json(exchange, 200, reply);
+    }
+
+    /** The partner's page, open to the bearer of a token issued for it (once). */
+    private void partnerSsoPage(HttpExchange exchange, Request request) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
+        for (ObjectNode member : state.members.values()) {
+            JsonNode grant = member.path("ssoTokens").path(token);
+            if (!token.isEmpty() && request.path.group(1).equals(grant.path("partner").asText())
+                    && request.path.group(2).equals(grant.path("feature").asText())) {
+                ((ObjectNode) member.get("ssoTokens")).remove(token);
+                JsonNode profile = member.path("profile");
+                String page = "<html><body><h1>" + partnerService(request.path.group(1)).path("name").asText()
+                        + "</h1><p>Signed in as " + profile.path("firstname").asText("") + " "
+                        + profile.path("lastname").asText("") + "</p></body></html>";
+                send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        }
+        send(exchange, 401, "text/html; charset=utf-8",
+                "<html><body><p>The sign-in link is not valid.</p></body></html>".getBytes(StandardCharsets.UTF_8));
+    }
+
     /** The brand's partner services, each LINKED or UNLINKED for the member. */
     private void linkingStatus(HttpExchange exchange, Request request) throws IOException {
         ArrayNode linked = request.member.withArray("linkedPartners");
@@ -1125,8 +1906,8 @@ public final class StubServer {
     }
 
     /**
-     * The membership register's record of this barcode and last name, claimed by a member; the
-     * token and secret it answers allow one reset mail.
+     * The membership register's record of this barcode and last name, claimed by a member: the
+     * member found (data.users) and the token and secret (auth) that allow one reset mail.
      */
     private void locateByBarcode(HttpExchange exchange, Request request) throws IOException {
         ObjectNode record = state.findMembershipRecord(request.param("barcode"));
@@ -1135,11 +1916,13 @@ public final class StubServer {
             error(exchange, 404, "locate.notFound", "No member with this barcode and last name");
             return;
         }
+        ObjectNode auth = state.mapper.createObjectNode();
+        auth.put("token", state.newCode());
+        auth.put("secret", state.newCode());
+        member.set("locate", auth.deepCopy());
         ObjectNode reply = state.mapper.createObjectNode();
-        reply.put("id", member.path("uuid").asText());
-        reply.put("token", state.newCode());
-        reply.put("secret", state.newCode());
-        member.set("locate", reply.deepCopy());
+        reply.putObject("data").putArray("users").addObject().put("id", member.path("uuid").asText());
+        reply.set("auth", auth);
         json(exchange, 200, reply);
     }
 
@@ -1604,6 +2387,15 @@ public final class StubServer {
         }
     }
 
+    /** A page of the brand's challenges; start is the 1-based position of its first one. */
+    private void challenges(HttpExchange exchange, Request request) throws IOException {
+        if (ownUuid(exchange, request, 1)) {
+            int pageSize = (int) longParam(request, "pageSize", Integer.MAX_VALUE);
+            int start = (int) longParam(request, "start", 1L);
+            json(exchange, 200, state.challenges.page(request.path.group(1), pageSize, Math.max(0, start - 1)));
+        }
+    }
+
     private Challenges.Challenge findChallenge(HttpExchange exchange, String id) throws IOException {
         Challenges.Challenge challenge = state.challenges.find(id);
         if (challenge == null) {
@@ -1650,6 +2442,7 @@ public final class StubServer {
         empty(exchange, 200);
     }
 
+    /** A page of the leaderboard; start is the 1-based rank of its first participant, as the app sends it. */
     private void challengeParticipants(HttpExchange exchange, Request request) throws IOException {
         if (!ownUuid(exchange, request, 1)) {
             return;
@@ -1657,8 +2450,8 @@ public final class StubServer {
         Challenges.Challenge challenge = findChallenge(exchange, request.path.group(2));
         if (challenge != null) {
             int pageSize = (int) longParam(request, "pageSize", 20);
-            int start = (int) longParam(request, "start", 0);
-            json(exchange, 200, state.challenges.participants(challenge, pageSize, start));
+            int startRank = (int) longParam(request, "start", 1);
+            json(exchange, 200, state.challenges.participants(challenge, pageSize, Math.max(0, startRank - 1)));
         }
     }
 

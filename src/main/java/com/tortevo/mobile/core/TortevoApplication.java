@@ -78,7 +78,7 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
     public void onCreate() {
         super.onCreate();
         instance = this;
-        component = DaggerTortevoComponent.factory().create(this);
+        component = DaggerTortevoComponent.builder().application(this).build();
         component.inject(this);
         tortevoUrlUseCase.updateBaseUrl();
         mobileApiUrlUseCase.updateMobileApiUrl();

@@ -9,12 +9,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.rewards.databinding.ActivityTermsAndConditionsBindingImpl;
+import com.tortevo.mobile.rewards.databinding.CatalogueHeaderBindingImpl;
+import com.tortevo.mobile.rewards.databinding.CatalogueItemViewBindingImpl;
 import com.tortevo.mobile.rewards.databinding.CodeCopyFieldBindingImpl;
 import com.tortevo.mobile.rewards.databinding.DigitalRewardHistoryBindingImpl;
 import com.tortevo.mobile.rewards.databinding.EarnRuleListItemBindingImpl;
+import com.tortevo.mobile.rewards.databinding.LinkCopyFieldBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardClaimBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardDescriptionBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardOrderBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardOrderConfirmedBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardRedeemBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardShippingBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardShippingConfirmationBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardVouchersBindingImpl;
@@ -25,6 +30,7 @@ import com.tortevo.mobile.rewards.databinding.RewardsHistoryListBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsTabbedBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsWelcomeBindingImpl;
 import com.tortevo.mobile.rewards.databinding.ViewNoDataRewardsBindingImpl;
+import com.tortevo.mobile.rewards.databinding.VoucherListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +71,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWNODATAREWARDS = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_CATALOGUEHEADER = 18;
+
+  private static final int LAYOUT_CATALOGUEITEMVIEW = 19;
+
+  private static final int LAYOUT_VOUCHERLISTITEM = 20;
+
+  private static final int LAYOUT_REWARDREDEEM = 21;
+
+  private static final int LAYOUT_LINKCOPYFIELD = 22;
+
+  private static final int LAYOUT_REWARDORDERCONFIRMED = 23;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
@@ -85,6 +103,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_tabbed, LAYOUT_REWARDSTABBED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.rewards_welcome, LAYOUT_REWARDSWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.view_no_data_rewards, LAYOUT_VIEWNODATAREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.catalogue_header, LAYOUT_CATALOGUEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.catalogue_item_view, LAYOUT_CATALOGUEITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.voucher_list_item, LAYOUT_VOUCHERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_redeem, LAYOUT_REWARDREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.link_copy_field, LAYOUT_LINKCOPYFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_order_confirmed, LAYOUT_REWARDORDERCONFIRMED);
   }
 
   @Override
@@ -198,6 +222,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_no_data_rewards is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATALOGUEHEADER: {
+          if ("layout/catalogue_header_0".equals(tag)) {
+            return new CatalogueHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for catalogue_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATALOGUEITEMVIEW: {
+          if ("layout/catalogue_item_view_0".equals(tag)) {
+            return new CatalogueItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for catalogue_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VOUCHERLISTITEM: {
+          if ("layout/voucher_list_item_0".equals(tag)) {
+            return new VoucherListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for voucher_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDREDEEM: {
+          if ("layout/reward_redeem_0".equals(tag)) {
+            return new RewardRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_redeem is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINKCOPYFIELD: {
+          if ("layout/link_copy_field_0".equals(tag)) {
+            return new LinkCopyFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for link_copy_field is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDORDERCONFIRMED: {
+          if ("layout/reward_order_confirmed_0".equals(tag)) {
+            return new RewardOrderConfirmedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_order_confirmed is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -261,7 +321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/activity_terms_and_conditions_0", com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions);
@@ -281,6 +341,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rewards_tabbed_0", com.tortevo.mobile.rewards.R.layout.rewards_tabbed);
       sKeys.put("layout/rewards_welcome_0", com.tortevo.mobile.rewards.R.layout.rewards_welcome);
       sKeys.put("layout/view_no_data_rewards_0", com.tortevo.mobile.rewards.R.layout.view_no_data_rewards);
+      sKeys.put("layout/catalogue_header_0", com.tortevo.mobile.rewards.R.layout.catalogue_header);
+      sKeys.put("layout/catalogue_item_view_0", com.tortevo.mobile.rewards.R.layout.catalogue_item_view);
+      sKeys.put("layout/voucher_list_item_0", com.tortevo.mobile.rewards.R.layout.voucher_list_item);
+      sKeys.put("layout/reward_redeem_0", com.tortevo.mobile.rewards.R.layout.reward_redeem);
+      sKeys.put("layout/link_copy_field_0", com.tortevo.mobile.rewards.R.layout.link_copy_field);
+      sKeys.put("layout/reward_order_confirmed_0", com.tortevo.mobile.rewards.R.layout.reward_order_confirmed);
     }
   }
 }

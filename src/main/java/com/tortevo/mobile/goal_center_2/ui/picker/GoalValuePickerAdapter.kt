@@ -55,9 +55,9 @@ class GoalValuePickerAdapter @Inject constructor(context: Context)
     /**
      * The data must be non-empty and the position must be in range, or this throws.
      */
-    override fun getSelectedValue(): Int = data[selectedValuePosition]
+    override val selectedValue: Int get() = data[selectedValuePosition]
 
-    override fun setData(items: MutableList<Int>) {
+    override fun setData(items: List<Int>) {
         // The position is reset before the new list arrives, so the first value starts selected.
         // The setter's refresh is followed by the one in super.setData.
         selectedValuePosition = 0
@@ -78,18 +78,18 @@ class GoalValuePickerAdapter @Inject constructor(context: Context)
                                 (selectedValuePosition + 1) >= position
 
                         GoalValuePickerViewModel(
-                            content = if (isTimeData) formatTime(value) else value.toString(),
+                            value = if (isTimeData) formatTime(value) else value.toString(),
                             isSelected = isSelected,
                             textColor = when {
                                 isSelected -> mainColor
                                 neighbour -> greyColor
                                 else -> greyColorOpacity20
                             },
-                            selectedBg = if (isSelected) selectedBg else null
+                            bg = if (isSelected) selectedBg else null
                         )
-                    }
-                ),
-                {}
+                    },
+                    {}
+                )
             )
         )
 

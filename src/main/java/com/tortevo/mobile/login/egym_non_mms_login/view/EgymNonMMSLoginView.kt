@@ -31,7 +31,7 @@ class EgymNonMMSLoginView :
         super.initViewComponents(context, parent, attachToRoot)
         // Each edit passes the full current text to the listener, so it always sees the latest
         // email and not just the change.
-        binding.etEmail?.addTextChangedListener(object : AfterTextChangedListener {
+        binding.etEmail?.addTextChangedListener(object : AfterTextChangedListener() {
             override fun afterTextChanged(s: Editable) {
                 actionsListener.onEmailInputChanged(s.toString())
             }
@@ -45,7 +45,7 @@ class EgymNonMMSLoginView :
             .indeterminateDrawable
         progressDrawable.setColorFilter(BrandingColorFactory.getMainDynamicColor(viewContext), PorterDuff.Mode.SRC_IN)
         progressDialog = ProgressDialog(viewContext).apply {
-            indeterminateDrawable = progressDrawable
+            setIndeterminateDrawable(progressDrawable)
             setMessage(viewContext.getString(R.string.processing_ellipsis))
             // Back press cannot close the dialog, so it stays until hideProgressDialog runs.
             setCancelable(false)

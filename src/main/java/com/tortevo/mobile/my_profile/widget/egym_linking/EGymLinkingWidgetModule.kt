@@ -7,14 +7,19 @@ import com.tortevo.mobile.my_profile.widget.egym_linking.model.EGymLinkingResult
 import com.tortevo.mobile.my_profile.widget.egym_linking.navigation.IEGymLinkingWidgetNavigation
 import com.tortevo.mobile.my_profile.widget.egym_linking.task.EGymUnlinkTask
 import com.tortevo.mobile.my_profile.widget.egym_linking.task.GetEgymLinkingStatusIfAccountIsCreatedTask
+import dagger.Module
+import dagger.Provides
 
 /**
  * Open so a test or variant module can override the navigation and use-case factories.
  */
+@Module
 open class EGymLinkingWidgetModule(private val navigation: IEGymLinkingWidgetNavigation) {
 
+    @Provides
     open fun provideNavigation() = navigation
 
+    @Provides
     open fun getEGymLinkingStatusUseCase(
             tasksObservable: TasksObservable
     ): ExecutableObservableUseCase<Unit, EGymLinkingResult> {
@@ -27,6 +32,7 @@ open class EGymLinkingWidgetModule(private val navigation: IEGymLinkingWidgetNav
         ) { GetEgymLinkingStatusIfAccountIsCreatedTask() }
     }
 
+    @Provides
     open fun getEGymUnlinkingUseCase(
             tasksObservable: TasksObservable
     ): ExecutableObservableUseCase<Unit, Unit> {
