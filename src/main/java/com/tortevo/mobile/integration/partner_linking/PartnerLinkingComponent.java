@@ -4,4 +4,5 @@ import dagger.Subcomponent;
 
 @Subcomponent(modules = PartnerLinkingModule.class)
 public interface PartnerLinkingComponent {
+    void inject(PartnerLinkingDialogActivity activity);
 }

@@ -28,10 +28,12 @@ public class PartnerLinkingModule {
         this.featureId = featureId;
     }
 
+    @Provides
     public IPartnerLinkingNavigation provideIPartnerLinkingNavigation() {
         return navigation;
     }
 
+    @Provides
     public PartnerLinkingView providePartnerLinkingView() {
         return new PartnerLinkingView();
     }
