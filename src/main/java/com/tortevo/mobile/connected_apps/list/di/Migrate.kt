@@ -1,0 +1,7 @@
+package com.tortevo.mobile.connected_apps.list.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Migrate

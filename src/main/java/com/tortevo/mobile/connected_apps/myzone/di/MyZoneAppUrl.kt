@@ -1,0 +1,7 @@
+package com.tortevo.mobile.connected_apps.myzone.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class MyZoneAppUrl
