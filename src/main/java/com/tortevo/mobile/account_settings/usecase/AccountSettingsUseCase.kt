@@ -45,23 +45,21 @@ class AccountSettingsUseCase(
      * The email group is hidden when either field is hidden, so hiding only the password still
      * removes the whole group.
      */
-    override fun isEmailGroupHidden(): Boolean = isEmailHidden || isPasswordHidden
+    override fun isEmailGroupHidden(): Boolean = isEmailHidden() || isPasswordHidden()
 
-    override val isEmailHidden: Boolean
-        get() {
+    override fun isEmailHidden(): Boolean {
             return hiddenConfigs?.contains(EMAIL_KEY) ?: false
         }
 
-    override val isEmailStatic: Boolean get() = staticConfigs?.contains(EMAIL_KEY) ?: false
+    override fun isEmailStatic(): Boolean = staticConfigs?.contains(EMAIL_KEY) ?: false
 
-    override val isPasswordHidden: Boolean
-        get() {
+    override fun isPasswordHidden(): Boolean {
             // The password stays hidden when the brand disables standard sign-in, whatever the
             // feature's hidden list says.
             return (hiddenConfigs?.contains(PASSWORD_KEY) ?: false) || !brandConfig.isSignInStandardEnabled
         }
 
-    override val isPasswordStatic: Boolean get() = staticConfigs?.contains(PASSWORD_KEY) ?: false
+    override fun isPasswordStatic(): Boolean = staticConfigs?.contains(PASSWORD_KEY) ?: false
 
     override fun loadUserProfile(observer: UseCaseObserver<UserProfile>, forced: Boolean) {
         scope.runWithCoroutine(observer) {
