@@ -1,0 +1,6 @@
+package com.tortevo.mobile.privacy.nickname.navigation
+
+interface NicknameNavigation {
+
+    fun finish()
+}
