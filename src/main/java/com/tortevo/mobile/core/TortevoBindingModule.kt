@@ -1,6 +1,13 @@
 package com.tortevo.mobile.core
 
 import com.tortevo.mobile.container.load.UpdateBrandConfigService
+import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
+import com.tortevo.mobile.connected_apps.myzone.di.MyZoneModule
+import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsActivity
+import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsModule
+import com.tortevo.mobile.qlt_locked_features.QltLockedFeaturesActivity
+import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientFragment
+import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientModule
 import com.tortevo.mobile.container.load.UpdateBrandConfigServiceModule
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidgetModule
@@ -61,4 +68,20 @@ interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector
     fun bindTrainAwayWebViewFragment(): TrainAwayWebViewFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [MirrorPrivacyDetailsModule::class])
+    fun bindMirrorPrivacyDetailsActivity(): MirrorPrivacyDetailsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [MyZoneModule::class])
+    fun bindMyZoneActivity(): MyZoneActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    fun bindQltLockedFeaturesActivity(): QltLockedFeaturesActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [MembershipInsufficientModule::class])
+    fun bindMembershipInsufficientFragment(): MembershipInsufficientFragment
 }
