@@ -18,6 +18,7 @@ import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
 import com.tortevo.mobile.challenges2.storage.ChallengesDatabase;
 import com.tortevo.mobile.checkin_history.database.CheckinHistoryDatabase;
+import com.tortevo.mobile.checkin_history.db.CheckInHistoryDao;
 import com.tortevo.mobile.container.load.model.BrandInfo;
 import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase;
 import com.tortevo.mobile.container.load.usecase.ChangeAppIconUseCase;
@@ -30,6 +31,9 @@ import com.tortevo.mobile.core.Toaster;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.analytics.LocalAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.server_tracker.TortevoServerAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.server_tracker.client.ServerAnalyticsApi;
 import com.tortevo.mobile.core.analytics.utils.AnalyticsUtils;
 import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
 import com.tortevo.mobile.core.di.ChildWorkerFactory;
@@ -45,6 +49,7 @@ import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.FeaturesUseCase;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
 import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase;
 import com.tortevo.mobile.core.util.AppVersionUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
@@ -250,6 +255,18 @@ public class ApplicationModule {
     @ApplicationScope
     public AdoptionReportingDatabase provideAdoptionReportingDatabase(Context context) {
         return Room.databaseBuilder(context, AdoptionReportingDatabase.class, ADOPTION_REPORTING_DATABASE_NAME).build();
+    }
+
+    @Provides
+    public CheckInHistoryDao provideCheckInHistoryDao(CheckinHistoryDatabase checkinHistoryDatabase) {
+        return checkinHistoryDatabase.checkInHistoryDao();
+    }
+
+    @Provides
+    @ApplicationScope
+    public ServerAnalyticsTracker provideServerAnalyticsTracker(ServerAnalyticsApi analyticsApi, @Nullable UserCredentials credentials,
+                                                                Context context, ISystemDataUseCase systemDataUseCase) {
+        return new TortevoServerAnalyticsTracker(analyticsApi, credentials, new StaticConfig(context), systemDataUseCase);
     }
 
     @Provides

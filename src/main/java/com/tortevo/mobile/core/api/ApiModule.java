@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.api;
 
+import androidx.annotation.Nullable;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.challenges.client.ChallengeApi;
 import com.tortevo.mobile.challenges.client.ChallengeClient;
@@ -37,6 +39,8 @@ import com.tortevo.mobile.findaclass.client.MyIClubApi;
 import com.tortevo.mobile.findaclass.client.MyIClubClient;
 import com.tortevo.mobile.findaclass.client.ScheduleApi;
 import com.tortevo.mobile.findaclass.client.ScheduleClient;
+import com.tortevo.mobile.force_update.container.client.DeepLinkApi;
+import com.tortevo.mobile.force_update.container.client.DeepLinkClient;
 import com.tortevo.mobile.goalcenter.client.GoalApi;
 import com.tortevo.mobile.goalcenter.client.GoalClient;
 import com.tortevo.mobile.groupx.client.GroupXApi;
@@ -256,6 +260,12 @@ public class ApiModule {
     @Provides
     protected ConfigApi provideConfigApi(ConfigClient configClient) {
         return configClient;
+    }
+
+    @Provides
+    protected DeepLinkApi provideDeepLinkApi(@Nullable UserCredentials credentials, ObjectMapper mapper,
+                                             @AuthorizableHttpClient OkHttpClient authorizableHttpClient) {
+        return new DeepLinkClient(credentials, mapper, authorizableHttpClient);
     }
 
     @Provides

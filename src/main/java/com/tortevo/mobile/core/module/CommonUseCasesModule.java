@@ -9,7 +9,10 @@ import android.net.Uri;
 import com.tortevo.mobile.branch.BranchPlugin;
 import com.tortevo.mobile.branch.IBranchPlugin;
 import com.tortevo.mobile.chekin.usecases.ClubCheckInDisplayedUseCase;
+import com.tortevo.mobile.chekin.usecases.ClubCheckinFeaturesUseCase;
+import com.tortevo.mobile.chekin.usecases.IBarcodeDisplayingRulesUseCase;
 import com.tortevo.mobile.chekin.usecases.IClubCheckInDisplayedUseCase;
+import com.tortevo.mobile.chekin.usecases.IClubCheckinFeaturesUseCase;
 import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase;
 import com.tortevo.mobile.container.load.usecase.ChangeAppIconUseCase;
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
@@ -21,9 +24,13 @@ import com.tortevo.mobile.core.fonts.IFontsUseCase;
 import com.tortevo.mobile.core.stats.ITortevoStatsTracker;
 import com.tortevo.mobile.core.stats.TortevoStatsTracker;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.usecases.AppInfoUseCase;
 import com.tortevo.mobile.core.usecases.AppLevelDataUseCase;
+import com.tortevo.mobile.core.usecases.AppStateChecker;
 import com.tortevo.mobile.core.usecases.BarcodeFormatProvider;
+import com.tortevo.mobile.core.usecases.IAppInfoUseCase;
 import com.tortevo.mobile.core.usecases.IAppLevelDataUseCase;
+import com.tortevo.mobile.core.usecases.IAppStateChecker;
 import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
 import com.tortevo.mobile.core.usecases.IMyIClubCredentialsUseCase;
 import com.tortevo.mobile.core.usecases.ITortevoUrlUseCase;
@@ -322,6 +329,26 @@ public class CommonUseCasesModule {
 	@Provides
 	public IRateClubVisitUseCaseV3 provideRateClubVisitUseCase(RateClubVisitUseCaseV3 rateClubVisitUseCase) {
 		return rateClubVisitUseCase;
+	}
+
+	@Provides
+	public IBarcodeDisplayingRulesUseCase provideBarcodeDisplayingRulesUseCase(IRateClubVisitUseCaseV3 rateClubVisitUseCase) {
+		return rateClubVisitUseCase;
+	}
+
+	@Provides
+	public IClubCheckinFeaturesUseCase provideClubCheckinFeaturesUseCase(ClubCheckinFeaturesUseCase clubCheckinFeaturesUseCase) {
+		return clubCheckinFeaturesUseCase;
+	}
+
+	@Provides
+	public IAppInfoUseCase provideAppInfoUseCase(AppInfoUseCase appInfoUseCase) {
+		return appInfoUseCase;
+	}
+
+	@Provides
+	public IAppStateChecker provideAppStateChecker(AppStateChecker appStateChecker) {
+		return appStateChecker;
 	}
 
 	@Provides

@@ -47,6 +47,7 @@ import com.tortevo.mobile.findaclass2.widget.ClassesWidgetIntroWasProcessed;
 import com.tortevo.mobile.groupx.storage.dao.AllowedOptionsDAO;
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.membership_matching.banner.di.MembershipMatchPreference;
 import com.tortevo.mobile.my_account2.my_expenses.dao.MyAccountExpensesDAO;
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo;
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.dao.MyAccountSessionDAO;
@@ -99,6 +100,7 @@ public class DataModule {
     private static final String KEY_EMAIL_SETTINGS = "email_settings";
     private static final String KEY_CONNECTABLE_APPS = "connectable_apps";
     private static final String KEY_CONNECTED_SERVICES = "connected_services";
+    private static final String KEY_MEMBERSHIP_MATCH = "membership_match";
 
     @Provides
     @ApplicationScope
@@ -251,6 +253,12 @@ public class DataModule {
     public IPreference<List<UserExtraBarcode>> provideExtraUserBarcodesPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
         return new Preference<>(userPreferences(context, userCredentials), KEY_EXTRA_USER_BARCODES,
                 new ObjectMapperAdapter<>(mapper, new TypeReference<List<UserExtraBarcode>>() {}));
+    }
+
+    @Provides
+    @MembershipMatchPreference
+    public IPreference<Boolean> provideMembershipMatchPreference(Context context, @Nullable UserCredentials userCredentials) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_MEMBERSHIP_MATCH, new BooleanMapperAdapter());
     }
 
     @Provides
