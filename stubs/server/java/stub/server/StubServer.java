@@ -67,6 +67,9 @@ public final class StubServer {
         publicRoute("GET", "/np/exerciser/abc/([^/]+)/validate-membership", this::validateMembership);
         publicRoute("POST", "/np/exerciser/trial-pass", this::trialPass);
         publicRoute("GET", "/np/nfa/config", this::nfaConfig);
+        publicRoute("POST", "/np/exerciser/reset-password", this::resetPassword);
+        publicRoute("GET", "/np/exerciser/xid/validate", this::validateXid);
+        publicRoute("POST", "/np/exerciser/register", this::registerProfile);
 
         route("GET", "/np/brand/description", this::brandDescription);
         route("GET", "/np/company/children", this::companyChildren);
@@ -104,6 +107,20 @@ public final class StubServer {
         route("GET", "/np/advanced-referral-configs", this::referralConfig);
         route("POST", "/np/exerciser/([^/]+)/referrals", this::referFriends);
         route("POST", "/np/np-rewards/v1/programAccount/([^/]+)/event", this::rewardsEvent);
+        route("GET", "/np/np-rewards/v1/programAccount/([^/]+)", this::rewardsAccount);
+        route("POST", "/np/np-rewards/v1/programAccount/([^/]+)/init", this::rewardsMigrate);
+        route("GET", "/np/np-rewards/v1/programAccount/([^/]+)/history", this::rewardsHistory);
+        route("GET", "/np/np-rewards/v1/programAccount/([^/]+)/orders", this::rewardsOrders);
+        route("POST", "/np/np-rewards/v1/programAccount/([^/]+)/order", this::rewardsOrder);
+        route("POST", "/np/np-rewards/v1/programAccount/([^/]+)/order/([^/]+)/redeemVoucher", this::rewardsRedeemVoucher);
+        route("GET", "/np/np-rewards/v1/program/rewards/([^/]+)/locations", this::rewardLocations);
+        route("GET", "/np/np-rewards/v1/program/earningRules/([^/]+)/locations", this::earningRuleLocations);
+        route("GET", "/np/np-rewards/v1/program/([^/]+)/rewards", this::rewardsList);
+        route("GET", "/np/np-rewards/v1/program/([^/]+)/description", this::rewardsTerms);
+        route("GET", "/np/np-rewards/v1/program/([^/]+)/earningRules", this::earningRules);
+        route("GET", "/np/exerciser/([^/]+)/rewards", this::legacyRewards);
+        route("POST", "/np/exerciser/([^/]+)/rewards", this::legacyRewardsCommand);
+        route("GET", "/np/exerciser/([^/]+)/referral-config", this::legacyReferralConfig);
         route("GET", "/np/mico-account/v1.0/exerciser/([^/]+)/sign-up-settings", this::micoSignUpSettings);
         route("POST", "/np/mico-account/v1.0/exerciser/([^/]+)", this::createMicoAccount);
         route("GET", "/np/activities", this::clubActivities);
@@ -153,6 +170,24 @@ public final class StubServer {
         route("GET", "/np/groupx/exerciser/([^/]+)/payment-info", this::groupXPaymentInfo);
         route("GET", "/np/groupx/company/([^/]+)/purchase-bundles", this::groupXPurchaseBundles);
 
+        route("GET", "/workouts/api/categories", this::workoutCategories);
+        route("GET", "/workouts/api/workouts/([^/]+)", this::workoutDetails);
+        route("DELETE", "/workouts/api/workouts/([^/]+)", this::deleteWorkout);
+        route("POST", "/np/exerciser/([^/]+)/favorite-companies/([^/]+)", this::addFavoriteClub);
+        route("DELETE", "/np/exerciser/([^/]+)/favorite-companies/([^/]+)", this::removeFavoriteClub);
+        route("GET", "/np/company/([^/]+)/topics", this::clubTopics);
+        route("GET", "/np/groupx/company/([^/]+)/purchases", this::groupXClubPurchases);
+        route("POST", "/np/deeplink", this::createDeepLink);
+        publicRoute("GET", "/np/deeplink/([^/]+)", this::openDeepLink);
+        route("GET", "/virtual-classes/v1.0/content-providers/([^/]+)/featured-videos", this::virtualFeatured);
+        route("GET", "/virtual-classes/v1.0/content-providers/([^/]+)/programs", this::virtualPrograms);
+        route("GET", "/virtual-classes/v1.0/content-providers/([^/]+)/programs/([^/]+)", this::virtualProgram);
+        route("GET", "/virtual-classes/v1.0/content-providers/([^/]+)/programs/([^/]+)/videos", this::virtualProgramVideos);
+        route("GET", "/virtual-classes/v1.0/content-providers/([^/]+)/videos", this::virtualSearchVideos);
+        route("GET", "/virtual-classes/v1.0/content-providers/([^/]+)/videos/([^/]+)", this::virtualVideo);
+        route("GET", "/virtual-classes/v1.0/exercisers/([^/]+)/content-providers/([^/]+)/subscription-status", this::virtualSubscriptionStatus);
+        route("POST", "/virtual-classes/v1.0/exercisers/([^/]+)/content-providers/([^/]+)/subscription", this::virtualSubscribe);
+        route("POST", "/virtual-classes/v1.0/exercisers/([^/]+)/content-providers/([^/]+)/newsletters/subscribe", this::virtualNewsletter);
         route("GET", "/workouts/api/connectable-apps", this::linkingStatus);
         route("POST", "/workouts/api/connectable-apps/([^/]+)/linking-attempts", this::connectableAppAttempt);
         route("POST", "/workouts/api/connectable-apps/([^/]+)/migration-attempts", this::connectableAppAttempt);
@@ -385,6 +420,29 @@ public final class StubServer {
             error(exchange, 403, "login.deactivated", "This account was deactivated");
             return;
         }
+        String newEmail = request.param("email");
+        if (newEmail != null && !newEmail.trim().isEmpty()
+                && !newEmail.trim().equalsIgnoreCase(member.path("profile").path("email").asText())) {
+            if (!newEmail.contains("@")) {
+                error(exchange, 400, "login.validation", "email invalid", "email", "invalid");
+                return;
+            }
+            if (findMemberByEmail(newEmail) != null || state.findMemberByUsername(newEmail.trim()) != null) {
+                error(exchange, 409, "email.duplicate", "A member with this email exists already", "email", "alreadyExists");
+                return;
+            }
+        }
+        String newPassword = request.param("newPassword");
+        if (newPassword != null && !newPassword.isEmpty() && newPassword.length() < 6) {
+            error(exchange, 400, "login.validation", "password too short", "newPassword", "tooShort");
+            return;
+        }
+        if (newEmail != null && !newEmail.trim().isEmpty()) {
+            ((ObjectNode) member.path("profile")).put("email", newEmail.trim());
+        }
+        if (newPassword != null && !newPassword.isEmpty()) {
+            member.put("password", newPassword);
+        }
         String sessionId = state.openSession(member.path("uuid").asText());
         exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
 
@@ -409,6 +467,7 @@ public final class StubServer {
         exerciser.put("uuid", member.path("uuid").asText());
         exerciser.put("username", member.path("username").asText());
         exerciser.put("homeClubUuid", profile.path("homeClubUuid").asText());
+        exerciser.put("chainUuid", state.brand.path("rewardsProgram").path("id").asText(state.brand.path("identifier").asText()));
         ObjectNode club = state.clubs.get(profile.path("homeClubUuid").asText());
         if (club != null) {
             exerciser.put("homeClubName", club.path("name").asText());
@@ -446,9 +505,13 @@ public final class StubServer {
     private void companyChildren(HttpExchange exchange, Request request) throws IOException {
         boolean detail = "detail".equals(request.param("responseType"));
         ArrayNode reply = state.mapper.createArrayNode();
+        ArrayNode favorites = request.member.withArray("favoriteClubs");
         for (ObjectNode club : state.clubs.values()) {
             if (detail) {
-                reply.add(club.deepCopy());
+                ObjectNode copy = club.deepCopy();
+                int favoriteIndex = indexOfText(favorites, club.path("uuid").asText());
+                copy.put("favoriteId", favoriteIndex < 0 ? -1 : favoriteIndex + 1);
+                reply.add(copy);
             } else {
                 ObjectNode basic = reply.addObject();
                 basic.set("uuid", club.get("uuid"));
@@ -1137,7 +1200,12 @@ public final class StubServer {
         if (!ownUuid(exchange, request, 1)) {
             return;
         }
-        JsonNode referrals = state.mapper.readTree(request.body).path("referrals");
+        JsonNode body = state.mapper.readTree(request.body.isEmpty() ? "{}" : request.body);
+        if (body.has("email")) {
+            referFriendByEmail(exchange, request, body.path("email").asText("").trim());
+            return;
+        }
+        JsonNode referrals = body.path("referrals");
         if (!referrals.isArray() || referrals.size() == 0) {
             error(exchange, 400, "referrals.validation", "referrals are required", "referrals", "required");
             return;
@@ -1149,6 +1217,13 @@ public final class StubServer {
                 return;
             }
         }
+        for (JsonNode friend : referrals) {
+            for (JsonNode email : friend.path("emails")) {
+                if (referralConflict(exchange, email.asText("").trim())) {
+                    return;
+                }
+            }
+        }
         ArrayNode stored = request.member.withArray("referrals");
         for (JsonNode friend : referrals) {
             ObjectNode entry = (ObjectNode) friend.deepCopy();
@@ -1156,6 +1231,43 @@ public final class StubServer {
             stored.add(entry);
         }
         empty(exchange, 200);
+    }
+
+    /** The legacy referral: one friend's email, who must be neither a member nor referred before. */
+    private void referFriendByEmail(HttpExchange exchange, Request request, String email) throws IOException {
+        if (!email.contains("@")) {
+            error(exchange, 400, "referrals.validation", "email invalid", "email", "invalid");
+            return;
+        }
+        if (referralConflict(exchange, email)) {
+            return;
+        }
+        ObjectNode entry = request.member.withArray("referrals").addObject();
+        entry.putArray("emails").add(email);
+        entry.put("referredAt", System.currentTimeMillis());
+        empty(exchange, 200);
+    }
+
+    /** Answers 409 when the friend's email belongs to a member or was referred by anyone already. */
+    private boolean referralConflict(HttpExchange exchange, String email) throws IOException {
+        if (email.isEmpty()) {
+            return false;
+        }
+        if (findMemberByEmail(email) != null || state.findMemberByUsername(email) != null) {
+            error(exchange, 409, "friendAlreadyMember", "Your friend is a member already");
+            return true;
+        }
+        for (ObjectNode member : state.members.values()) {
+            for (JsonNode referral : member.withArray("referrals")) {
+                for (JsonNode known : referral.path("emails")) {
+                    if (email.equalsIgnoreCase(known.asText())) {
+                        error(exchange, 409, "friendAlreadyRecommended", "Your friend was recommended already");
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** An event of the member's rewards program account (such as a post to a social network). */
@@ -1341,6 +1453,781 @@ public final class StubServer {
         ObjectNode reply = state.mapper.createObjectNode();
         reply.set("exerciser", exerciserOf(member));
         json(exchange, 200, reply);
+    }
+
+    /** The member named by xid or email gets a mail to set a new password. */
+    private void resetPassword(HttpExchange exchange, Request request) throws IOException {
+        String login = request.param("login");
+        ObjectNode member = state.findMemberByUsername(login == null ? null : login.trim());
+        if (member == null) {
+            error(exchange, 404, "login.noSuchUser", "There is no member with this xid or email", "login", "notFound");
+            return;
+        }
+        sendPasswordResetMail(member, member.path("profile").path("email").asText());
+        empty(exchange, 200);
+    }
+
+    /** An xid is free when no member signs in with it; a deactivated member's xid is still being deleted. */
+    private void validateXid(HttpExchange exchange, Request request) throws IOException {
+        String xid = request.param("clientLoginId") == null ? "" : request.param("clientLoginId").trim();
+        if (xid.isEmpty()) {
+            error(exchange, 400, "xid.validation", "xid is required", "clientLoginId", "required");
+            return;
+        }
+        ObjectNode member = state.findMemberByUsername(xid);
+        if (member != null && member.path("deactivated").asBoolean(false)) {
+            error(exchange, 409, "exerciser.deletionInProgress", "This account is being deleted", "clientLoginId", "deletionInProgress");
+            return;
+        }
+        if (member != null) {
+            error(exchange, 409, "xid.duplicate", "This xid is taken", "clientLoginId", "alreadyExists");
+            return;
+        }
+        empty(exchange, 200);
+    }
+
+    /** Sign-up of the xid flow: the xid signs in with the passcode; the new member is signed in. */
+    private void registerProfile(HttpExchange exchange, Request request) throws IOException {
+        String xid = request.param("clientLoginId") == null ? "" : request.param("clientLoginId").trim();
+        if (xid.isEmpty()) {
+            error(exchange, 400, "registration.validation", "xid is required", "clientLoginId", "required");
+            return;
+        }
+        String passcode = request.param("passcode");
+        if (passcode == null || passcode.length() < 4) {
+            error(exchange, 400, "registration.validation", "passcode too short", "passcode", "tooShort");
+            return;
+        }
+        if (request.param("confirmPasscode") != null && !passcode.equals(request.param("confirmPasscode"))) {
+            error(exchange, 400, "registration.validation", "passcodes differ", "confirmPasscode", "mismatch");
+            return;
+        }
+        String email = request.param("email") == null ? "" : request.param("email").trim();
+        if (!email.contains("@")) {
+            error(exchange, 400, "registration.validation", "email invalid", "email", "invalid");
+            return;
+        }
+        for (String field : new String[]{"firstname", "lastname"}) {
+            if (request.param(field) == null || request.param(field).trim().isEmpty()) {
+                error(exchange, 400, "registration.validation", field + " is required", field, "required");
+                return;
+            }
+        }
+        String homeClub = request.param("homeClubUuid");
+        if (homeClub == null || !state.clubs.containsKey(homeClub)) {
+            error(exchange, 400, "registration.validation", "homeClub invalid", "homeClubUuid", "invalid");
+            return;
+        }
+        ObjectNode existing = state.findMemberByUsername(xid);
+        if (existing != null) {
+            error(exchange, 409, existing.path("deactivated").asBoolean(false) ? "exerciser.deletionInProgress" : "xid.duplicate",
+                    "This xid is taken", "clientLoginId", "alreadyExists");
+            return;
+        }
+        if (findMemberByEmail(email) != null || state.findMemberByUsername(email) != null) {
+            error(exchange, 409, "email.duplicate", "A member with this email exists already", "email", "alreadyExists");
+            return;
+        }
+        String uuid = java.util.UUID.randomUUID().toString();
+        ObjectNode member = state.mapper.createObjectNode();
+        member.put("uuid", uuid);
+        member.put("username", xid);
+        member.put("password", passcode);
+        member.put("guestUser", false);
+        ObjectNode profile = member.putObject("profile");
+        profile.put("firstname", request.param("firstname").trim());
+        profile.put("lastname", request.param("lastname").trim());
+        profile.put("email", email);
+        copyParam(request, "birthday", profile, "birthday");
+        copyParam(request, "gender", profile, "gender");
+        if (request.param("weight") != null && !request.param("weight").trim().isEmpty()) {
+            profile.put("weight", Double.parseDouble(request.param("weight").trim()));
+        }
+        profile.put("measurementUnit", request.param("measurementUnit") == null ? "M" : request.param("measurementUnit"));
+        profile.put("privacy", "Private");
+        profile.put("homeClubUuid", homeClub);
+        member.put("privacyOptIn", "true".equals(request.param("privacyOptIn")));
+        member.putArray("notifications");
+        state.members.put(uuid, member);
+        state.preferencesModified.put(uuid, System.currentTimeMillis() / 1000 * 1000);
+
+        String sessionId = state.openSession(uuid);
+        exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.set("exerciser", exerciserOf(member));
+        json(exchange, 200, reply);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // rewards program (np-rewards v1): the brand's program, the member's account is the member's uuid
+
+    private ObjectNode rewardsProgram() {
+        return state.brand.with("rewardsProgram");
+    }
+
+    private ObjectNode rewardsAccountOf(ObjectNode member) {
+        ObjectNode account = member.with("rewardsAccount");
+        if (!account.has("points")) {
+            account.put("points", 0);
+        }
+        account.withArray("history");
+        account.withArray("orders");
+        return account;
+    }
+
+    private JsonNode findById(ArrayNode items, String id) {
+        for (JsonNode item : items) {
+            if (item.path("id").asText().equals(id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private void rewardsAccount(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode account = rewardsAccountOf(request.member);
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("id", request.member.path("uuid").asText());
+        reply.put("points", account.path("points").asInt());
+        json(exchange, 200, reply);
+    }
+
+    private ObjectNode items(ArrayNode list) {
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.set("items", list);
+        return reply;
+    }
+
+    private void rewardsList(HttpExchange exchange, Request request) throws IOException {
+        json(exchange, 200, items(rewardsProgram().withArray("rewards").deepCopy()));
+    }
+
+    private void rewardsTerms(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.set("description", rewardsProgram().path("description"));
+        reply.set("termsAndConditions", rewardsProgram().path("termsAndConditions"));
+        json(exchange, 200, reply);
+    }
+
+    private void earningRules(HttpExchange exchange, Request request) throws IOException {
+        ArrayNode rules = state.mapper.createArrayNode();
+        for (JsonNode rule : rewardsProgram().withArray("earningRules")) {
+            ObjectNode copy = (ObjectNode) rule.deepCopy();
+            copy.remove("locations");
+            rules.add(copy);
+        }
+        json(exchange, 200, items(rules));
+    }
+
+    /** The uuids of the clubs where the reward (or earning rule) applies: its own list, else every club. */
+    private void locationsOf(HttpExchange exchange, ArrayNode list, String id) throws IOException {
+        JsonNode item = findById(list, id);
+        if (item == null) {
+            error(exchange, 404, "rewards.notFound", "No such item");
+            return;
+        }
+        ArrayNode uuids = state.mapper.createArrayNode();
+        if (item.path("locations").isArray()) {
+            uuids.addAll((ArrayNode) item.path("locations").deepCopy());
+        } else {
+            for (String uuid : state.clubs.keySet()) {
+                uuids.add(uuid);
+            }
+        }
+        json(exchange, 200, items(uuids));
+    }
+
+    private void rewardLocations(HttpExchange exchange, Request request) throws IOException {
+        locationsOf(exchange, rewardsProgram().withArray("rewards"), request.path.group(1));
+    }
+
+    private void earningRuleLocations(HttpExchange exchange, Request request) throws IOException {
+        locationsOf(exchange, rewardsProgram().withArray("earningRules"), request.path.group(1));
+    }
+
+    private static long isoTime(String value, long fallback) {
+        if (value == null || value.trim().isEmpty()) {
+            return fallback;
+        }
+        String[] patterns = {"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"};
+        for (String pattern : patterns) {
+            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+            if (pattern.endsWith("'Z'") || !pattern.contains("X")) {
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            }
+            try {
+                return format.parse(value.trim()).getTime();
+            } catch (java.text.ParseException ignored) {
+                // next pattern
+            }
+        }
+        return fallback;
+    }
+
+    private void rewardsHistory(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        long start = isoTime(request.param("startDate"), Long.MIN_VALUE);
+        long end = isoTime(request.param("endDate"), Long.MAX_VALUE);
+        ArrayNode history = state.mapper.createArrayNode();
+        for (JsonNode item : rewardsAccountOf(request.member).withArray("history")) {
+            long time = item.path("dateTime").asLong();
+            if (time >= start && time <= end) {
+                history.add(item.deepCopy());
+            }
+        }
+        json(exchange, 200, items(history));
+    }
+
+    private void addHistory(ObjectNode account, String type, int points, String title, String description, JsonNode fulfillment) {
+        ArrayNode history = account.withArray("history");
+        ObjectNode item = state.mapper.createObjectNode();
+        int id = history.size() + 1;
+        item.put("id", id);
+        item.put("uniqueId", id);
+        item.put("dateTime", System.currentTimeMillis());
+        item.put("eventDateTime", System.currentTimeMillis());
+        item.put("title", title);
+        item.put("description", description);
+        item.put("points", points);
+        item.put("type", type);
+        item.put("status", "COMPLETED");
+        if (fulfillment != null) {
+            item.set("fulfillment", fulfillment.deepCopy());
+        }
+        history.insert(0, item);
+    }
+
+    /** Claiming a reward spends its points; a physical reward needs the shipping address. */
+    private void rewardsOrder(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode body = state.mapper.readTree(request.body.isEmpty() ? "{}" : request.body);
+        JsonNode reward = findById(rewardsProgram().withArray("rewards"), body.path("rewardId").asText());
+        if (reward == null) {
+            error(exchange, 404, "rewards.rewardNotFound", "No such reward", "rewardId", "notFound");
+            return;
+        }
+        ObjectNode account = rewardsAccountOf(request.member);
+        int cost = reward.path("requiredPoints").asInt();
+        if (account.path("points").asInt() < cost) {
+            error(exchange, 409, "rewards.notEnoughPoints", "Not enough points for this reward");
+            return;
+        }
+        boolean physical = "physical".equals(reward.path("type").asText());
+        JsonNode shipping = body.path("member");
+        if (physical) {
+            for (String field : new String[]{"firstName", "lastName", "address1", "city", "zipCode"}) {
+                if (shipping.path(field).asText("").trim().isEmpty()) {
+                    error(exchange, 400, "rewards.validation", field + " is required", field, "required");
+                    return;
+                }
+            }
+        }
+        account.put("points", account.path("points").asInt() - cost);
+        ObjectNode order = state.mapper.createObjectNode();
+        order.put("id", state.nextId("order"));
+        order.put("createdAt", System.currentTimeMillis());
+        ObjectNode rewardCopy = (ObjectNode) reward.deepCopy();
+        rewardCopy.remove("locations");
+        order.set("reward", rewardCopy);
+        ObjectNode fulfillment = order.putObject("fulfillment");
+        if (physical) {
+            fulfillment.put("type", "shipping");
+            fulfillment.putNull("voucher");
+            order.set("member", shipping.deepCopy());
+        } else {
+            fulfillment.put("type", "voucher");
+            ObjectNode voucher = fulfillment.putObject("voucher");
+            voucher.put("contentType", "barcode");
+            voucher.put("code", "RW" + state.newCode());
+            voucher.putNull("imageUrl");
+            voucher.put("status", "unused");
+        }
+        fulfillment.putNull("content");
+        account.withArray("orders").add(order);
+        addHistory(account, "REDEEM", cost, reward.path("name").asText(), reward.path("description").asText(null), fulfillment);
+        json(exchange, 200, order);
+    }
+
+    private void rewardsOrders(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        boolean unusedOnly = "unused_vouchers".equals(request.param("filter"));
+        ArrayNode orders = state.mapper.createArrayNode();
+        for (JsonNode order : rewardsAccountOf(request.member).withArray("orders")) {
+            JsonNode voucher = order.path("fulfillment").path("voucher");
+            if (!unusedOnly || (voucher.isObject() && "unused".equals(voucher.path("status").asText()))) {
+                orders.add(order.deepCopy());
+            }
+        }
+        json(exchange, 200, items(orders));
+    }
+
+    private void rewardsRedeemVoucher(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode order = findById(rewardsAccountOf(request.member).withArray("orders"), request.path.group(2));
+        JsonNode voucher = order == null ? null : order.path("fulfillment").path("voucher");
+        if (voucher == null || !voucher.isObject()) {
+            error(exchange, 404, "rewards.voucherNotFound", "No such voucher");
+            return;
+        }
+        if (!"unused".equals(voucher.path("status").asText())) {
+            error(exchange, 409, "rewards.voucherUsed", "The voucher was used already");
+            return;
+        }
+        ((ObjectNode) voucher).put("status", "used");
+        empty(exchange, 200);
+    }
+
+    /** Moves the points of the old (Perkville) programme into the program account, once. */
+    private void rewardsMigrate(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode account = rewardsAccountOf(request.member);
+        ObjectNode legacy = request.member.with("legacyRewards");
+        int moved = legacy.path("points").asInt(0);
+        if (moved > 0) {
+            account.put("points", account.path("points").asInt() + moved);
+            legacy.put("points", 0);
+            addHistory(account, "EARN", moved, "Points moved from the previous program", null, null);
+        }
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("id", request.member.path("uuid").asText());
+        reply.put("points", account.path("points").asInt());
+        json(exchange, 200, reply);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // rewards of the old (Perkville) programme: a club check-in a day earns points; vouchers
+
+    private void legacyRewards(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode legacy = request.member.with("legacyRewards");
+        String command = request.param("command");
+        if ("total".equals(command)) {
+            ObjectNode reply = state.mapper.createObjectNode();
+            reply.put("points", legacy.path("points").asInt(0));
+            json(exchange, 200, reply);
+        } else if ("vouchers".equals(command)) {
+            ArrayNode vouchers = state.mapper.createArrayNode();
+            for (JsonNode voucher : legacy.withArray("vouchers")) {
+                if (!voucher.path("used").asBoolean(false)) {
+                    ObjectNode copy = vouchers.addObject();
+                    copy.set("id", voucher.path("id"));
+                    copy.set("title", voucher.path("title"));
+                    copy.set("description", voucher.has("description") ? voucher.get("description") : state.mapper.nullNode());
+                }
+            }
+            json(exchange, 200, vouchers);
+        } else {
+            error(exchange, 400, "rewards.unknownCommand", "Unknown command " + command);
+        }
+    }
+
+    private void legacyRewardsCommand(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode legacy = request.member.with("legacyRewards");
+        String command = request.param("command");
+        if ("checkIn".equals(command)) {
+            String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new java.util.Date());
+            if (day.equals(legacy.path("lastCheckInDay").asText())) {
+                error(exchange, 409, "rewards.alreadyCheckedIn", "Today's check-in was rewarded already");
+                return;
+            }
+            int points = state.brand.path("legacyRewards").path("checkInPoints").asInt(10);
+            legacy.put("points", legacy.path("points").asInt(0) + points);
+            legacy.put("lastCheckInDay", day);
+            ObjectNode checkIn = legacy.withArray("checkIns").addObject();
+            checkIn.put("locationTime", request.param("locationTime"));
+            checkIn.put("lat", request.param("lat"));
+            checkIn.put("long", request.param("long"));
+            checkIn.put("points", points);
+            empty(exchange, 200);
+        } else if ("useVoucher".equals(command)) {
+            JsonNode voucher = findById(legacy.withArray("vouchers"), request.param("voucherId"));
+            if (voucher == null) {
+                error(exchange, 404, "rewards.voucherNotFound", "No such voucher");
+                return;
+            }
+            if (voucher.path("used").asBoolean(false)) {
+                error(exchange, 409, "rewards.voucherUsed", "The voucher was used already");
+                return;
+            }
+            ((ObjectNode) voucher).put("used", true);
+            empty(exchange, 200);
+        } else {
+            error(exchange, 400, "rewards.unknownCommand", "Unknown command " + command);
+        }
+    }
+
+    /** How the member's club takes referrals (the brand's setting). */
+    private void legacyReferralConfig(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode config = state.brand.path("referFriendConfig");
+        json(exchange, 200, config.isMissingNode() ? state.mapper.createObjectNode().put("type", "mail") : config);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // favourite clubs, club topics, club purchases
+
+    private static int indexOfText(ArrayNode list, String value) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).asText().equals(value)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** A member may mark up to the brand's limit of clubs as favourites. */
+    private void addFavoriteClub(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        String clubUuid = request.path.group(2);
+        if (!state.clubs.containsKey(clubUuid)) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        ArrayNode favorites = request.member.withArray("favoriteClubs");
+        if (indexOfText(favorites, clubUuid) >= 0) {
+            empty(exchange, 200);
+            return;
+        }
+        int limit = state.brand.path("favoriteClubsLimit").asInt(3);
+        if (favorites.size() >= limit) {
+            error(exchange, 409, "favoriteCompanies.limitReached", "Only " + limit + " favourite clubs are allowed",
+                    "limit", String.valueOf(limit));
+            return;
+        }
+        favorites.add(clubUuid);
+        empty(exchange, 200);
+    }
+
+    private void removeFavoriteClub(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ArrayNode favorites = request.member.withArray("favoriteClubs");
+        int index = indexOfText(favorites, request.path.group(2));
+        if (index < 0) {
+            error(exchange, 404, "favoriteCompanies.notFound", "The club is no favourite");
+            return;
+        }
+        favorites.remove(index);
+        empty(exchange, 200);
+    }
+
+    private void clubTopics(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.path.group(1));
+        if (club == null) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        ObjectNode reply = state.mapper.createObjectNode();
+        JsonNode topics = state.brand.path("clubTopics").path(club.path("uuid").asText());
+        reply.set("topics", topics.isArray() ? topics.deepCopy() : state.mapper.createArrayNode());
+        json(exchange, 200, reply);
+    }
+
+    /** What the member bought at the club for its classes (class packs, memberships): source and value. */
+    private void groupXClubPurchases(HttpExchange exchange, Request request) throws IOException {
+        String clubUuid = request.path.group(1);
+        if (!state.clubs.containsKey(clubUuid)) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (JsonNode purchase : request.member.withArray("clubPurchases")) {
+            if (clubUuid.equals(purchase.path("clubUuid").asText())) {
+                ObjectNode item = reply.addObject();
+                item.set("source", purchase.path("source"));
+                item.set("value", purchase.path("value"));
+            }
+        }
+        json(exchange, 200, reply);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // legacy workouts (categories, a logged workout's details)
+
+    private void workoutCategories(HttpExchange exchange, Request request) throws IOException {
+        json(exchange, 200, state.brand.withArray("workoutCategories"));
+    }
+
+    private JsonNode findWorkout(ObjectNode member, String id) {
+        return findById(member.withArray("workouts"), id);
+    }
+
+    private void workoutDetails(HttpExchange exchange, Request request) throws IOException {
+        JsonNode workout = findWorkout(request.member, request.path.group(1));
+        if (workout == null) {
+            error(exchange, 404, "workout.notFound", "No such workout");
+            return;
+        }
+        json(exchange, 200, workout);
+    }
+
+    private void deleteWorkout(HttpExchange exchange, Request request) throws IOException {
+        ArrayNode workouts = request.member.withArray("workouts");
+        for (int i = 0; i < workouts.size(); i++) {
+            if (workouts.get(i).path("id").asText().equals(request.path.group(1))) {
+                workouts.remove(i);
+                empty(exchange, 200);
+                return;
+            }
+        }
+        error(exchange, 404, "workout.notFound", "No such workout");
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // deep links: a one-time link carrying the posted parameters (the move to the container app)
+
+    private void createDeepLink(HttpExchange exchange, Request request) throws IOException {
+        JsonNode params = state.mapper.readTree(request.body.isEmpty() ? "{}" : request.body);
+        if (!params.isObject()) {
+            error(exchange, 400, "deeplink.validation", "parameters are required");
+            return;
+        }
+        String token = state.nextId("link") + "-" + state.newCode();
+        ObjectNode link = state.brand.with("deepLinks").putObject(token);
+        link.set("params", params.deepCopy());
+        link.put("oneTime", !"false".equals(request.param("oneTime")));
+        link.put("test", "true".equals(request.param("test")));
+        link.put("exerciserUuid", request.param("exerciserUuid") != null
+                ? request.param("exerciserUuid") : request.member.path("uuid").asText());
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("url", getBaseUrl() + "/np/deeplink/" + token);
+        json(exchange, 200, reply);
+    }
+
+    private void openDeepLink(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode links = state.brand.with("deepLinks");
+        JsonNode link = links.get(request.path.group(1));
+        if (link == null) {
+            error(exchange, 404, "deeplink.notFound", "The link is unknown or was used already");
+            return;
+        }
+        if (link.path("oneTime").asBoolean()) {
+            links.remove(request.path.group(1));
+        }
+        json(exchange, 200, link);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // virtual classes: the brand's content providers with programs and their videos
+
+    private static final int VIRTUAL_PAGE_SIZE = 10;
+
+    private ObjectNode contentProvider(HttpExchange exchange, String id) throws IOException {
+        JsonNode provider = state.brand.path("virtualClasses").path("contentProviders").get(id);
+        if (provider == null || !provider.isObject()) {
+            error(exchange, 404, "virtualClasses.providerNotFound", "No such content provider");
+            return null;
+        }
+        return (ObjectNode) provider;
+    }
+
+    private ObjectNode programBrief(JsonNode program) {
+        ObjectNode brief = state.mapper.createObjectNode();
+        brief.set("id", program.path("id"));
+        brief.set("name", program.path("name"));
+        brief.set("thumbnail", program.path("thumbnail"));
+        brief.put("videoCount", program.path("videos").size());
+        return brief;
+    }
+
+    private ObjectNode videoBrief(JsonNode video) {
+        ObjectNode brief = state.mapper.createObjectNode();
+        brief.set("id", video.path("id"));
+        brief.set("name", video.path("name"));
+        brief.set("thumbnail", video.path("thumbnail"));
+        brief.put("duration", video.path("duration").asInt());
+        brief.set("episode", video.has("episode") ? video.get("episode") : state.mapper.nullNode());
+        return brief;
+    }
+
+    private static boolean matches(JsonNode item, String query) {
+        return query == null || query.trim().isEmpty()
+                || item.path("name").asText().toLowerCase(Locale.US).contains(query.trim().toLowerCase(Locale.US));
+    }
+
+    /** One page (counted from 0) of the list, with the paging summary. */
+    private ObjectNode page(List<ObjectNode> all, int page, int size) {
+        ObjectNode reply = state.mapper.createObjectNode();
+        ArrayNode items = reply.putArray("items");
+        int from = Math.max(page, 0) * size;
+        for (int i = from; i < Math.min(all.size(), from + size); i++) {
+            items.add(all.get(i));
+        }
+        ObjectNode summary = reply.putObject("summary");
+        summary.put("page", page);
+        summary.put("total", all.size());
+        return reply;
+    }
+
+    private List<JsonNode> allVideos(ObjectNode provider) {
+        List<JsonNode> videos = new ArrayList<>();
+        for (JsonNode program : provider.withArray("programs")) {
+            for (JsonNode video : program.path("videos")) {
+                videos.add(video);
+            }
+        }
+        return videos;
+    }
+
+    private void virtualFeatured(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode provider = contentProvider(exchange, request.path.group(1));
+        if (provider == null) {
+            return;
+        }
+        List<ObjectNode> featured = new ArrayList<>();
+        for (JsonNode id : provider.withArray("featured")) {
+            for (JsonNode video : allVideos(provider)) {
+                if (video.path("id").asText().equals(id.asText())) {
+                    featured.add(videoBrief(video));
+                }
+            }
+        }
+        json(exchange, 200, page(featured, 0, Math.max(featured.size(), 1)));
+    }
+
+    private void virtualPrograms(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode provider = contentProvider(exchange, request.path.group(1));
+        if (provider == null) {
+            return;
+        }
+        List<ObjectNode> programs = new ArrayList<>();
+        for (JsonNode program : provider.withArray("programs")) {
+            if (matches(program, request.param("searchString"))) {
+                programs.add(programBrief(program));
+            }
+        }
+        json(exchange, 200, page(programs, (int) longParam(request, "page", 0L), VIRTUAL_PAGE_SIZE));
+    }
+
+    private void virtualProgram(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode provider = contentProvider(exchange, request.path.group(1));
+        if (provider == null) {
+            return;
+        }
+        JsonNode program = findById(provider.withArray("programs"), request.path.group(2));
+        if (program == null) {
+            error(exchange, 404, "virtualClasses.programNotFound", "No such program");
+            return;
+        }
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.set("program", programBrief(program));
+        reply.putObject("details").set("description", program.path("description"));
+        json(exchange, 200, reply);
+    }
+
+    private void virtualProgramVideos(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode provider = contentProvider(exchange, request.path.group(1));
+        if (provider == null) {
+            return;
+        }
+        JsonNode program = findById(provider.withArray("programs"), request.path.group(2));
+        if (program == null) {
+            error(exchange, 404, "virtualClasses.programNotFound", "No such program");
+            return;
+        }
+        List<ObjectNode> videos = new ArrayList<>();
+        for (JsonNode video : program.path("videos")) {
+            videos.add(videoBrief(video));
+        }
+        int limit = (int) longParam(request, "limit", VIRTUAL_PAGE_SIZE);
+        json(exchange, 200, page(videos, (int) longParam(request, "page", 0L), limit > 0 ? limit : VIRTUAL_PAGE_SIZE));
+    }
+
+    private void virtualSearchVideos(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode provider = contentProvider(exchange, request.path.group(1));
+        if (provider == null) {
+            return;
+        }
+        List<ObjectNode> videos = new ArrayList<>();
+        for (JsonNode video : allVideos(provider)) {
+            if (matches(video, request.param("searchString"))) {
+                videos.add(videoBrief(video));
+            }
+        }
+        json(exchange, 200, page(videos, (int) longParam(request, "page", 0L), VIRTUAL_PAGE_SIZE));
+    }
+
+    private void virtualVideo(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode provider = contentProvider(exchange, request.path.group(1));
+        if (provider == null) {
+            return;
+        }
+        for (JsonNode video : allVideos(provider)) {
+            if (video.path("id").asText().equals(request.path.group(2))) {
+                ObjectNode reply = state.mapper.createObjectNode();
+                reply.set("video", videoBrief(video));
+                ObjectNode details = reply.putObject("details");
+                details.set("description", video.path("description"));
+                details.set("instructor", video.path("instructor"));
+                details.set("equipment", video.path("equipment"));
+                json(exchange, 200, reply);
+                return;
+            }
+        }
+        error(exchange, 404, "virtualClasses.videoNotFound", "No such video");
+    }
+
+    /** The member's subscription to the provider; members with an active membership are eligible. */
+    private ObjectNode virtualSubscription(Request request, String providerId) {
+        return request.member.with("virtualClasses").with(providerId);
+    }
+
+    private boolean virtualEligible(Request request) {
+        return "ACTIVE".equals(request.member.path("membership").path("status").asText());
+    }
+
+    private void virtualSubscriptionStatus(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1) || contentProvider(exchange, request.path.group(2)) == null) {
+            return;
+        }
+        ObjectNode reply = state.mapper.createObjectNode();
+        reply.put("hasSubscription", virtualSubscription(request, request.path.group(2)).path("subscribed").asBoolean(false));
+        reply.put("isEligible", virtualEligible(request));
+        json(exchange, 200, reply);
+    }
+
+    private void virtualSubscribe(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1) || contentProvider(exchange, request.path.group(2)) == null) {
+            return;
+        }
+        if (!virtualEligible(request)) {
+            error(exchange, 403, "virtualClasses.notEligible", "An active membership is needed");
+            return;
+        }
+        virtualSubscription(request, request.path.group(2)).put("subscribed", true);
+        empty(exchange, 200);
+    }
+
+    private void virtualNewsletter(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1) || contentProvider(exchange, request.path.group(2)) == null) {
+            return;
+        }
+        virtualSubscription(request, request.path.group(2)).put("newsletter", true);
+        empty(exchange, 200);
     }
 
     private static void copyParam(Request request, String param, ObjectNode target, String field) {
