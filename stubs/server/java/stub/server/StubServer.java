@@ -132,6 +132,7 @@ public final class StubServer {
         route("DELETE", "/np/activity/([^/]+)/comment/([^/]+)", this::removeComment);
         route("POST", "/np/exerciser/block/([^/]+)", this::blockMember);
         route("POST", "/np/exerciser/([^/]+)/location-feedbacks", this::locationFeedback);
+        route("GET", "/np/guest-pass/locations", this::guestPassLocations);
         route("POST", "/np/guest-pass", this::createGuestPass);
         route("POST", "/np/exerciser/([^/]+)/guest-pass", this::createGuestPass);
         route("GET", "/np/exerciser/([^/]+)/guest-pass", this::guestPass);
@@ -2228,6 +2229,17 @@ public final class StubServer {
         }
         virtualSubscription(request, request.path.group(2)).put("newsletter", true);
         empty(exchange, 200);
+    }
+
+    /** The brand's clubs for a guest pass; a club that gives no guest passes comes with guestPassEnabled false. */
+    private void guestPassLocations(HttpExchange exchange, Request request) throws IOException {
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (ObjectNode club : state.clubs.values()) {
+            ObjectNode copy = club.deepCopy();
+            copy.put("guestPassEnabled", club.path("guestPassEnabled").asBoolean(true));
+            reply.add(copy);
+        }
+        json(exchange, 200, reply);
     }
 
     private static void copyParam(Request request, String param, ObjectNode target, String field) {

@@ -2,9 +2,13 @@ package com.tortevo.mobile.core
 
 import com.tortevo.mobile.campaign.feature.NewsFeature
 import com.tortevo.mobile.config.StandardizedFlowConfig
+import com.tortevo.mobile.core.model.features.EGymFeature
 import com.tortevo.mobile.core.model.features.GuestPassFeature
+import com.tortevo.mobile.core.model.features.IFindAClass2Feature
 import com.tortevo.mobile.core.model.features.IFindAClassFeature
 import com.tortevo.mobile.core.model.features.PrivacyUpdateFeature
+import com.tortevo.mobile.core.model.features.RateClubVisitFeature
+import com.tortevo.mobile.core.model.features.RecordWorkoutFeature
 import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
@@ -41,6 +45,22 @@ open class FeatureConfigModule {
     @Provides
     open fun provideFindAClassFeature(featuresRepository: IFeaturesRepository): IFindAClassFeature? =
         featuresRepository.features.filterIsInstance<IFindAClassFeature>().firstOrNull()
+
+    @Provides
+    open fun provideFindAClass2Feature(featuresRepository: IFeaturesRepository): IFindAClass2Feature? =
+        featuresRepository.features.filterIsInstance<IFindAClass2Feature>().firstOrNull()
+
+    @Provides
+    open fun provideEGymFeature(featuresRepository: IFeaturesRepository): EGymFeature? =
+        featuresRepository.features.filterIsInstance<EGymFeature>().firstOrNull()
+
+    @Provides
+    open fun provideRateClubVisitFeature(featuresRepository: IFeaturesRepository): RateClubVisitFeature? =
+        featuresRepository.features.filterIsInstance<RateClubVisitFeature>().firstOrNull()
+
+    @Provides
+    open fun provideRecordWorkoutFeature(featuresRepository: IFeaturesRepository): RecordWorkoutFeature? =
+        featuresRepository.features.filterIsInstance<RecordWorkoutFeature>().firstOrNull()
 
     @Provides
     open fun provideGoalCenter2Feature(featuresRepository: IFeaturesRepository): GoalCenter2Feature? =

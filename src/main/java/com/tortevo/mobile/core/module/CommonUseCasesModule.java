@@ -61,6 +61,8 @@ import com.tortevo.mobile.dynamic_localisations.usecase.DynamicLocalisationsUseC
 import com.tortevo.mobile.dynamic_localisations.usecase.IDynamicLocalisationsUseCase;
 import com.tortevo.mobile.egym.registration.usecase.EGymSignUpUseCase;
 import com.tortevo.mobile.egym.registration.usecase.IEGymSignUpUseCase;
+import com.tortevo.mobile.fcm.CloudMessagingUseCase;
+import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.login_failures.LoginFailureUseCase;
@@ -344,6 +346,11 @@ public class CommonUseCasesModule {
 	@Provides
 	public IAppInfoUseCase provideAppInfoUseCase(AppInfoUseCase appInfoUseCase) {
 		return appInfoUseCase;
+	}
+
+	@Provides
+	public ICloudMessagingUseCase provideCloudMessagingUseCase(CloudMessagingUseCase cloudMessagingUseCase) {
+		return cloudMessagingUseCase;
 	}
 
 	@Provides
