@@ -57,6 +57,8 @@ import com.tortevo.mobile.login.client.LoginApi;
 import com.tortevo.mobile.login.client.LoginClient;
 import com.tortevo.mobile.login.client.StandardLoginApi;
 import com.tortevo.mobile.login.client.StandardLoginClient;
+import com.tortevo.mobile.my_account2.client.MyAccountApi;
+import com.tortevo.mobile.my_account2.client.MyAccountClient;
 import com.tortevo.mobile.privacy.locked.client.PrivacyConfigApi;
 import com.tortevo.mobile.privacy.locked.client.PrivacyConfigClient;
 import com.tortevo.mobile.record_workout.client.EgymApi;
@@ -266,6 +268,11 @@ public class ApiModule {
     protected DeepLinkApi provideDeepLinkApi(@Nullable UserCredentials credentials, ObjectMapper mapper,
                                              @AuthorizableHttpClient OkHttpClient authorizableHttpClient) {
         return new DeepLinkClient(credentials, mapper, authorizableHttpClient);
+    }
+
+    @Provides
+    protected MyAccountApi provideMyAccountApi(MyAccountClient client) {
+        return client;
     }
 
     @Provides
