@@ -32,6 +32,7 @@ import com.tortevo.mobile.qlt_plus1_membership.feature.QltPlus1MembershipFeature
 import com.tortevo.mobile.referrals.IReferFriendAdvancedFeature
 import com.tortevo.mobile.rewards.feature.RewardsFeature
 import com.tortevo.mobile.service_feedback.feature.ServiceFeedbackFeature
+import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
 import dagger.Module
 import dagger.Provides
 
@@ -61,6 +62,10 @@ open class FeatureConfigModule {
     @Provides
     open fun provideRecordWorkoutFeature(featuresRepository: IFeaturesRepository): RecordWorkoutFeature? =
         featuresRepository.features.filterIsInstance<RecordWorkoutFeature>().firstOrNull()
+
+    @Provides
+    open fun provideVirtualClassesFeature(featuresRepository: IFeaturesRepository): IVirtualClassesFeature? =
+        featuresRepository.features.filterIsInstance<IVirtualClassesFeature>().firstOrNull()
 
     @Provides
     open fun provideGoalCenter2Feature(featuresRepository: IFeaturesRepository): GoalCenter2Feature? =

@@ -30,12 +30,14 @@ import com.tortevo.mobile.core.preference.IntegerMapperAdapter;
 import com.tortevo.mobile.core.preference.LongMapperAdapter;
 import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
+import com.tortevo.mobile.core.preference.StringMapperAdapter;
 import com.tortevo.mobile.core.preference.bridge_interfaces.ActivityLevelsOnboardingWasShown;
 import com.tortevo.mobile.core.preference.bridge_interfaces.LastRankingCompletedMonth;
 import com.tortevo.mobile.core.preference.bridge_interfaces.MirrorPrivacyAccepted;
 import com.tortevo.mobile.core.preference.bridge_interfaces.RankingWelcomeMessageShown;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
+import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl;
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
 import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificationTime;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
@@ -101,6 +103,7 @@ public class DataModule {
     private static final String KEY_CONNECTABLE_APPS = "connectable_apps";
     private static final String KEY_CONNECTED_SERVICES = "connected_services";
     private static final String KEY_MEMBERSHIP_MATCH = "membership_match";
+    private static final String KEY_HOME_CLUB_HEADER_LOGO_URL = "home_club_header_logo_url";
 
     @Provides
     @ApplicationScope
@@ -253,6 +256,12 @@ public class DataModule {
     public IPreference<List<UserExtraBarcode>> provideExtraUserBarcodesPreference(Context context, @Nullable UserCredentials userCredentials, ObjectMapper mapper) {
         return new Preference<>(userPreferences(context, userCredentials), KEY_EXTRA_USER_BARCODES,
                 new ObjectMapperAdapter<>(mapper, new TypeReference<List<UserExtraBarcode>>() {}));
+    }
+
+    @Provides
+    @HomeClubHeaderLogoUrl
+    public IPreference<String> provideHomeClubHeaderLogoUrlPreference(Context context, @Nullable UserCredentials userCredentials) {
+        return new Preference<>(userPreferences(context, userCredentials), KEY_HOME_CLUB_HEADER_LOGO_URL, new StringMapperAdapter());
     }
 
     @Provides
