@@ -9,7 +9,10 @@ import android.net.Uri;
 import com.tortevo.mobile.branch.BranchPlugin;
 import com.tortevo.mobile.branch.IBranchPlugin;
 import com.tortevo.mobile.chekin.usecases.ClubCheckInDisplayedUseCase;
+import com.tortevo.mobile.chekin.usecases.ClubCheckinFeaturesUseCase;
+import com.tortevo.mobile.chekin.usecases.IBarcodeDisplayingRulesUseCase;
 import com.tortevo.mobile.chekin.usecases.IClubCheckInDisplayedUseCase;
+import com.tortevo.mobile.chekin.usecases.IClubCheckinFeaturesUseCase;
 import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase;
 import com.tortevo.mobile.container.load.usecase.ChangeAppIconUseCase;
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
@@ -21,9 +24,13 @@ import com.tortevo.mobile.core.fonts.IFontsUseCase;
 import com.tortevo.mobile.core.stats.ITortevoStatsTracker;
 import com.tortevo.mobile.core.stats.TortevoStatsTracker;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.usecases.AppInfoUseCase;
 import com.tortevo.mobile.core.usecases.AppLevelDataUseCase;
+import com.tortevo.mobile.core.usecases.AppStateChecker;
 import com.tortevo.mobile.core.usecases.BarcodeFormatProvider;
+import com.tortevo.mobile.core.usecases.IAppInfoUseCase;
 import com.tortevo.mobile.core.usecases.IAppLevelDataUseCase;
+import com.tortevo.mobile.core.usecases.IAppStateChecker;
 import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
 import com.tortevo.mobile.core.usecases.IMyIClubCredentialsUseCase;
 import com.tortevo.mobile.core.usecases.ITortevoUrlUseCase;
@@ -54,6 +61,8 @@ import com.tortevo.mobile.dynamic_localisations.usecase.DynamicLocalisationsUseC
 import com.tortevo.mobile.dynamic_localisations.usecase.IDynamicLocalisationsUseCase;
 import com.tortevo.mobile.egym.registration.usecase.EGymSignUpUseCase;
 import com.tortevo.mobile.egym.registration.usecase.IEGymSignUpUseCase;
+import com.tortevo.mobile.fcm.CloudMessagingUseCase;
+import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.login_failures.LoginFailureUseCase;
@@ -322,6 +331,31 @@ public class CommonUseCasesModule {
 	@Provides
 	public IRateClubVisitUseCaseV3 provideRateClubVisitUseCase(RateClubVisitUseCaseV3 rateClubVisitUseCase) {
 		return rateClubVisitUseCase;
+	}
+
+	@Provides
+	public IBarcodeDisplayingRulesUseCase provideBarcodeDisplayingRulesUseCase(IRateClubVisitUseCaseV3 rateClubVisitUseCase) {
+		return rateClubVisitUseCase;
+	}
+
+	@Provides
+	public IClubCheckinFeaturesUseCase provideClubCheckinFeaturesUseCase(ClubCheckinFeaturesUseCase clubCheckinFeaturesUseCase) {
+		return clubCheckinFeaturesUseCase;
+	}
+
+	@Provides
+	public IAppInfoUseCase provideAppInfoUseCase(AppInfoUseCase appInfoUseCase) {
+		return appInfoUseCase;
+	}
+
+	@Provides
+	public ICloudMessagingUseCase provideCloudMessagingUseCase(CloudMessagingUseCase cloudMessagingUseCase) {
+		return cloudMessagingUseCase;
+	}
+
+	@Provides
+	public IAppStateChecker provideAppStateChecker(AppStateChecker appStateChecker) {
+		return appStateChecker;
 	}
 
 	@Provides
