@@ -11,9 +11,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.terms_and_conditions.navigation.TermsAndConditionsNavigation
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase
 import com.tortevo.mobile.terms_and_conditions.view.ITermsAndConditionsView
+import javax.inject.Inject
 
 @ScreenScope
-class TermsAndConditionsPresenter(private val navigation: TermsAndConditionsNavigation,
+class TermsAndConditionsPresenter @Inject constructor(private val navigation: TermsAndConditionsNavigation,
                                   private val brandConfig: IBrandConfig,
                                   private val useCase: ITermsAndConditionsUseCase,
                                   private val errorView: NetworkingErrorView,

@@ -11,13 +11,14 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
 import com.tortevo.mobile.trialpass.view.TrialPassView
 import com.tortevo.mobile.trialpass.viewmodel.TrialPassViewModel
+import javax.inject.Inject
 
 /**
  * Builds the trial pass form model: title, five input fields in a fixed order and the advanced
  * privacy flag.
  */
 @ScreenScope
-class TrialPassAdapter(view: TrialPassView,
+class TrialPassAdapter @Inject constructor(view: TrialPassView,
                        private val context: Context,
                        private val brandConfig: IBrandConfig,
                        private val trialPassConfig: TrailPassConfig)

@@ -16,9 +16,10 @@ import com.tortevo.mobile.trialpass.adapter.TrialPassAdapterArguments
 import com.tortevo.mobile.trialpass.navigation.TrialPassNavigation
 import com.tortevo.mobile.trialpass.usecase.ITrialPassUseCase
 import com.tortevo.mobile.trialpass.view.ITrialPassView
+import javax.inject.Inject
 
 @ScreenScope
-class TrialPassPresenter(private val navigation: TrialPassNavigation,
+class TrialPassPresenter @Inject constructor(private val navigation: TrialPassNavigation,
                          private val adapter: ITrialPassAdapter,
                          private val selectLocationsUseCase: ActivityResultUseCase<Void?, Company>,
                          private val useCase: ITrialPassUseCase,

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.register.usecases
+
+import java.util.TimeZone
+
+interface IHomeClubTimeZoneUseCase {
+
+    val homeClubTimeZone: TimeZone
+}

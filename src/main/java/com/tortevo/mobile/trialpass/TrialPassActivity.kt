@@ -1,0 +1,17 @@
+package com.tortevo.mobile.trialpass
+
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.trialpass.navigation.TrialPassNavigation
+import com.tortevo.mobile.trialpass.presenter.TrialPassPresenter
+import com.tortevo.mobile.trialpass.view.TrialPassView
+
+import dagger.android.AndroidInjection
+
+class TrialPassActivity : MVPActivityBase2<TrialPassView, TrialPassPresenter>(), TrialPassNavigation {
+
+    override fun getAnalyticsScreenName(): String? = null
+
+    override fun injectMVPComponents() = AndroidInjection.inject(this)
+
+    override fun goBack() = finish()
+}
