@@ -18,7 +18,7 @@ class EGymMagicLinkingUseCase @Inject constructor(
      * Success is reported only after the link request returns; failures go to the observer and
      * skip onData.
      */
-    fun linkWithEGymUsingMagicLink(code: String, observer: UseCaseObserver<BranchResultObserver?>) {
+    fun linkWithEGymUsingMagicLink(code: String, observer: UseCaseObserver<BranchResultObserver>) {
         runWithCoroutine(coroutineScope, observer) {
             runAsyncAwait(networkInfoUseCase) {
                 egymApi.linkEgymAccountWithMagicLink(code)

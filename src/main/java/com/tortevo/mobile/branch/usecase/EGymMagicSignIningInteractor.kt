@@ -46,7 +46,7 @@ class EGymMagicSignIningInteractor @Inject constructor(
         activity: Activity,
         email: String,
         code: String,
-        observer: UseCaseObserver<BranchResultObserver?>
+        observer: UseCaseObserver<BranchResultObserver>
     ) {
         runWithCoroutine(coroutineScope, observer) {
             // 1. init network request and set new password for the account using egym api

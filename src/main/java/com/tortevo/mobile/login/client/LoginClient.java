@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.Response;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.login.model.MigrationExtraData;
 import com.tortevo.mobile.login.model.MigrationStatus;
 
 import java.io.IOException;
@@ -87,6 +88,9 @@ public class LoginClient implements LoginApi {
         JsonNode status = root.get("migrationStatus");
         if (status != null && !status.isNull()) {
             migrationStatus = MigrationStatus.valueOf(status.asText());
+            JsonNode extraData = root.get("extraData");
+            JsonNode email = extraData == null ? null : extraData.get("email");
+            migrationStatus.setExtraData(new MigrationExtraData(email == null || email.isNull() ? null : email.asText()));
         }
 
         JsonNode message = root.get("message");

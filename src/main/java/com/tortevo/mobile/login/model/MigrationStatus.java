@@ -1,9 +1,31 @@
 package com.tortevo.mobile.login.model;
 
+import com.tortevo.mobile.R;
+
 /**
- * Why the server holds a login back for membership migration; sent by name in the login reply.
+ * Why the server holds a login back for membership migration; sent by name in the login reply,
+ * with the reply's extra data (the conflicting email) kept on the status.
  */
 public enum MigrationStatus {
-    MEMBERSHIP_INACTIVE,
-    MEMBERSHIP_CONFLICT
+    MEMBERSHIP_INACTIVE(R.string.error_inactive_membership),
+    MEMBERSHIP_CONFLICT(R.string.error_email_conflict_standard_S);
+
+    private final int errorResId;
+    private MigrationExtraData extraData = new MigrationExtraData(null);
+
+    MigrationStatus(int errorResId) {
+        this.errorResId = errorResId;
+    }
+
+    public int getErrorResId() {
+        return errorResId;
+    }
+
+    public MigrationExtraData getExtraData() {
+        return extraData;
+    }
+
+    public void setExtraData(MigrationExtraData extraData) {
+        this.extraData = extraData;
+    }
 }

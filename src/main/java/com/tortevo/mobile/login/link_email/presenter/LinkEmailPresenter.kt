@@ -90,7 +90,7 @@ class LinkEmailPresenter(
         }
 
         // The password check takes the email too, so a password equal to the email is rejected.
-        val passwordValidationResult = isValidPassword(newPassword, email)
+        val passwordValidationResult = newPassword.isValidPassword(email)
         if (passwordValidationResult != null) {
             when (passwordValidationResult) {
                 ValidatorError.EMPTY -> view.showNewPasswordEmptyError()
@@ -101,7 +101,7 @@ class LinkEmailPresenter(
         }
 
         // Any confirm-password failure, including an empty field, is reported as a mismatch.
-        val confirmPasswordValidationResult = isValidConfirmPassword(confirmPassword, newPassword)
+        val confirmPasswordValidationResult = confirmPassword.isValidConfirmPassword(newPassword)
         if (confirmPasswordValidationResult != null) {
             view.showPasswordsDoesNotMatchError()
             valid = false

@@ -23,21 +23,20 @@ class MembershipVerificationAdapter @Inject constructor(
         val clubSelectorViewModel = InputFieldViewModel(
                 clubTerminologyUseCase.getCorrectString("home") ?: "",
                 inputType = 1,
-                value = data.homeClubName,
-                isClickable = true,
-                isSelectable = true)
+                prefilledText = data.homeClubName,
+                isEnabled = true)
 
         val barcodeFieldViewModel = InputFieldViewModel(
                 context.getString(R.string.check_in_barcode),
                 true,
                 1,
-                value = data.barcode)
+                prefilledText = data.barcode)
 
         val lastNameFieldViewModel = InputFieldViewModel(
                 context.getString(R.string.text_field_hint_last_name),
                 true,
                 1,
-                value = data.lastName)
+                prefilledText = data.lastName)
 
         return MembershipVerificationViewModel(clubSelectorViewModel, barcodeFieldViewModel, lastNameFieldViewModel)
     }
