@@ -72,6 +72,10 @@ public abstract class BaseRegistrationPresenter<V extends IRegistrationPageView<
         analyticsTracker.trackEvent(AnalyticsEvent.Type.SIGN_UP_FAILURE_NEED_HELP_PRESSED.newEvent().addParam("Error", errorReason));
     }
 
+    protected void sendDataStarted() {
+        getView().showProgress();
+    }
+
     @Override
     public void resetPass(String email) {
         registrationUseCase.resetPass(email);

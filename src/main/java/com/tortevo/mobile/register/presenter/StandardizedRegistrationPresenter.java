@@ -302,7 +302,7 @@ public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter
         registerActionBarHandler.setupActionBarMenu(true);
 
         getView().displayHomeClubName(selectedClub.helper().getDetailedName());
-        view.switchScreenStateDelayed(false, standardizedRegistrationUseCase.shouldHideBarcodeInput(), true,
+        getView().switchScreenStateDelayed(false, standardizedRegistrationUseCase.shouldHideBarcodeInput(), true,
                 requireDateOfBirth, brandConfig.isAdvancedPrivacyEnabled(), 300);
     }
 

@@ -80,11 +80,11 @@ public class XidRegistrationPresenter extends
    }
 
    protected void updateWeightLabel() {
-      XidRegistrationFormData xidRegistrationFormData = view.getFormData();
+      XidRegistrationFormData xidRegistrationFormData = getView().getFormData();
       String unitOfMeasureText = getMeasureUnitText(xidRegistrationFormData);
       // When no unit is selected, fromValue receives null.
       MetricSet metricSet = MetricSet.fromValue(unitOfMeasureText);
-      view.displayWeightLabel(metricSet.weightMetric.labelResourceId);
+      getView().displayWeightLabel(metricSet.weightMetric.labelResourceId);
    }
 
    @Override
