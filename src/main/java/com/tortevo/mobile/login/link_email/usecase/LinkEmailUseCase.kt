@@ -12,9 +12,10 @@ import com.tortevo.mobile.login.task.AbstractLoginTask.FinishedEvent
 import com.tortevo.mobile.login.task.StandardLoginTask
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 @ScreenScope
-class LinkEmailUseCase constructor (
+class LinkEmailUseCase @Inject constructor (
         private val coroutineScope: CoroutineScope,
         internal val networkInfoUseCase: INetworkInfoUseCase,
         internal val app: TortevoApplication,
