@@ -11,4 +11,6 @@ interface XidSettingsActionsListener {
     fun onPasscodeTextChanged(passcode: String)
 
     fun onNewPasscodeTextChanged(newPasscode: String)
+
+    fun onSaveClick()
 }
