@@ -17,9 +17,10 @@ import com.tortevo.mobile.login.link_email.navigation.ILinkEmailNavigation
 import com.tortevo.mobile.login.link_email.usecase.ILinkEmailUseCase
 import com.tortevo.mobile.login.link_email.view.LinkEmailView
 import com.tortevo.mobile.login.task.AbstractLoginTask
+import javax.inject.Inject
 
 @ScreenScope
-class LinkEmailPresenter(
+class LinkEmailPresenter @Inject constructor(
         private val adapter: ILinkEmailAdapter,
         private val useCase: ILinkEmailUseCase,
         private val navigation: ILinkEmailNavigation,
@@ -90,7 +91,7 @@ class LinkEmailPresenter(
         }
 
         // The password check takes the email too, so a password equal to the email is rejected.
-        val passwordValidationResult = isValidPassword(newPassword, email)
+        val passwordValidationResult = newPassword.isValidPassword(email)
         if (passwordValidationResult != null) {
             when (passwordValidationResult) {
                 ValidatorError.EMPTY -> view.showNewPasswordEmptyError()
@@ -101,7 +102,7 @@ class LinkEmailPresenter(
         }
 
         // Any confirm-password failure, including an empty field, is reported as a mismatch.
-        val confirmPasswordValidationResult = isValidConfirmPassword(confirmPassword, newPassword)
+        val confirmPasswordValidationResult = confirmPassword.isValidConfirmPassword(newPassword)
         if (confirmPasswordValidationResult != null) {
             view.showPasswordsDoesNotMatchError()
             valid = false
