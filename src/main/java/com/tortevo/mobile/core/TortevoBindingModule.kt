@@ -14,6 +14,10 @@ import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidgetModul
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.launch.LaunchActivityModule
+import com.tortevo.mobile.login.link_email.LinkEmailActivity
+import com.tortevo.mobile.login.link_email.LinkEmailModule
+import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity
+import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountModule
 import com.tortevo.mobile.support.widget.SupportDashboardWidget
 import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule
 import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsActivity
@@ -84,4 +88,12 @@ interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [MembershipInsufficientModule::class])
     fun bindMembershipInsufficientFragment(): MembershipInsufficientFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [MagicLinkCompleteAccountModule::class])
+    fun bindMagicLinkCompleteAccountActivity(): MagicLinkCompleteAccountActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LinkEmailModule::class])
+    fun bindLinkEmailActivity(): LinkEmailActivity
 }
