@@ -10,6 +10,8 @@ open class TortevoException(
     val fromServer: Boolean
 ) : Exception(tortevoError?.message ?: "HTTP $httpCode") {
 
+    constructor() : this(0, null, false)
+
     constructor(ex: TortevoException) : this(ex.httpCode, ex.tortevoError, ex.fromServer) {
         initCause(ex)
     }

@@ -105,12 +105,16 @@ fun String.isValidPassword(email: String? = null): ValidatorError? =
         else -> null
     }
 
-fun String.isValidConfirmPassword(password: String): ValidatorError? =
+@JvmName("isValidPasswordOf")
+fun isValidPassword(password: String, email: String? = null): ValidatorError? = password.isValidPassword(email)
+
+val isValidConfirmPassword: String.(String) -> ValidatorError? = { password ->
     when {
         isEmpty() -> ValidatorError.EMPTY
         this != password -> ValidatorError.PASSWORDS_DO_NOT_MATCH
         else -> null
     }
+}
 
 fun String.isValidAccountHolder(): ValidatorError? {
     val value = trim()

@@ -122,7 +122,8 @@ data class Address(
          * With no city, gives "state postalCode", e.g. "CA 94105"; otherwise "city, state
          * postalCode".
          */
-        fun getStateDescription() = if (city.isNullOrEmpty()) {
+        val stateDescription: String
+            get() = if (city.isNullOrEmpty()) {
             "$state ${postalCode ?: ""}"
         } else if (state.isEmpty() && postalCode.isNullOrEmpty()) {
             city ?: ""

@@ -60,8 +60,8 @@ internal class FeaturesUseCase(
         return Features.byServerCode(feature)?.analyticsAction
     }
 
-    override fun getEnabledAppTourPages(): List<Feature> =
-        featuresRepository.getFeaturesByGroup("AppTour")
+    override val enabledAppTourPages: List<Feature>
+        get() = featuresRepository.getFeaturesByGroup("AppTour")
 
 
     override fun isBranchEnabled(): Boolean = context.resources.getBoolean(R.bool.use_branch)

@@ -9,7 +9,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 interface IFeaturesUseCase {
     fun localisedFeatureName(featureType: String?): String
 
-    fun getEnabledAppTourPages(): List<Feature>
+    val enabledAppTourPages: List<Feature>
 
     fun getAnalyticsAction(feature: String?): String?
 

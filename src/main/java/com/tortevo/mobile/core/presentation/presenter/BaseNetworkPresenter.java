@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.presentation.view.IComponentView;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
+import com.tortevo.mobile.core.usecases.UseCaseUtils;
 
 /**
  * A presenter whose actions start network tasks: it keeps how to retry the last started action,
@@ -20,6 +21,25 @@ public abstract class BaseNetworkPresenter<V extends IComponentView> extends Bas
      */
     protected void handleTaskStartResult(boolean started, @Nullable RetryCallback retryCallback) {
         this.retryCallback = retryCallback;
+    }
+
+    /**
+     * Takes the result of {@link UseCaseUtils#executeTaskIfConnectionAvailable}: a task that did not
+     * start for lack of a connection sends no finished event, so the connection error is shown here.
+     */
+    protected void handleTaskStartResult(int startResult, @Nullable RetryCallback retryCallback) {
+        this.retryCallback = retryCallback;
+        V view = getView();
+        if (startResult == UseCaseUtils.NO_CONNECTION && view != null) {
+            view.showConnectionError(retryCallback);
+        }
+    }
+
+    protected void sendDataStarted() {
+        V view = getView();
+        if (view != null) {
+            view.showProgress();
+        }
     }
 
     /**

@@ -5,7 +5,7 @@ package com.tortevo.mobile.core.presentation.presenter;
  */
 public abstract class BasePresenter<V> {
 
-    private V view;
+    protected V view;
     private boolean viewAvailableForInteractions;
 
     public void setView(V view) {

@@ -7,4 +7,6 @@ import com.tortevo.mobile.core.task.Task;
  * is also an {@link com.tortevo.mobile.core.task.IDataHolder} its data goes to the observers.
  */
 public interface UseCaseTask extends Task {
+
+    long LONG_SKIP_EXECUTION_PERIOD = 60 * 60 * 1000L;
 }

@@ -1,5 +1,0 @@
-package com.tortevo.mobile.core.usecases
-
-interface INetworkInfoUseCase {
-    fun isConnectedToNetwork(): Boolean
-}
