@@ -8,16 +8,16 @@ import java.util.function.Function;
  */
 public class Subadapter<V, VM, L, F> {
 
-    private final Function<F, Boolean> predicate;
+    private final Function<? super F, Boolean> predicate;
     private final Transformator<Object, VM, V, L> transformator;
 
     @SuppressWarnings("unchecked")
-    private Subadapter(Function<F, Boolean> predicate, Transformator<?, VM, V, L> transformator) {
+    private Subadapter(Function<? super F, Boolean> predicate, Transformator<?, VM, V, L> transformator) {
         this.predicate = predicate;
         this.transformator = (Transformator<Object, VM, V, L>) transformator;
     }
 
-    public static <VM, L, T extends F, F> Subadapter<?, VM, L, F> create(Function<F, Boolean> predicate,
+    public static <VM, L, T extends F, F> Subadapter<?, VM, L, F> create(Function<? super F, Boolean> predicate,
                                                                          Transformator<T, VM, ?, L> transformator) {
         return new Subadapter<>(predicate, transformator);
     }

@@ -18,13 +18,13 @@ public interface Transformator<T, VM, V, L> {
 
     class Functional<T, VM, V, L> implements Transformator<T, VM, V, L> {
 
-        private final Supplier<V> viewSupplier;
-        private final BiFunction<T, Integer, VM> viewModelFunction;
-        private final Function<T, L> actionsListenerFunction;
+        private final Supplier<? extends V> viewSupplier;
+        private final BiFunction<? super T, ? super Integer, ? extends VM> viewModelFunction;
+        private final Function<? super T, ? extends L> actionsListenerFunction;
 
-        public Functional(Supplier<V> viewSupplier,
-                          BiFunction<T, Integer, VM> viewModelFunction,
-                          Function<T, L> actionsListenerFunction) {
+        public Functional(Supplier<? extends V> viewSupplier,
+                          BiFunction<? super T, ? super Integer, ? extends VM> viewModelFunction,
+                          Function<? super T, ? extends L> actionsListenerFunction) {
             this.viewSupplier = viewSupplier;
             this.viewModelFunction = viewModelFunction;
             this.actionsListenerFunction = actionsListenerFunction;
@@ -51,9 +51,9 @@ public interface Transformator<T, VM, V, L> {
      */
     class FunctionalTrivial<T, VM, V, L> implements Transformator<T, VM, V, L> {
 
-        private final Supplier<V> viewSupplier;
+        private final Supplier<? extends V> viewSupplier;
 
-        public FunctionalTrivial(Supplier<V> viewSupplier) {
+        public FunctionalTrivial(Supplier<? extends V> viewSupplier) {
             this.viewSupplier = viewSupplier;
         }
 

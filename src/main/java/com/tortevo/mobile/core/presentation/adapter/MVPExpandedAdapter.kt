@@ -1,0 +1,49 @@
+package com.tortevo.mobile.core.presentation.adapter
+
+/**
+ * Adapter of expandable sections: transformData groups the domain items of type S into sections
+ * keyed by S, each holding its rows of type I. A section's header row is always shown, its rows
+ * only while it is expanded; sections are ordered by sectionComparator.
+ */
+abstract class MVPExpandedAdapter<S, I> : MVPAdapter3<Any>() {
+
+    open var isExpandItemsByDefault = false
+
+    private var sections: Map<S, List<I>> = emptyMap()
+    private val expandedSections = mutableSetOf<S>()
+
+    protected abstract fun transformData(domainData: MutableList<S>): Map<S, List<I>>
+
+    protected abstract fun sectionComparator(): Comparator<S>
+
+    open fun setDataToDisplay(data: List<S>) {
+        sections = transformData(data.toMutableList())
+        expandedSections.retainAll(sections.keys)
+        if (isExpandItemsByDefault) {
+            expandedSections.addAll(sections.keys)
+        }
+        showSections()
+    }
+
+    fun isSectionExpand(section: S): Boolean = expandedSections.contains(section)
+
+    fun toggleSection(section: S) {
+        if (!expandedSections.remove(section)) {
+            expandedSections.add(section)
+        }
+        showSections()
+    }
+
+    fun positionOf(item: Any?): Int = items.indexOf(item)
+
+    private fun showSections() {
+        items.clear()
+        sections.keys.sortedWith(sectionComparator()).forEach { section ->
+            items.add(section as Any)
+            if (isSectionExpand(section)) {
+                sections[section]?.forEach { items.add(it as Any) }
+            }
+        }
+        notifyDataSetChanged()
+    }
+}
