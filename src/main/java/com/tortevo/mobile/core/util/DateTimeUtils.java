@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter;
+import com.tortevo.mobile.workouts.model.Interval;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -177,6 +178,22 @@ public final class DateTimeUtils {
 			return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, secs);
 		}
 		return String.format(Locale.US, "%d:%02d", minutes, secs);
+	}
+
+	/**
+	 * The workout's start date and time and its end time in the device's zone, e.g.
+	 * "Mar 5, 2021 10:30 AM - 11:15 AM"; without an end date (or one equal to the start) the end
+	 * is the start plus the total duration.
+	 */
+	@NonNull
+	public static String formatWorkoutInterval(@NonNull Interval interval) {
+		long start = interval.getStartDateUtc();
+		Date endDate = interval.getEndDate();
+		long end = endDate == null || endDate.getTime() == start
+				? start + TimeUnit.SECONDS.toMillis(interval.getTotalDuration())
+				: endDate.getTime();
+		java.text.DateFormat timeFormat = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT);
+		return formatDateTime(new Date(start), TimeZone.getDefault()) + " - " + timeFormat.format(new Date(end));
 	}
 
 	@NonNull
