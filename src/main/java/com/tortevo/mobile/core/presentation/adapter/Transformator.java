@@ -47,7 +47,8 @@ public interface Transformator<T, VM, V, L> {
     }
 
     /**
-     * For items that only need a view: no view model, no actions listener.
+     * For items that are their own view model: the view shows the item as it is and gets no
+     * actions listener.
      */
     class FunctionalTrivial<T, VM, V, L> implements Transformator<T, VM, V, L> {
 
@@ -63,8 +64,9 @@ public interface Transformator<T, VM, V, L> {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public VM transform(T item, int position) {
-            return null;
+            return (VM) item;
         }
 
         @Override
