@@ -27,7 +27,7 @@ import javax.inject.Inject
 /**
  * Performs user-related data cleanup on different layers.
  */
-class AppUserDataCleanerUseCase @Inject constructor(
+class AppUserDataCleanerUseCase @Inject internal constructor(
     private val context: Context,
     private val tortevoDatabase: TortevoDatabase,
     private val checkInHistoryDatabase: CheckinHistoryDatabase,
