@@ -9,7 +9,8 @@ abstract class MVPExpandedAdapter<S, I> : MVPAdapter3<Any>() {
 
     open var isExpandItemsByDefault = false
 
-    private var sections: Map<S, List<I>> = emptyMap()
+    var sectionMap: Map<S, List<I>> = emptyMap()
+        private set
     private val expandedSections = mutableSetOf<S>()
 
     protected abstract fun transformData(domainData: MutableList<S>): Map<S, List<I>>
@@ -17,10 +18,10 @@ abstract class MVPExpandedAdapter<S, I> : MVPAdapter3<Any>() {
     protected abstract fun sectionComparator(): Comparator<S>
 
     open fun setDataToDisplay(data: List<S>) {
-        sections = transformData(data.toMutableList())
-        expandedSections.retainAll(sections.keys)
+        sectionMap = transformData(data.toMutableList())
+        expandedSections.retainAll(sectionMap.keys)
         if (isExpandItemsByDefault) {
-            expandedSections.addAll(sections.keys)
+            expandedSections.addAll(sectionMap.keys)
         }
         showSections()
     }
@@ -38,10 +39,10 @@ abstract class MVPExpandedAdapter<S, I> : MVPAdapter3<Any>() {
 
     private fun showSections() {
         items.clear()
-        sections.keys.sortedWith(sectionComparator()).forEach { section ->
+        sectionMap.keys.sortedWith(sectionComparator()).forEach { section ->
             items.add(section as Any)
             if (isSectionExpand(section)) {
-                sections[section]?.forEach { items.add(it as Any) }
+                sectionMap[section]?.forEach { items.add(it as Any) }
             }
         }
         notifyDataSetChanged()
