@@ -28,6 +28,9 @@ import com.tortevo.mobile.trialpass.TrialPassModule
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidgetModule
 import com.tortevo.mobile.xid_settings.XidSettingsActivity
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import com.tortevo.mobile.core.util.TortevoIntentsFactory
+import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -36,6 +39,9 @@ import dagger.android.ContributesAndroidInjector
  */
 @Module
 interface TortevoBindingModule {
+
+    @Binds
+    fun bindIntentsFactory(factory: TortevoIntentsFactory): ITortevoIntentsFactory
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [LaunchActivityModule::class])
