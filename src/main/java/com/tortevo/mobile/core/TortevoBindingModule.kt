@@ -1,14 +1,11 @@
 package com.tortevo.mobile.core
 
-import com.tortevo.mobile.container.load.UpdateBrandConfigService
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
 import com.tortevo.mobile.connected_apps.myzone.di.MyZoneModule
-import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsActivity
-import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsModule
-import com.tortevo.mobile.qlt_locked_features.QltLockedFeaturesActivity
-import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientFragment
-import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientModule
+import com.tortevo.mobile.container.load.UpdateBrandConfigService
 import com.tortevo.mobile.container.load.UpdateBrandConfigServiceModule
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import com.tortevo.mobile.core.util.TortevoIntentsFactory
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidgetModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -18,6 +15,11 @@ import com.tortevo.mobile.login.link_email.LinkEmailActivity
 import com.tortevo.mobile.login.link_email.LinkEmailModule
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountModule
+import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsActivity
+import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsModule
+import com.tortevo.mobile.qlt_locked_features.QltLockedFeaturesActivity
+import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientFragment
+import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientModule
 import com.tortevo.mobile.support.widget.SupportDashboardWidget
 import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule
 import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsActivity
@@ -28,8 +30,6 @@ import com.tortevo.mobile.trialpass.TrialPassModule
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidgetModule
 import com.tortevo.mobile.xid_settings.XidSettingsActivity
-import com.tortevo.mobile.core.util.ITortevoIntentsFactory
-import com.tortevo.mobile.core.util.TortevoIntentsFactory
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
