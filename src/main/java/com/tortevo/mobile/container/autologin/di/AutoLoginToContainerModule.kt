@@ -1,5 +1,8 @@
 package com.tortevo.mobile.container.autologin.di
 
+import com.tortevo.mobile.container.autologin.AutoLoginToContainerActivity
+import com.tortevo.mobile.container.autologin.navigation.IAutoLoginToContainerNavigation
+import com.tortevo.mobile.container.autologin.presenter.AutoLoginToContainerPresenter
 import com.tortevo.mobile.core.model.BrandDescription
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.task.TasksObservable
@@ -18,7 +21,14 @@ import `j$`.util.Optional
  * description, then a login with the credentials handed over (standard, legacy or guest).
  */
 @Module
-class AutoLoginToContainerModule {
+class AutoLoginToContainerModule(private val activity: AutoLoginToContainerActivity) {
+
+    @Provides
+    fun provideArguments(): AutoLoginToContainerPresenter.Arguments =
+            AutoLoginToContainerPresenter.Arguments(activity.getMigrationUserData())
+
+    @Provides
+    fun provideNavigation(): IAutoLoginToContainerNavigation = activity
 
     @Provides
     fun provideLinkUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<Optional<Void>, BrandDescription> =

@@ -11,8 +11,9 @@ import com.tortevo.mobile.container.generic_welcome.viewmodel.ContainerGenericWe
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.util.input_filters.GenericTypeWithAllowedSymbolsInputFilter
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
+import javax.inject.Inject
 
-class ContainerGenericWelcomeConvertAdapter(val view: ContainerGenericWelcomeView,
+class ContainerGenericWelcomeConvertAdapter @Inject constructor(val view: ContainerGenericWelcomeView,
                                             val context: Context) : Adapter<ContainerWelcomeConfig, ContainerGenericWelcomeViewModel>(view) {
 
     /**

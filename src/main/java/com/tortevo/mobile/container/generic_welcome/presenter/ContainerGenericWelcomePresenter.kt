@@ -15,13 +15,14 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * For a Qualitrain brand the input step is skipped: the container is resolved with a fixed value
  * as soon as the view becomes interactive.
  */
 @ScreenScope
-class ContainerGenericWelcomePresenter(private val errorView: IErrorView,
+class ContainerGenericWelcomePresenter @Inject constructor(private val errorView: IErrorView,
                                        internal val navigation: IContainerGenericWelcomeNavigation,
                                        private val adapter: IDataAdapter<ContainerWelcomeConfig>,
                                        private val loadBrandingConfigUseCase: ILoadBrandingConfigUseCase,

@@ -20,9 +20,10 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.KeyboardUtils
 import com.tortevo.mobile.databinding.ActivityContainerGenericWelcomeBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ContainerGenericWelcomeView(
+class ContainerGenericWelcomeView @Inject constructor(
     private val brandConfig: IBrandConfig
 ) : DataBindingView<ActivityContainerGenericWelcomeBinding, ContainerGenericWelcomeViewModel, IContainerGenericWelcomeActionListener>(
     R.layout.activity_container_generic_welcome
