@@ -1,5 +1,7 @@
 package com.tortevo.mobile.container.load.model
 
+import com.fasterxml.jackson.annotation.JsonIgnore
+
 /**
  * The settings of a container brand; an empty string means the brand did not set that value.
  */
@@ -11,4 +13,12 @@ data class DynamicConfigResource(
     val clientAccessPartnerAlias: String? = null,
     val googleAnalyticsKeySecondary: String? = null,
     val googleAnalyticsPrimaryKeyEnabled: Boolean? = null
-)
+) {
+
+    /**
+     * The app can run as the brand only with its identifier and both server addresses.
+     */
+    @get:JsonIgnore
+    val isValid: Boolean
+        get() = !brandIdentifier.isNullOrEmpty() && !serverUrl.isNullOrEmpty() && !mobileApiUrl.isNullOrEmpty()
+}

@@ -18,9 +18,10 @@ import com.tortevo.mobile.egym.databinding.EgymLinkingV2Binding
 import com.tortevo.mobile.egym.link.presenter.IEGymLinkActionsListener
 import com.tortevo.mobile.egym.link.viewmodel.EGymLinkingViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-internal class EGymLinkView(
+class EGymLinkView @Inject constructor(
     private val toaster: IToaster
 ) : DataBindingView<EgymLinkingV2Binding, EGymLinkingViewModel, IEGymLinkActionsListener>(
     R.layout.egym_linking_v2

@@ -39,7 +39,7 @@ class EGymRegisterViewModelAdapter @Inject constructor(
                                 .inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
                                 .autocompleteEntries(AppUtils.userEmailAccounts(context))
                                 .build(),
-                title = title
+                hint = title
         )
     }
 }

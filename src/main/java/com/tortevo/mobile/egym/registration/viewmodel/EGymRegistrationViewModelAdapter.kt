@@ -24,13 +24,13 @@ class EGymRegistrationViewModelAdapter(view: IDataView2<EGymRegistrationViewMode
                 // Manual registration greys the text; the two colours come from different R
                 // classes, so both imports are needed.
                 val textColor =  if (data.isManualRegistration) R.color.gray6 else com.tortevo.mobile.egym.R.color.text
-                val emailFieldViewModel = InputFieldViewModel(emailHint = context.getString(R.string.text_field_hint_email),
+                val emailFieldViewModel = InputFieldViewModel(label = context.getString(R.string.text_field_hint_email),
                                                               inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
-                                                              arrayList = AppUtils.userEmailAccounts(context),
-                                                              initValue = if (showEmail) credentials?.username ?: "" else "")
-                val passwordFieldViewModel = InputFieldViewModel(emailHint = context.getString(R.string.password),
+                                                              autocompleteEntries = AppUtils.userEmailAccounts(context),
+                                                              prefilledText = if (showEmail) credentials?.username ?: "" else "")
+                val passwordFieldViewModel = InputFieldViewModel(label = context.getString(R.string.password),
                                                                  inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
-                                                                 filters = listOf(InputFilter.LengthFilter(64)),
+                                                                 inputFilters = listOf(InputFilter.LengthFilter(64)),
                                                                  transformationMethod = PasswordTransformationMethod.getInstance())
                 // Exactly one of forgot-password and set-password is shown, decided by whether a
                 // password already exists.

@@ -26,9 +26,9 @@ class EGymResetPasswordVMAdapter(
         val textColor = if (!domainModel.isManualRegistration) com.tortevo.mobile.egym.R.color.text else R.color.gray6
         val emailViewModel = InputFieldViewModel(
             label = context.getString(R.string.text_field_hint_email),
-            value = domainModel.email,
+            prefilledText = domainModel.email,
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
-            options = AppUtils.userEmailAccounts(context)
+            autocompleteEntries = AppUtils.userEmailAccounts(context)
         )
         return EGymResetPasswordViewModel(emailViewModel, textColor)
     }
