@@ -14,7 +14,7 @@ import com.tortevo.mobile.guest_mode.ui.listeners.ILockedFeaturesActionsListener
  */
 internal class LockedFeaturesModuleProvideSetupViewModelClosure3(
     private val context: Context,
-    private val actionsListener: ILockedFeaturesActionsListener
+    val actionsListener: ILockedFeaturesActionsListener
 ) : (ISpannableStringMetadata) -> Unit {
     /**
      * Both parts share one color, read once per call from the current branding through the given
