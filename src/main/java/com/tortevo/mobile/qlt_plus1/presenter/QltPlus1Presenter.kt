@@ -41,7 +41,7 @@ class QltPlus1Presenter(
         navigation.sendInvitationLink(invitationLink ?: "")
     }
 
-    private val plus1InfoObserver: UseCaseObserver<QltPlus1InfoDto> = object : BaseErrorObserver2<QltPlus1InfoDto>(errorView, null) {
+    private val plus1InfoObserver: UseCaseObserver<QltPlus1InfoDto?> = object : BaseErrorObserver2<QltPlus1InfoDto?>(errorView, null) {
 
         override fun onStarted() {
             super.onStarted()
@@ -50,12 +50,12 @@ class QltPlus1Presenter(
             dataAdapter.data = QltPlus1DataAdapter.Args(QltPlus1DataAdapter.State.LOADING, null)
         }
 
-        override fun onData(plus1Info: QltPlus1InfoDto) {
+        override fun onData(plus1Info: QltPlus1InfoDto?) {
             val state = when {
                 // Both parts absent means nothing to show; an invitation alone gives INVITATION,
                 // and any partner user wins as PARTNER even when invitation details also exist.
-                plus1Info.partnerUser == null && plus1Info.partnerInvitationDetails == null -> QltPlus1DataAdapter.State.EMPTY
-                plus1Info.partnerUser == null -> QltPlus1DataAdapter.State.INVITATION
+                plus1Info?.partnerUser == null && plus1Info?.partnerInvitationDetails == null -> QltPlus1DataAdapter.State.EMPTY
+                plus1Info?.partnerUser == null -> QltPlus1DataAdapter.State.INVITATION
                 else -> QltPlus1DataAdapter.State.PARTNER
             }
 

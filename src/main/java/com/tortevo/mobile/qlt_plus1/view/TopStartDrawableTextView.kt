@@ -40,7 +40,7 @@ class TopStartDrawableTextView @JvmOverloads constructor(
                 // spare height minus the gap between the font top and the glyph top, minus half
                 // the top padding.
                 val fontSpacing: Int = (getHeight() - it.intrinsicHeight) / 2 - textYOffset - getPaddingTop() / 2
-                val isRtl = getContext().isLayoutRtl()
+                val isRtl = getContext().isLayoutRtl
                 // In RTL the drawable sits at the right edge (width minus its intrinsic width),
                 // otherwise at x = 0; vertical bounds are moved up by fontSpacing.
                 it.setBounds(if (isRtl) getWidth() - updatedDrawableTop.intrinsicWidth else 0, -fontSpacing, if (isRtl) getWidth() else updatedDrawableTop.intrinsicWidth, it.intrinsicHeight - fontSpacing)

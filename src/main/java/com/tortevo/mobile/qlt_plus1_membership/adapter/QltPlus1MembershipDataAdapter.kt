@@ -33,7 +33,7 @@ class QltPlus1MembershipDataAdapter(
         val referral: SpannableString = context.spannableString(R.string.qlt_plus1_membership_referral_S) {
             // Only the "here" word becomes the link, lowercased with the user's locale so casing
             // follows that language.
-            stringPart(context.getString(R.string.here).lowercase(localisationUseCase.getLocale())) {
+            stringPart(context.getString(R.string.here).lowercase(localisationUseCase.locale)) {
                 color(BrandingColorFactory.getMainDynamicColor(context))
                 // The listener is fetched lazily through the provider at click time, since the
                 // presenter also depends on this adapter.
