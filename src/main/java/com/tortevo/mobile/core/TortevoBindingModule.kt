@@ -2,8 +2,14 @@ package com.tortevo.mobile.core
 
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
 import com.tortevo.mobile.connected_apps.myzone.di.MyZoneModule
+import com.tortevo.mobile.container.generic_welcome.ContainerGenericWelcomeActivity
+import com.tortevo.mobile.container.generic_welcome.di.ContainerGenericWelcomeModule
+import com.tortevo.mobile.container.load.LoadBrandResActivity
 import com.tortevo.mobile.container.load.UpdateBrandConfigService
 import com.tortevo.mobile.container.load.UpdateBrandConfigServiceModule
+import com.tortevo.mobile.container.load.di.LoadBrandResModule
+import com.tortevo.mobile.container.welcome.ContainerWelcomeActivity
+import com.tortevo.mobile.container.welcome.di.ContainerWelcomeModule
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.TortevoIntentsFactory
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
@@ -20,6 +26,8 @@ import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsModule
 import com.tortevo.mobile.qlt_locked_features.QltLockedFeaturesActivity
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientFragment
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientModule
+import com.tortevo.mobile.qlt_plus1_membership.QltPlus1MembershipActivity
+import com.tortevo.mobile.qlt_plus1_membership.QltPlus1MembershipModule
 import com.tortevo.mobile.support.widget.SupportDashboardWidget
 import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule
 import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsActivity
@@ -102,4 +110,20 @@ interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [LinkEmailModule::class])
     fun bindLinkEmailActivity(): LinkEmailActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ContainerGenericWelcomeModule::class])
+    fun bindContainerGenericWelcomeActivity(): ContainerGenericWelcomeActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LoadBrandResModule::class])
+    fun bindLoadBrandResActivity(): LoadBrandResActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ContainerWelcomeModule::class])
+    fun bindContainerWelcomeActivity(): ContainerWelcomeActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [QltPlus1MembershipModule::class])
+    fun bindQltPlus1MembershipActivity(): QltPlus1MembershipActivity
 }

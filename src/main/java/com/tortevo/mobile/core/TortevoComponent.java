@@ -49,6 +49,8 @@ import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
 import com.tortevo.mobile.deals.di.DealsFeatureModule;
+import com.tortevo.mobile.egym.EGymLinkingBindingModule;
+import com.tortevo.mobile.egym.EgymLinkingFeatureModule;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
 import com.tortevo.mobile.goal_center_2.di.GoalCenterBindingModule;
@@ -107,6 +109,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         NavigationModule.class,
         BaseTortevoBindingModule.class,
         TortevoBindingModule.class,
+        EGymLinkingBindingModule.class,
+        EgymLinkingFeatureModule.class,
         ActivityFeatureModule.class,
         ActivityDataModule.class,
         ActivityBindingModule.class,
