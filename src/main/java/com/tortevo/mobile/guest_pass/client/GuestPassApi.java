@@ -1,6 +1,7 @@
 package com.tortevo.mobile.guest_pass.client;
 
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments;
 
@@ -18,4 +19,6 @@ public interface GuestPassApi {
     GuestPassConfig activateGuestPass() throws IOException, TortevoException;
 
     GuestPassConfig getGuestPassConfig() throws IOException, TortevoException;
+
+    GuestPassClubConfig getGuestPassClubConfig(String companyUuid) throws IOException, TortevoException;
 }

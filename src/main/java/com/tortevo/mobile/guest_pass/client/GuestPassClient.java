@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments;
 
@@ -21,6 +22,7 @@ public class GuestPassClient implements GuestPassApi {
     private static final String PATH_GUEST_PASS = "/np/guest-pass";
     private static final String PATH_EXERCISER_GUEST_PASS = "/np/exerciser/%s/guest-pass";
     private static final String PATH_ACTIVATE = "/np/exerciser/%s/guest-pass/activate";
+    private static final String PATH_CLUB_GUEST_PASS_CONFIG = "/np/company/%s/guest-pass/config";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -76,5 +78,11 @@ public class GuestPassClient implements GuestPassApi {
     public GuestPassConfig getGuestPassConfig() throws IOException, TortevoException {
         String body = call(TortevoUrl.withPathParameters(PATH_EXERCISER_GUEST_PASS, uuid())).executeGet().verify().getBody();
         return mapper.readValue(body, GuestPassConfig.class);
+    }
+
+    @Override
+    public GuestPassClubConfig getGuestPassClubConfig(String companyUuid) throws IOException, TortevoException {
+        String body = call(TortevoUrl.withPathParameters(PATH_CLUB_GUEST_PASS_CONFIG, companyUuid)).executeGet().verify().getBody();
+        return mapper.readValue(body, GuestPassClubConfig.class);
     }
 }

@@ -1,0 +1,27 @@
+package com.tortevo.mobile.guest_pass.setup.usecases;
+
+import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.guest_pass.first_visit.model.FirstVisitTimeInterval;
+
+import java.util.List;
+
+public interface ISetupGuestPassUseCase {
+
+    void selectFirstVisit(List<String> days, String scheduleDate, FirstVisitTimeInterval selectedTimeInterval, int selectedDayPosition);
+
+    void selectCountryFromList();
+
+    void providePhoneNumber();
+
+    void checkIsCalendarAvailable();
+
+    void addFirstVisitToCalendar(Company company, FirstVisitTimeInterval firstVisitTimeInterval);
+
+    void updateDashboardAndProfileStats();
+
+    String formatFirstVisitTimeInterval(FirstVisitTimeInterval firstVisitTimeInterval);
+
+    boolean isFirstVisit();
+
+    boolean isClubReady();
+}
