@@ -1,0 +1,6 @@
+package com.tortevo.mobile.app_rating.ui.navigation;
+
+public interface IAppRatingScreenNavigation {
+
+    void showAppRatingRequest();
+}
