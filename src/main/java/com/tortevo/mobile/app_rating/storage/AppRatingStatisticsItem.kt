@@ -19,7 +19,7 @@ data class AppRatingStatisticsItem(
         const val VALUE = "value"
     }
 
-    @IntDef(PARAMETER, EVENT)
+    @IntDef(Type.PARAMETER, Type.EVENT)
     @Retention(AnnotationRetention.RUNTIME)
     annotation class Type {
         companion object {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonProperty
+import java.util.Locale
 import kotlin.jvm.JvmStatic
 
 @Suppress("PARCELER_OPERATOR_PROVIDE_NAME")
@@ -47,7 +48,7 @@ data class MyAccountPaymentMethod(
                 // Normalises input before matching, e.g. "American Express" becomes
                 // "americanexpress" and maps to AMERICAN_EXPRESS; null input becomes the empty
                 // string and matches nothing.
-                return values().firstOrNull { it.providerName == (value ?: "").replace(" ", "").toLowerCase() }
+                return values().firstOrNull { it.providerName == (value ?: "").replace(" ", "").lowercase(Locale.getDefault()) }
             }
         }
     }

@@ -64,8 +64,8 @@ class PrivacyLockedModule(
         // Launches the linking screen for the analysis feature and reports whether linking
         // succeeded.
         return object : ActivityResultUseCase<String, Boolean>(
-            name = "linkWithEGym",
-            shadowActivityResult = shadowActivityResult
+            "linkWithEGym",
+            shadowActivityResult
         ) {
             /**
              * A null inputData is passed through unchanged into the linking arguments.

@@ -62,7 +62,7 @@ class PrivacyPolicyUpdateUseCase @Inject constructor(
           observer.onData(
             UpdatePrivacyResponse(
               privacyAcknowledgment = privacyAcknowledgment,
-              privacyConfigAccepted = isPrivacyConfigAccepted
+              isAdvancedPrivacyConfigAccepted = isPrivacyConfigAccepted
             )
           )
         }
