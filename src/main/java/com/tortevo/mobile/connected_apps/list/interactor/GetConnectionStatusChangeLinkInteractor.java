@@ -42,7 +42,7 @@ public class GetConnectionStatusChangeLinkInteractor {
         // A TortevoException from the linking call is rethrown as AttemptLinkingError carrying
         // the app's server code; other errors pass through unchanged.
         attemptLinking = app -> NetworkUtils.ifOnline(RxUtils.fromIoAction(() -> api.attemptLinking(app.getServerCode())), networkInfoUseCase)
-                .onErrorResumeNext(error -> attemptLinkingErorrHandler.apply(error, app))
+                .onErrorResumeNext((Throwable error) -> attemptLinkingErorrHandler.apply(error, app))
                 .ignoreElements();
 
         attemptMigrating = app -> NetworkUtils.ifOnline(RxUtils.fromIoAction(() -> api.attemptMigrating(app.getServerCode())), networkInfoUseCase)
@@ -90,7 +90,7 @@ public class GetConnectionStatusChangeLinkInteractor {
         return optional -> RxUtils.fromIoCallable(() -> {
             companyApi.unlinkAccount(optional.get().getServerCode());
             return optional.get();
-        }).onErrorResumeNext(error -> attemptLinkingErorrHandler.apply(error, optional.get()));
+        }).onErrorResumeNext((Throwable error) -> attemptLinkingErorrHandler.apply(error, optional.get()));
     }
 
     /**

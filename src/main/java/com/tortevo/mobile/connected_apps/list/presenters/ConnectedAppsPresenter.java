@@ -230,9 +230,9 @@ public class ConnectedAppsPresenter extends BasePresenter<IConnectedAppsView> im
 			// Network is checked before the confirmation dialog, so an offline user never sees the
 			// dialog.
 			if (networkInfoUseCase.isConnectedToNetwork()) {
-				view.askDisconnectConfirmation(connectedApp);
+				getView().askDisconnectConfirmation(connectedApp);
 			} else {
-				view.showConnectionError(null);
+				getView().showConnectionError(null);
 			}
 		}
 	}
