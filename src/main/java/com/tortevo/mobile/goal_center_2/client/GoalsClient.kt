@@ -111,7 +111,7 @@ internal class GoalsClient @Inject constructor(
                 .send(gson.writeValueAsString(goalData))
         // The body is returned as is, with no mapping step, unlike the other calls.
         return performRequest<GoalProgressV4>(httpRequest) {
-            it.body()
+            it.body()?.data
         }
     }
 
