@@ -20,6 +20,7 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeatureModule<AdvancedWorkoutsExerciseBottomSheetFragment>() {
@@ -36,11 +37,14 @@ open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeature
     /**
      * Falls back to false when the flag is absent from the arguments.
      */
+    @Provides
+    @Named(KEY_IS_CHECKABLE)
     open fun provideIsCheckable(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): Boolean {
         return fragment.arguments!!.getBoolean(AdvancedWorkoutsExerciseBottomSheetFragment.EXTRA_CHECKABLE, false)
     }
 
     @Provides
+    @Named(KEY_IS_SAVE_BUTTON_VISIBLE)
     open fun provideIsSaveButtonVisible(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): Boolean{
         return fragment.arguments!!.getBoolean(AdvancedWorkoutsExerciseBottomSheetFragment.EXTRA_SHOW_SAVE_BUTTON, false)
     }
@@ -50,7 +54,7 @@ open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeature
      * provided separately.
      */
     @Provides
-    open fun provideExercise(exercise: AdvancedWorkoutsExercise, isSaveButtonVisible: Boolean): AdvancedWorkoutsExerciseDetailsPresenterArguments {
+    open fun provideExercise(exercise: AdvancedWorkoutsExercise, @Named(KEY_IS_SAVE_BUTTON_VISIBLE) isSaveButtonVisible: Boolean): AdvancedWorkoutsExerciseDetailsPresenterArguments {
         return AdvancedWorkoutsExerciseDetailsPresenterArguments(
                 exercise,
                 isSaveButtonVisible)
@@ -103,5 +107,10 @@ open class AdvancedWorkoutsExerciseDetailsBottomSheetModule: BaseFragmentFeature
     @Provides
     open fun provideTemplateView(dynamicExerciseView: DynamicExerciseView): BaseView<IWorkoutTemplateActionsListener> {
         return dynamicExerciseView
+    }
+
+    companion object {
+        const val KEY_IS_CHECKABLE = "is_checkable"
+        const val KEY_IS_SAVE_BUTTON_VISIBLE = "is_save_button_visible"
     }
 }

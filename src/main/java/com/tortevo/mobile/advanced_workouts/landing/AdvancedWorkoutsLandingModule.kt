@@ -18,6 +18,7 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Provider
 
 /**
@@ -58,18 +59,21 @@ class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkouts
      */
     @Provides
     @ScreenScope
+    @Named(TRAINER_TEMPLATES)
     fun provideTrainerTemplates(context: Context,
             actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
             AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.TRAINER, false)
 
     @Provides
     @ScreenScope
+    @Named(BRAND_TEMPLATES)
     fun provideBrandTemplates(context: Context,
             actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
             AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.BRAND, false)
 
     @Provides
     @ScreenScope
+    @Named(MY_TEMPLATES)
     fun provideMyTemplates(context: Context,
             actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
             AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.USER, false)
@@ -80,4 +84,10 @@ class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkouts
     @Provides
     @ScreenScope
     fun provideShouldShowTemplateTag(): Boolean = false
+
+    companion object {
+        const val MY_TEMPLATES = "my_templates"
+        const val BRAND_TEMPLATES = "brand_templates"
+        const val TRAINER_TEMPLATES = "trainer_templates"
+    }
 }

@@ -17,17 +17,20 @@ import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.presentation.adapter.decorations.HorizontalListMarginItemDecoration
 import com.tortevo.mobile.core.presentation.adapter.helpers.CarouselShapHelper
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.AnimationUtils
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import kotlin.math.roundToInt
+import javax.inject.Inject
+import javax.inject.Named
 
 @ScreenScope
-class AdvancedWorkoutsLandingView(private val myTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
-                                  private val brandTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
-                                  private val trainerTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
+class AdvancedWorkoutsLandingView @Inject constructor(@Named(AdvancedWorkoutsLandingModule.MY_TEMPLATES) private val myTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
+                                  @Named(AdvancedWorkoutsLandingModule.BRAND_TEMPLATES) private val brandTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
+                                  @Named(AdvancedWorkoutsLandingModule.TRAINER_TEMPLATES) private val trainerTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
                                   private val quickActionsAdapter: AdvancedWorkoutsLandingQuickActionsAdapter):
         DataBindingView<ActivityAdvancedWorkoutsLandingBinding, AdvancedWorkoutsLandingViewModel, IAdvancedWorkoutsLandingActionsListener>(R.layout.activity_advanced_workouts_landing),
         IAdvancedWorkoutsLandingView {
