@@ -1,5 +1,7 @@
 package com.tortevo.mobile.goal_center_2.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.core.model.metrics.MetricSet
 
@@ -7,8 +9,9 @@ import com.tortevo.mobile.core.model.metrics.MetricSet
  * Every field has a default, so JSON missing a property still builds a Goal; progressState stays
  * null when absent or unrecognized.
  */
+@Entity(tableName = "goals")
 data class Goal(
-	@JsonProperty("id") val id: String = "",
+	@PrimaryKey @JsonProperty("id") val id: String = "",
 	@JsonProperty("name") val name: String = "",
 	@JsonProperty("type") val type: GoalType = GoalType.NA,
 	@JsonProperty("measurementUnit") val measurementUnit: MetricSet = MetricSet.IMPERIAL,

@@ -1,10 +1,14 @@
 package com.tortevo.mobile.goal_center_2.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * history maps keys to progress amounts for one goal.
  */
+@Entity(tableName = "goal_progress_history")
 data class GoalProgressHistory(
-	val goalId: String,
+	@PrimaryKey val goalId: String,
 	val timeZoneId: String,
 	val history: Map<String, Double>
 )
