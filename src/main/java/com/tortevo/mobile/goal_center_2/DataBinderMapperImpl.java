@@ -13,6 +13,9 @@ import com.tortevo.mobile.goal_center_2.databinding.ActivityGoalCompleteBindingI
 import com.tortevo.mobile.goal_center_2.databinding.ActivityGoalDetailsBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ActivityGoalWizardBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ListItemGoalBindingImpl;
+import com.tortevo.mobile.goal_center_2.databinding.ListItemGoalCalendarEntryBindingImpl;
+import com.tortevo.mobile.goal_center_2.databinding.ListItemGoalCalendarHeaderBindingImpl;
+import com.tortevo.mobile.goal_center_2.databinding.ListItemGoalCalendarWeekLabelBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ListItemGoalMotivationSelectorBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ListItemGoalValuePickerBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewCustomMotivationBindingImpl;
@@ -71,7 +74,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETGOALCENTER = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_LISTITEMGOALCALENDARENTRY = 20;
+
+  private static final int LAYOUT_LISTITEMGOALCALENDARHEADER = 21;
+
+  private static final int LAYOUT_LISTITEMGOALCALENDARWEEKLABEL = 22;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.activity_goal_center, LAYOUT_ACTIVITYGOALCENTER);
@@ -93,6 +102,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_target, LAYOUT_VIEWWIZARDSELECTTARGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_wizard_summary, LAYOUT_VIEWWIZARDSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.widget_goal_center, LAYOUT_WIDGETGOALCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_entry, LAYOUT_LISTITEMGOALCALENDARENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_header, LAYOUT_LISTITEMGOALCALENDARHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_week_label, LAYOUT_LISTITEMGOALCALENDARWEEKLABEL);
   }
 
   @Override
@@ -218,6 +230,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_goal_center is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMGOALCALENDARENTRY: {
+          if ("layout/list_item_goal_calendar_entry_0".equals(tag)) {
+            return new ListItemGoalCalendarEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_goal_calendar_entry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMGOALCALENDARHEADER: {
+          if ("layout/list_item_goal_calendar_header_0".equals(tag)) {
+            return new ListItemGoalCalendarHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_goal_calendar_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMGOALCALENDARWEEKLABEL: {
+          if ("layout/list_item_goal_calendar_week_label_0".equals(tag)) {
+            return new ListItemGoalCalendarWeekLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_goal_calendar_week_label is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -281,7 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
       sKeys.put("layout/activity_goal_center_0", com.tortevo.mobile.goal_center_2.R.layout.activity_goal_center);
@@ -303,6 +333,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_wizard_select_target_0", com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_target);
       sKeys.put("layout/view_wizard_summary_0", com.tortevo.mobile.goal_center_2.R.layout.view_wizard_summary);
       sKeys.put("layout/widget_goal_center_0", com.tortevo.mobile.goal_center_2.R.layout.widget_goal_center);
+      sKeys.put("layout/list_item_goal_calendar_entry_0", com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_entry);
+      sKeys.put("layout/list_item_goal_calendar_header_0", com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_header);
+      sKeys.put("layout/list_item_goal_calendar_week_label_0", com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_week_label);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.goal_center_2.ui.details.activity.adapter
 import android.content.Context
 import android.graphics.Color
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -69,7 +70,7 @@ class GoalProgressCalendarAdapter @Inject constructor(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> =
         listOf(
             Subadapter
-                .create<Boolean, EmptyItem, Unit, BaseDataView2<EmptyItem, Unit>, Any>(
+                .create<EmptyItem, Unit, EmptyItem, Any>(
                     { it is EmptyItem },
                     Transformator.FunctionalTrivial {
                         // Fills the corner above the week-label column so the weekday headers line
@@ -82,60 +83,59 @@ class GoalProgressCalendarAdapter @Inject constructor(
                     }
                 ),
             Subadapter
-                .create<Boolean, GoalCalendarDayOfWeekVM, Unit, BaseDataView2<GoalCalendarDayOfWeekVM, Unit>, Any>(
+                .create<GoalCalendarDayOfWeekVM, Unit, GoalCalendarDayOfWeekVM, Any>(
                     { it is GoalCalendarDayOfWeekVM },
                     Transformator.FunctionalTrivial {
-                        DataBindingView(R.layout.list_item_goal_calendar_header)
+                        DataBindingView<ViewDataBinding, GoalCalendarDayOfWeekVM, Unit>(R.layout.list_item_goal_calendar_header)
                     }
                 ),
             Subadapter
-                .create<Boolean, GoalCalendarWeekIndexVM, Unit, BaseDataView2<GoalCalendarWeekIndexVM, Unit>, Any>(
+                .create<GoalCalendarWeekIndexVM, Unit, GoalCalendarWeekIndexVM, Any>(
                     { it is GoalCalendarWeekIndexVM },
                     Transformator.FunctionalTrivial {
-                        DataBindingView(R.layout.list_item_goal_calendar_week_label)
+                        DataBindingView<ViewDataBinding, GoalCalendarWeekIndexVM, Unit>(R.layout.list_item_goal_calendar_week_label)
                     }
                 ),
             Subadapter
                 .create<
-                        GoalCalendarEntry,
-                        GoalCalendarEntry,
                         GoalCalendarEntryVM,
-                        BaseDataView2<GoalCalendarEntryVM, Unit>,
+                        Unit,
+                        GoalCalendarEntry,
                         Any>(
                     { it is GoalCalendarEntry },
                     Transformator.Functional(
                         {
-                            DataBindingView(R.layout.list_item_goal_calendar_entry)
+                            DataBindingView<ViewDataBinding, GoalCalendarEntryVM, Unit>(R.layout.list_item_goal_calendar_entry)
                         },
                         { entry, _ ->
                             GoalCalendarEntryVM(
-                                iconBackgroundResId = if (entry.isEventsPresent) R.drawable.bg_oval else R.drawable.bg_oval_outline,
-                                iconBackgroundTint = when {
+                                containerBgRes = if (entry.isEventsPresent) R.drawable.bg_oval else R.drawable.bg_oval_outline,
+                                containerBgColor = when {
                                     entry.isEventsPresent -> successColor
                                     entry.isCurrentDay -> accentColor
                                     entry.isDayOutsideOfGoalPeriod -> lightGreyColor
                                     else -> darkGreyColor
                                 },
-                                iconResId = when {
+                                iconRes = when {
                                     // Events take priority over the end-of-goal marker; 0 means no
                                     // icon is shown.
                                     entry.isEventsPresent -> R.drawable.ic_egym_checkmark
                                     entry.isEndOfGoal -> R.drawable.ic_egym_goals_16dp
                                     else -> 0
                                 },
-                                iconTint = when {
+                                iconColor = when {
                                     // White shows the checkmark on the filled success oval;
                                     // transparent pairs with the missing icon in the default case.
                                     entry.isEventsPresent -> Color.WHITE
                                     entry.isEndOfGoal -> accentColor
                                     else -> Color.TRANSPARENT
                                 },
-                                isEntryBold = (entry.isEndOfGoal || entry.isEventsPresent),
-                                dayLabel = entry.date.toString(),
-                                dayTextColor = if (entry.isDayOutsideOfGoalPeriod) lightGreyColor else darkGrey2Color,
-                                shouldDisplayDot = (!entry.isEndOfGoal && !entry.isEventsPresent),
-                                isCurrentDay = entry.isCurrentDay,
-                                accentColor = accentColor,
+                                isIconVisible = (entry.isEndOfGoal || entry.isEventsPresent),
+                                label = entry.date.toString(),
+                                labelColor = if (entry.isDayOutsideOfGoalPeriod) lightGreyColor else darkGrey2Color,
+                                isLabelVisible = (!entry.isEndOfGoal && !entry.isEventsPresent),
+                                isCurrentDayMarkVisible = entry.isCurrentDay,
+                                currentDayMarkColor = accentColor,
                             )
                         },
                         { }
