@@ -12,8 +12,7 @@ data class GroupXCalendarData(
     /**
      * The class id doubles as the stored-model key, so two entries for one class share an id.
      */
-    override val id : String?
-        get() = groupXClassId
+    override fun getId(): String? = groupXClassId
 
     override fun describeContents(): Int {
         return 0
