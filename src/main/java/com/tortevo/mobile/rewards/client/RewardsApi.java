@@ -34,4 +34,8 @@ public interface RewardsApi {
     void redeemVoucher(String orderId) throws IOException, TortevoException;
 
     MigrationResult migrateFromPerkville() throws IOException, TortevoException;
+
+    List<String> getAvailableLocationsForReward(String rewardId) throws IOException, TortevoException;
+
+    List<String> getAvailableLocationsForEarnRule(String earnRuleId) throws IOException, TortevoException;
 }

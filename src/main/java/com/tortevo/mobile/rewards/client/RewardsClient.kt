@@ -150,4 +150,18 @@ class RewardsClient @Inject constructor(
             .verify()
         return mapper.readValue(response.body)
     }
+
+    override fun getAvailableLocationsForReward(rewardId: String): List<String> {
+        val response = call(TortevoUrl.withPathParameters(PATH_AVAILABLE_LOCATIONS_FOR_REWARD, rewardId))
+            .executeGet()
+            .verify()
+        return mapper.readValue<RewardsListResponse<String>>(response.body).items
+    }
+
+    override fun getAvailableLocationsForEarnRule(earnRuleId: String): List<String> {
+        val response = call(TortevoUrl.withPathParameters(PATH_AVAILABLE_LOCATIONS_FOR_EARN_RULE, earnRuleId))
+            .executeGet()
+            .verify()
+        return mapper.readValue<RewardsListResponse<String>>(response.body).items
+    }
 }

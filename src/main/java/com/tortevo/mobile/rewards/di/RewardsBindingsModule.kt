@@ -4,6 +4,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.catalogue.RewardsCatalogueFragment
 import com.tortevo.mobile.rewards.catalogue.RewardsCatalogueModule
 import com.tortevo.mobile.rewards.claim.RewardClaimActivity
+import com.tortevo.mobile.rewards.claim.RewardClaimModule
 import com.tortevo.mobile.rewards.description.RewardDescriptionActivity
 import com.tortevo.mobile.rewards.description.RewardDescriptionModule
 import com.tortevo.mobile.rewards.earn_rules.RewardsEarnRulesFragment
@@ -96,7 +97,7 @@ abstract class RewardsBindingsModule {
     @ScreenScope
     abstract fun bindRewardsDashboardWidget(): RewardsDashboardWidget
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [RewardClaimModule::class])
     @ScreenScope
     abstract fun bindRewardClaimActivity(): RewardClaimActivity
 

@@ -2,6 +2,7 @@ package com.tortevo.mobile.rewards.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.rewards.claim.RewardClaimActivity;
+import com.tortevo.mobile.rewards.claim.RewardClaimModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -27,7 +28,7 @@ public abstract class RewardsBindingsModule_BindRewardClaimActivity {
     /**
      * ScreenScope makes scoped objects live as long as one claim screen.
      */
-    @Subcomponent
+    @Subcomponent(modules = RewardClaimModule.class)
     @ScreenScope
     public interface RewardClaimActivitySubcomponent extends AndroidInjector<RewardClaimActivity> {
         @Subcomponent.Factory

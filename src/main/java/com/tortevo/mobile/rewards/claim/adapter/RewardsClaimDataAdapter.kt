@@ -21,11 +21,11 @@ class RewardsClaimDataAdapter @Inject constructor(
         )
         return RewardClaimViewModel(
             title = data.reward.name,
-            availablePoints = data.reward.requiredPoints,
-            description = data.reward.description,
+            points = data.reward.requiredPoints,
+            details = data.reward.description,
             fulfillmentInstructions = data.reward.fulfillmentInstructions,
-            termAndConditions = data.reward.termsAndConditions,
-            showLocationButton = isClubReward
+            termsText = data.reward.termsAndConditions,
+            availableForFewLocation = isClubReward
         )
     }
 }

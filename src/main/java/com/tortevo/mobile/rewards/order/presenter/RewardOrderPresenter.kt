@@ -237,11 +237,11 @@ class RewardOrderPresenter @Inject constructor(
             lastName,
             email,
             phone,
-            address = address,
+            address1 = address,
             null,
             city = city,
             stateShort = statesUseCase.getShortStateName(state),
-            stateFull = state,
-            zip = zipCode
+            state = state,
+            zipCode = zipCode
         )
 }

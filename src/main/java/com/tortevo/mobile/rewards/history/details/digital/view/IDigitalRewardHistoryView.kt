@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.history.details.digital.view
+
+interface IDigitalRewardHistoryView

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.shipping_confirmation.usecase
+
+class PhysicalRewardClaimException(val invalidFields: List<String>) : Exception()

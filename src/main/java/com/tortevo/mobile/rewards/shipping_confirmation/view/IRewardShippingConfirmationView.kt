@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.shipping_confirmation.view
+
+interface IRewardShippingConfirmationView {
+    fun showFailedClaimErrorMessage()
+    fun showSuccessClaimMessage()
+    fun showInvalidFieldMessage(error: String)
+}
