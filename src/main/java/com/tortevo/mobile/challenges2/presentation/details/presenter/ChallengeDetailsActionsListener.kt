@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges2.presentation.details.presenter
+
+interface ChallengeDetailsActionsListener {
+    fun onJoinChallengePressed()
+    fun onBackPressed()
+}

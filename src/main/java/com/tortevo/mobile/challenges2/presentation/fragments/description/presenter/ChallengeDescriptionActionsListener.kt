@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.description.presenter
+
+interface ChallengeDescriptionActionsListener {
+    fun toggleButtonClicked()
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.info_tab.navigation
+
+interface ChallengeInfoTabNavigation

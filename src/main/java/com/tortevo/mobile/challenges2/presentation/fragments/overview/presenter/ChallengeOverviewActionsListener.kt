@@ -1,0 +1,3 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.overview.presenter
+
+interface ChallengeOverviewActionsListener

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.prize.view
+
+interface IChallengePrizeView {
+    fun showContent()
+}
