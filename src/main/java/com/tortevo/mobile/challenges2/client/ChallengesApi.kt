@@ -7,6 +7,10 @@ import com.tortevo.mobile.challenges2.model.ChallengeProgressHistory
 
 interface ChallengesApi {
 
+    fun getActiveChallenges(): List<Challenge>
+
+    fun getPastParticipatedChallenges(): List<Challenge>
+
     fun getChallenge(challengeId: Long): Challenge
 
     /**

@@ -45,6 +45,16 @@ class ChallengesClient @Inject constructor(
             .url(TortevoUrl.withPathParameters(path, credentials?.uuid ?: "", *params))
     }
 
+    override fun getActiveChallenges(): List<Challenge> {
+        val response = call(PATH_ACTIVE_CHALLENGES).executeGet().verify()
+        return objectMapper.readValue(response.body)
+    }
+
+    override fun getPastParticipatedChallenges(): List<Challenge> {
+        val response = call(PATH_PAST_PARTICIPATED_CHALLENGES).executeGet().verify()
+        return objectMapper.readValue(response.body)
+    }
+
     override fun getChallenge(challengeId: Long): Challenge {
         val response = call(PATH_CHALLENGE, challengeId).executeGet().verify()
         return objectMapper.readValue(response.body)

@@ -4,7 +4,7 @@ import android.content.Context
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.ChallengeParticipant
-import com.tortevo.mobile.challenges2.model.getAbbreviation
+import com.tortevo.mobile.challenges2.model.abbreviation
 import com.tortevo.mobile.challenges2.presentation.leaderboard.presenter.ChallengeLeaderboardActionsListener
 import com.tortevo.mobile.challenges2.presentation.leaderboard.view.LeaderboardListItemView
 import com.tortevo.mobile.challenges2.presentation.leaderboard.viewmodel.LeaderboardListItemViewModel
@@ -67,7 +67,7 @@ class ChallengeLeaderboardListAdapter(
                                         } else {
                                             null
                                         },
-                                        stubImageText = participant.getAbbreviation(),
+                                        stubImageText = participant.abbreviation,
                                         placeText = participant.groupedRank.toString(),
                                         progressPercent = (100 * participant.value
                                                 / challenge.goal).roundToInt(),

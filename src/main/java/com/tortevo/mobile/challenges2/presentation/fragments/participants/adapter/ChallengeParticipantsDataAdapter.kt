@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.challenges2.model.ChallengeParticipant
-import com.tortevo.mobile.challenges2.model.getAbbreviation
+import com.tortevo.mobile.challenges2.model.abbreviation
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.component.AvatarLayout
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.presenter.DataState
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.view.ChallengeParticipantsView
@@ -68,7 +68,7 @@ class ChallengeParticipantsDataAdapter
                     .map { participant ->
                         AvatarLayout.Entry(
                                 imageUrl = participant.profilePicture?.takeIf { participant.publicProfile },
-                                initials = participant.getAbbreviation()
+                                initials = participant.abbreviation
                         )
                     }
 
