@@ -94,11 +94,11 @@ class ChallengesListAdapter @Inject constructor(
                     Supplier { ChallengesListItemView() },
                     BiFunction { item, _ ->
                         ChallengesListItemViewModel(
-                            title = item.name,
+                            name = item.name,
                             description = item.shortDescription,
                             iconUrl = String.format(challengeIconUrl, item.id),
                             activityType = context.getString(item.activityType.orDefault().title),
-                            activityIcon = (ContextCompat.getDrawable(
+                            activityTypeIcon = (ContextCompat.getDrawable(
                                 context,
                                 item.activityType.orDefault().icon
                             )!!).mutate().apply {
@@ -111,7 +111,7 @@ class ChallengesListAdapter @Inject constructor(
                                     )
                                 )
                             },
-                            duration = String.format(
+                            additionalInfo = String.format(
                                 "%s • %s",
                                 challengesFormatter.formatTimeLabel(
                                     item.startTime,
@@ -119,9 +119,9 @@ class ChallengesListAdapter @Inject constructor(
                                 ), getParticipantsLabel(item)
                             ),
                             isJoined = item.isJoined,
-                            myStatus = context.getString(R.string.joined)
+                            isJoinedText = context.getString(R.string.joined)
                                 .toLowerCase().capitalize(),
-                            statusBackgroundColor = when (challengeStatus) {
+                            isJoinedBgColor = when (challengeStatus) {
                                 // Rows in the active list use a success-colored status badge with
                                 // white border and text. Rows in the past list use gray.
                                 ChallengeStatus.ACTIVE -> ContextCompat.getColor(
@@ -134,7 +134,7 @@ class ChallengesListAdapter @Inject constructor(
                                         R.color.background_gray
                                     )
                             },
-                            myStatusBorderColor = when (challengeStatus) {
+                            isJoinedDrawableTintColor = when (challengeStatus) {
                                 ChallengeStatus.ACTIVE -> ContextCompat.getColor(
                                     context,
                                     R.color.palette_white
@@ -145,7 +145,7 @@ class ChallengesListAdapter @Inject constructor(
                                         R.color.dark_gray_2
                                     )
                             },
-                            statusTextColor = when (challengeStatus) {
+                            isJoinedTextColor = when (challengeStatus) {
                                 ChallengeStatus.ACTIVE -> ContextCompat.getColor(
                                     context,
                                     R.color.palette_white
@@ -156,8 +156,8 @@ class ChallengesListAdapter @Inject constructor(
                                         R.color.dark_gray_2
                                     )
                             },
-                            progress = (100.0 * item.myStats?.value.orZero() / item.goal).roundToInt(),
-                            isProgressVisible = item.isJoined && systemUtils.currentTime() > item.startTime
+                            goalProgress = (100.0 * item.myStats?.value.orZero() / item.goal).roundToInt(),
+                            goalProgressVisible = item.isJoined && systemUtils.currentTime() > item.startTime
                         )
                     },
                     Function { item ->
