@@ -65,7 +65,7 @@ class RewardRedeemView @Inject constructor(private val toaster: IToaster) :
         // A null title gives a message-only dialog, which the success case uses.
         AlertDialogHelper.create(viewContext, title, message)
             .setModal()
-            .setPositiveOkButton {
+            .setPositiveOkButton { _, _ ->
                 actionsListener.finish()
             }
             .show()

@@ -38,7 +38,7 @@ import kotlin.math.roundToInt
  * each run of events that fall on the same club-local day.
  */
 @ScreenScope
-internal class SocialFeedListAdapter(
+class SocialFeedListAdapter(
     userCredentials: UserCredentials?,
     systemUtils: ISystemUtils,
     internal val context: Context,

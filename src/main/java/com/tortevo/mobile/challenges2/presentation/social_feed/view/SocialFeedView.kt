@@ -16,7 +16,7 @@ import android.view.View
 import javax.inject.Inject
 
 @ScreenScope
-internal class SocialFeedView @Inject constructor(private val listAdapter: SocialFeedListAdapter) : DataBindingView<ActivitySocialFeed2Binding, Any, Any>(R.layout.activity_social_feed_2), ISocialFeedView {
+class SocialFeedView @Inject constructor(private val listAdapter: SocialFeedListAdapter) : DataBindingView<ActivitySocialFeed2Binding, Any, Any>(R.layout.activity_social_feed_2), ISocialFeedView {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
