@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.history.fragment.view
+
+interface IRewardsHistoryListView {
+    fun showEmptyView()
+    fun showDataView()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.widget.listeners
+
+interface RewardsWidgetActionsListener {
+    fun onRewardSectionSelected()
+    fun onIntroCheckFeature()
+}
