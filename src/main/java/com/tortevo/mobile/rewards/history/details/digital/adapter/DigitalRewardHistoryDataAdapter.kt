@@ -41,9 +41,9 @@ class DigitalRewardHistoryDataAdapter @Inject constructor(
                     context.getString(R.string.link)
                 })
             } ?: emptyList(),
-            points = if (data.reward.points == 0) "" else data.reward.pointsDisplayText,
+            pointsText = if (data.reward.points == 0) "" else data.reward.pointsDisplayText,
             title = data.reward.title,
-            description = data.reward.description,
+            details = data.reward.description,
             fulfillmentInstructions = data.reward.fulfillmentInstructions,
             status = context.getString(
                 if ("Claimed" == data.reward.status) {
@@ -55,9 +55,9 @@ class DigitalRewardHistoryDataAdapter @Inject constructor(
                     R.string.reward_status_redeemed
                 }
             ),
-            memberName = data.reward.member?.name ?: "",
-            memberEmail = data.reward.member?.email ?: "",
-            memberAddress = data.reward.member?.address ?: "",
-            memberPhone = data.reward.member?.phone ?: "")
+            userName = data.reward.member?.name ?: "",
+            userEmail = data.reward.member?.email ?: "",
+            userAddress = data.reward.member?.address ?: "",
+            phoneNumber = data.reward.member?.phone ?: "")
     }
 }
