@@ -35,7 +35,7 @@ class RewardsWidgetDataAdapter(
         // colors are skipped.
         if (!data.introWasProcessed) {
             return RewardsWidgetViewModel(
-                    showIntroView = true,
+                    isIntroVisible = true,
                     introViewModel = introDataAdapterProvider.get().getViewModel(context)
             )
         }
@@ -81,12 +81,12 @@ class RewardsWidgetDataAdapter(
         // Points stay visible during a reload if points are already known; the spinner appears
         // only while loading with no points yet.
         return RewardsWidgetViewModel(
-                showPointsView = (!data.isDataLoading || data.points != null),
-                showLoadingView = data.isDataLoading && data.points == null,
-                text = text,
+                isContentVisible = (!data.isDataLoading || data.points != null),
+                isProgressVisible = data.isDataLoading && data.points == null,
+                rewardPoints = text,
                 backgroundColor = backgroundColor,
-                backgroundUrl = backgroundUrl,
-                backgroundDrawable = backgroundDrawable,
+                imageBackgroundUrl = backgroundUrl,
+                imageBackgroundPlaceholder = backgroundDrawable,
                 textColor = textColor,
         )
     }
