@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges2
 
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsModule
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderModule
 import com.tortevo.mobile.challenges2.presentation.fragments.description.ChallengeDescriptionFragment

@@ -3,7 +3,7 @@ package com.tortevo.mobile.challenges2.presentation.details.viewmodel
 /**
  * Screen state: an optional header image and whether the join button shows.
  */
-internal data class ChallengeDetailsViewModel(
+data class ChallengeDetailsViewModel(
         val image : String?,
         val joinButtonVisible : Boolean
 )

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.list.adapter
+
+interface ChallengeListItemActionsListener {
+    fun onItemSelected()
+}
