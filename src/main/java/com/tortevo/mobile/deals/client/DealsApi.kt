@@ -6,4 +6,6 @@ interface DealsApi {
     fun getDeals(): List<Deal>
 
     fun saveDeal(dealId: Long, saved: Boolean)
+
+    fun sendDealsStats(dealId: Long, impressions: Int)
 }

@@ -43,4 +43,12 @@ class DealsClient @Inject constructor(
             .executePut()
             .verify()
     }
+
+    override fun sendDealsStats(dealId: Long, impressions: Int) {
+        call()
+            .url(TortevoUrl.withPathParameters(PATH_SEND_DEALS_STATS, credentialsProvider.get()?.uuid ?: "", dealId))
+            .param("impressions", impressions)
+            .executePost()
+            .verify()
+    }
 }
