@@ -9,4 +9,7 @@ data class FeedbackDisplayData(
     val isGeneralFeedback: Boolean,
     val isWorkoutFeedback: Boolean,
     val locationId: String?
-)
+) {
+    val isAnyFeedbackEnabled: Boolean
+        get() = classFeedback != null || isGeneralFeedback || isWorkoutFeedback
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.dashboard.view;
+
+public interface IDashboardActionsListener {
+
+    void onSignOutConfirmed();
+
+    void onSignOutDismiss();
+}
