@@ -318,7 +318,7 @@ class LocationsPresenter @Inject constructor(
 
     override fun onChangeLocationFavouriteState(locationUuid: String) {
         // Without a network the toggle is refused up front and the row is never marked pending.
-        if (networkInfoUseCase.isConnectedToNetwork) {
+        if (networkInfoUseCase.isConnectedToNetwork()) {
             listAdapter.setLocationFavouritePending(locationUuid, true)
             favouriteLocationUseCase.changeLocationFavouriteState(changeLocationFavouriteStateObserver, locationUuid)
         } else {

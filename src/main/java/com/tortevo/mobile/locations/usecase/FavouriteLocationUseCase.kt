@@ -21,7 +21,9 @@ class FavouriteLocationUseCase @Inject constructor(
     override fun changeLocationFavouriteState(observer: UseCaseObserver<String>, locationUuid: String) {
         coroutineScope.runWithCoroutine(observer) {
             networkInfoUseCase.runAsyncAwait {
-                FavouriteCompanyTask(locationUuid).execute(appProvider.get())
+                val company = TortevoApplication.getComponent().companiesDao().getCompanyByUuid(locationUuid)
+                val favourite = company == null || company.favoriteId <= 0
+                FavouriteCompanyTask(locationUuid, favourite).execute(appProvider.get())
             }
             observer.onData(locationUuid)
         }
