@@ -1,0 +1,5 @@
+package com.tortevo.mobile.campaign.presentation.landing.adapter
+
+interface CampaignActionListener {
+    fun onSelect()
+}

@@ -1,0 +1,28 @@
+package com.tortevo.mobile.campaign.presentation.widget.adapter
+
+import android.content.Context
+import com.tortevo.mobile.campaign.R
+import com.tortevo.mobile.campaign.presentation.widget.view.CampaignWidgetView
+import com.tortevo.mobile.campaign.presentation.widget.viewmodel.CampaignWidgetViewModel
+import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
+
+/**
+ * The widget title is the feature's own title when it has one.
+ */
+@ScreenScope
+internal class CampaignWidgetAdapter @Inject constructor(
+    view: CampaignWidgetView,
+    private val context: Context,
+    private val featureTitle: String?
+) : Adapter<CampaignWidgetAdapterArguments, CampaignWidgetViewModel>(view), ICampaignWidgetAdapter {
+
+    override fun getViewModel(data: CampaignWidgetAdapterArguments) = CampaignWidgetViewModel(
+        brandCampaigns = data.campaigns,
+        brandCampaignsVisible = data.campaigns.isNotEmpty(),
+        quickStartTitle = if (featureTitle.isNullOrEmpty()) context.getString(R.string.campaigns_for_you) else featureTitle,
+        noCampaigns = data.campaigns.isEmpty(),
+        shouldShowMore = data.shouldShowMore
+    )
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.campaign.presentation.widget.view
+
+interface ICampaignWidgetView
