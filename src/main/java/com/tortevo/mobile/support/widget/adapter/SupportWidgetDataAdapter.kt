@@ -4,9 +4,10 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.support.widget.view.SupportWidgetView
 import com.tortevo.mobile.support.widget.viewmodel.SupportWidgetViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class SupportWidgetDataAdapter(
+class SupportWidgetDataAdapter @Inject constructor(
         val view: SupportWidgetView
 ) : Adapter<SupportWidgetDataAdapterArguments, SupportWidgetViewModel>(view) {
 

@@ -11,9 +11,10 @@ import com.tortevo.mobile.support.widget.adapter.SupportWidgetDataAdapter
 import com.tortevo.mobile.support.widget.adapter.SupportWidgetDataAdapterArguments
 import com.tortevo.mobile.support.widget.navigation.ISupportDashboardWidgetNavigation
 import com.tortevo.mobile.support.widget.view.ISupportWidgetView
+import javax.inject.Inject
 
 @ScreenScope
-class SupportWidgetPresenter(
+class SupportWidgetPresenter @Inject constructor(
         private val navigation: ISupportDashboardWidgetNavigation,
         private val faqUrlConfig: UrlConfig?,
         private val adapter: SupportWidgetDataAdapter,

@@ -13,9 +13,10 @@ import com.tortevo.mobile.support.R
 import com.tortevo.mobile.support.databinding.WidgetSupportBinding
 import com.tortevo.mobile.support.widget.presenter.SupportWidgetActionsListener
 import com.tortevo.mobile.support.widget.viewmodel.SupportWidgetViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class SupportWidgetView : DataBindingView<WidgetSupportBinding, SupportWidgetViewModel, SupportWidgetActionsListener>(R.layout.widget_support), ISupportWidgetView {
+class SupportWidgetView @Inject constructor() : DataBindingView<WidgetSupportBinding, SupportWidgetViewModel, SupportWidgetActionsListener>(R.layout.widget_support), ISupportWidgetView {
 
     private val containerRation = 3f/4
     private val itemsOffset = dpToPx(8)

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.support.widget.navigation
+
+interface ISupportDashboardWidgetNavigation {
+    fun goToRequestSupport()
+
+    fun goToChat(chatUrl: String)
+}

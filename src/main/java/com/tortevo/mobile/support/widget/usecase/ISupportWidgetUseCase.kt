@@ -1,0 +1,3 @@
+package com.tortevo.mobile.support.widget.usecase
+
+interface ISupportWidgetUseCase
