@@ -34,12 +34,12 @@ class CampaignsUseCase @Inject constructor(private val coroutineScope: Coroutine
     override fun subscribeCampaigns(observer: UseCaseObserver<List<InfoContent>>): Subscription {
         // The cast only widens the stored element type to InfoContent for observers; it does not
         // transform the rows.
-        val liveData = campaignDAO.campaignsLiveData.map { it as List<InfoContent> }
+        val liveData = campaignDAO.getCampaignsLiveData().map { it as List<InfoContent> }
         return LiveDataSubscription(liveData, observer)
     }
 
     override fun refreshCampaigns() {
-        runWithCoroutine(coroutineScope) {
+        runWithCoroutine<Unit>(coroutineScope) {
             // The cache key is shared by every refresh of this use case, so the caching strategy
             // throttles repeated loads across calls.
             runAsyncAwait(networkInfoUseCase, CacheStrategy(LOAD_CAMPAIGNS_CACHE_KEY)) {

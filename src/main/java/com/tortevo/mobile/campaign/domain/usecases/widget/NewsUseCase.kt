@@ -31,12 +31,12 @@ class NewsUseCase @Inject constructor(private val coroutineScope: CoroutineScope
 
     override fun subscribeCampaigns(observer: UseCaseObserver<List<InfoContent>>): Subscription {
         // Observers see stored news only; refresh results reach them through this storage.
-        val liveData = dao.newsLiveData.map { it as List<InfoContent> }
+        val liveData = dao.getNewsLiveData().map { it as List<InfoContent> }
         return LiveDataSubscription(liveData, observer)
     }
 
     override fun refreshCampaigns() {
-        runWithCoroutine(coroutineScope) {
+        runWithCoroutine<Unit>(coroutineScope) {
             runAsyncAwait(networkInfoUseCase, CacheStrategy(LOAD_NEWS_CACHE_KEY)) {
 
                 val provider = feature?.newsProvider.orEmpty()

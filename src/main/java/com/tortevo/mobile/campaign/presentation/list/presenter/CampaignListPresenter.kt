@@ -110,7 +110,7 @@ constructor(
     }
 
     override fun onQueryTextChange(text: String) {
-        adapter.setSearchQuery(text)
+        adapter.searchQuery = text
 
         // The adapter gets the query before the list is rebuilt, so new items use the current
         // query.

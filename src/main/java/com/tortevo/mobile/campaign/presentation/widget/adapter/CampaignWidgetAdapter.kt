@@ -12,7 +12,7 @@ import javax.inject.Inject
  * The widget title is the feature's own title when it has one.
  */
 @ScreenScope
-internal class CampaignWidgetAdapter @Inject constructor(
+class CampaignWidgetAdapter @Inject constructor(
     view: CampaignWidgetView,
     private val context: Context,
     private val featureTitle: String?

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @ScreenScope
-internal class CampaignWidgetView @Inject constructor(
+class CampaignWidgetView @Inject constructor(
     private val brandCampaignsAdapter: CampaignLandingAdapter,
 ) : DataBindingView<WidgetCampaignBinding, CampaignWidgetViewModel, ICampaignWidgetActionsListener>(
     R.layout.widget_campaign), ICampaignWidgetView {

@@ -5,7 +5,7 @@ import com.tortevo.mobile.campaign.data.storage.entity.InfoContent
 /**
  * Everything the campaign widget renders is held in this one immutable snapshot.
  */
-internal data class CampaignWidgetViewModel(
+data class CampaignWidgetViewModel(
     val brandCampaigns: List<InfoContent>,
     val brandCampaignsVisible: Boolean,
     val quickStartTitle: String,
