@@ -8,6 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.databinding.ActivityBranchEntryBindingImpl;
+import com.tortevo.mobile.databinding.ActivityQltCheckInTicketBindingImpl;
+import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
+import com.tortevo.mobile.databinding.ListItemClubBindingImpl;
+import com.tortevo.mobile.databinding.WidgetClassesBindingImpl;
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
@@ -335,7 +340,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETNOTIFICATION = 107;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(107);
+  private static final int LAYOUT_ACTIVITYBRANCHENTRY = 108;
+
+  private static final int LAYOUT_ACTIVITYQLTCHECKINTICKET = 109;
+
+  private static final int LAYOUT_ACTIVITYREFERFRIEND = 110;
+
+  private static final int LAYOUT_LISTITEMCLUB = 111;
+
+  private static final int LAYOUT_WIDGETCLASSES = 112;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(112);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -445,6 +460,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_guest_pass, LAYOUT_WIDGETGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, LAYOUT_WIDGETNEWCHALLENGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_branch_entry, LAYOUT_ACTIVITYBRANCHENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_check_in_ticket, LAYOUT_ACTIVITYQLTCHECKINTICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend, LAYOUT_ACTIVITYREFERFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club, LAYOUT_LISTITEMCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes, LAYOUT_WIDGETCLASSES);
   }
 
   @Override
@@ -1098,6 +1118,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYBRANCHENTRY: {
+          if ("layout/activity_branch_entry_0".equals(tag)) {
+            return new ActivityBranchEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_branch_entry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQLTCHECKINTICKET: {
+          if ("layout/activity_qlt_check_in_ticket_0".equals(tag)) {
+            return new ActivityQltCheckInTicketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qlt_check_in_ticket is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREFERFRIEND: {
+          if ("layout/activity_refer_friend_0".equals(tag)) {
+            return new ActivityReferFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_refer_friend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMCLUB: {
+          if ("layout/list_item_club_0".equals(tag)) {
+            return new ListItemClubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_club is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETCLASSES: {
+          if ("layout/widget_classes_0".equals(tag)) {
+            return new WidgetClassesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_classes is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1161,7 +1211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(107);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(112);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1271,6 +1321,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_guest_pass_0", com.tortevo.mobile.R.layout.widget_guest_pass);
       sKeys.put("layout/widget_new_challenges_0", com.tortevo.mobile.R.layout.widget_new_challenges);
       sKeys.put("layout/widget_notification_0", com.tortevo.mobile.R.layout.widget_notification);
+      sKeys.put("layout/activity_branch_entry_0", com.tortevo.mobile.R.layout.activity_branch_entry);
+      sKeys.put("layout/activity_qlt_check_in_ticket_0", com.tortevo.mobile.R.layout.activity_qlt_check_in_ticket);
+      sKeys.put("layout/activity_refer_friend_0", com.tortevo.mobile.R.layout.activity_refer_friend);
+      sKeys.put("layout/list_item_club_0", com.tortevo.mobile.R.layout.list_item_club);
+      sKeys.put("layout/widget_classes_0", com.tortevo.mobile.R.layout.widget_classes);
     }
   }
 }
