@@ -52,4 +52,14 @@ class LoginClientTest {
             assertEquals(403, e.httpCode)
         }
     }
+
+    @Test
+    fun signInWithAnUnknownEmailIsRefused() {
+        try {
+            loginApi.loginAndCheckMigration("nobody@samplegym.example", "alice-pass-1", null, false, false)
+            fail("an unknown email signed in")
+        } catch (e: TortevoException) {
+            assertEquals(401, e.httpCode)
+        }
+    }
 }
