@@ -46,7 +46,7 @@ import dagger.android.ContributesAndroidInjector
  * Dagger binding module for the app's own screens, service and widgets.
  */
 @Module
-interface TortevoBindingModule {
+internal interface TortevoBindingModule {
 
     @Binds
     fun bindIntentsFactory(factory: TortevoIntentsFactory): ITortevoIntentsFactory
