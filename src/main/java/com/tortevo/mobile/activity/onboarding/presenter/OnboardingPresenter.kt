@@ -41,8 +41,8 @@ class OnboardingPresenter(
     override fun setView(view: IOnboardingView?) {
         super.setView(view)
         onboardingPagerAdapter.setData(useCase.getOnboardingData())
-        activityLevelsListAdapter.animationStartOffset = SINGLE_PAGE_ANIMATION_OFFSET
-        healthBenefitsListAdapter.animationStartOffset = SINGLE_PAGE_ANIMATION_OFFSET
+        activityLevelsListAdapter.setAnimationStartOffset(SINGLE_PAGE_ANIMATION_OFFSET)
+        healthBenefitsListAdapter.setAnimationStartOffset(SINGLE_PAGE_ANIMATION_OFFSET)
     }
 
     /**

@@ -7,13 +7,14 @@ import androidx.core.content.ContextCompat
 
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.databinding.WidgetGoldLevelBinding
+import com.tortevo.mobile.activity.widgets.gold_level.presenter.GoldLevelWidgetActionsListener
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class GoldLevelWidgetView @Inject constructor() : DataBindingView(R.layout.widget_gold_level), IGoldLevelWidgetView {
+class GoldLevelWidgetView @Inject constructor() : DataBindingView<WidgetGoldLevelBinding, Any, GoldLevelWidgetActionsListener>(R.layout.widget_gold_level), IGoldLevelWidgetView {
 
     /**
      * The icon is created lazily because viewContext is only usable once the view exists. mutate()

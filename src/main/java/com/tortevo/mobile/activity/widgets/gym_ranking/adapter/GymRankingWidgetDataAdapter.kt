@@ -28,7 +28,7 @@ class GymRankingWidgetDataAdapter constructor(private val systemUtils: ISystemUt
      * Built once per adapter in the device's default timezone and the user's locale, and shared by
      * every later days-left calculation.
      */
-    private val calendar = Calendar.getInstance(systemUtils.defaultTimezone(), localisationUseCase.getLocale())
+    private val calendar = Calendar.getInstance(systemUtils.defaultTimezone(), localisationUseCase.locale)
 
     override fun getViewModel(data: GymRankingWidgetDataAdapterArguments): GymRankingWidgetViewModel {
         return when {
@@ -79,13 +79,13 @@ class GymRankingWidgetDataAdapter constructor(private val systemUtils: ISystemUt
                 )
 
                 GymRankingWidgetViewModel(
-                        isPublicProfile = isPublicProfile,
-                        rankText = rankText,
-                        currentMonthName = month,
-                        daysLeft = daysLeft,
-                        currentUserItem = currentUserItem,
-                        firstTopItem = firstTopItem,
-                        totalUsersQuantityItem = totalUsersQuantityItem
+                        isUserPlaceVisible = isPublicProfile,
+                        userRank = rankText,
+                        month = month,
+                        daysToGo = daysLeft,
+                        userProfileViewModel = currentUserItem,
+                        secondProfileViewModel = firstTopItem,
+                        moreProfilesViewModel = totalUsersQuantityItem
                 )
             }
         }
@@ -93,7 +93,7 @@ class GymRankingWidgetDataAdapter constructor(private val systemUtils: ISystemUt
 
     private fun getRankText(rank: Int): String =
             if (rank == 0) "-"
-            else context.getString(R.string.S_place, rank.toOrdinal(localisationUseCase.getLocale()))
+            else context.getString(R.string.S_place, rank.toOrdinal(localisationUseCase.locale))
 
     /**
      * Two participants are shown as individual avatars, so the badge counts only the rest, capped
@@ -114,7 +114,7 @@ class GymRankingWidgetDataAdapter constructor(private val systemUtils: ISystemUt
                             Date(),
                             systemUtils.defaultTimezone(),
                             DateTimeUseCase.FormattingType.DATE_MONTH,
-                            localisationUseCase.getLocale()
+                            localisationUseCase.locale
                             )
                     )
 

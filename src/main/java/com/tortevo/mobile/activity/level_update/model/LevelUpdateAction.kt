@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.level_update.model
+
+enum class LevelUpdateAction {
+    UPGRADE,
+    DOWNGRADE,
+    MAINTAIN
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.onboarding.model
+
+enum class OnboardingPageType {
+    ACTIVITY_POINTS,
+    ACTIVITY_LEVELS,
+    HEALTH_BENEFITS
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.onboarding.presenter
+
+interface IOnboardingActionsListener {
+    fun onNextClick()
+    fun onSkipClick()
+    fun onPageSelected(position: Int)
+}
