@@ -48,7 +48,7 @@ class ActivityLevelsUseCase @Inject constructor(
             // failure here stops the call before the level request is made.
             val activityDefinitions = getActivityLevelsDefinitions()
             val dailyActivityLevelBody = networkInfoUseCase.runAsyncAwait {
-                api.userActivityLevel
+                api.getUserActivityLevel()
             }
             // The fetched level is saved before it is matched against definitions, so it stays
             // stored even when the match below throws.
@@ -82,7 +82,7 @@ class ActivityLevelsUseCase @Inject constructor(
         // fetched again on the next call.
         val activityDefinitions = if (activityLevelsDefinitions.get().isNullOrEmpty()) {
             val freshActivityDefinitions = networkInfoUseCase.runAsyncAwait {
-                api.activityLevelsDefinitions
+                api.getActivityLevelsDefinitions()
             }
             activityLevelsDefinitions.set(freshActivityDefinitions)
             freshActivityDefinitions

@@ -87,7 +87,7 @@ open class ActivityDataModule {
             context: Context,
             userCredentials: UserCredentials?
     ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()),
-            UPGRADE_LEVEL_SCREEN_WAS_SHOWN, BooleanMapperAdapter(), defaultValue = false)
+            UPGRADE_LEVEL_SCREEN_WAS_SHOWN, BooleanMapperAdapter(), false)
 
     @Provides
     @DowngradeLevelScreenWasShown
@@ -95,7 +95,7 @@ open class ActivityDataModule {
             context: Context,
             userCredentials: UserCredentials?
     ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()),
-            DOWNGRADE_LEVEL_SCREEN_WAS_SHOWN, BooleanMapperAdapter(), defaultValue = false)
+            DOWNGRADE_LEVEL_SCREEN_WAS_SHOWN, BooleanMapperAdapter(), false)
 
     @Provides
     @MaintainLevelScreenWasShown
@@ -103,7 +103,7 @@ open class ActivityDataModule {
             context: Context,
             userCredentials: UserCredentials?
     ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()),
-            MAINTAIN_LEVEL_SCREEN_WAS_SHOWN, BooleanMapperAdapter(), defaultValue = false)
+            MAINTAIN_LEVEL_SCREEN_WAS_SHOWN, BooleanMapperAdapter(), false)
 
     @Provides
     @ActivityFeatureWasShown
@@ -111,7 +111,7 @@ open class ActivityDataModule {
             context: Context,
             userCredentials: UserCredentials?
     ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()),
-            ACTIVITY_FEATURE_WAS_SHOWN, BooleanMapperAdapter(), defaultValue = false)
+            ACTIVITY_FEATURE_WAS_SHOWN, BooleanMapperAdapter(), false)
 
     /**
      * This is a per-user JSON cache of the ranking. It reads as null until a ranking has been
@@ -140,7 +140,7 @@ open class ActivityDataModule {
             context: Context,
             userCredentials: UserCredentials?
     ): IPreference<Boolean> {
-        return Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), ACTIVITY_WIDGET_INTRO_WAS_PROCESSED, BooleanMapperAdapter(), defaultValue = false)
+        return Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), ACTIVITY_WIDGET_INTRO_WAS_PROCESSED, BooleanMapperAdapter(), false)
     }
 
     @Provides
@@ -148,7 +148,7 @@ open class ActivityDataModule {
     fun provideActivityLevelTooltipWasShownPreference(
             context: Context,
             userCredentials: UserCredentials?
-    ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), ACTIVITY_LEVEL_TOOLTIP_WAS_SHOWN, BooleanMapperAdapter(), defaultValue = false)
+    ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), ACTIVITY_LEVEL_TOOLTIP_WAS_SHOWN, BooleanMapperAdapter(), false)
 
     /**
      * Unlike the methods above, this one is not open, so subclasses cannot override it.
@@ -158,6 +158,6 @@ open class ActivityDataModule {
     fun provideMaintainLevelTooltipWasShownPreference(
         context: Context,
         userCredentials: UserCredentials?
-    ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), MAINTAIN_LEVEL_TOOLTIP_WAS_SHOWN, BooleanMapperAdapter(), defaultValue = false)
+    ): IPreference<Boolean> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), MAINTAIN_LEVEL_TOOLTIP_WAS_SHOWN, BooleanMapperAdapter(), false)
 
 }

@@ -51,18 +51,17 @@ class OnboardingUseCase(
     }
 
     /**
-     * Fixed demo values: the filled state shows 12200 - 3000 = 9200 of 12200 steps with a shadow;
-     * the initial state shows 0 steps and no shadow.
+     * Fixed demo values: the filled state animates to 12200 - 3000 = 9200 of 12200 points; the
+     * initial state shows 0 points.
      */
     override fun getActivityRingViewModel(isInitial: Boolean): ActivityLevelRingViewModel {
         return ActivityLevelRingViewModel(
-            points = 6,
+            level = 6,
             levelType = "diamond",
-            height = 0,
-            maxSteps = 12200,
-            activitySteps = if (isInitial) 0 else 12200 - 3000,
-            hasShadow = !isInitial,
-            isEndless = false)
+            minPoints = 0,
+            goal = 12200,
+            points = if (isInitial) 0 else 12200 - 3000,
+            animate = !isInitial)
     }
 
     /**
