@@ -14,9 +14,10 @@ import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.tooltip.CircleShape
 import com.tortevo.mobile.tooltip.TooltipArguments
+import javax.inject.Inject
 
 @ScreenScope
-class ActivityLevelsView(
+class ActivityLevelsView @Inject constructor(
         private val healthBenefitsPagerAdapter: HealthBenefitsPagerAdapter
 ) : DataBindingView<ViewActivityLevelsBinding, ActivityLevelsViewModel, IActivityLevelsActionListener>(
         R.layout.view_activity_levels

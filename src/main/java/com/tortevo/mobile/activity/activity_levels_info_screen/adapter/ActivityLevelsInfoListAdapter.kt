@@ -10,13 +10,14 @@ import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Rows are built from the level definitions in data; the row matching the user's level type is
  * marked as the user's level, and the gold row may be marked as recommended.
  */
 @ScreenScope
-class ActivityLevelsInfoListAdapter (
+class ActivityLevelsInfoListAdapter @Inject constructor (
    private val context : Context
 ) : MVPAdapter3<ActivityLevelDefinitionDTO>(), IActivityLevelsInfoListAdapter {
 
@@ -93,13 +94,13 @@ class ActivityLevelsInfoListAdapter (
         }
 
         return ActivityLevelInfoViewModel(
-            image = context.getDrawable(valueRes),
-            title = title,
-            pointsRange = context.getString(
+            levelIndicatorIcon = context.getDrawable(valueRes),
+            levelTitle = title,
+            levelRanges = context.getString(
                 R.string.activity_points_S,
                 "${activityLevel.minPoints}-${activityLevel.maxPoints}"
             ),
-            description = description,
+            levelDescription = description,
             isUserLevel = activityLevel.levelType.equals(userActivityLevelType, ignoreCase = true),
             isRecommendedLevel = isRecommendedLevel(activityLevel)
         )

@@ -21,9 +21,10 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Provider
+import javax.inject.Inject
 
 @ScreenScope
-class GymRankingAdapter(
+class GymRankingAdapter @Inject constructor(
     view: GymRankingView,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val systemUtils: ISystemUtils,

@@ -12,13 +12,14 @@ import com.tortevo.mobile.activity.level_update.view.LevelUpdateView
 import com.tortevo.mobile.activity.level_update.viewmodel.LevelUpdateViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Maps level-change arguments to the view model for one screen, using the screen's Context for
  * every string and drawable lookup.
  */
 @ScreenScope
-class LevelUpdateAdapter(
+class LevelUpdateAdapter @Inject constructor(
     view: LevelUpdateView,
     private val context: Context
 ) : Adapter<LevelUpdateArgs, LevelUpdateViewModel>(view), ILevelUpdateAdapter {

@@ -9,9 +9,10 @@ import com.tortevo.mobile.activity.level_update.navigation.ILevelUpdateNavigatio
 import com.tortevo.mobile.activity.level_update.view.ILevelUpdateView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class LevelUpdatePresenter(private val adapter: LevelUpdateAdapter,
+class LevelUpdatePresenter @Inject constructor(private val adapter: LevelUpdateAdapter,
                            private val arguments: LevelUpdateArgs,
                            private val navigation: ILevelUpdateNavigation,
                            private val shareActivityLevelUseCase: IShareActivityLevelUseCase)

@@ -12,13 +12,14 @@ import com.tortevo.mobile.activity.onboarding.usecase.IOnboardingUseCase
 import com.tortevo.mobile.activity.onboarding.view.IOnboardingView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Drives a three-page onboarding pager; currentPage records the last selected page so the previous
  * page's content can be animated out before the new one is shown.
  */
 @ScreenScope
-class OnboardingPresenter(
+class OnboardingPresenter @Inject constructor(
     private val onboardingPagerAdapter: IOnboardingPagerAdapter,
     private val activityLevelsListAdapter: IOnboardingActivityLevelsListAdapter,
     private val healthBenefitsListAdapter: IOnboardingHealthBenefitsListAdapter,

@@ -10,9 +10,10 @@ import com.tortevo.mobile.activity.onboarding.model.OnboardingPageType.ACTIVITY_
 import com.tortevo.mobile.activity.onboarding.model.OnboardingPageType.HEALTH_BENEFITS
 import com.tortevo.mobile.activity.onboarding.viewmodel.OnboardingViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class OnboardingUseCase(
+class OnboardingUseCase @Inject constructor(
     private val context: Context,
     private val displayDestiny: Float
 ): IOnboardingUseCase {

@@ -20,9 +20,10 @@ import com.tortevo.mobile.core.extensions.animatedShow
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class OnboardingView(
+class OnboardingView @Inject constructor(
     private val onboardingPagerAdapter: OnboardingPagerAdapter,
     private val activityLevelsListAdapter: OnboardingActivityLevelsListAdapter,
     private val healthBenefitsListAdapter: OnboardingHealthBenefitsListAdapter,

@@ -19,9 +19,10 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 import javax.inject.Provider
+import javax.inject.Inject
 
 @ScreenScope
-class RankingEndedAdapter(
+class RankingEndedAdapter @Inject constructor(
     view: RankingEndedView,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val systemUtils: ISystemUtils,

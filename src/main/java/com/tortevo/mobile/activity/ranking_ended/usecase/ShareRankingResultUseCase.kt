@@ -24,13 +24,14 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 import javax.inject.Provider
+import javax.inject.Inject
 
 /**
  * Renders an offscreen ranking card to a JPEG and opens the system share chooser with it; one
  * instance serves the whole screen scope.
  */
 @ScreenScope
-class ShareRankingResultUseCase(
+class ShareRankingResultUseCase @Inject constructor(
     private val context: Context,
     private val systemUtils: ISystemUtils,
     private val layoutToJpegUseCase: ILayoutToJpegUseCase,

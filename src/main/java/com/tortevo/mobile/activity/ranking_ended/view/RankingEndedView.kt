@@ -8,9 +8,10 @@ import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class RankingEndedView : DataBindingView<ViewFragmentRankingEndedBinding, RankingEndedViewModel, IRankingEndedActionListener>(R.layout.view_fragment_ranking_ended), IRankingEndedView {
+class RankingEndedView @Inject constructor() : DataBindingView<ViewFragmentRankingEndedBinding, RankingEndedViewModel, IRankingEndedActionListener>(R.layout.view_fragment_ranking_ended), IRankingEndedView {
 
     /**
      * Shows the spinner and disables the share button together, so a second tap cannot start a

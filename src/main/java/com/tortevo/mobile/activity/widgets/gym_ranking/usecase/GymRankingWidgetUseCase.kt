@@ -11,12 +11,13 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 /**
  * Scoped to the screen, so each widget screen gets its own instance.
  */
 @ScreenScope
-class GymRankingWidgetUseCase(
+class GymRankingWidgetUseCase @Inject constructor(
     internal val api: ActivityApi,
     internal val networkInfoUseCase: INetworkInfoUseCase,
     private val coroutineScope: CoroutineScope,
