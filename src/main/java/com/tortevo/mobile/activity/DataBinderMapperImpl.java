@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.activity.databinding.ViewActivityGymRankingBindingImpl;
+import com.tortevo.mobile.activity.databinding.ViewActivityLevelHealthBenefitBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelUpdateBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelsBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelsInfoListItemBindingImpl;
@@ -21,6 +22,7 @@ import com.tortevo.mobile.activity.databinding.ViewHealthRecommendationsBindingI
 import com.tortevo.mobile.activity.databinding.ViewLevelMaintainInfoBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewOnboardingBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewOnboardingDescriptionBindingImpl;
+import com.tortevo.mobile.activity.databinding.ViewProgressListItemBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewRankingShareBindingImpl;
 import com.tortevo.mobile.activity.databinding.WidgetGoldLevelBindingImpl;
 import com.tortevo.mobile.activity.databinding.WidgetGymRankingBindingImpl;
@@ -65,7 +67,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWACTIVITYGYMRANKING = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_VIEWPROGRESSLISTITEM = 18;
+
+  private static final int LAYOUT_VIEWACTIVITYLEVELHEALTHBENEFIT = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_level_update, LAYOUT_VIEWACTIVITYLEVELUPDATE);
@@ -85,6 +91,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.widget_gym_ranking, LAYOUT_WIDGETGYMRANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.widget_gym_ranking_profile_view, LAYOUT_WIDGETGYMRANKINGPROFILEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_gym_ranking, LAYOUT_VIEWACTIVITYGYMRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_progress_list_item, LAYOUT_VIEWPROGRESSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_level_health_benefit, LAYOUT_VIEWACTIVITYLEVELHEALTHBENEFIT);
   }
 
   @Override
@@ -198,6 +206,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_activity_gym_ranking is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWPROGRESSLISTITEM: {
+          if ("layout/view_progress_list_item_0".equals(tag)) {
+            return new ViewProgressListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_progress_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWACTIVITYLEVELHEALTHBENEFIT: {
+          if ("layout/view_activity_level_health_benefit_0".equals(tag)) {
+            return new ViewActivityLevelHealthBenefitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_activity_level_health_benefit is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -261,7 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/view_activity_level_update_0", com.tortevo.mobile.activity.R.layout.view_activity_level_update);
@@ -281,6 +301,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_gym_ranking_0", com.tortevo.mobile.activity.R.layout.widget_gym_ranking);
       sKeys.put("layout/widget_gym_ranking_profile_view_0", com.tortevo.mobile.activity.R.layout.widget_gym_ranking_profile_view);
       sKeys.put("layout/view_activity_gym_ranking_0", com.tortevo.mobile.activity.R.layout.view_activity_gym_ranking);
+      sKeys.put("layout/view_progress_list_item_0", com.tortevo.mobile.activity.R.layout.view_progress_list_item);
+      sKeys.put("layout/view_activity_level_health_benefit_0", com.tortevo.mobile.activity.R.layout.view_activity_level_health_benefit);
     }
   }
 }

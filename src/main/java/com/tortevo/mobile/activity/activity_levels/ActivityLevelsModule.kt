@@ -26,6 +26,7 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /**
  * Provides the activity levels screen's dependencies, mostly by binding interfaces to the fragment
@@ -57,11 +58,12 @@ class ActivityLevelsModule : BaseFragmentFeatureModule<ActivityLevelsFragment>()
      * Throws if the fragment was made without newInstance, because the flag would then be missing.
      */
     @Provides
+    @Named(ActivityLevelsFragment.IS_SINGLE_SCREEN)
     fun provideIsSingleScreen(fragment: ActivityLevelsFragment) = fragment.arguments?.getBoolean(ActivityLevelsFragment.IS_SINGLE_SCREEN)!!
 
     // In single-screen mode the feature holding the "myActivity" item is used
     @Provides
-    fun provideActivityFeature(activityFeatures: List<@JvmSuppressWildcards IActivityFeature>, isSingleScreen: Boolean): IActivityFeature? {
+    fun provideActivityFeature(activityFeatures: List<@JvmSuppressWildcards IActivityFeature>, @Named(ActivityLevelsFragment.IS_SINGLE_SCREEN) isSingleScreen: Boolean): IActivityFeature? {
         // When no feature has a "myActivity" item in single-screen mode, or the list is empty,
         // null is provided.
         return isSingleScreen.let {

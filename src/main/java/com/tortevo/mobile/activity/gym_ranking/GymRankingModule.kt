@@ -21,6 +21,7 @@ import javax.inject.Named
 open class GymRankingModule : BaseFragmentFeatureModule<GymRankingFragment>() {
 
     @Provides
+    @Named(IS_DASHBOARD_VIEW)
     open fun provideIsDahsboardView(fragment: GymRankingFragment) = fragment.requireActivity() is IDashboard3Screen
 
     @Provides

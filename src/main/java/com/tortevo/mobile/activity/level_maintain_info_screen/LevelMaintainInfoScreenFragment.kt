@@ -9,7 +9,7 @@ import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
 
 import dagger.android.support.AndroidSupportInjection
 
-class LevelMaintainInfoScreenFragment : BaseBottomSheetFragment<LevelMaintainInfoScreenView?, LevelMaintainInfoScreenPresenter?>() {
+class LevelMaintainInfoScreenFragment : BaseBottomSheetFragment<LevelMaintainInfoScreenView, LevelMaintainInfoScreenPresenter>() {
     override fun inject() {
         AndroidSupportInjection.inject(this)
     }

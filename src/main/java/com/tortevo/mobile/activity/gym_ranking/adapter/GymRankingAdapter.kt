@@ -21,7 +21,9 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Provider
+import com.tortevo.mobile.activity.gym_ranking.GymRankingModule
 import javax.inject.Inject
+import javax.inject.Named
 
 @ScreenScope
 class GymRankingAdapter @Inject constructor(
@@ -31,7 +33,7 @@ class GymRankingAdapter @Inject constructor(
     private val localisationUseCase: ILocalisationUseCase,
     private val context: Context,
     private val gymRankingUseCase: IGymRankingUseCase,
-    private val isDashboardView: Boolean,
+    @Named(GymRankingModule.IS_DASHBOARD_VIEW) private val isDashboardView: Boolean,
     private val userCredentialsProvider: Provider<UserCredentials>
 ) :
     Adapter<RankingWithLeaderBoard, GymRankingViewModel>(view), IGymRankingAdapter {

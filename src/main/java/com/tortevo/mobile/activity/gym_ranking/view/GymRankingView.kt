@@ -142,7 +142,7 @@ class GymRankingView @Inject constructor(
 
   private fun showMessageView() {
     with(binding) {
-      if (!clDaysToGoAndMessage.isVisible) clDaysToGoAndMessage.setVisible()
+      if (!clDaysToGoAndMessage.isVisible()) clDaysToGoAndMessage.setVisible()
     }
   }
 
@@ -158,8 +158,8 @@ class GymRankingView @Inject constructor(
     val positionToHide = 4
 
     private val directionUp = -1
-    private val SCROLL_UP_ELEVATION = UIUtils.dpToPx(1)
-    private val SCROLL_DOWN_ELEVATION = UIUtils.dpToPx(4)
+    private val SCROLL_UP_ELEVATION = UIUtils.dpToPx(1).toFloat()
+    private val SCROLL_DOWN_ELEVATION = UIUtils.dpToPx(4).toFloat()
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
       super.onScrolled(recyclerView, dx, dy)

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class OnboardingPagerAdapter @Inject constructor() : MVPAdapter3<OnboardingViewModel>(), IOnboardingPagerAdapter {
 
     override fun subadapters(): MutableList<Subadapter<*, *, *, OnboardingViewModel>> = arrayListOf(
-        Subadapter.create(
+        Subadapter.create<OnboardingViewModel, Any, OnboardingViewModel, OnboardingViewModel>(
             { item -> item != null },
             Transformator.FunctionalTrivial { OnboardingDescriptionItemView() }
         )
