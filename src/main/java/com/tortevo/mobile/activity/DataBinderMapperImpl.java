@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.activity.databinding.ViewActivityGymRankingBindingImpl;
+import com.tortevo.mobile.activity.databinding.ViewActivityHomeBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelHealthBenefitBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelUpdateBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelsBindingImpl;
@@ -71,7 +72,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWACTIVITYLEVELHEALTHBENEFIT = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_VIEWACTIVITYHOME = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_level_update, LAYOUT_VIEWACTIVITYLEVELUPDATE);
@@ -93,6 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_gym_ranking, LAYOUT_VIEWACTIVITYGYMRANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_progress_list_item, LAYOUT_VIEWPROGRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_level_health_benefit, LAYOUT_VIEWACTIVITYLEVELHEALTHBENEFIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_home, LAYOUT_VIEWACTIVITYHOME);
   }
 
   @Override
@@ -218,6 +222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_activity_level_health_benefit is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWACTIVITYHOME: {
+          if ("layout/view_activity_home_0".equals(tag)) {
+            return new ViewActivityHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_activity_home is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -281,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/view_activity_level_update_0", com.tortevo.mobile.activity.R.layout.view_activity_level_update);
@@ -303,6 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_activity_gym_ranking_0", com.tortevo.mobile.activity.R.layout.view_activity_gym_ranking);
       sKeys.put("layout/view_progress_list_item_0", com.tortevo.mobile.activity.R.layout.view_progress_list_item);
       sKeys.put("layout/view_activity_level_health_benefit_0", com.tortevo.mobile.activity.R.layout.view_activity_level_health_benefit);
+      sKeys.put("layout/view_activity_home_0", com.tortevo.mobile.activity.R.layout.view_activity_home);
     }
   }
 }
