@@ -86,7 +86,7 @@ class ActivityLevelsFragment :
 
     override fun goToActivityLevelsInfo(currentActivityLevel: ActivityLevel) {
         ActivityLevelsInfoScreenFragment.newInstance(
-            activityLevel = currentActivityLevel.activityLevel,
+            userActivityLevel = currentActivityLevel.activityLevel,
             activityLevelsDefinitions = currentActivityLevel.activityLevelsDefinitions).apply {
                 // The dialogs target this fragment so that closing them reaches onDismiss, which
                 // lets tooltips show again.

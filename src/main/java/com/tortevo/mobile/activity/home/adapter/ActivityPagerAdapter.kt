@@ -10,6 +10,7 @@ import com.tortevo.mobile.activity.activity_levels.ActivityLevelsFragment
 import com.tortevo.mobile.activity.gym_ranking.GymRankingFragment
 import com.tortevo.mobile.activity.home.usecase.IActivityLevelsLocalizationsUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import java.util.Locale
 import javax.inject.Inject
 
 @ScreenScope
@@ -73,8 +74,8 @@ class ActivityPagerAdapter @Inject constructor(
             activityScreenType.isNotEmpty() -> getDefaultTabTitle(activityScreenType)
             // Falls back to the built-in title when no localization exists for the item; the
             // fallback title is not upper-cased, unlike the other branches.
-            items.isNotEmpty() -> localizationsUseCase.getLocalizedTitle(items[position])?.toUpperCase() ?: getDefaultTabTitle(items[position].id)
-            else -> context.getString(tabTitles[position]).toUpperCase()
+            items.isNotEmpty() -> localizationsUseCase.getLocalizedTitle(items[position])?.uppercase(Locale.getDefault()) ?: getDefaultTabTitle(items[position].id)
+            else -> context.getString(tabTitles[position]).uppercase(Locale.getDefault())
         }
     }
 

@@ -203,10 +203,9 @@ class ActivityHomePresenter @Inject constructor(
 
 	override fun onPageSelected(position: Int) {
 		super.onPageSelected(position)
-		trackTabSelected(position)
 	}
 
-	private fun trackTabSelected(position: Int) {
+	override fun trackTabSelected(position: Int) {
 		// Tab 0 is tracked as activity levels; every other position counts as gym ranking.
 		when (position) {
 			0 -> tracker.trackFunnelEvent("Activity_Levels")
@@ -232,7 +231,7 @@ class ActivityHomePresenter @Inject constructor(
 				// Any status other than "linked" starts the linking flow, prefilled with the eGym
 				// email.
 				if (data.status != "linked") {
-					eGymAuthLinkingUseCase.startForResult(data.getEgymEmail())
+					eGymAuthLinkingUseCase.startForResult(data.egymEmail)
 				}
 			}
 
