@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.annotation.StringRes
+import androidx.appcompat.widget.Toolbar
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.home.navigation.IActivityHomeNavigation
 import com.tortevo.mobile.activity.home.presenter.ActivityHomePresenter
@@ -48,7 +49,7 @@ class ActivityHomeActivity : MVPActivityBase2<ActivityHomeView, ActivityHomePres
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        setSupportActionBar(findViewById<Toolbar>(R.id.activityHomeToolbar))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -19,6 +19,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 import javax.inject.Provider
+import java.util.Locale
 import javax.inject.Inject
 
 @ScreenScope
@@ -75,5 +76,5 @@ class RankingEndedAdapter @Inject constructor(
     private fun getUserRank(rank: Int): String = context.getString(
         R.string.S_place,
         rank.toOrdinal(localisationUseCase.locale)
-    ).toLowerCase()
+    ).lowercase(Locale.getDefault())
 }

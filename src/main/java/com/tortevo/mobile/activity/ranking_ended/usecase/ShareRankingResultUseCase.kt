@@ -74,16 +74,16 @@ class ShareRankingResultUseCase @Inject constructor(
         val homeClubName = userCredentialsProvider.get()?.homeClubName
         return ShareRankingViewModel(
             avatarURL = result.exerciserIconUrl,
-            placeholderId = R.drawable.ic_person_default,
-            userNickName = userCredentialsProvider.get()?.firstName ?: result.exerciserName.substringBefore(" "),
-            isAchievementVisible = achievement != null,
-            achievementIcon = achievement?.first?.let { context.getDrawable(it) },
-            achievementText = achievement?.second,
-            isClubNameVisible = homeClubName != null,
-            rankingText = context.getString(R.string.S_ranking, homeClubName.orEmpty()),
-            rankingDate = previousMonth.format(DateTimeFormatter.ofPattern(DateTimeUseCase.FormattingType.DATE_LONG_WITH_YEAR.skeleton)),
+            placeholderIcon = R.drawable.ic_person_default,
+            username = userCredentialsProvider.get()?.firstName ?: result.exerciserName.substringBefore(" "),
+            achivementVisible = achievement != null,
+            achivementIcon = achievement?.first?.let { context.getDrawable(it) },
+            achivement = achievement?.second,
+            isClubVisible = homeClubName != null,
+            club = context.getString(R.string.S_ranking, homeClubName.orEmpty()),
+            date = previousMonth.format(DateTimeFormatter.ofPattern(DateTimeUseCase.FormattingType.DATE_LONG_WITH_YEAR.skeleton)),
             place = result.rank?.value.orZero().toString(),
-            numberOfParticipants = " / ${result.totalNumberOfUsers.orZero()}"
+            placeTotal = " / ${result.totalNumberOfUsers.orZero()}"
         )
     }
 
