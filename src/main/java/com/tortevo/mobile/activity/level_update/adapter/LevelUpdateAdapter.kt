@@ -26,12 +26,12 @@ class LevelUpdateAdapter @Inject constructor(
 
     /**
      * Every `when` on levelUpdateAction below is exhaustive over the enum except
-     * levelDownDescription, which uses `else`. Adding an action fails to compile here until each
-     * branch is decided, but it would silently get an empty levelDownDescription.
+     * downgradeLevel, which uses `else`. Adding an action fails to compile here until each
+     * branch is decided, but it would silently get an empty downgradeLevel.
      */
     override fun getViewModel(data: LevelUpdateArgs): LevelUpdateViewModel =
         LevelUpdateViewModel(
-            backgroundDrawable = when (data.levelUpdateAction) {
+            levelBackground = when (data.levelUpdateAction) {
                 LevelUpdateAction.UPGRADE -> {
                     getLevelUpgradedBackgroundDrawable(data.currentLevelType)
                 }
@@ -44,10 +44,10 @@ class LevelUpdateAdapter @Inject constructor(
                     getLevelMaintainedBackgroundDrawable(data.currentLevelType)
                 }
             },
-            levelUpdateTitle = getLevelUpdateTitle(data.levelUpdateAction),
-            currentLevelImageDrawable = getLevelIndicatorIcon(data.currentLevelType),
-            previousLevelImageDrawable = getLevelIndicatorIcon(data.previousLevelType),
-            levelText = when (data.levelUpdateAction) {
+            title = getLevelUpdateTitle(data.levelUpdateAction),
+            levelIndicatorIcon = getLevelIndicatorIcon(data.currentLevelType),
+            previousLevelIndicatorIcon = getLevelIndicatorIcon(data.previousLevelType),
+            currentLevel = when (data.levelUpdateAction) {
                 LevelUpdateAction.UPGRADE -> {
                     getCurrentLevelText(data.currentLevel, data.currentLevelType)
                 }
@@ -60,7 +60,7 @@ class LevelUpdateAdapter @Inject constructor(
                     getCurrentLevelText(data.currentLevel, data.currentLevelType)
                 }
             },
-            levelDownDescription = when (data.levelUpdateAction) {
+            downgradeLevel = when (data.levelUpdateAction) {
                 // Only a downgrade gets this extra line. Upgrade and maintain pass an empty
                 // string.
                 LevelUpdateAction.DOWNGRADE -> {
@@ -70,7 +70,7 @@ class LevelUpdateAdapter @Inject constructor(
                     ""
                 }
             },
-            levelDescription = when (data.levelUpdateAction) {
+            motivationQuote = when (data.levelUpdateAction) {
                 LevelUpdateAction.UPGRADE -> {
                     getLevelUpgradedMotivationQuote(data.currentLevelType)
                 }
@@ -82,9 +82,9 @@ class LevelUpdateAdapter @Inject constructor(
                 }
             },
             levelUpdateAction = data.levelUpdateAction,
-            showLevelMaintained = data.levelUpdateAction == LevelUpdateAction.MAINTAIN,
-            isPreviousLevelTypePresent = data.previousLevelType != null,
-            isUpgraded = data.levelUpdateAction == LevelUpdateAction.UPGRADE
+            isStarIconVisible = data.levelUpdateAction == LevelUpdateAction.MAINTAIN,
+            isPreviousLevelIndicatorIconVisible = data.previousLevelType != null,
+            isGlowVisible = data.levelUpdateAction == LevelUpdateAction.UPGRADE
         )
 
     /**
