@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class GymRankingUseCaseLoadLeaderBoardToFindExerciserClosure(
     val gymRankingUseCase: GymRankingUseCase, private val nextPageToken: String?,
     private val exerciserId: String?, private val observer: UseCaseObserver<LeaderBoardDTO>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Executes the LeaderBoard's Requests page by page

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class GymRankingUseCaseLoadLeaderBoardToFindExerciserClosure1x1(
     private val closure: GymRankingUseCaseLoadLeaderBoardToFindExerciserClosure,
     private val nextPageToken: AtomicReference<String?>
-) : suspend CoroutineScope.() -> LeaderBoardDTO {
+) : suspend (CoroutineScope) -> LeaderBoardDTO {
 
     override suspend fun invoke(scope: CoroutineScope): LeaderBoardDTO =
         closure.gymRankingUseCase.api.getLeaderBoard(GymRankingUseCase.PAGE_SIZE, nextPageToken.get())

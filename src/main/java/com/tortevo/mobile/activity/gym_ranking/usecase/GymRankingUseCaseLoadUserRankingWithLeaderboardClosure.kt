@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class GymRankingUseCaseLoadUserRankingWithLeaderboardClosure(
     val gymRankingUseCase: GymRankingUseCase,
     private val observer: UseCaseObserver<RankingWithLeaderBoard>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * A failure inside runAsyncAwait ends this call before onData, so the observer never receives
      * partial data.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class GymRankingUseCaseUpdatePrivacyToPublicClosure(
     val gymRankingUseCase: GymRankingUseCase, private val observer: UseCaseObserver<Unit>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         gymRankingUseCase.networkInfoUseCase.runAsyncAwait {
             gymRankingUseCase.privacyUseCase.get().updatePrivacyToPublic()

@@ -95,7 +95,7 @@ class ActivityWidgetPresenter @Inject constructor(
 
     private var featureStateSubscription: Subscription = EmptySubscription()
 
-    private val featureStateObserver = object : BaseObserver<Int?>() {
+    private val featureStateObserver = object : BaseObserver<Int>() {
 
         override fun onData(data: Int?) {
             // state 1 means the feature is locked
