@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.activity.databinding.ViewActivityGymRankingBindingImpl;
+import com.tortevo.mobile.activity.databinding.ViewActivityHomeBindingImpl;
+import com.tortevo.mobile.activity.databinding.ViewActivityLevelHealthBenefitBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelUpdateBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelsBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelsInfoListItemBindingImpl;
@@ -20,6 +23,7 @@ import com.tortevo.mobile.activity.databinding.ViewHealthRecommendationsBindingI
 import com.tortevo.mobile.activity.databinding.ViewLevelMaintainInfoBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewOnboardingBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewOnboardingDescriptionBindingImpl;
+import com.tortevo.mobile.activity.databinding.ViewProgressListItemBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewRankingShareBindingImpl;
 import com.tortevo.mobile.activity.databinding.WidgetGoldLevelBindingImpl;
 import com.tortevo.mobile.activity.databinding.WidgetGymRankingBindingImpl;
@@ -62,7 +66,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETGYMRANKINGPROFILEVIEW = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_VIEWACTIVITYGYMRANKING = 17;
+
+  private static final int LAYOUT_VIEWPROGRESSLISTITEM = 18;
+
+  private static final int LAYOUT_VIEWACTIVITYLEVELHEALTHBENEFIT = 19;
+
+  private static final int LAYOUT_VIEWACTIVITYHOME = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_level_update, LAYOUT_VIEWACTIVITYLEVELUPDATE);
@@ -81,6 +93,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.widget_gold_level, LAYOUT_WIDGETGOLDLEVEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.widget_gym_ranking, LAYOUT_WIDGETGYMRANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.widget_gym_ranking_profile_view, LAYOUT_WIDGETGYMRANKINGPROFILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_gym_ranking, LAYOUT_VIEWACTIVITYGYMRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_progress_list_item, LAYOUT_VIEWPROGRESSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_level_health_benefit, LAYOUT_VIEWACTIVITYLEVELHEALTHBENEFIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_home, LAYOUT_VIEWACTIVITYHOME);
   }
 
   @Override
@@ -188,6 +204,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_gym_ranking_profile_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWACTIVITYGYMRANKING: {
+          if ("layout/view_activity_gym_ranking_0".equals(tag)) {
+            return new ViewActivityGymRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_activity_gym_ranking is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPROGRESSLISTITEM: {
+          if ("layout/view_progress_list_item_0".equals(tag)) {
+            return new ViewProgressListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_progress_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWACTIVITYLEVELHEALTHBENEFIT: {
+          if ("layout/view_activity_level_health_benefit_0".equals(tag)) {
+            return new ViewActivityLevelHealthBenefitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_activity_level_health_benefit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWACTIVITYHOME: {
+          if ("layout/view_activity_home_0".equals(tag)) {
+            return new ViewActivityHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_activity_home is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -251,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/view_activity_level_update_0", com.tortevo.mobile.activity.R.layout.view_activity_level_update);
@@ -270,6 +310,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_gold_level_0", com.tortevo.mobile.activity.R.layout.widget_gold_level);
       sKeys.put("layout/widget_gym_ranking_0", com.tortevo.mobile.activity.R.layout.widget_gym_ranking);
       sKeys.put("layout/widget_gym_ranking_profile_view_0", com.tortevo.mobile.activity.R.layout.widget_gym_ranking_profile_view);
+      sKeys.put("layout/view_activity_gym_ranking_0", com.tortevo.mobile.activity.R.layout.view_activity_gym_ranking);
+      sKeys.put("layout/view_progress_list_item_0", com.tortevo.mobile.activity.R.layout.view_progress_list_item);
+      sKeys.put("layout/view_activity_level_health_benefit_0", com.tortevo.mobile.activity.R.layout.view_activity_level_health_benefit);
+      sKeys.put("layout/view_activity_home_0", com.tortevo.mobile.activity.R.layout.view_activity_home);
     }
   }
 }

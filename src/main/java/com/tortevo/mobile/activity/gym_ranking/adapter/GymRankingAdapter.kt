@@ -21,16 +21,19 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Provider
+import com.tortevo.mobile.activity.gym_ranking.GymRankingModule
+import javax.inject.Inject
+import javax.inject.Named
 
 @ScreenScope
-class GymRankingAdapter(
+class GymRankingAdapter @Inject constructor(
     view: GymRankingView,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val systemUtils: ISystemUtils,
     private val localisationUseCase: ILocalisationUseCase,
     private val context: Context,
     private val gymRankingUseCase: IGymRankingUseCase,
-    private val isDashboardView: Boolean,
+    @Named(GymRankingModule.IS_DASHBOARD_VIEW) private val isDashboardView: Boolean,
     private val userCredentialsProvider: Provider<UserCredentials>
 ) :
     Adapter<RankingWithLeaderBoard, GymRankingViewModel>(view), IGymRankingAdapter {

@@ -12,25 +12,26 @@ import com.tortevo.mobile.activity.level_update.view.LevelUpdateView
 import com.tortevo.mobile.activity.level_update.viewmodel.LevelUpdateViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Maps level-change arguments to the view model for one screen, using the screen's Context for
  * every string and drawable lookup.
  */
 @ScreenScope
-class LevelUpdateAdapter(
+class LevelUpdateAdapter @Inject constructor(
     view: LevelUpdateView,
     private val context: Context
 ) : Adapter<LevelUpdateArgs, LevelUpdateViewModel>(view), ILevelUpdateAdapter {
 
     /**
      * Every `when` on levelUpdateAction below is exhaustive over the enum except
-     * levelDownDescription, which uses `else`. Adding an action fails to compile here until each
-     * branch is decided, but it would silently get an empty levelDownDescription.
+     * downgradeLevel, which uses `else`. Adding an action fails to compile here until each
+     * branch is decided, but it would silently get an empty downgradeLevel.
      */
     override fun getViewModel(data: LevelUpdateArgs): LevelUpdateViewModel =
         LevelUpdateViewModel(
-            backgroundDrawable = when (data.levelUpdateAction) {
+            levelBackground = when (data.levelUpdateAction) {
                 LevelUpdateAction.UPGRADE -> {
                     getLevelUpgradedBackgroundDrawable(data.currentLevelType)
                 }
@@ -43,10 +44,10 @@ class LevelUpdateAdapter(
                     getLevelMaintainedBackgroundDrawable(data.currentLevelType)
                 }
             },
-            levelUpdateTitle = getLevelUpdateTitle(data.levelUpdateAction),
-            currentLevelImageDrawable = getLevelIndicatorIcon(data.currentLevelType),
-            previousLevelImageDrawable = getLevelIndicatorIcon(data.previousLevelType),
-            levelText = when (data.levelUpdateAction) {
+            title = getLevelUpdateTitle(data.levelUpdateAction),
+            levelIndicatorIcon = getLevelIndicatorIcon(data.currentLevelType),
+            previousLevelIndicatorIcon = getLevelIndicatorIcon(data.previousLevelType),
+            currentLevel = when (data.levelUpdateAction) {
                 LevelUpdateAction.UPGRADE -> {
                     getCurrentLevelText(data.currentLevel, data.currentLevelType)
                 }
@@ -59,7 +60,7 @@ class LevelUpdateAdapter(
                     getCurrentLevelText(data.currentLevel, data.currentLevelType)
                 }
             },
-            levelDownDescription = when (data.levelUpdateAction) {
+            downgradeLevel = when (data.levelUpdateAction) {
                 // Only a downgrade gets this extra line. Upgrade and maintain pass an empty
                 // string.
                 LevelUpdateAction.DOWNGRADE -> {
@@ -69,7 +70,7 @@ class LevelUpdateAdapter(
                     ""
                 }
             },
-            levelDescription = when (data.levelUpdateAction) {
+            motivationQuote = when (data.levelUpdateAction) {
                 LevelUpdateAction.UPGRADE -> {
                     getLevelUpgradedMotivationQuote(data.currentLevelType)
                 }
@@ -81,9 +82,9 @@ class LevelUpdateAdapter(
                 }
             },
             levelUpdateAction = data.levelUpdateAction,
-            showLevelMaintained = data.levelUpdateAction == LevelUpdateAction.MAINTAIN,
-            isPreviousLevelTypePresent = data.previousLevelType != null,
-            isUpgraded = data.levelUpdateAction == LevelUpdateAction.UPGRADE
+            isStarIconVisible = data.levelUpdateAction == LevelUpdateAction.MAINTAIN,
+            isPreviousLevelIndicatorIconVisible = data.previousLevelType != null,
+            isGlowVisible = data.levelUpdateAction == LevelUpdateAction.UPGRADE
         )
 
     /**

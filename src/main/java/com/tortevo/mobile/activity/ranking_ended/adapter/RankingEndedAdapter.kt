@@ -19,9 +19,11 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 import javax.inject.Provider
+import java.util.Locale
+import javax.inject.Inject
 
 @ScreenScope
-class RankingEndedAdapter(
+class RankingEndedAdapter @Inject constructor(
     view: RankingEndedView,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val systemUtils: ISystemUtils,
@@ -74,5 +76,5 @@ class RankingEndedAdapter(
     private fun getUserRank(rank: Int): String = context.getString(
         R.string.S_place,
         rank.toOrdinal(localisationUseCase.locale)
-    ).toLowerCase()
+    ).lowercase(Locale.getDefault())
 }
