@@ -23,6 +23,8 @@ import com.tortevo.mobile.virtual_classes.databinding.ListViewItemProgramDetails
 import com.tortevo.mobile.virtual_classes.databinding.ListViewItemVideoDetailsDescriptionBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ListViewItemVirtualClassesProgramBriefBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ListViewItemVirtualClassesSearchHistoryBindingImpl;
+import com.tortevo.mobile.virtual_classes.databinding.ListViewItemVirtualClassesVideoBindingImpl;
+import com.tortevo.mobile.virtual_classes.databinding.ViewLoadingDataProgressBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +61,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTVIEWITEMVIRTUALCLASSESSEARCHHISTORY = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final int LAYOUT_LISTVIEWITEMVIRTUALCLASSESVIDEO = 16;
+
+  private static final int LAYOUT_VIEWLOADINGDATAPROGRESS = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.activity_virtual_classes_filters, LAYOUT_ACTIVITYVIRTUALCLASSESFILTERS);
@@ -77,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.list_view_item_video_details_description, LAYOUT_LISTVIEWITEMVIDEODETAILSDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.list_view_item_virtual_classes_program_brief, LAYOUT_LISTVIEWITEMVIRTUALCLASSESPROGRAMBRIEF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.list_view_item_virtual_classes_search_history, LAYOUT_LISTVIEWITEMVIRTUALCLASSESSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.list_view_item_virtual_classes_video, LAYOUT_LISTVIEWITEMVIRTUALCLASSESVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.view_loading_data_progress, LAYOUT_VIEWLOADINGDATAPROGRESS);
   }
 
   @Override
@@ -178,6 +186,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_view_item_virtual_classes_search_history is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTVIEWITEMVIRTUALCLASSESVIDEO: {
+          if ("layout/list_view_item_virtual_classes_video_0".equals(tag)) {
+            return new ListViewItemVirtualClassesVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_view_item_virtual_classes_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWLOADINGDATAPROGRESS: {
+          if ("layout/view_loading_data_progress_0".equals(tag)) {
+            return new ViewLoadingDataProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_loading_data_progress is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -241,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_virtual_classes_filters_0", com.tortevo.mobile.virtual_classes.R.layout.activity_virtual_classes_filters);
@@ -259,6 +279,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_view_item_video_details_description_0", com.tortevo.mobile.virtual_classes.R.layout.list_view_item_video_details_description);
       sKeys.put("layout/list_view_item_virtual_classes_program_brief_0", com.tortevo.mobile.virtual_classes.R.layout.list_view_item_virtual_classes_program_brief);
       sKeys.put("layout/list_view_item_virtual_classes_search_history_0", com.tortevo.mobile.virtual_classes.R.layout.list_view_item_virtual_classes_search_history);
+      sKeys.put("layout/list_view_item_virtual_classes_video_0", com.tortevo.mobile.virtual_classes.R.layout.list_view_item_virtual_classes_video);
+      sKeys.put("layout/view_loading_data_progress_0", com.tortevo.mobile.virtual_classes.R.layout.view_loading_data_progress);
     }
   }
 }

@@ -24,6 +24,19 @@ class AnalysisFeatureModule {
         private const val SHOULD_SHOW_INTRO_SCREEN_WITH_DEFAULT_DOB = "SHOULD_SHOW_INTRO_SCREEN_WITH_DEFAULT_DOB"
         private const val SHOULD_SHOW_TRACK_PROGRESS_TOOLTIP = "SHOULD_SHOW_TRACK_PROGRESS_TOOLTIP"
         private const val WEIGHT_LAST_UPDATE_TIME = "WEIGHT_LAST_UPDATE_TIME"
+        private const val BIO_AGE_LAST_UPDATE_TIME = "BIO_AGE_LAST_UPDATE_TIME"
+        private const val METABOLIC_AGE_LAST_UPDATE_TIME = "METABOLIC_AGE_LAST_UPDATE_TIME"
+        private const val MUSCLES_AGE_LAST_UPDATE_TIME = "MUSCLES_AGE_LAST_UPDATE_TIME"
+        private const val CARDIO_AGE_LAST_UPDATE_TIME = "CARDIO_AGE_LAST_UPDATE_TIME"
+        private const val MUSCLES_UPPER_BODY_LAST_UPDATE_TIME = "MUSCLES_UPPER_BODY_LAST_UPDATE_TIME"
+        private const val MUSCLES_LOWER_BODY_LAST_UPDATE_TIME = "MUSCLES_LOWER_BODY_LAST_UPDATE_TIME"
+        private const val MUSCLES_CORE_LAST_UPDATE_TIME = "MUSCLES_CORE_LAST_UPDATE_TIME"
+        private const val VO2_MAX_LAST_UPDATE_TIME = "VO2_MAX_LAST_UPDATE_TIME"
+        private const val RESTING_HEART_RATE_LAST_UPDATE_TIME = "RESTING_HEART_RATE_LAST_UPDATE_TIME"
+        private const val BLOOD_PRESSURE_LAST_UPDATE_TIME = "BLOOD_PRESSURE_LAST_UPDATE_TIME"
+        private const val BMI_LAST_UPDATE_TIME = "BMI_LAST_UPDATE_TIME"
+        private const val BODY_FAT_LAST_UPDATE_TIME = "BODY_FAT_LAST_UPDATE_TIME"
+        private const val WAIST_HIP_RATIO_LAST_UPDATE_TIME = "WAIST_HIP_RATIO_LAST_UPDATE_TIME"
     }
 
     @Provides
@@ -74,4 +87,95 @@ class AnalysisFeatureModule {
             context: Context,
             userCredentials: UserCredentials?
     ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), WEIGHT_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @BioAgeLastUpdateTime
+    fun bioAgeLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), BIO_AGE_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @MetabolicAgeLastUpdateTime
+    fun metabolicAgeLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), METABOLIC_AGE_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @MusclesAgeLastUpdateTime
+    fun musclesAgeLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), MUSCLES_AGE_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @CardioAgeLastUpdateTime
+    fun cardioAgeLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), CARDIO_AGE_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @MusclesUpperBodyLastUpdateTime
+    fun musclesUpperBodyLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), MUSCLES_UPPER_BODY_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @MusclesLowerBodyLastUpdateTime
+    fun musclesLowerBodyLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), MUSCLES_LOWER_BODY_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @MusclesCoreLastUpdateTime
+    fun musclesCoreLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), MUSCLES_CORE_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @VO2MaxLastUpdateTime
+    fun vO2MaxLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), VO2_MAX_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @RestingHeartRateLastUpdateTime
+    fun restingHeartRateLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), RESTING_HEART_RATE_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @BloodPressureLastUpdateTime
+    fun bloodPressureLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), BLOOD_PRESSURE_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @BmiLastUpdateTime
+    fun bmiLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), BMI_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @BodyFatLastUpdateTime
+    fun bodyFatLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), BODY_FAT_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    @WaistHipRatioLastUpdateTime
+    fun waistHipRatioLastUpdateTime(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), WAIST_HIP_RATIO_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
 }

@@ -8,8 +8,9 @@ import androidx.core.content.ContextCompat
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.feature.IAnalysisFeature
 import com.tortevo.mobile.analysis.overview.model.OverviewPageType
+import javax.inject.Inject
 
-internal class LayersUseCase(
+class LayersUseCase @Inject constructor(
     private val feature: IAnalysisFeature?,
     private val context: Context
 ) : ILayersUseCase {

@@ -13,8 +13,8 @@ const val PROGRESS_DOWN = "down"
  */
 @JsonDeserialize(using = ProgressValueDeserializer::class)
 interface IProgressValue : Parcelable {
-    fun getValueAsString(): String
+    val valueAsString: String
     var progressValue: String?
-    fun getCreatedAtTime(): String
-    fun getTimeZone(): String
+    val createdAtTime: String
+    val timeZone: String
 }

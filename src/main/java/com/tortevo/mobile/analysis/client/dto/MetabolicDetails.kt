@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.parcelableCreator
 
 data class MetabolicDetails(
         @JsonProperty("metabolicAge") val metabolicAge: IProgressValue?,
@@ -45,7 +46,7 @@ data class MetabolicDetails(
                         parcel.readParcelable(MetabolicDetails::class.java.classLoader),
                         parcel.readInt().let {
                             return@let if (it != 0)
-                                Quote.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<Quote>().createFromParcel(parcel)
                             else
                                 null
                         })

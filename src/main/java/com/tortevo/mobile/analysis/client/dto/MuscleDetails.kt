@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.parcelableCreator
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize
 
 /**
@@ -60,7 +61,7 @@ data class MuscleDetails(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else Quote.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<Quote>().createFromParcel(parcel)
                 )
             }
 

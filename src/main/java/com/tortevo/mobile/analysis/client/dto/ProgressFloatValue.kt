@@ -12,11 +12,11 @@ data class ProgressFloatValue(
     @JsonProperty("progress") var progress: String? = null
 ) : IProgressValue {
 
-    override fun getValueAsString(): String = value.toString()
+    override val valueAsString: String get() = value.toString()
 
-    override fun getCreatedAtTime(): String = createdAt
+    override val createdAtTime: String get() = createdAt
 
-    override fun getTimeZone(): String = timezone
+    override val timeZone: String get() = timezone
 
     /**
      * Writing progressValue also updates progress, so the change shows up in writeToParcel and in

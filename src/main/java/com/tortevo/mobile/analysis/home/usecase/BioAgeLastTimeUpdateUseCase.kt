@@ -156,7 +156,7 @@ class BioAgeLastTimeUpdateUseCase @Inject constructor(
      * A null ageComponent, whether from a null summary or a missing detail section, falls through
      * to the branch that checks only the stored time.
      */
-    private fun isAgeLoading(ageComponent: IProgressValue<*>?, ageComponentLastUpdated: Long): Boolean {
+    private fun isAgeLoading(ageComponent: IProgressValue?, ageComponentLastUpdated: Long): Boolean {
         val componentGenerationTime = ageComponent?.createdAtTime
 
         // without a generation time the component is loading only if an update has been requested

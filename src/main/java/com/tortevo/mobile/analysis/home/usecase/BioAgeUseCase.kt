@@ -26,7 +26,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-internal class BioAgeUseCase @Inject constructor(
+class BioAgeUseCase @Inject constructor(
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val analysisApi: AnalysisApi,
     private val coroutineScope: CoroutineScope,

@@ -8,12 +8,13 @@ import com.tortevo.mobile.analysis.intro_screen.viewmodel.AnalysisIntroScreenVie
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Builds the intro texts, preferring the feature's localized welcome strings.
  */
 @ScreenScope
-class AnalysisIntroDataAdapter constructor(
+class AnalysisIntroDataAdapter @Inject constructor(
     view: AnalysisIntroScreenView,
     private val context: Context,
     private val analysisFeature: IAnalysisFeature?

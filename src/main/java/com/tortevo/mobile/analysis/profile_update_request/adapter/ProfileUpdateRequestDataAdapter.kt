@@ -32,7 +32,7 @@ class ProfileUpdateRequestDataAdapter @Inject constructor(view: ProfileUpdateReq
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH),
-            if (data.userProfile?.gender == null) null else data.userProfile.isMale()
+            if (data.userProfile?.gender == null) null else data.userProfile.isMale
         )
     }
 }

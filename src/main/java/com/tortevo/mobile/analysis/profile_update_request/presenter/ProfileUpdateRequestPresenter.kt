@@ -47,11 +47,11 @@ private val navigation: IProfileUpdateRequestNavigation,onProfileUpdatedListener
             localProfile.gender = "M"
         }
         if (localProfile.birthday == null) {
-            localProfile.birthday = Date(useCase.getMaxBirthdayMillis())
+            localProfile.birthday = Date(useCase.maxBirthdayMillis)
         }
         dataAdapter.setData(
             IProfileUpdateRequestDataAdapter.Args(
-                useCase.getMinBirthdayMillis(), useCase.getMaxBirthdayMillis(), localProfile
+                useCase.minBirthdayMillis, useCase.maxBirthdayMillis, localProfile
             )
         )
         enableNextButtonIfDataValid()
@@ -73,7 +73,7 @@ private val navigation: IProfileUpdateRequestNavigation,onProfileUpdatedListener
     override fun onDateChanged(year: Int, month: Int, day: Int) {
         // Only year, month and day are set. The time of day keeps the current moment's value.
         // month is zero-based, matching the adapter.
-        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"), ILocalisationUseCase.getServerLocale())
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"), ILocalisationUseCase.serverLocale)
         calendar[Calendar.YEAR] = year
         calendar[Calendar.MONTH] = month
         calendar[Calendar.DAY_OF_MONTH] = day

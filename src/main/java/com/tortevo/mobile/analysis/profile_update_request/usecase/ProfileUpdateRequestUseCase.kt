@@ -7,10 +7,11 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Calendar
 import java.util.TimeZone
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class ProfileUpdateRequestUseCase(private val updateUserProfileUseCase: IUpdateUserProfileUseCase,
+class ProfileUpdateRequestUseCase @Inject constructor(private val updateUserProfileUseCase: IUpdateUserProfileUseCase,
                                   private val coroutineScope: CoroutineScope) :
         IProfileUpdateRequestUseCase {
 

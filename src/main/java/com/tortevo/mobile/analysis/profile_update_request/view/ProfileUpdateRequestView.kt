@@ -6,9 +6,10 @@ import com.tortevo.mobile.analysis.profile_update_request.listener.ProfileUpdate
 import com.tortevo.mobile.analysis.profile_update_request.viewmodel.UserDataRequestViewModel
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ProfileUpdateRequestView :
+class ProfileUpdateRequestView @Inject constructor() :
         DataBindingView<ViewProfileUpdateRequestBinding,
                 UserDataRequestViewModel,
                 ProfileUpdateRequestActionsListener>(R.layout.view_profile_update_request),

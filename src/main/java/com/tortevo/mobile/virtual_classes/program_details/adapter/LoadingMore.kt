@@ -1,6 +1,6 @@
 package com.tortevo.mobile.virtual_classes.program_details.adapter
 
 /**
- * Private singleton with no members; nothing in this file refers to it.
+ * Marker item shown at the end of the video list while the next page loads.
  */
-private object LoadingMore
+internal object LoadingMore

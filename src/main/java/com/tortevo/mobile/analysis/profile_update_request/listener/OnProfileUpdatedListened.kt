@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.profile_update_request.listener
+
+interface OnProfileUpdatedListened {
+    fun onProfileUpdated()
+}
