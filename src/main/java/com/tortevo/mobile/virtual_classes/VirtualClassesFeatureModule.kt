@@ -104,10 +104,6 @@ open class VirtualClassesFeatureModule {
         return Preference(preferences, PREF_FULL_SCREEN_PLAYING_VIDEO_DURAION, IntegerMapperAdapter(), 0)
     }
 
-    /**
-     * No Provides annotation, so Dagger ignores this method; callers or subclasses must invoke it
-     * directly.
-     */
     @Provides
     protected fun provideVirtualClassesApi(client: VirtualClassesClient): VirtualClassesApi {
         return client

@@ -17,11 +17,12 @@ import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 
-class AnalysisClient(
+class AnalysisClient @Inject constructor(
     private val userCredentialsProvider: Provider<UserCredentials?>,
     private val objectMapper: ObjectMapper,
     @AuthorizableHttpClient

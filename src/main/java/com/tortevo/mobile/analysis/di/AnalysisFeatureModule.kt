@@ -2,6 +2,8 @@ package com.tortevo.mobile.analysis.di
 
 import android.content.Context
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.analysis.client.AnalysisApi
+import com.tortevo.mobile.analysis.client.AnalysisClient
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.BooleanMapperAdapter
@@ -178,4 +180,7 @@ class AnalysisFeatureModule {
             context: Context,
             userCredentials: UserCredentials?
     ): IPreference<Long> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), WAIST_HIP_RATIO_LAST_UPDATE_TIME, LongMapperAdapter(), 0L)
+
+    @Provides
+    fun provideAnalysisApi(client: AnalysisClient): AnalysisApi = client
 }

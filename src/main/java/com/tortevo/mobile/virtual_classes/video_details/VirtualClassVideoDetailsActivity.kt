@@ -30,8 +30,7 @@ class VirtualClassVideoDetailsActivity :
     IVideoInitializedActionsListener,
     IVideoPlayerActionsListenerProvider,
     IFullScreenVideoIntentProvider {
-    override val analyticsScreenName: String?
-        get() = "Virtual Classes Class Details"
+    override fun getAnalyticsScreenName(): String? = "Virtual Classes Class Details"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate so the base class skips its own toolbar setup.
@@ -91,7 +90,7 @@ class VirtualClassVideoDetailsActivity :
         VirtualClassesFullScreenVideoActivity
             .createIntent(
                 this,
-                arguments.copy(analyticsSessionId = presenter.analyticsSessionId)
+                arguments.copy(sessionId = presenter.analyticsSessionId)
             )
 
     companion object {

@@ -2,6 +2,7 @@ package com.tortevo.mobile.analysis.client.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DataListWrapperDouble(val dataList: ArrayList<SummaryChartItemDouble>) : IDataListWrapper, Parcelable {
 
@@ -38,7 +39,7 @@ data class DataListWrapperDouble(val dataList: ArrayList<SummaryChartItemDouble>
                 val size = parcel.readInt()
                 val array = ArrayList<SummaryChartItemDouble>(size)
                 repeat(size) {
-                    array.add(SummaryChartItemDouble.CREATOR.createFromParcel(parcel))
+                    array.add(parcelableCreator<SummaryChartItemDouble>().createFromParcel(parcel))
                 }
                 return DataListWrapperDouble(array)
             }

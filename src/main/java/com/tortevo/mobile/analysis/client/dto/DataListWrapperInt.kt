@@ -2,6 +2,7 @@ package com.tortevo.mobile.analysis.client.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DataListWrapperInt(val dataList: ArrayList<SummaryChartItemInt>) : IDataListWrapper, Parcelable {
 
@@ -40,7 +41,7 @@ data class DataListWrapperInt(val dataList: ArrayList<SummaryChartItemInt>) : ID
                 // with the item's own CREATOR.
                 val array = ArrayList<SummaryChartItemInt>(size)
                 repeat(size) {
-                    array.add(SummaryChartItemInt.CREATOR.createFromParcel(parcel))
+                    array.add(parcelableCreator<SummaryChartItemInt>().createFromParcel(parcel))
                 }
                 return DataListWrapperInt(array)
             }

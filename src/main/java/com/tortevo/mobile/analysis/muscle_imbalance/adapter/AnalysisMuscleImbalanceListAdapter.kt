@@ -24,9 +24,10 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 
 @ScreenScope
-class AnalysisMuscleImbalanceListAdapter(
+class AnalysisMuscleImbalanceListAdapter @Inject constructor(
   private val context: Context,
   private val userProfileRepo: IUserProfileModularizedRepository,
   private val systemUtils: ISystemUtils,
@@ -80,17 +81,17 @@ class AnalysisMuscleImbalanceListAdapter(
           AnalysisGroupMusclesDetailsItemViewModel(
             status = getBalanceStatus(imbalanceState),
             statusTextColor = getStatusTextColor(imbalanceState),
-            motivationMessage = getBalanceDescription(imbalance, imbalanceState),
-            firstMuscleTitle = getMuscleLabel(imbalance.agonistMuscle),
-            secondMuscleTitle = getMuscleLabel(imbalance.antagonistMuscle),
-            firstIconRes = getMuscleIconRes(imbalance.agonistMuscle, true, imbalanceState),
-            secondIconRes = getMuscleIconRes(imbalance.antagonistMuscle, false, imbalanceState),
-            updatedOn = updatedOnText,
-            updatedOnTextColor = updatedOnTextColor,
-            isNeedUpdate = isStaleData,
+            description = getBalanceDescription(imbalance, imbalanceState),
+            firstMuscleLabel = getMuscleLabel(imbalance.agonistMuscle),
+            secondMuscleLabel = getMuscleLabel(imbalance.antagonistMuscle),
+            firstMuscleIconRes = getMuscleIconRes(imbalance.agonistMuscle, true, imbalanceState),
+            secondMuscleIconRes = getMuscleIconRes(imbalance.antagonistMuscle, false, imbalanceState),
+            updatedTimeLabel = updatedOnText,
+            updatedTimeColor = updatedOnTextColor,
+            isUpdatedAlertIconVisible = isStaleData,
             rangeSize = imbalance.rangeSize,
-            minOptimumPosition = imbalance.optimalRangeStartPosition,
-            maxOptimumPosition = imbalance.optimalRangeEndPosition,
+            optimalRangeStartPosition = imbalance.optimalRangeStartPosition,
+            optimalRangeEndPosition = imbalance.optimalRangeEndPosition,
             position = imbalance.position
           )
         },

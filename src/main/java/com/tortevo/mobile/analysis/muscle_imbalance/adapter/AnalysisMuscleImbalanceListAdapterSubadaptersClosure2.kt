@@ -4,7 +4,7 @@ import com.tortevo.mobile.analysis.muscle_imbalance.view.AnalysisMuscleImbalance
 import com.tortevo.mobile.analysis.muscle_imbalance.viewmodel.AnalysisGroupMusclesDetailsItemViewModel
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 
-import `j$`.util.function.Supplier
+import java.util.function.Supplier
 
 internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure2 :
         Supplier<BaseDataView2<out AnalysisGroupMusclesDetailsItemViewModel, in Any>> {

@@ -2,7 +2,7 @@ package com.tortevo.mobile.analysis.muscle_imbalance.adapter
 
 import com.tortevo.mobile.analysis.muscle_imbalance.model.AnalysisMuscleImbalance
 
-import `j$`.util.function.Function
+import java.util.function.Function
 
 internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure4 : Function<AnalysisMuscleImbalance, Any> {
 

@@ -5,7 +5,7 @@ import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 
-import `j$`.util.function.Supplier
+import java.util.function.Supplier
 
 internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure6 :
         Supplier<BaseDataView2<out AnalysisHeaderItem, in Any>> {

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.analysis.muscle_imbalance.adapter
 
-import `j$`.util.function.BiFunction
+import java.util.function.BiFunction
 
 internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure7 : BiFunction<AnalysisHeaderItem, Int, AnalysisHeaderItem> {
 

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.analysis.muscle_imbalance.adapter
 
-import `j$`.util.function.Function
+import java.util.function.Function
 
 internal object AnalysisMuscleImbalanceListAdapterSubadaptersClosure8 : Function<AnalysisHeaderItem, Any> {
 

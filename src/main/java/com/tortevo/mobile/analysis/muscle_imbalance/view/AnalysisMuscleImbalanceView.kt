@@ -22,9 +22,10 @@ import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.tooltip.CircleShape
 import com.tortevo.mobile.tooltip.TooltipArguments
+import javax.inject.Inject
 
 @ScreenScope
-class AnalysisMuscleImbalanceView(
+class AnalysisMuscleImbalanceView @Inject constructor(
         private val adapter: AnalysisMuscleImbalanceListAdapter,
         private val activity: Activity): DataBindingView<ViewAnalysisMusclesGroupDetailsBinding, AnalysisMuscleImbalanceViewModel, IAnalysisMuscleImbalanceActionsListener>(
         R.layout.view_analysis_muscles_group_details), IAnalysisMuscleImbalanceView {

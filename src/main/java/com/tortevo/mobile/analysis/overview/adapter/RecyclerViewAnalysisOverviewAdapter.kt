@@ -20,13 +20,14 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import java.util.function.BiFunction
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
  * Turns one summary into a card per layer category, in the order getLayerCategories returns them.
  */
 @ScreenScope
-class RecyclerViewAnalysisOverviewAdapter(
+class RecyclerViewAnalysisOverviewAdapter @Inject constructor(
     internal val actionsListenerProvider: Provider<IAnalysisOverviewActionListener>,
     private val context: Context,
     private val layersUseCase: ILayersUseCase, private val bioAgeUseCase: IBioAgeUseCase
@@ -53,7 +54,7 @@ class RecyclerViewAnalysisOverviewAdapter(
                     object : OnSelectedListener {
                         // The listener is fetched from the provider on each tap, not when the card
                         // is built.
-                        override fun onSelected() {
+                        override fun onSelect() {
                             actionsListenerProvider.get().onLayerSelected(model)
                         }
                     }

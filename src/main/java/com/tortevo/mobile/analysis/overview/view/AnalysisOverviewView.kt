@@ -49,7 +49,7 @@ class AnalysisOverviewView @Inject constructor(
                 // receive taps.
                 movementMethod = LinkMovementMethod()
             }
-            bioAgeContainer.setOnCircleClickListener {  actionsListener.onBioAgeClick() }
+            bioAgeContainer.onCircleClickListener = { actionsListener.onBioAgeClick() }
         }
     }
 
@@ -79,7 +79,7 @@ class AnalysisOverviewView @Inject constructor(
         // The plural form is picked by the age itself, e.g. 1 versus 35, so the unit word agrees
         // with the number.
         shareBinding.setVariable(BR.viewModel, ShareBioAgeViewModel(bioAge.toString(), viewContext.resources
-                .getQuantityString(R.plurals.D_years_without_substitution, bioAge).capitalize(), getMaleOrFemaleDrawable(viewContext, userProfileRepo, "bg_sharing")))
+                .getQuantityString(R.plurals.D_years_without_substitution, bioAge).capitalize(), viewContext.getMaleOrFemaleDrawable(userProfileRepo, "bg_sharing")))
         // Applies the binding now rather than on the next frame, so the measure below sees the
         // filled-in text and image.
         shareBinding.executePendingBindings()

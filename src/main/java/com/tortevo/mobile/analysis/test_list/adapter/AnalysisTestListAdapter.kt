@@ -29,9 +29,9 @@ import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.tooltip.CircleShape
 import com.tortevo.mobile.tooltip.TooltipArguments
 
-import `j$`.util.function.BiFunction
-import `j$`.util.function.Function
-import `j$`.util.function.Supplier
+import java.util.function.BiFunction
+import java.util.function.Function
+import java.util.function.Supplier
 
 import java.util.ArrayList
 import java.util.HashMap

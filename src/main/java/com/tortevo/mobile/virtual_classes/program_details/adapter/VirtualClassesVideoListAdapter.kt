@@ -31,9 +31,9 @@ import com.tortevo.mobile.virtual_classes.video_details.adapter.VirtualClassesVi
 import com.tortevo.mobile.virtual_classes.video_details.listeners.IVirtualClassVideoDetailsActionsListener
 import com.tortevo.mobile.virtual_classes.video_details.view.VirtualClassesVideoDetailsListItemView
 import com.tortevo.mobile.virtual_classes.video_details.viewmodel.VirtualClassVideoDetailsViewModel
-import `j$`.util.function.BiFunction
-import `j$`.util.function.Function
-import `j$`.util.function.Supplier
+import java.util.function.BiFunction
+import java.util.function.Function
+import java.util.function.Supplier
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -96,7 +96,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
                 Function { obj: Any? -> obj is VirtualClassesVideo },
                 Transformator.Functional(
                     Supplier { VirtualClassesVideoListItemView() },
-                    BiFunction { video, _ ->
+                    BiFunction { video: VirtualClassesVideo, _: Int ->
                         VirtualClassesVideoBriefViewModel(
                             video.name,
                             video.icon,
@@ -115,7 +115,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
                 },
                 Transformator.Functional(
                     Supplier { VirtualClassesProgramDetailsListItemView().apply { programDescriptionItemView = this } },
-                    BiFunction { arguments, _ ->
+                    BiFunction { arguments: VirtualClassesProgramDetailsDataAdapterArguments, _: Int ->
                         val isFavorite = arguments.program?.isFavorite ?: false
                         VirtualClassesProgramDetailsViewModel(
                             arguments.programIcon,
@@ -134,7 +134,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
                 },
                 Transformator.Functional(
                     Supplier { VirtualClassesVideoDetailsListItemView() },
-                    BiFunction { arguments, _ ->
+                    BiFunction { arguments: VirtualClassesVideoDetailsArguments, _: Int ->
                         val isFavorite = arguments.video?.isFavorite ?: false
                         VirtualClassVideoDetailsViewModel(
                             arguments.video?.name ?: "",

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.assistant
+
+interface IOnAssistantClickListener {
+    fun onAssistantClick()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.muscle_imbalance
+
+enum class ImbalanceState {
+    BALANCED,
+    IMBALANCED_FIRST_MUSCLE,
+    IMBALANCED_SECOND_MUSCLE
+}

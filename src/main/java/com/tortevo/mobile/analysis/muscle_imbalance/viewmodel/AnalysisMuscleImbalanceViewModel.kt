@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.muscle_imbalance.viewmodel
+
+class AnalysisMuscleImbalanceViewModel

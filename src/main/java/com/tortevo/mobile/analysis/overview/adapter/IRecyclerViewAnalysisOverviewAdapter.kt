@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.overview.adapter
+
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+
+interface IRecyclerViewAnalysisOverviewAdapter {
+    fun setDataToDisplay(data: AnalysisBioAgeSummary)
+}
