@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.preference.BooleanMapperAdapter
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.LongMapperAdapter
 import com.tortevo.mobile.core.preference.ObjectMapperAdapter
+import com.tortevo.mobile.core.preference.StringMapperAdapter
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
 import dagger.Module
@@ -26,6 +27,7 @@ class AnalysisFeatureModule {
         private const val SHOULD_SHOW_INTRO_SCREEN_WITH_DEFAULT_DOB = "SHOULD_SHOW_INTRO_SCREEN_WITH_DEFAULT_DOB"
         private const val SHOULD_SHOW_TRACK_PROGRESS_TOOLTIP = "SHOULD_SHOW_TRACK_PROGRESS_TOOLTIP"
         private const val WEIGHT_LAST_UPDATE_TIME = "WEIGHT_LAST_UPDATE_TIME"
+        private const val LAST_SHOWN_OVERVIEW_ASSISTANT_QUOTE_ID = "LAST_SHOWN_OVERVIEW_ASSISTANT_QUOTE_ID"
         private const val BIO_AGE_LAST_UPDATE_TIME = "BIO_AGE_LAST_UPDATE_TIME"
         private const val METABOLIC_AGE_LAST_UPDATE_TIME = "METABOLIC_AGE_LAST_UPDATE_TIME"
         private const val MUSCLES_AGE_LAST_UPDATE_TIME = "MUSCLES_AGE_LAST_UPDATE_TIME"
@@ -183,4 +185,11 @@ class AnalysisFeatureModule {
 
     @Provides
     fun provideAnalysisApi(client: AnalysisClient): AnalysisApi = client
+
+    @Provides
+    @LastShownOverviewAssistantQuoteId
+    fun lastShownOverviewAssistantQuoteId(
+            context: Context,
+            userCredentials: UserCredentials?
+    ): IPreference<String> = Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty()), LAST_SHOWN_OVERVIEW_ASSISTANT_QUOTE_ID, StringMapperAdapter(), null)
 }

@@ -14,11 +14,13 @@ import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 class AnalysisMuscleImbalanceFragment :
     BaseFragment2<AnalysisMuscleImbalanceView, AnalysisMuscleImbalancePresenter>(),
     IAnalysisMuscleImbalanceNavigation {
 
+    @Inject
     lateinit var intentFactory: ITortevoIntentsFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,9 +4,10 @@ import com.tortevo.mobile.analysis.muscle_imbalance.view.AnalysisMuscleImbalance
 import com.tortevo.mobile.analysis.muscle_imbalance.viewmodel.AnalysisMuscleImbalanceViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class AnalysisMuscleImbalanceDataAdapter(
+class AnalysisMuscleImbalanceDataAdapter @Inject constructor(
     view: AnalysisMuscleImbalanceView
 ) : Adapter<AnalysisMuscleImbalanceAdapterArguments, AnalysisMuscleImbalanceViewModel>(view),
     IAnalysisMuscleImbalanceDataAdapter {

@@ -6,6 +6,7 @@ import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.layers.view_module.getLayerLastUpdatedText
 import com.tortevo.mobile.analysis.layers.view_module.getMaleOrFemaleDrawable
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule
 import com.tortevo.mobile.analysis.overview.view.AnalysisOverviewView
 import com.tortevo.mobile.analysis.overview.viewmodel.AnalysisBioAgeOverviewViewModel
 import com.tortevo.mobile.analysis.overview.viewmodel.AssistantViewModel
@@ -15,6 +16,7 @@ import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Builds the bio-age overview header from a summary that may be null; every missing field falls
@@ -25,7 +27,7 @@ class AnalysisOverviewAdapter @Inject constructor(
     view: AnalysisOverviewView,
     private val context: Context,
     private val userProfileRepo: IUserProfileModularizedRepository,
-    private val isDashboardView: Boolean,
+    @Named(AnalysisOverviewModule.IS_DASHBOARD_VIEW) private val isDashboardView: Boolean,
     private val bioAgeUseCase: IBioAgeUseCase,
     private val dateTimeUseCase: IDateTimeUseCase
 ) : Adapter<AnalysisOverviewAdapterArgs, AnalysisBioAgeOverviewViewModel>(view), IAnalysisOverviewAdapter {

@@ -9,9 +9,10 @@ import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesUpgradeBinding
 import com.tortevo.mobile.virtual_classes.upgrade.listeners.IVirtualClassesUpgradeActionsListener
 import com.tortevo.mobile.virtual_classes.upgrade.viewmodel.VirtualClassesUpgradeViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class VirtualClassesUpgradeView :
+class VirtualClassesUpgradeView @Inject constructor() :
     DataBindingView<ActivityVirtualClassesUpgradeBinding,
         VirtualClassesUpgradeViewModel,
         IVirtualClassesUpgradeActionsListener>(R.layout.activity_virtual_classes_upgrade),

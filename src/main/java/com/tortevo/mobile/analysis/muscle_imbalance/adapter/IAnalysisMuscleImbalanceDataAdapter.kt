@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.muscle_imbalance.adapter
+
+interface IAnalysisMuscleImbalanceDataAdapter {
+    fun setData(data: AnalysisMuscleImbalanceAdapterArguments)
+}

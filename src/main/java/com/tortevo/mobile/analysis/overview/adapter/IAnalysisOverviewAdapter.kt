@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.overview.adapter
+
+interface IAnalysisOverviewAdapter {
+    fun setData(data: AnalysisOverviewAdapterArgs)
+}
