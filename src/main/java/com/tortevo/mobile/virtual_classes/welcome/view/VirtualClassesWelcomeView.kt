@@ -13,9 +13,10 @@ import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesWelcomeBinding
 import com.tortevo.mobile.virtual_classes.welcome.listeners.IVirtualClassesActionsListener
 import com.tortevo.mobile.virtual_classes.welcome.viewmodel.VirtualClassesWelcomeViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class VirtualClassesWelcomeView: DataBindingView<ActivityVirtualClassesWelcomeBinding, VirtualClassesWelcomeViewModel, IVirtualClassesActionsListener>(R.layout.activity_virtual_classes_welcome), IVirtualClassesWelcomeView {
+class VirtualClassesWelcomeView @Inject constructor() : DataBindingView<ActivityVirtualClassesWelcomeBinding, VirtualClassesWelcomeViewModel, IVirtualClassesActionsListener>(R.layout.activity_virtual_classes_welcome), IVirtualClassesWelcomeView {
 
     override fun initViewComponents(context: Context?, parent: ViewGroup?, attachToRoot: Boolean) {
         super.initViewComponents(context, parent, attachToRoot)
