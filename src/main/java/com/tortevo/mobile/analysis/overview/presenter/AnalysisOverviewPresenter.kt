@@ -93,12 +93,12 @@ class AnalysisOverviewPresenter @Inject constructor(
         useCase.refreshBioAge(true, bioAgeObserver)
     }
 
-    fun onInfoClick() {
+    override fun onInfoClick() {
         analyticsTracker.trackEvent(AnalyticsEvent("Analysis Overview", "Info"))
         navigation.goToBioAgeInfoScreen()
     }
 
-    fun onShareClick() {
+    override fun onShareClick() {
         val bioAge = bioAgeSummary?.totalDetails?.totalBioAge?.value ?: return
         analyticsTracker.trackEvent(AnalyticsEvent("Analysis Overview", "Share BioAge"))
         val shareLayout = view?.initShareLayout(bioAge) ?: return

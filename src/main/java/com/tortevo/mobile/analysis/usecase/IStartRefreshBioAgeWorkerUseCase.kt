@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.usecase
+
+interface IStartRefreshBioAgeWorkerUseCase {
+    fun start()
+}
