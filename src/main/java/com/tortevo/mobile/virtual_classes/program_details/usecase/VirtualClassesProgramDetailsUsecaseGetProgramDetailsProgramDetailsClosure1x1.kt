@@ -3,13 +3,13 @@ package com.tortevo.mobile.virtual_classes.program_details.usecase
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesProgram
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesProgramWithVideos
 import com.tortevo.mobile.virtual_classes.program_details.model.dto.VirtualClassesProgramInfoDTO
-import com.tortevo.mobile.virtual_classes.program_details.model.dto.VirtualClassesVideoBriefDTO
+import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesVideoBrief
 import kotlinx.coroutines.CoroutineScope
 
 internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramDetailsClosure1x1(
     private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure,
     private val programInfo: VirtualClassesProgramInfoDTO,
-    private val programVideos: List<VirtualClassesVideoBriefDTO>
+    private val programVideos: List<VirtualClassesVideoBrief>
 ) : suspend (CoroutineScope) -> VirtualClassesProgramWithVideos {
 
     /**

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.virtual_classes.program_details.usecase
 
-import com.tortevo.mobile.virtual_classes.program_details.model.dto.VirtualClassesVideoBriefDTO
+import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesVideoBrief
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class VirtualClassesProgramDetailsUsecaseGetProgramDetailsProgramVideosClosure1x1(
     private val closure: VirtualClassesProgramDetailsUsecaseGetProgramDetailsClosure
-) : suspend (CoroutineScope) -> List<VirtualClassesVideoBriefDTO> {
+) : suspend (CoroutineScope) -> List<VirtualClassesVideoBrief> {
 
-    override suspend fun invoke(scope: CoroutineScope): List<VirtualClassesVideoBriefDTO>
+    override suspend fun invoke(scope: CoroutineScope): List<VirtualClassesVideoBrief>
             = closure.usecase.api.fetchVideos(closure.programId, closure.page,
-                    VirtualClassesProgramDetailsUsecase.VIDEOS_LIMIT)
+                    VirtualClassesProgramDetailsUsecase.VIDEOS_LIMIT).filterNotNull()
 }
