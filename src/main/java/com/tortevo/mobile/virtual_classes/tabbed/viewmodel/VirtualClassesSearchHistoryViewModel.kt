@@ -1,0 +1,5 @@
+package com.tortevo.mobile.virtual_classes.tabbed.viewmodel
+
+data class VirtualClassesSearchHistoryViewModel(
+    val query: String
+)
