@@ -64,8 +64,8 @@ class VirtualClassesProgramBriefListAdapter @Inject constructor(private val acti
                         { it is VirtualClassesProgram },
                         Transformator.Functional(
                                 { VirtualClassesProgramBriefListItemView() },
-                                { data, _ -> VirtualClassesProgramBriefViewModel(data.name, data.icon) },
-                                { data -> OnSelectedListener { actionsListenerProvider.get().onProgramClicked(data) } }
+                                { data: VirtualClassesProgram, _: Int -> VirtualClassesProgramBriefViewModel(data.name, data.icon) },
+                                { data: VirtualClassesProgram -> OnSelectedListener { actionsListenerProvider.get().onProgramClicked(data.id, data.icon) } }
                         )
                 ),
                 Subadapter.create(

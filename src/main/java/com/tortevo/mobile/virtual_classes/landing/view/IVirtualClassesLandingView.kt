@@ -1,0 +1,7 @@
+package com.tortevo.mobile.virtual_classes.landing.view
+
+interface IVirtualClassesLandingView {
+    fun showProgressView()
+    fun showErrorView()
+    fun showDataView()
+}

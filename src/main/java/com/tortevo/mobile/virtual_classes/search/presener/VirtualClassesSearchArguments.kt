@@ -1,0 +1,5 @@
+package com.tortevo.mobile.virtual_classes.search.presener
+
+data class VirtualClassesSearchArguments(
+    val showProgramData: Boolean
+)
