@@ -1,5 +1,6 @@
 package com.tortevo.mobile.virtual_classes.landing.adapter
 
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 
 import com.tortevo.mobile.core.listeners.OnSelectedListener
@@ -71,9 +72,9 @@ class VirtualClassesProgramBriefListAdapter @Inject constructor(private val acti
                 Subadapter.create(
                         { it is LoadingMore },
                         Transformator.Functional(
-                                { DataBindingView(R.layout.view_loading_data_progress) },
-                                { data, _ -> data },
-                                { }
+                                { DataBindingView<ViewDataBinding, Any, Any>(R.layout.view_loading_data_progress) },
+                                { data: Any, _: Int -> data },
+                                { _: Any -> }
                         )
                 )
         )

@@ -4,9 +4,10 @@ import com.tortevo.mobile.core.util.activity_result.Converter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesProgramBrief
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesProgram
+import javax.inject.Inject
 
 @ScreenScope
-internal class VirtualClassesProgramBriefConverter : Converter<VirtualClassesProgramBrief, VirtualClassesProgram> {
+class VirtualClassesProgramBriefConverter @Inject constructor() : Converter<VirtualClassesProgramBrief, VirtualClassesProgram> {
 
     /**
      * The brief carries no description, so it is left null; the details converter fills it later.

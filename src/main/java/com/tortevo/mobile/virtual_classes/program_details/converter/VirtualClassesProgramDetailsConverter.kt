@@ -4,9 +4,10 @@ import com.tortevo.mobile.core.util.activity_result.Converter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesProgram
 import com.tortevo.mobile.virtual_classes.program_details.model.dto.VirtualClassesProgramInfoDTO
+import javax.inject.Inject
 
 @ScreenScope
-internal class VirtualClassesProgramDetailsConverter : Converter<VirtualClassesProgramInfoDTO, VirtualClassesProgram> {
+class VirtualClassesProgramDetailsConverter @Inject constructor() : Converter<VirtualClassesProgramInfoDTO, VirtualClassesProgram> {
 
     /**
      * Identity fields always come from the brief; details are optional.

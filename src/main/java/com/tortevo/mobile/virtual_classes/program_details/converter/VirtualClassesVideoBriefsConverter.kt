@@ -4,9 +4,10 @@ import com.tortevo.mobile.core.util.activity_result.Converter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesVideoBrief
 import com.tortevo.mobile.virtual_classes.program_details.model.VirtualClassesVideo
+import javax.inject.Inject
 
 @ScreenScope
-internal class VirtualClassesVideoBriefsConverter : Converter<List<VirtualClassesVideoBrief>, List<VirtualClassesVideo>> {
+class VirtualClassesVideoBriefsConverter @Inject constructor() : Converter<List<VirtualClassesVideoBrief>, List<VirtualClassesVideo>> {
 
     /**
      * Numbers positions from zero, suited to the first or only page.
