@@ -98,7 +98,7 @@ class VirtualClassesLandingPresenter @Inject constructor(private val navigation:
             // later through the preference observer.
             if (shouldShowWelcomePreference.get() == true && data.isEligible) {
                 navigation.goToWelcomeScreen()
-            } else if (!data.hasSubscription && data.isEligible && feature.isReseller) {
+            } else if (!data.hasSubscription && data.isEligible && feature.isReseller()) {
                 // Activation runs alongside the content load with an empty observer, so its result
                 // and errors are ignored and never block the page.
                 useCase.activateSubscription(object : BaseObserver<Unit>() {})
@@ -128,7 +128,7 @@ class VirtualClassesLandingPresenter @Inject constructor(private val navigation:
                 showRecent = data.recentVideos.isNullOrEmpty().not()
                 featuredAdapter.setData(data.featuredPrograms)
                 showFeatured = data.featuredPrograms.isNullOrEmpty().not()
-                programsAdapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(data.programsList, false))
+                programsAdapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(data.programsList?.filterNotNull(), false))
                 showPrograms = data.programsList.isNullOrEmpty().not()
 
                 view.showDataView()

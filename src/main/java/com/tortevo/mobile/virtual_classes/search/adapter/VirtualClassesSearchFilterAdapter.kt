@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.R
+import com.tortevo.mobile.virtual_classes.databinding.ListViewItemFilterBinding
 import com.tortevo.mobile.virtual_classes.search.listeners.IVirtualClassesSearchActionsListener
 import com.tortevo.mobile.virtual_classes.search.viewmodel.VirtualClassesFilterItemViewModel
 import javax.inject.Provider
@@ -17,7 +18,7 @@ class VirtualClassesSearchFilterAdapter(val context: Context, val provider: Prov
 
     override fun subadapters(): List<Subadapter<*, *, *, Filter>> =
             listOf(Subadapter.create({ filter -> (filter is Filter) },
-                    Transformator.Functional({ DataBindingView(R.layout.list_view_item_filter) },
+                    Transformator.Functional({ DataBindingView<ListViewItemFilterBinding, VirtualClassesFilterItemViewModel, OnSelectedListener>(R.layout.list_view_item_filter) },
                             { filter: Filter?, _: Int ->
                                 val title = when (filter) {
                                     // A null filter falls to the else branch and is titled as all

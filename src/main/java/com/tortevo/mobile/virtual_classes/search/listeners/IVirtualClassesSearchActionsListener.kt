@@ -1,13 +1,11 @@
 package com.tortevo.mobile.virtual_classes.search.listeners
 
-import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.virtual_classes.search.adapter.Filter
-import dagger.Lazy
 
 interface IVirtualClassesSearchActionsListener {
     fun onFilterSettingsClicked()
     fun onClearSearchHistoryClicked()
     fun onRemoveFilterClicked(filter: Filter)
     fun onSearchSuggestionSelected(query: String)
-    fun loadMoreAfterScroll(lastVisibleItemPosition: Int, adapter: Lazy<out MVPTransformAdapter<*>>)
+    fun loadMoreAfterScroll(lastVisibleItemPosition: Int, itemCount: Int)
 }

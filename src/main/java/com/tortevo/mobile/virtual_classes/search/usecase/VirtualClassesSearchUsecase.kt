@@ -36,7 +36,7 @@ class VirtualClassesSearchUsecase @Inject constructor(
             val cacheStrategy = CacheStrategy(
                 "virtualClassesSearchPrograms$query", forceUpdate = forceLoad)
             val programs = networkInfoUseCase.runAsyncAwait(cacheStrategy) {
-                api.searchPrograms(query, page).map { programBriefConverter.convert(it) }
+                api.searchPrograms(query, page).filterNotNull().map { programBriefConverter.convert(it) }
             }
             // Programs are not filtered; only videos take the duration filters.
             observer.onData(programs)
@@ -49,7 +49,7 @@ class VirtualClassesSearchUsecase @Inject constructor(
     override fun loadMorePrograms(observer: BaseObserver<List<VirtualClassesProgram>>, query: String, page: Int) {
         coroutineScope.runWithCoroutine(observer) {
             val programs = networkInfoUseCase.runAsyncAwait {
-                api.searchPrograms(query, page).map { programBriefConverter.convert(it) }
+                api.searchPrograms(query, page).filterNotNull().map { programBriefConverter.convert(it) }
             }
             observer.onData(programs)
         }
@@ -75,7 +75,7 @@ class VirtualClassesSearchUsecase @Inject constructor(
             }
 
             val summary = searchResult.summary
-            val videos = videoBriefsConverter.convert(searchResult.items).filter{checkFilterMatching(filters,it)}
+            val videos = videoBriefsConverter.convert(searchResult.items.filterNotNull()).filter{checkFilterMatching(filters,it)}
             // Pages hold 20 videos each
             val lastPage = if (summary.total != 0) summary.total / 20 else 0
             observer.onData(VirtualClassesVideoPagingData(videos, lastPage == summary.page || summary.total == 0))

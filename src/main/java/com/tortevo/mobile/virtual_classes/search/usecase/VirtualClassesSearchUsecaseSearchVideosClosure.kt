@@ -3,6 +3,7 @@ package com.tortevo.mobile.virtual_classes.search.usecase
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.virtual_classes.search.adapter.Filter
 import com.tortevo.mobile.virtual_classes.search.presener.VirtualClassesVideoPagingData
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +16,7 @@ internal class VirtualClassesSearchUsecaseSearchVideosClosure(
         private val query: String,
         private val forceLoad: Boolean,
         private val page: Int,
-        private val filters: Set<Any>?,
+        private val filters: Set<Filter>,
         private val observer: UseCaseObserver<VirtualClassesVideoPagingData>
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -32,7 +33,7 @@ internal class VirtualClassesSearchUsecaseSearchVideosClosure(
 
         // Filtering happens after conversion, so a page can hold fewer videos than the server
         // returned. An empty result is still passed to the observer.
-        val models = usecase.videoBriefsConverter.convert(result.items)
+        val models = usecase.videoBriefsConverter.convert(result.items.filterNotNull())
                 .filter { usecase.checkFilterMatching(filters, it) }
 
         // The last page index is derived from a fixed page size of 20

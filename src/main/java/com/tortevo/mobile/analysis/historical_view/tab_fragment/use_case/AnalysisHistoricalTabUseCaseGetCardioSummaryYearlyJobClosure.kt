@@ -21,12 +21,10 @@ internal class AnalysisHistoricalTabUseCaseGetCardioSummaryYearlyJobClosure(
             "cardio_yearly_summary_${shift}",
             forceUpdate = forced
         )
-        // The fetch is delegated to a separate closure that gets this instance, so shift and
-        // useCase reach it through these public properties.
         val details = runAsyncAwait(
             useCase.networkInfoUseCase,
             strategy,
-            AnalysisHistoricalTabUseCaseGetCardioSummaryYearlyJobCardioDetailsClosure1x1(this)
+            AnalysisHistoricalTabUseCaseGetCardioSummaryYearlyJobCardioDetailsClosure1x1(useCase, shift)
         )
         observer.onData(details)
     }
