@@ -1,5 +1,6 @@
 package com.tortevo.mobile.virtual_classes.landing.adapter
 
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 
 import com.tortevo.mobile.core.listeners.OnSelectedListener
@@ -64,16 +65,16 @@ class VirtualClassesProgramBriefListAdapter @Inject constructor(private val acti
                         { it is VirtualClassesProgram },
                         Transformator.Functional(
                                 { VirtualClassesProgramBriefListItemView() },
-                                { data, _ -> VirtualClassesProgramBriefViewModel(data.name, data.icon) },
-                                { data -> OnSelectedListener { actionsListenerProvider.get().onProgramClicked(data) } }
+                                { data: VirtualClassesProgram, _: Int -> VirtualClassesProgramBriefViewModel(data.name, data.icon) },
+                                { data: VirtualClassesProgram -> OnSelectedListener { actionsListenerProvider.get().onProgramClicked(data.id, data.icon) } }
                         )
                 ),
                 Subadapter.create(
                         { it is LoadingMore },
                         Transformator.Functional(
-                                { DataBindingView(R.layout.view_loading_data_progress) },
-                                { data, _ -> data },
-                                { }
+                                { DataBindingView<ViewDataBinding, Any, Any>(R.layout.view_loading_data_progress) },
+                                { data: Any, _: Int -> data },
+                                { _: Any -> }
                         )
                 )
         )
