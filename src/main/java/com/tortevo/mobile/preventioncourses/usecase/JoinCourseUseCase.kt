@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  * Joins a course on the server, then mirrors the returned completed-unit count into the local
  * store.
  */
-internal class JoinCourseUseCase @Inject constructor(
+class JoinCourseUseCase @Inject constructor(
         private val api: CoursesApi,
         private val dao: CoursesDao,
         private val coroutineScope: CoroutineScope,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Emits cached courses first, then server courses when they differ.
  */
-internal class LoadCoursesUseCase @Inject constructor(
+class LoadCoursesUseCase @Inject constructor(
         private val api: CoursesApi,
         private val dao: CoursesDao,
         private val coroutineScope: CoroutineScope,

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @ScreenScope
-internal class JoinedCourseDataAdapter @Inject constructor(view: JoinedCourseView, private val context: Context) :
+class JoinedCourseDataAdapter @Inject constructor(view: JoinedCourseView, private val context: Context) :
     Adapter<Course, JoinedCourseViewModel>(view), IJoinedCourseDataAdapter {
 
     override fun getViewModel(course: Course): JoinedCourseViewModel =

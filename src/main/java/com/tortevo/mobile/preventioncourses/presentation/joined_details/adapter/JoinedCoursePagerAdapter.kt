@@ -11,7 +11,7 @@ import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.Un
 import javax.inject.Inject
 
 @ScreenScope
-internal class JoinedCoursePagerAdapter @Inject constructor(fragmentManager: FragmentManager) :
+class JoinedCoursePagerAdapter @Inject constructor(fragmentManager: FragmentManager) :
     FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT), IJoinedCoursePagerAdapter {
     /**
      * Stays null until setData; getItem dereferences it with !!, so pages must not be built before
@@ -33,7 +33,7 @@ internal class JoinedCoursePagerAdapter @Inject constructor(fragmentManager: Fra
         } else {
             CourseInfoFragment.newInstance(
                 course!!,
-                CourseInfoFragment.DisplayOptions(needToShowUnits = true, needToShowJoinCourseButton = false)
+                CourseInfoFragment.DisplayOptions(showDescription = true, showUnitsSection = false)
             )
         }
     }

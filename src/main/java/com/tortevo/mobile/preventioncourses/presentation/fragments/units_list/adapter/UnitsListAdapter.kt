@@ -66,28 +66,29 @@ class UnitsListAdapter @Inject constructor(
                     BiFunction<UnitExt, Int, UnitsListItemViewModel> { item, index ->
                         UnitsListItemViewModel(
                             title = context.getString(R.string.unit_D, index + 1),
-                            description = item.unit.name,
+                            subtitle = item.unit.name,
                             duration = item.unit.durationMinutes.let(coursesFormatter::formatDuration),
-                            statusIconDrawable =
+                            icon =
                             when (item.progress?.status) {
                                 ProgressStatus.LOCKED -> lockedIcon
                                 ProgressStatus.COMPLETED -> completedIcon
                                 else -> null
                             },
-                            iconBackgroundDrawable =
+                            iconBackground =
                             when (item.progress?.status) {
                                 ProgressStatus.LOCKED -> lockedBackground
                                 ProgressStatus.COMPLETED -> completedBackground
                                 else -> null
                             },
-                            unlocksAt = getUnlockTimeLabel(item)
+                            unlockTime = getUnlockTimeLabel(item)
                         )
                     }
-                ),
+                ,
                 Function<UnitExt, OnSelectedListener> { item -> OnSelectedListener {
                     actionsListenerProvider.get().onUnitSelected(
                         items.indexOf(item), item)
                 } }
+                )
             )
         )
 

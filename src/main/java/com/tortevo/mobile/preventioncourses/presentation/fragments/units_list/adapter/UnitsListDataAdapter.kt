@@ -21,8 +21,8 @@ class UnitsListDataAdapter @Inject constructor(
     override fun getViewModel(data: IUnitsListDataAdapter.Args): UnitsListViewModel =
         UnitsListViewModel(
             units = data.units,
-            hasUnits = data.units.isNotEmpty(),
-            isDataLoading = data.units.isEmpty() && data.isDataLoading,
-            isLoadFailed = data.units.isEmpty() && data.isLoadFailed
+            isContentVisible = data.units.isNotEmpty(),
+            isProgressVisible = data.units.isEmpty() && data.isDataLoading,
+            isErrorVisible = data.units.isEmpty() && data.isLoadFailed
         )
 }

@@ -23,10 +23,10 @@ class QuizQuestionDataAdapter @Inject constructor(
      */
     override fun getViewModel(data: IQuizQuestionDataAdapter.Args): QuizQuestionViewModel {
         return QuizQuestionViewModel(
-                questionNumber = context.getString(R.string.question_D, data.questionMetadata.index + 1),
-                questionTitle = coursesFormatter.formatHtmlContent(data.question.title),
+                questionTitle = context.getString(R.string.question_D, data.questionMetadata.index + 1),
+                questionText = coursesFormatter.formatHtmlContent(data.question.title),
                 questionType = data.questionMetadata.questionType,
-                questionAnswers = data.question.answerOptions.map {
+                answerViewModels = data.question.answerOptions.map {
                     // Validity travels with each option so the view can mark correct answers after
                     // submission without asking the presenter.
                     QuizAnswerViewModel(it.option, it.isValid)

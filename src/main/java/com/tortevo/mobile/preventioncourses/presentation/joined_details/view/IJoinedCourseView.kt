@@ -1,0 +1,7 @@
+package com.tortevo.mobile.preventioncourses.presentation.joined_details.view
+
+interface IJoinedCourseView {
+    fun setUnitsTabSelected()
+
+    fun setInfoTabSelected()
+}

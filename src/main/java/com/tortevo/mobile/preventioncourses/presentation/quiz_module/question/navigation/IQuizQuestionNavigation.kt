@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.navigation
+
+interface IQuizQuestionNavigation {
+    fun openUrl(url: String)
+}

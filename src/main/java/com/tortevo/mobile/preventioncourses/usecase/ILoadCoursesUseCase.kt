@@ -1,0 +1,8 @@
+package com.tortevo.mobile.preventioncourses.usecase
+
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.preventioncourses.model.Course
+
+interface ILoadCoursesUseCase {
+    fun loadCourses(observer: UseCaseObserver<List<Course>>)
+}
