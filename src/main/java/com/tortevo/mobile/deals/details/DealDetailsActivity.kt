@@ -25,7 +25,7 @@ class DealDetailsActivity : MVPActivityBase2<DealDetailsView, DealDetailsPresent
         isAutomaticallyToolbarSetup = false
         super.onCreate(savedInstanceState)
         setStatusBarTranslucent()
-        setSystemBarsColors(navigationBarColor = Color.WHITE)
+        setSystemBarsColors(navBarColor = Color.WHITE)
     }
 
     override fun getAnalyticsScreenName(): String = "Deal Details"

@@ -64,18 +64,18 @@ class DealDetailsDataAdapter(
         val promoCode = deal.promoCode
 
         return DealViewModel(
-            dealTitle = dealTitle,
-            daysLeft = daysLeft,
-            dealLabelString = dealLabelString,
+            title = dealTitle,
+            timeLeft = daysLeft,
+            priceText = dealLabelString,
             isSaved = isSaved,
-            coverImageUrl = coverImageUrl,
-            dealDescriptionText = dealDescriptionSpannable,
-            daysLeftLimitText = daysLeftLimitText,
-            dealRedeemLimitText = limit,
-            dealRedeemTimeText = validTime,
-            dealRestrictionsText = dealRestrictionsText,
+            imageUrl = coverImageUrl,
+            description = dealDescriptionSpannable,
+            availabilityAndTime = daysLeftLimitText,
+            availability = limit,
+            validTime = validTime,
+            rulesAndRestrictions = dealRestrictionsText,
             promoCode = promoCode,
-            markDealAsUsedButtonText = markDealText
+            header = markDealText
         )
     }
 }

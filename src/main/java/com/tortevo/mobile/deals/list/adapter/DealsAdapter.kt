@@ -62,17 +62,17 @@ class DealsAdapter @Inject constructor(private val context: Context,
                             // the image path with no separator, so a null image gives the base
                             // followed by "null".
                             DealViewModel(deal.title ?: "",
-                                    daysLeft = DealsUtils.getDaysLeft(context, deal),
-                                    discount = DealsUtils.getDiscountTextSpanned(context, deal),
+                                    timeLeft = DealsUtils.getDaysLeft(context, deal),
+                                    priceText = DealsUtils.getDiscountTextSpanned(context, deal),
                                     isSaved = deal.saved,
                                     imageUrl = TortevoUrl.getBase() + deal.image,
                                     description = SpannableString(description),
-                                    restrictions = StringUtils.getTextToDisplay(context, deal.restrictions, deal.restrictionsHtml)?.toString() ?: "",
-                                    limitAndValidTime = "$limit \u2022 $dealValidTime",
-                                    limit = limit,
-                                    dealValidTime = dealValidTime,
+                                    rulesAndRestrictions = StringUtils.getTextToDisplay(context, deal.restrictions, deal.restrictionsHtml)?.toString() ?: "",
+                                    availabilityAndTime = "$limit \u2022 $dealValidTime",
+                                    availability = limit,
+                                    validTime = dealValidTime,
                                     promoCode = deal.promoCode,
-                                    markAsUsedButtonTitle = context.getString(R.string.mark_deal_as_used))
+                                    header = context.getString(R.string.mark_deal_as_used))
                         }
                 ) { deal -> object : ClaimedDealItemActionListener {
                     // The provider is resolved on each click, not when the adapter is built. This

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-internal class DealsListView @Inject constructor(
+class DealsListView @Inject constructor(
     private val adapter: DealsAdapter,
     private val redeemDealItemViewProvider: Provider<RedeemDealItemView?>,
     private val toaster: IToaster,

@@ -56,17 +56,17 @@ class RedeemDealItemDataAdapter @Inject constructor(
         val usageInfo = "$limit • $validTillText"
         return DealViewModel(
             title = deal.title ?: "",
-            daysLeft = daysLeftText,
-            discountTextSpanned = discountText,
-            showDiscount = showMarkAsUsed,
-            image = dealImageUrl,
+            timeLeft = daysLeftText,
+            priceText = discountText,
+            isSaved = showMarkAsUsed,
+            imageUrl = dealImageUrl,
             description = SpannableString(description),
-            restrictions = termsAndConditions,
-            usageInfo = usageInfo,
-            limit = limit,
-            validTillText = validTillText,
+            rulesAndRestrictions = termsAndConditions,
+            availabilityAndTime = usageInfo,
+            availability = limit,
+            validTime = validTillText,
             promoCode = deal.promoCode,
-            markAsUsedText = markAsUsed
+            header = markAsUsed
         )
     }
 }

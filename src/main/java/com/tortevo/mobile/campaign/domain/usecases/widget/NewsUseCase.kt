@@ -42,7 +42,7 @@ class NewsUseCase @Inject constructor(private val coroutineScope: CoroutineScope
                 val provider = feature?.newsProvider.orEmpty()
                 // The locale is read on each refresh, so a language change takes effect on the
                 // next refresh.
-                val localeCode = localisationsUseCase.getLocaleCode()
+                val localeCode = localisationsUseCase.localeCode
 
                 // An empty or absent provider means no request is made at all.
                 val news = if (provider.isNotEmpty()) {
