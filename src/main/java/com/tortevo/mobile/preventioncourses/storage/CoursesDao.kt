@@ -49,7 +49,7 @@ abstract class CoursesDao {
 
     @Transaction
     @Query("SELECT * FROM units WHERE id = :unitId")
-    abstract fun getUnitExtLiveData(unitId: String): LiveData<UnitExt?>
+    abstract fun getUnitExtLiveData(unitId: String): LiveData<UnitExt>
 
     @Transaction
     @Query("SELECT * FROM units WHERE id = :unitId")

@@ -94,7 +94,7 @@ class LoadUnitsUseCase @Inject constructor(
     }
 
     override fun refreshUnitsProgress(courseId: String) {
-        coroutineScope.runWithCoroutine(block = LoadUnitsUseCaseRefreshUnitsProgressClosure(this, courseId))
+        coroutineScope.runWithCoroutine<Unit>(block = LoadUnitsUseCaseRefreshUnitsProgressClosure(this, courseId))
     }
 
     companion object {

@@ -20,10 +20,10 @@ class JoinedCourseDataAdapter @Inject constructor(view: JoinedCourseView, privat
 
     override fun getViewModel(course: Course): JoinedCourseViewModel =
         JoinedCourseViewModel(
-            courseTitle = course.name,
-            statusString = getCourseStatusLabel(course),
-            unitsLeftString = getUnitsLeftLabel(course),
-            backgroundImageUrl = course.backgroundImageUrl,
+            name = course.name,
+            joinedLabel = getCourseStatusLabel(course),
+            unitsLeftLabel = getUnitsLeftLabel(course),
+            imageUrl = course.backgroundImageUrl,
             progress = calculateUserProgress(course)
         )
 

@@ -60,18 +60,18 @@ class ModulesListAdapter @Inject constructor(
             Transformator.Functional(
                 { ModuleListItemView() },
                 { module, _ ->
-                    val completed = module.isCompleted
+                    val completed = module.isCompleted()
                     ModuleListItemViewModel(
-                        title = module.name,
+                        name = module.name,
                         duration = coursesFormatter.formatDuration(module.durationMinutes),
                         imageUrl = module.previewImageUrl,
-                        completed = completed,
-                        lockIconVisible = module.status in listOf(ProgressStatus.COMPLETED, ProgressStatus.LOCKED),
-                        lockIcon = when (module.status) {
+                        imageOverlayVisible = completed,
+                        statusVisible = module.status in listOf(ProgressStatus.COMPLETED, ProgressStatus.LOCKED),
+                        statusIcon = when (module.status) {
                             ProgressStatus.COMPLETED -> iconCheckmark
                             ProgressStatus.LOCKED -> iconLocked
                             else -> null
-                        }, lockIconTintColor = when (module.status) {
+                        }, statusBackgroundTint = when (module.status) {
                             ProgressStatus.COMPLETED -> colorSuccess
                             ProgressStatus.LOCKED -> colorBlack50
                             else -> 0

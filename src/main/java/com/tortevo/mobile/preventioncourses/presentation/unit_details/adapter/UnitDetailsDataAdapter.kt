@@ -22,14 +22,14 @@ class UnitDetailsDataAdapter @Inject constructor(
         if (data.unit?.modules.isNullOrEmpty()) {
             UnitDetailsViewModel(
                 false,
-                isLoadingVisible = data.isDataLoading,
-                isError = !data.isDataLoading,
+                isProgressVisible = data.isDataLoading,
+                isErrorVisible = !data.isDataLoading,
             )
         } else UnitDetailsViewModel(
-            title = data.unit!!.unit.name,
+            name = data.unit!!.unit.name,
             description = data.unit!!.unit.description,
             duration = coursesFormatter.formatDuration(data.unit!!.unit.durationMinutes),
-            completed = data.unit!!.isCompleted,
-            summaryAvailable = data.unit!!.isCompleted && !data.unit!!.unit.summaryPdfUrl.isNullOrEmpty()
+            isCompleted = data.unit!!.isCompleted(),
+            isDownloadSummaryVisible = data.unit!!.isCompleted() && !data.unit!!.unit.summaryPdfUrl.isNullOrEmpty()
         )
 }

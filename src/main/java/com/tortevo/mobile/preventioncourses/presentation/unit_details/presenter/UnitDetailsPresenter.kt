@@ -150,7 +150,7 @@ class UnitDetailsPresenter @Inject constructor(
                 // Scroll only when the unit goes from not completed to completed and has a summary
                 // PDF. A null old value means this is the first load, so the screen does not
                 // scroll then.
-                if (oldUnitExt != null && !oldUnitExt.isCompleted && unitExt!!.isCompleted && !unitExt!!.unit.summaryPdfUrl.isNullOrEmpty()) {
+                if (oldUnitExt != null && !oldUnitExt.isCompleted() && unitExt!!.isCompleted() && !unitExt!!.unit.summaryPdfUrl.isNullOrEmpty()) {
                     view?.scrollToBottom()
                 }
             }

@@ -39,7 +39,7 @@ class UnitDetailsView @Inject constructor(
             // One 1dp light-gray divider between module rows.
             addItemDecoration(DividerItemDecoration(
                     color = ContextCompat.getColor(viewContext, R.color.light_gray),
-                    dividerHeight  = UIUtils.dpToPx(1)))
+                    height = UIUtils.dpToPx(1)))
         }
     }
 

@@ -55,7 +55,7 @@ class QuizPresenter @Inject constructor(
             // metadata, so the data adapter is set once here with a null questionMetadata.
             if (areQuestionsAvailable) {
                 pagerAdapter.setData(questions)
-                progressUseCase.setQuestionsQuantity(questions.size)
+                progressUseCase.questionsQuantity = questions.size
                 // The subscription is kept so unbindView can cancel it; before it is assigned, the
                 // EmptySubscription default makes unsubscribe a no-op.
                 currentQuestionMetadataSubscription = progressUseCase.subscribeOnCurrentQuestionData(currentQuestionMetadataObserver)
@@ -116,8 +116,8 @@ class QuizPresenter @Inject constructor(
 
     override fun onButtonClick() {
         // Missing metadata counts as a closed, unsubmitted question.
-        val isOpenQuestion: Boolean = currentQuestionMetadata?.isOpenQuestion ?: false
-        val isSubmitted: Boolean = currentQuestionMetadata?.isSubmitted ?: false
+        val isOpenQuestion: Boolean = currentQuestionMetadata?.isOpenQuestion() ?: false
+        val isSubmitted: Boolean = currentQuestionMetadata?.isSubmitted() ?: false
 
         // Branch order matters: an unsubmitted closed question is submitted before any navigation,
         // and an open question is processed before moving on. Only the last question, or an empty
@@ -140,7 +140,7 @@ class QuizPresenter @Inject constructor(
             else -> {
                 // module is only set by moduleObserver, so a click before the module loads would
                 // read an uninitialized lateinit and throw.
-                if (!module.isCompleted) {
+                if (!module.isCompleted()) {
                     completeUseCase.completeModule(args.courseId, module.id, completeObserver)
                 } else {
                     navigation.close()
@@ -164,7 +164,7 @@ class QuizPresenter @Inject constructor(
         dataAdapter.setData(IQuizDataAdapter.Args(
                 questionMetadata = currentQuestionMetadata,
                 isLast = isCurrentQuestionLast,
-                isCompleted = module.isCompleted,
+                isCompleted = module.isCompleted(),
                 isQuestionsAvailable = areQuestionsAvailable)
         )
     }

@@ -214,7 +214,7 @@ class QuizQuestionView @Inject constructor() :
                     actionsListener.onOpenQuestionFullyShown(isQuestionFullyRead)
                 }
             })
-            setOnScrollChangeListener(object : ListenableScrollView.OnScrollChangeListener {
+            onScrollChangeListener = object : ListenableScrollView.OnScrollChangeListener {
                 override fun onScrollChanged(
                     v: View,
                     scrollX: Int,
@@ -226,11 +226,11 @@ class QuizQuestionView @Inject constructor() :
                     getChildAt(0).let { child ->
                         if (child.bottom - height - scrollY == 0) {
                             actionsListener.onOpenQuestionFullyShown(true)
-                            setOnScrollChangeListener(null as ListenableScrollView.OnScrollChangeListener?)
+                            onScrollChangeListener = null
                         }
                     }
                 }
-            })
+            }
         }
     }
 

@@ -27,7 +27,7 @@ class StartQuizDataAdapter @Inject constructor(
             moduleName = module.name,
             moduleImageUrl = module.backgroundImageUrl,
             moduleDuration = coursesFormatter.formatDuration(module.durationMinutes),
-            isModuleCompleted = module.isCompleted,
+            isModuleCompleted = module.isCompleted(),
             description = module.description
     )
 }

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.preventioncourses.presentation.units_preview.presenter
+
+interface UnitsPreviewActionsListener {
+    fun onJoinClicked()
+
+    fun onRetryClicked()
+}
