@@ -85,7 +85,7 @@ class TheoryModulePresenter @Inject constructor(
 
     override fun onCompleteClicked() {
         // An already completed module is not sent again; the screen just closes.
-        if (args.module.isCompleted) {
+        if (args.module.isCompleted()) {
             navigation.close()
         } else {
             completeUseCase.completeModule(args.courseId, args.module.id, completeObserver)
@@ -105,7 +105,7 @@ class TheoryModulePresenter @Inject constructor(
         // Reuses the adapter's current args and replaces only the index; the completed flag and
         // count are taken from the module only when the adapter has no data yet.
         val data = dataAdapter.data
-                ?: ITheoryModuleDataAdapter.Args(args.module.isCompleted, numberOfArticles, currentArticleIndex)
+                ?: ITheoryModuleDataAdapter.Args(args.module.isCompleted(), numberOfArticles, currentArticleIndex)
         return data.copy(currentArticleIndex = currentArticleIndex)
     }
 

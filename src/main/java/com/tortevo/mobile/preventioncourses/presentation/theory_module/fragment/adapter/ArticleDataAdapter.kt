@@ -12,7 +12,7 @@ import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
 import javax.inject.Inject
 
 @ScreenScope
-internal class ArticleDataAdapter @Inject constructor(
+class ArticleDataAdapter @Inject constructor(
     view: ArticleView,
     private val objectMapper: ObjectMapper,
     private val coursesFormatter: CoursesFormatter
@@ -27,10 +27,10 @@ internal class ArticleDataAdapter @Inject constructor(
 
         return ArticleViewModel(
             moduleName = data.module.name,
-            moduleImage = data.module.backgroundImageUrl,
+            moduleImageUrl = data.module.backgroundImageUrl,
             moduleDuration = coursesFormatter.formatDuration(data.module.durationMinutes),
-            moduleCompleted = data.module.isCompleted,
-            beginning = data.articleIndex == 0,
+            isModuleCompleted = data.module.isCompleted(),
+            isHeaderVisible = data.articleIndex == 0,
             articleIndex = data.articleIndex,
             articleHtml = coursesFormatter.formatHtmlContent(articleHtml)
         )

@@ -6,7 +6,7 @@ import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
 /**
  * Carries the module together with which of its theory articles to show.
  */
-internal interface IArticleDataAdapter : IDataAdapter<IArticleDataAdapter.Args> {
+interface IArticleDataAdapter : IDataAdapter<IArticleDataAdapter.Args> {
     data class Args(
         val module: ModuleExt,
         val articleIndex: Int

@@ -9,7 +9,7 @@ import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.
 import javax.inject.Inject
 
 @ScreenScope
-internal class ArticlePresenter @Inject constructor(
+class ArticlePresenter @Inject constructor(
     private val dataAdapter: IArticleDataAdapter,
     private val module: ModuleExt,
     private val articleIndex: Int,

@@ -15,7 +15,7 @@ import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.
 import javax.inject.Inject
 
 @ScreenScope
-internal class ArticleView @Inject constructor(
+class ArticleView @Inject constructor(
     private val contentScrollListener: ContentScrollListener?
 ) : DataBindingView<FragmentArticleBinding, ArticleViewModel, ArticleActionsListener>(R.layout.fragment_article),
     IArticleView {
@@ -51,7 +51,7 @@ internal class ArticleView @Inject constructor(
                     }
                 })
 
-            setOnScrollChangeListener(object : ListenableScrollView.OnScrollChangeListener {
+            onScrollChangeListener = object : ListenableScrollView.OnScrollChangeListener {
                 override fun onScrollChanged(
                     v: View,
                     scrollX: Int,
@@ -69,7 +69,7 @@ internal class ArticleView @Inject constructor(
                         contentScrollListener?.onContentScrolledToBottom(index)
                     }
                 }
-            })
+            }
         }
 
         binding.webView.webViewClient = object : WebViewClient() {

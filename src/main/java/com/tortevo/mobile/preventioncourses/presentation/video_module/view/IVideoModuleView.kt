@@ -1,0 +1,7 @@
+package com.tortevo.mobile.preventioncourses.presentation.video_module.view
+
+interface IVideoModuleView {
+    fun hideProgress()
+
+    fun setCompleteButtonEnabled()
+}
