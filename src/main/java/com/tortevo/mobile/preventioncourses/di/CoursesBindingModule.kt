@@ -23,6 +23,11 @@ import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetail
 import com.tortevo.mobile.preventioncourses.presentation.units_preview.UnitsPreviewActivity
 import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseModule
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.StartQuizModule
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleModule
+import com.tortevo.mobile.preventioncourses.presentation.units_preview.UnitsPreviewModule
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 

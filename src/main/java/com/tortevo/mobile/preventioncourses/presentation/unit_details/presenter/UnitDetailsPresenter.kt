@@ -124,8 +124,8 @@ class UnitDetailsPresenter @Inject constructor(
         }
     }
 
-    private val storagePermissionObservable: BaseObserver<Any> = object : BaseObserver<Any>() {
-        override fun onData(isGranted: Any) {
+    private val storagePermissionObservable: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
+        override fun onData(isGranted: Boolean) {
             if (isGranted as Boolean) {
                 downloadSummary()
             } else if (!writeStoragePermissionUseCase.shouldShowRequestPermissionRationale()) {

@@ -52,7 +52,7 @@ class UnitsPreviewPresenter @Inject constructor(
      * A null list from the units list observer is treated as empty, and the cached units are
      * replaced in full each time, never merged.
      */
-    private val unitsLiveDataObserver = object : BaseObserver<List<UnitExt>?>() {
+    private val unitsLiveDataObserver = object : BaseObserver<List<UnitExt>>() {
         override fun onData(data: List<UnitExt>?) {
             units.clear()
             units.addAll(data ?: emptyList())
