@@ -9,7 +9,7 @@ import com.tortevo.mobile.deals.model.Deal
  * Raising the version requires a matching Migration, like migration_1_2.
  */
 @Database(entities = [Deal::class], version = 2)
-@TypeConverters(DealParticipationClubsConverter::class)
+@TypeConverters(DealParticipationClubsConverter::class, ValueTypeConverter::class)
 abstract class DealsDatabase : RoomDatabase() {
     abstract fun dealsDao(): DealsDao
 }
