@@ -15,7 +15,7 @@ import com.tortevo.mobile.preventioncourses.model.UnitUnlockMode
     version = 1,
     exportSchema = false
 )
-@TypeConverters(Module.Type.Converter::class, ProgressStatus.Converter::class, UnitUnlockMode.Converter::class)
+@TypeConverters(Module.Type.Converter::class, ProgressStatus.Converter::class, UnitUnlockMode.Converter::class, ModuleProgressListConverter::class)
 abstract class CoursesDatabase : RoomDatabase() {
     abstract fun courseDao(): CoursesDao
 }
