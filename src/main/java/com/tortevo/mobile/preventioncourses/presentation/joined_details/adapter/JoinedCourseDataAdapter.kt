@@ -15,15 +15,15 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @ScreenScope
-internal class JoinedCourseDataAdapter @Inject constructor(view: JoinedCourseView, private val context: Context) :
+class JoinedCourseDataAdapter @Inject constructor(view: JoinedCourseView, private val context: Context) :
     Adapter<Course, JoinedCourseViewModel>(view), IJoinedCourseDataAdapter {
 
     override fun getViewModel(course: Course): JoinedCourseViewModel =
         JoinedCourseViewModel(
-            courseTitle = course.name,
-            statusString = getCourseStatusLabel(course),
-            unitsLeftString = getUnitsLeftLabel(course),
-            backgroundImageUrl = course.backgroundImageUrl,
+            name = course.name,
+            joinedLabel = getCourseStatusLabel(course),
+            unitsLeftLabel = getUnitsLeftLabel(course),
+            imageUrl = course.backgroundImageUrl,
             progress = calculateUserProgress(course)
         )
 

@@ -124,8 +124,8 @@ class UnitDetailsPresenter @Inject constructor(
         }
     }
 
-    private val storagePermissionObservable: BaseObserver<Any> = object : BaseObserver<Any>() {
-        override fun onData(isGranted: Any) {
+    private val storagePermissionObservable: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
+        override fun onData(isGranted: Boolean) {
             if (isGranted as Boolean) {
                 downloadSummary()
             } else if (!writeStoragePermissionUseCase.shouldShowRequestPermissionRationale()) {
@@ -150,7 +150,7 @@ class UnitDetailsPresenter @Inject constructor(
                 // Scroll only when the unit goes from not completed to completed and has a summary
                 // PDF. A null old value means this is the first load, so the screen does not
                 // scroll then.
-                if (oldUnitExt != null && !oldUnitExt.isCompleted && unitExt!!.isCompleted && !unitExt!!.unit.summaryPdfUrl.isNullOrEmpty()) {
+                if (oldUnitExt != null && !oldUnitExt.isCompleted() && unitExt!!.isCompleted() && !unitExt!!.unit.summaryPdfUrl.isNullOrEmpty()) {
                     view?.scrollToBottom()
                 }
             }

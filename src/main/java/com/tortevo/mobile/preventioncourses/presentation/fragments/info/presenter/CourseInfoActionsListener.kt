@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.presentation.fragments.info.presenter
+
+interface CourseInfoActionsListener {
+    fun onRowClicked(tag: String)
+}
