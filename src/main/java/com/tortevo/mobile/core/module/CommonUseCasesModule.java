@@ -63,6 +63,9 @@ import com.tortevo.mobile.egym.registration.usecase.EGymSignUpUseCase;
 import com.tortevo.mobile.egym.registration.usecase.IEGymSignUpUseCase;
 import com.tortevo.mobile.fcm.CloudMessagingUseCase;
 import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
+import com.tortevo.mobile.inject.qualifiers.ChromeTab;
+import com.tortevo.mobile.inject.qualifiers.TakePhotoFromCamera;
+import com.tortevo.mobile.inject.qualifiers.TakeXCaptureFromCamera;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.login_failures.LoginFailureUseCase;
@@ -132,6 +135,7 @@ public class CommonUseCasesModule {
 	}
 
 	@Provides
+	@TakePhotoFromCamera
 	public ActivityResultUseCase<Void, String> provideTakePhotoFromCameraUseCase(
 			final ShadowActivityResult shadowActivityResult, final Context context) {
 		return new ActivityResultUseCase<Void, String>("takePhotoFromCamera", shadowActivityResult) {
@@ -157,6 +161,7 @@ public class CommonUseCasesModule {
 	}
 
 	@Provides
+	@TakeXCaptureFromCamera
 	public ActivityResultUseCase<Void, String> provideTakeXCaptureFromCameraUseCase(
 			final ShadowActivityResult shadowActivityResult, final Context context) {
 		return new ActivityResultUseCase<Void, String>("takeXCaptureFromCamera", shadowActivityResult) {
@@ -189,6 +194,7 @@ public class CommonUseCasesModule {
 	}
 
 	@Provides
+	@ChromeTab
 	public ActivityResultUseCase<String, Boolean> provideChromeTabUseCase(
 			final ShadowActivityResult shadowActivityResult, final Context context) {
 		return new ActivityResultUseCase<String, Boolean>("chromeTabUseCase", shadowActivityResult) {

@@ -6,7 +6,11 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.app.LoaderManager;
 
+import com.tortevo.mobile.core.presentation.view.Progressing;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.inject.qualifiers.ViewContext;
+import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
+import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
 
 import dagger.Module;
 import dagger.Provides;
@@ -37,5 +41,15 @@ public class ActivityModule {
     @Provides
     public LoaderManager provideLoaderManager() {
         return LoaderManager.getInstance(activity);
+    }
+
+    @Provides
+    public Progressing provideProgressing(@ViewContext Context context) {
+        return new DialogProgressingView(context);
+    }
+
+    @Provides
+    public IAuthorizationNavigation provideAuthorizationNavigation(AuthorizationNavigation navigation) {
+        return navigation;
     }
 }

@@ -4,6 +4,11 @@ import android.app.Activity
 
 import androidx.fragment.app.FragmentActivity
 
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
+import com.tortevo.mobile.login.navigation.AuthorizationNavigation
+import com.tortevo.mobile.login.navigation.IAuthorizationNavigation
+
 import dagger.Module
 import dagger.Provides
 
@@ -26,5 +31,11 @@ abstract class BaseActivityFeatureModule<A>
 
     @Provides
     fun provideFragmentActivity(activity: A): FragmentActivity = activity
+
+    @Provides
+    fun provideProgressing(activity: A): Progressing = DialogProgressingView(activity)
+
+    @Provides
+    fun provideAuthorizationNavigation(navigation: AuthorizationNavigation): IAuthorizationNavigation = navigation
 
 }

@@ -2,6 +2,9 @@ package com.tortevo.mobile.inject.modules
 
 import androidx.fragment.app.Fragment
 
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
+
 import dagger.Module
 import dagger.Provides
 
@@ -21,5 +24,8 @@ abstract class BaseFragmentFeatureModule<F>
 
     @Provides
     fun provideFragment(fragment: F): Fragment = fragment
+
+    @Provides
+    fun provideProgressing(fragment: F): Progressing = DialogProgressingView(fragment.requireContext())
 
 }

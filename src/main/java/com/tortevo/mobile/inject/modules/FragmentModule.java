@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.LoaderManager;
 
+import com.tortevo.mobile.core.presentation.view.Progressing;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.inject.qualifiers.ViewContext;
 
 import dagger.Module;
@@ -36,5 +38,10 @@ public class FragmentModule {
     @Provides
     public LoaderManager provideLoaderManager() {
         return LoaderManager.getInstance(fragment);
+    }
+
+    @Provides
+    public Progressing provideProgressing(@ViewContext Context context) {
+        return new DialogProgressingView(context);
     }
 }

@@ -47,7 +47,7 @@ class CheckAndActiveVirtualClassesTask : Task {
             // subscribePriorFeatureTile returns true.
             if (virtualClassesFeature == null || virtualClassesFeature!!.subscribePriorFeatureTile()) {
 
-                val subscriptionStatus = virtualClassesApi.subscriptionStatus
+                val subscriptionStatus = virtualClassesApi.getSubscriptionStatus()
                 // A null status is stored as not eligible, never left unset.
                 virtualClassesIsSubscriptionEligablePreference.set(subscriptionStatus?.isEligible == true)
 
