@@ -70,6 +70,8 @@ import com.tortevo.mobile.locate_user.di.LocateFlowComponent;
 import com.tortevo.mobile.locate_user.di.LocateFlowModule;
 import com.tortevo.mobile.login.di.LoginComponent;
 import com.tortevo.mobile.login.di.LoginModule;
+import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
+import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
 import com.tortevo.mobile.membership_matching.banner.di.MembershipBannerComponent;
 import com.tortevo.mobile.membership_matching.banner.di.MembershipBannerModule;
 import com.tortevo.mobile.membership_matching.di.MembershipInfoComponent;
@@ -115,14 +117,26 @@ import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule;
 
 import org.jetbrains.annotations.NotNull;
 
+import dagger.Binds;
+import dagger.Module;
 import dagger.Subcomponent;
 
 /**
  * Activity scoped injections
  */
-@Subcomponent(modules = {ActivityModule.class, PermissionModule.class})
+@Subcomponent(modules = {ActivityModule.class, PermissionModule.class, ActivityComponent.NavigationBindings.class})
 public interface ActivityComponent
 {
+    /**
+     * Navigation that every activity of this graph shares; kept apart from ActivityModule because
+     * AuthorizationNavigation is built by Dagger.
+     */
+    @Module
+    abstract class NavigationBindings {
+        @Binds
+        abstract IAuthorizationNavigation bindAuthorizationNavigation(AuthorizationNavigation navigation);
+    }
+
     //Subcomponents
     AuthorizationComponent addAuthorizationComponent(AuthorizationModule module);
     /**

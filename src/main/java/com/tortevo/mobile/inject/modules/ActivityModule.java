@@ -9,8 +9,6 @@ import androidx.loader.app.LoaderManager;
 import com.tortevo.mobile.core.presentation.view.Progressing;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.inject.qualifiers.ViewContext;
-import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
-import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
 
 import dagger.Module;
 import dagger.Provides;
@@ -46,10 +44,5 @@ public class ActivityModule {
     @Provides
     public Progressing provideProgressing(@ViewContext Context context) {
         return new DialogProgressingView(context);
-    }
-
-    @Provides
-    public IAuthorizationNavigation provideAuthorizationNavigation(AuthorizationNavigation navigation) {
-        return navigation;
     }
 }

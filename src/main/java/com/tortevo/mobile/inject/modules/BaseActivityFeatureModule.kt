@@ -6,8 +6,6 @@ import androidx.fragment.app.FragmentActivity
 
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
-import com.tortevo.mobile.login.navigation.AuthorizationNavigation
-import com.tortevo.mobile.login.navigation.IAuthorizationNavigation
 
 import dagger.Module
 import dagger.Provides
@@ -34,8 +32,5 @@ abstract class BaseActivityFeatureModule<A>
 
     @Provides
     fun provideProgressing(activity: A): Progressing = DialogProgressingView(activity)
-
-    @Provides
-    fun provideAuthorizationNavigation(navigation: AuthorizationNavigation): IAuthorizationNavigation = navigation
 
 }
