@@ -13,6 +13,7 @@ import com.tortevo.mobile.databinding.ActivityQltCheckInTicketBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
 import com.tortevo.mobile.databinding.ListItemClubBindingImpl;
 import com.tortevo.mobile.databinding.WidgetClassesBindingImpl;
+import com.tortevo.mobile.databinding.ConnectedAppsBindingImpl;
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
@@ -350,7 +351,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETCLASSES = 112;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(112);
+  private static final int LAYOUT_CONNECTEDAPPS = 113;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(113);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -465,6 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend, LAYOUT_ACTIVITYREFERFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club, LAYOUT_LISTITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes, LAYOUT_WIDGETCLASSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps, LAYOUT_CONNECTEDAPPS);
   }
 
   @Override
@@ -1148,6 +1152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_classes is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONNECTEDAPPS: {
+          if ("layout/connected_apps_0".equals(tag)) {
+            return new ConnectedAppsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connected_apps is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1211,7 +1221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(112);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(113);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1326,6 +1336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_refer_friend_0", com.tortevo.mobile.R.layout.activity_refer_friend);
       sKeys.put("layout/list_item_club_0", com.tortevo.mobile.R.layout.list_item_club);
       sKeys.put("layout/widget_classes_0", com.tortevo.mobile.R.layout.widget_classes);
+      sKeys.put("layout/connected_apps_0", com.tortevo.mobile.R.layout.connected_apps);
     }
   }
 }
