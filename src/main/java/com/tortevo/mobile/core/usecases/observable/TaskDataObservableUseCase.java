@@ -31,6 +31,16 @@ public class TaskDataObservableUseCase<Input, Output> implements ExecutableObser
         tasksObservable.executeTask(taskKey, taskCreator.createTask(input), options, cacheStrategy);
     }
 
+    @Override
+    public Subscription subscribe(UseCaseObserver<Output> observer, String taskId, int options) {
+        return tasksObservable.subscribeOnTask(taskId, observer, options);
+    }
+
+    @Override
+    public void execute(Input input, String taskId, int options) {
+        tasksObservable.executeTask(taskId, taskCreator.createTask(input), options, cacheStrategy);
+    }
+
     public interface TaskCreator<Input> {
         UseCaseTask createTask(Input arguments);
     }
