@@ -14,6 +14,7 @@ import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
 import com.tortevo.mobile.databinding.ListItemClubBindingImpl;
 import com.tortevo.mobile.databinding.WidgetClassesBindingImpl;
 import com.tortevo.mobile.databinding.ConnectedAppsBindingImpl;
+import com.tortevo.mobile.databinding.ViewClassDetailsBindingImpl;
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
@@ -353,7 +354,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONNECTEDAPPS = 113;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(113);
+  private static final int LAYOUT_VIEWCLASSDETAILS = 114;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -469,6 +472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club, LAYOUT_LISTITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes, LAYOUT_WIDGETCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps, LAYOUT_CONNECTEDAPPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_class_details, LAYOUT_VIEWCLASSDETAILS);
   }
 
   @Override
@@ -1158,6 +1162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for connected_apps is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCLASSDETAILS: {
+          if ("layout/view_class_details_0".equals(tag)) {
+            return new ViewClassDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_class_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1221,7 +1231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(113);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(114);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1337,6 +1347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_club_0", com.tortevo.mobile.R.layout.list_item_club);
       sKeys.put("layout/widget_classes_0", com.tortevo.mobile.R.layout.widget_classes);
       sKeys.put("layout/connected_apps_0", com.tortevo.mobile.R.layout.connected_apps);
+      sKeys.put("layout/view_class_details_0", com.tortevo.mobile.R.layout.view_class_details);
     }
   }
 }
