@@ -15,6 +15,7 @@ import com.tortevo.mobile.databinding.ListItemClubBindingImpl;
 import com.tortevo.mobile.databinding.WidgetClassesBindingImpl;
 import com.tortevo.mobile.databinding.ConnectedAppsBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassDetailsBindingImpl;
+import com.tortevo.mobile.databinding.FragmentChallengeStatsBindingImpl;
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
@@ -356,7 +357,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWCLASSDETAILS = 114;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
+  private static final int LAYOUT_FRAGMENTCHALLENGESTATS = 115;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(115);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -473,6 +476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes, LAYOUT_WIDGETCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps, LAYOUT_CONNECTEDAPPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_class_details, LAYOUT_VIEWCLASSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_stats, LAYOUT_FRAGMENTCHALLENGESTATS);
   }
 
   @Override
@@ -1168,6 +1172,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_class_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCHALLENGESTATS: {
+          if ("layout/fragment_challenge_stats_0".equals(tag)) {
+            return new FragmentChallengeStatsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_stats is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1231,7 +1241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(114);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(115);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1348,6 +1358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_classes_0", com.tortevo.mobile.R.layout.widget_classes);
       sKeys.put("layout/connected_apps_0", com.tortevo.mobile.R.layout.connected_apps);
       sKeys.put("layout/view_class_details_0", com.tortevo.mobile.R.layout.view_class_details);
+      sKeys.put("layout/fragment_challenge_stats_0", com.tortevo.mobile.R.layout.fragment_challenge_stats);
     }
   }
 }
