@@ -17,6 +17,7 @@ import com.tortevo.mobile.databinding.ConnectedAppsBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassDetailsBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeStatsBindingImpl;
 import com.tortevo.mobile.databinding.ViewNotificationCenterListBindingImpl;
+import com.tortevo.mobile.databinding.ViewFindAClass2StartBindingImpl;
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
@@ -362,7 +363,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWNOTIFICATIONCENTERLIST = 116;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(116);
+  private static final int LAYOUT_VIEWFINDACLASS2START = 117;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(117);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -481,6 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_class_details, LAYOUT_VIEWCLASSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_stats, LAYOUT_FRAGMENTCHALLENGESTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_list, LAYOUT_VIEWNOTIFICATIONCENTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_start, LAYOUT_VIEWFINDACLASS2START);
   }
 
   @Override
@@ -1188,6 +1192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_notification_center_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWFINDACLASS2START: {
+          if ("layout/view_find_a_class2_start_0".equals(tag)) {
+            return new ViewFindAClass2StartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_find_a_class2_start is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1251,7 +1261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(116);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(117);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1370,6 +1380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_class_details_0", com.tortevo.mobile.R.layout.view_class_details);
       sKeys.put("layout/fragment_challenge_stats_0", com.tortevo.mobile.R.layout.fragment_challenge_stats);
       sKeys.put("layout/view_notification_center_list_0", com.tortevo.mobile.R.layout.view_notification_center_list);
+      sKeys.put("layout/view_find_a_class2_start_0", com.tortevo.mobile.R.layout.view_find_a_class2_start);
     }
   }
 }
