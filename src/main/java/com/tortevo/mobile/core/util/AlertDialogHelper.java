@@ -81,12 +81,12 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, title, message).setPositiveDismissButton(closeButtonText);
     }
 
-    public static AlertDialogHelper createShowCloseDismissDialog(@NonNull Context context, @StringRes int message) {
-        return showDialog(createCloseDismissDialog(context, message));
+    public static void createShowCloseDismissDialog(@NonNull Context context, @StringRes int message) {
+        showDialog(createCloseDismissDialog(context, message));
     }
 
-    public static AlertDialogHelper createShowCloseDismissDialog(@NonNull Context context, @Nullable CharSequence message) {
-        return showDialog(createCloseDismissDialog(context, message));
+    public static void createShowCloseDismissDialog(@NonNull Context context, @Nullable CharSequence message) {
+        showDialog(createCloseDismissDialog(context, message));
     }
 
     public static AlertDialogHelper showGeneralErrorDialog(@NonNull Context context) {
