@@ -35,7 +35,7 @@ internal class FeaturesUseCase(
 
     override fun subscribeOnFeatureState(
         featureTypeOrId: String,
-        observer: UseCaseObserver<Int>
+        observer: UseCaseObserver<in Int>
     ): Subscription {
         // Mediator so the repository's feature LiveData is mapped to an Int state type per
         // subscriber.

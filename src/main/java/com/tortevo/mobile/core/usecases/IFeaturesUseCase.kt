@@ -19,7 +19,7 @@ interface IFeaturesUseCase {
      * Unlike getFeatureState, this keeps delivering state changes until the returned subscription
      * is unsubscribed.
      */
-    fun subscribeOnFeatureState(featureTypeOrId: String, observer: UseCaseObserver<Int>): Subscription
+    fun subscribeOnFeatureState(featureTypeOrId: String, observer: UseCaseObserver<in Int>): Subscription
     fun getIconUrlFor(feature: Feature): String?
     fun isScreenAvailableFor(feature: String): Boolean
     fun isFeatureVisibleOnDashboardOrMenu(feature: String): Boolean

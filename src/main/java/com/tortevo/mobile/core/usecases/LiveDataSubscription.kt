@@ -8,7 +8,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
  * Adapts a LiveData to a use-case subscription, forwarding each value to the observer.
  */
 class LiveDataSubscription<LD>(private val liveData: LiveData<LD>,
-                               private val useCaseObserver: UseCaseObserver<LD>) : Subscription {
+                               private val useCaseObserver: UseCaseObserver<in LD>) : Subscription {
     private val liveDataObserver = Observer<LD> { data -> useCaseObserver.onData(data) }
 
     /**
