@@ -13,6 +13,13 @@ import com.tortevo.mobile.databinding.ActivityQltCheckInTicketBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
 import com.tortevo.mobile.databinding.ListItemClubBindingImpl;
 import com.tortevo.mobile.databinding.WidgetClassesBindingImpl;
+import com.tortevo.mobile.databinding.ConnectedAppsBindingImpl;
+import com.tortevo.mobile.databinding.ViewClassDetailsBindingImpl;
+import com.tortevo.mobile.databinding.FragmentChallengeStatsBindingImpl;
+import com.tortevo.mobile.databinding.ViewNotificationCenterListBindingImpl;
+import com.tortevo.mobile.databinding.ViewFindAClass2StartBindingImpl;
+import com.tortevo.mobile.databinding.ActivitySettingsBindingImpl;
+import com.tortevo.mobile.databinding.ViewFindClassBottomBarBindingImpl;
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
@@ -350,7 +357,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETCLASSES = 112;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(112);
+  private static final int LAYOUT_CONNECTEDAPPS = 113;
+
+  private static final int LAYOUT_VIEWCLASSDETAILS = 114;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGESTATS = 115;
+
+  private static final int LAYOUT_VIEWNOTIFICATIONCENTERLIST = 116;
+
+  private static final int LAYOUT_VIEWFINDACLASS2START = 117;
+
+  private static final int LAYOUT_ACTIVITYSETTINGS = 118;
+
+  private static final int LAYOUT_VIEWFINDCLASSBOTTOMBAR = 119;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -465,6 +486,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend, LAYOUT_ACTIVITYREFERFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club, LAYOUT_LISTITEMCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes, LAYOUT_WIDGETCLASSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps, LAYOUT_CONNECTEDAPPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_class_details, LAYOUT_VIEWCLASSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_stats, LAYOUT_FRAGMENTCHALLENGESTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_list, LAYOUT_VIEWNOTIFICATIONCENTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_start, LAYOUT_VIEWFINDACLASS2START);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, LAYOUT_VIEWFINDCLASSBOTTOMBAR);
   }
 
   @Override
@@ -1148,6 +1176,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_classes is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONNECTEDAPPS: {
+          if ("layout/connected_apps_0".equals(tag)) {
+            return new ConnectedAppsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connected_apps is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCLASSDETAILS: {
+          if ("layout/view_class_details_0".equals(tag)) {
+            return new ViewClassDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_class_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGESTATS: {
+          if ("layout/fragment_challenge_stats_0".equals(tag)) {
+            return new FragmentChallengeStatsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_stats is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWNOTIFICATIONCENTERLIST: {
+          if ("layout/view_notification_center_list_0".equals(tag)) {
+            return new ViewNotificationCenterListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_notification_center_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFINDACLASS2START: {
+          if ("layout/view_find_a_class2_start_0".equals(tag)) {
+            return new ViewFindAClass2StartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_find_a_class2_start is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTINGS: {
+          if ("layout/activity_settings_0".equals(tag)) {
+            return new ActivitySettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFINDCLASSBOTTOMBAR: {
+          if ("layout/view_find_class_bottom_bar_0".equals(tag)) {
+            return new ViewFindClassBottomBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_find_class_bottom_bar is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1211,7 +1281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(112);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1326,6 +1396,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_refer_friend_0", com.tortevo.mobile.R.layout.activity_refer_friend);
       sKeys.put("layout/list_item_club_0", com.tortevo.mobile.R.layout.list_item_club);
       sKeys.put("layout/widget_classes_0", com.tortevo.mobile.R.layout.widget_classes);
+      sKeys.put("layout/connected_apps_0", com.tortevo.mobile.R.layout.connected_apps);
+      sKeys.put("layout/view_class_details_0", com.tortevo.mobile.R.layout.view_class_details);
+      sKeys.put("layout/fragment_challenge_stats_0", com.tortevo.mobile.R.layout.fragment_challenge_stats);
+      sKeys.put("layout/view_notification_center_list_0", com.tortevo.mobile.R.layout.view_notification_center_list);
+      sKeys.put("layout/view_find_a_class2_start_0", com.tortevo.mobile.R.layout.view_find_a_class2_start);
+      sKeys.put("layout/activity_settings_0", com.tortevo.mobile.R.layout.activity_settings);
+      sKeys.put("layout/view_find_class_bottom_bar_0", com.tortevo.mobile.R.layout.view_find_class_bottom_bar);
     }
   }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.app.LoaderManager;
 
+import com.tortevo.mobile.core.presentation.view.Progressing;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.inject.qualifiers.ViewContext;
 
 import dagger.Module;
@@ -37,5 +39,10 @@ public class ActivityModule {
     @Provides
     public LoaderManager provideLoaderManager() {
         return LoaderManager.getInstance(activity);
+    }
+
+    @Provides
+    public Progressing provideProgressing(@ViewContext Context context) {
+        return new DialogProgressingView(context);
     }
 }

@@ -4,6 +4,9 @@ import android.app.Activity
 
 import androidx.fragment.app.FragmentActivity
 
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
+
 import dagger.Module
 import dagger.Provides
 
@@ -26,5 +29,8 @@ abstract class BaseActivityFeatureModule<A>
 
     @Provides
     fun provideFragmentActivity(activity: A): FragmentActivity = activity
+
+    @Provides
+    fun provideProgressing(activity: A): Progressing = DialogProgressingView(activity)
 
 }
