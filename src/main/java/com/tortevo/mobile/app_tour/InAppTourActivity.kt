@@ -38,7 +38,7 @@ class InAppTourActivity : ActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_in_app_tour)
-        pages = featuresUseCase.getEnabledAppTourPages()
+        pages = featuresUseCase.enabledAppTourPages
         position = savedInstanceState?.getInt(KEY_POSITION) ?: 0
         titleView = findViewById(R.id.in_app_tour_title)
         positionView = findViewById(R.id.in_app_tour_position)

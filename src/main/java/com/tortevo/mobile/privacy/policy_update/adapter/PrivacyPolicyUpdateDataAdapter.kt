@@ -35,14 +35,14 @@ class PrivacyPolicyUpdateDataAdapter @Inject constructor(
     internal val context: Context
 ) : Adapter<Unit, PrivacyPolicyUpdateViewModel>(view) {
 
-    override protected fun getViewModel(data: Unit?): PrivacyPolicyUpdateViewModel {
+    override fun getViewModel(data: Unit?): PrivacyPolicyUpdateViewModel {
         val privacyUpdateStatus = privacyPolicyUpdateUseCase.privacyUpdateStatus
         val privacyPolicyChanged = privacyUpdateStatus.privacyPolicyChanged
         val termsChanged = privacyUpdateStatus.termsChanged
 
         // Null when there is no feature or it has no text; an empty localized value also falls
         // back to the default description.
-        val customDescription = feature?.text()?.let { getLocalizedValue(it, context) }
+        val customDescription = feature?.text()?.let { it.getLocalizedValue(context) }
         var customTitle = "";
 
         // The advanced flow always takes the privacy-policy title, ahead of any feature title and

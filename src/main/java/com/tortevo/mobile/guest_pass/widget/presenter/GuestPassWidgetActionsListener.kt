@@ -1,0 +1,6 @@
+package com.tortevo.mobile.guest_pass.widget.presenter
+
+interface GuestPassWidgetActionsListener {
+
+    fun onWidgetClick()
+}
