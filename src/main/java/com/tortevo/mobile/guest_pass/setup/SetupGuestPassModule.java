@@ -33,6 +33,8 @@ import com.tortevo.mobile.guest_pass.setup.viewmodel.SetupGuestPassViewModel;
 import com.tortevo.mobile.locations.Flow;
 import com.tortevo.mobile.locations.LocationsActivity;
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel;
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -156,6 +158,7 @@ public class SetupGuestPassModule {
      * result.
      */
     @Provides
+    @Named("automaticClubSelection")
     public ActivityResultUseCase<Void, SetupGuestPassClubResult> provideAutomaticClubSelectionUseCase(ShadowActivityResult shadowActivityResult, Context context) {
         return new ActivityResultUseCase<Void, SetupGuestPassClubResult>("automaticClubSelection", shadowActivityResult) {
             @Override
@@ -181,6 +184,7 @@ public class SetupGuestPassModule {
      * result only clears the second flag.
      */
     @Provides
+    @Named("manualClubSelection")
     public ActivityResultUseCase<Void, SetupGuestPassClubResult> provideManualClubSelectionUseCase(ShadowActivityResult shadowActivityResult, Context context) {
         return new ActivityResultUseCase<Void, SetupGuestPassClubResult>("manualClubSelection", shadowActivityResult) {
             @Override

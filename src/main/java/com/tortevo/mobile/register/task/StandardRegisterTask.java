@@ -4,6 +4,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.exception.TortevoError;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.UpdateCompaniesTask;
@@ -19,13 +20,16 @@ import java.util.Map;
 /**
  * Signs a member up through the standardized flow and signs the new member in. A sign-up the
  * server refuses ends with the error code of its cause; a member created whose sign-in then
- * failed ends with the login-failed flag.
+ * failed ends with the login-failed flag. For a club run by a membership management system (mms)
+ * the member is only signed up: the caller signs in later with the credentials of the finished
+ * event.
  */
 public class StandardRegisterTask extends AbstractLoginTask {
 
     /**
      * The server's error causes of a refused sign-up. The email last used with the membership
-     * comes with the membership and Qualitrain errors.
+     * comes with the membership and Qualitrain errors. The club-ready, active-membership and staff
+     * causes come from guest pass sign-ups.
      */
     public enum ErrorCode {
         ERROR_EMAIL_DUPLICATE("email.duplicate"),
@@ -39,7 +43,11 @@ public class StandardRegisterTask extends AbstractLoginTask {
         MEMBERSHIP_NOT_FOUND("membership.notFound"),
         ERROR_QLT_EMAIL_DUPLICATE("qlt.email.duplicate"),
         ERROR_QLT_ACCOUNT_AND_PASSWORD_EXISTS("qlt.accountAndPassword.exists"),
-        ERROR_QLT_ACTIVATION_CODE_AND_EMAIL_NOT_MATCH("qlt.activationCodeAndEmail.notMatch");
+        ERROR_QLT_ACTIVATION_CODE_AND_EMAIL_NOT_MATCH("qlt.activationCodeAndEmail.notMatch"),
+        ERROR_CLUB_READY_USER_ALREADY_CREATED("clubReady.user.alreadyCreated"),
+        ERROR_CLUB_READY_USER_JUST_CREATED("clubReady.user.justCreated"),
+        ERROR_USER_HAS_ACTIVE_MEMBERSHIP("membership.active"),
+        ERROR_STAFF_GUEST_PASS_SIGNUP("staff.guestPassSignup");
 
         private final String cause;
         private String lastUsedEmail;
@@ -73,11 +81,13 @@ public class StandardRegisterTask extends AbstractLoginTask {
         public final ErrorCode errorCode;
         public final String serverMessage;
         public final boolean isLoginFailed;
+        public final UserCredentials userCredentials;
 
-        public FinishedEvent(ErrorCode errorCode, String serverMessage, boolean isLoginFailed) {
+        public FinishedEvent(ErrorCode errorCode, String serverMessage, boolean isLoginFailed, UserCredentials userCredentials) {
             this.errorCode = errorCode;
             this.serverMessage = serverMessage;
             this.isLoginFailed = isLoginFailed;
+            this.userCredentials = userCredentials;
         }
     }
 
@@ -88,6 +98,7 @@ public class StandardRegisterTask extends AbstractLoginTask {
 
     private final Map<String, String> fieldValues;
     private final boolean notificationsEnabled;
+    private final boolean isClubWithMms;
     private final AnalyticsEvent signUpSuccess;
     private final AnalyticsEvent signUpFailed;
     private ErrorCode errorCode;
@@ -95,10 +106,16 @@ public class StandardRegisterTask extends AbstractLoginTask {
 
     public StandardRegisterTask(Map<String, String> fieldValues, boolean notificationsEnabled,
                                 AnalyticsEvent signUpSuccess, AnalyticsEvent signUpFailed) {
+        this(fieldValues, notificationsEnabled, false, signUpSuccess, signUpFailed);
+    }
+
+    public StandardRegisterTask(Map<String, String> fieldValues, boolean notificationsEnabled, boolean isClubWithMms,
+                                AnalyticsEvent signUpSuccess, AnalyticsEvent signUpFailed) {
         super(TortevoApplication.getComponent().analyticsTracker(),
                 TortevoApplication.getComponent().analyticsUtils());
         this.fieldValues = fieldValues;
         this.notificationsEnabled = notificationsEnabled;
+        this.isClubWithMms = isClubWithMms;
         this.signUpSuccess = signUpSuccess;
         this.signUpFailed = signUpFailed;
         TortevoApplication.getComponent().inject(this);
@@ -119,6 +136,9 @@ public class StandardRegisterTask extends AbstractLoginTask {
         analyticsTracker.trackEvent(signUpSuccess);
 
         credentials = result.getCredentials();
+        if (isClubWithMms) {
+            return;
+        }
         try {
             if (credentials == null) {
                 throw new TortevoException(result.getRequestCode(), new TortevoError(null, result.getBeMessage(), null, null), false);
@@ -141,7 +161,7 @@ public class StandardRegisterTask extends AbstractLoginTask {
 
     @Override
     public TaskFinishedEvent getTaskFinishedEvent() {
-        return new FinishedEvent(errorCode, serverMessage, isLoginFailed);
+        return new FinishedEvent(errorCode, serverMessage, isLoginFailed, credentials);
     }
 
     @Override

@@ -9,9 +9,9 @@ import android.os.Parcelable
  * opened it.
  */
 data class SetupGuestPassActivityArguments(
-        val email: String?,
         val firstName: String?,
         val lastName: String?,
+        val email: String?,
         val companyId: String?,
         val flowType: String?,
         val isFromDeepLink: Boolean

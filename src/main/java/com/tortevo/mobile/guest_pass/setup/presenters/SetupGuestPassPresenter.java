@@ -41,6 +41,9 @@ import java.security.SecureRandom;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+
 @ScreenScope
 public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPassView> implements Stateful<GuestPassClubConfig>, ISetupGuestPassListener, ISetupGuestPassUseCase.PhoneNumberCallback, ISetupGuestPassUseCase.CalendarAvailabilityCallback {
 
@@ -73,6 +76,7 @@ public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPass
     private String selectedVisitTime;
     private FirstVisitTimeInterval selectedTimeSlotInterval;
 
+    @Inject
     public SetupGuestPassPresenter(ISetupGuestPassUseCase setupGuestPassUseCase,
                                    AnalyticsTracker analyticsTracker,
                                    ISetupGuestPassNavigation navigation,
@@ -82,8 +86,8 @@ public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPass
                                    GetGuestPassConfigUseCase getGuestPassConfigUseCase,
                                    SubmitGuestPassProfileUseCase submitGuestPassProfileUseCase,
                                    SetupGuestPassClubConfigConverter guestPassClubConfigConverter,
-                                   ActivityResultUseCase<Void, SetupGuestPassClubResult> automaticClubSelectionResultUseCase,
-                                   ActivityResultUseCase<Void, SetupGuestPassClubResult> manualClubSelectionResultUseCase,
+                                   @Named("automaticClubSelection") ActivityResultUseCase<Void, SetupGuestPassClubResult> automaticClubSelectionResultUseCase,
+                                   @Named("manualClubSelection") ActivityResultUseCase<Void, SetupGuestPassClubResult> manualClubSelectionResultUseCase,
                                    TaskDataObservableUseCase<String, Void> resetPasswordUseCase,
                                    ILoginFailureUseCase generalErrorLoginFailureUseCase,
                                    StartDashboardDelegate startDashboardDelegate,

@@ -18,6 +18,8 @@ import com.tortevo.mobile.guest_pass.first_visit.model.FirstVisitTimeInterval;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import timber.log.Timber;
 
 /**
@@ -38,6 +40,7 @@ public class SetupGuestPassUseCase implements ISetupGuestPassUseCase {
     private final Activity activity;
     private final ConfigDAO configDAO;
 
+    @Inject
     public SetupGuestPassUseCase(Activity activity,
                                  ConfigDAO configDAO) {
         this.activity = activity;

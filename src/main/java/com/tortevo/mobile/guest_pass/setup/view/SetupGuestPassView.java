@@ -31,6 +31,7 @@ import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassValidationErrors;
 import com.tortevo.mobile.guest_pass.setup.presenters.SetupGuestPassPresenter;
 import com.tortevo.mobile.guest_pass.setup.viewmodel.SetupGuestPassClubConfigViewModel;
 import com.tortevo.mobile.guest_pass.setup.viewmodel.SetupGuestPassViewModel;
+import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 import com.tortevo.mobile.register.view.FormViewUtils;
@@ -39,9 +40,12 @@ import com.tortevo.mobile.register.view.actionlisteners.TrimFocusChangeListener;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Inject;
+
 /**
  * Viper activity view class
  */
+@ScreenScope
 public class SetupGuestPassView extends BaseComponentView<SetupGuestPassPresenter>
         implements ISetupGuestPassView, IContractFormView<SetupGuestPassFormData, SetupGuestPassValidationErrors> {
 
@@ -55,6 +59,7 @@ public class SetupGuestPassView extends BaseComponentView<SetupGuestPassPresente
     private TextInputErrorDelegate firstVisitErrorDelegate;
     private TextInputErrorDelegate homeClubErrorDelegate;
 
+    @Inject
     public SetupGuestPassView(SetupGuestPassViewModel defaultViewModel,
                               IDateTimeUseCase dateTimeUseCase,
                               ILocalisationUseCase localisationUseCase,

@@ -39,7 +39,7 @@ class GuestPassWidgetDataAdapter @Inject constructor(view: GuestPassWidgetView,
             GuestPassConfig.PassStatus.ACTIVE -> {
                 // The " %s" placeholder is filled by the stringPart that follows. For any other
                 // pass type no part is added.
-                title = context.spannableString(context.getString(R.string.your_guest_pass_activated) + " %s") {
+                title = spannableString(context, context.getString(R.string.your_guest_pass_activated) + " %s") {
                     data?.apply {
                         when (passType) {
                             GuestPassConfig.PassType.DAYS -> {
