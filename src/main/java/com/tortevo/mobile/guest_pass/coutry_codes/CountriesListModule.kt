@@ -7,12 +7,14 @@ import com.tortevo.mobile.guest_pass.coutry_codes.usecases.ILoadCountriesUseCase
 import com.tortevo.mobile.guest_pass.coutry_codes.view.CountriesListView
 import com.tortevo.mobile.guest_pass.coutry_codes.view.ICountriesListView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import dagger.Module
 import dagger.Provides
 
 /**
  * Binds the interfaces this screen needs to their concrete classes, so the presenter and adapter
  * ask for interfaces only.
  */
+@Module
 class CountriesListModule : BaseActivityFeatureModule<CountriesListActivity>() {
 
     @Provides

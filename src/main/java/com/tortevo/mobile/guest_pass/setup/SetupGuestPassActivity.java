@@ -86,7 +86,7 @@ public class SetupGuestPassActivity extends MVPActivityBase<SetupGuestPassView, 
             getPresenter().onFirstVisitSelected(
                     (FirstVisitTimeInterval) data.getSerializableExtra(FirstVisitActivity.EXTRA_SELECTED_TIME_INTERVAL));
         } else if (requestCode == SetupGuestPassUseCase.REQUEST_COUNTRY_CODE) {
-            getPresenter().onCountrySelected((Country) data.getParcelableExtra(CountriesListActivity.EXTRA_SELECTED_COUNTRY));
+            getPresenter().onCountrySelected(new Country(data.getStringExtra(CountriesListActivity.EXTRA_SELECTED_COUNTRY_ID)));
         }
     }
 
