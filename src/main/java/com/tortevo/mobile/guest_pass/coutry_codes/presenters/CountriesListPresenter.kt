@@ -13,6 +13,7 @@ import com.tortevo.mobile.guest_pass.coutry_codes.navigation.CountriesItemNaviga
 import com.tortevo.mobile.guest_pass.coutry_codes.usecases.ILoadCountriesUseCase
 import com.tortevo.mobile.guest_pass.coutry_codes.view.ICountriesListView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import java.util.Locale
 import javax.inject.Inject
 
 @ScreenScope
@@ -44,7 +45,7 @@ constructor(private val loadDataUseCase: ILoadCountriesUseCase,
     // match; an empty filter keeps every country.
     override fun onQueryTextChange(filter: String) {
         data
-                .filter { Country.Formatter.getCountryNameWithNumber(it).toLowerCase().contains(filter.toLowerCase()) }
+                .filter { Country.Formatter.getCountryNameWithNumber(it).lowercase(Locale.getDefault()).contains(filter.lowercase(Locale.getDefault())) }
                 .apply {
                     // An empty result shows the empty-search view, kept apart from the empty view
                     // used when nothing loaded.

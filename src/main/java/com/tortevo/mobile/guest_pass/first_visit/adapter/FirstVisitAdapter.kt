@@ -26,10 +26,11 @@ import java.util.TimeZone
 import java.util.function.BiFunction
 import java.util.function.Function
 import java.util.function.Supplier
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class FirstVisitAdapter(private val context: Context,
+class FirstVisitAdapter @Inject constructor(private val context: Context,
                         private val actionsListenerProvider: Provider<IFirstVisitListActionsListener>,
                         private val timeZone: TimeZone) : MVPTransformAdapter<List<FirstVisitParent>>(), IFirstVisitAdapter {
 

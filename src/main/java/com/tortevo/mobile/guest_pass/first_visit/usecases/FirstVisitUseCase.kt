@@ -22,6 +22,8 @@ import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
+import javax.inject.Inject
+
 /**
  * Loads first visit days with their time slots.
  *
@@ -32,7 +34,7 @@ import java.util.TimeZone
  *          [daysCount] number of parent elements (days to be displayed)
  */
 @ScreenScope
-class FirstVisitUseCase(
+class FirstVisitUseCase @Inject constructor(
     context: Context,
     arguments: FirstVisitObservableUseCaseArguments,
     private val systemUtils: ISystemUtils,
