@@ -122,7 +122,7 @@ public class SetupGuestPassActivity extends MVPActivityBase<SetupGuestPassView, 
             if (granted) {
                 getPresenter().onCalendarAvailable();
             } else {
-                getPresenter().goToDashboardOrInAppTour();
+                getPresenter().onCalendarNotAvailable();
             }
         }
     }

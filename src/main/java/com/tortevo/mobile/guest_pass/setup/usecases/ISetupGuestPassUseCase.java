@@ -7,6 +7,26 @@ import java.util.List;
 
 public interface ISetupGuestPassUseCase {
 
+    /**
+     * Told the phone number and country of the device, once the phone permission was answered.
+     */
+    interface PhoneNumberCallback {
+
+        void onPhoneNumberProvided(String countryId, String phoneNumber);
+
+        void onPhoneNumberProvidingError();
+    }
+
+    /**
+     * Told whether the calendar may be written, once the calendar permission was answered.
+     */
+    interface CalendarAvailabilityCallback {
+
+        void onCalendarAvailable();
+
+        void onCalendarNotAvailable();
+    }
+
     void selectFirstVisit(List<String> days, String scheduleDate, FirstVisitTimeInterval selectedTimeInterval, int selectedDayPosition);
 
     void selectCountryFromList();
