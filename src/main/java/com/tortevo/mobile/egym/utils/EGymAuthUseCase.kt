@@ -12,11 +12,13 @@ import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
 
 import kotlinx.coroutines.CoroutineScope
 
+import javax.inject.Inject
+
 /**
  * Loads the linking status from the server into a preference and serves cached or freshly updated
  * values to observers.
  */
-class EGymAuthUseCase(private val coroutineScope: CoroutineScope,
+class EGymAuthUseCase @Inject constructor(private val coroutineScope: CoroutineScope,
         val networkInfoUseCase: INetworkInfoUseCase,
         val egymApi: EgymApi,
         val eGymLinkingUseCase: IEgymLinkingUseCase,

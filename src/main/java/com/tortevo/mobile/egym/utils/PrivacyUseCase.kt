@@ -6,13 +6,14 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Screen-scoped, so each screen gets its own instance over the shared brand config, feature
  * repository and mirror preference.
  */
 @ScreenScope
-class PrivacyUseCase constructor(private val brandConfig: IBrandConfig, private val featureRepository: IFeaturesRepository, @MirrorPrivacyAccepted private val mirrorPreference: IPreference<Boolean>) : IPrivacyUseCase {
+class PrivacyUseCase @Inject constructor(private val brandConfig: IBrandConfig, private val featureRepository: IFeaturesRepository, @MirrorPrivacyAccepted private val mirrorPreference: IPreference<Boolean>) : IPrivacyUseCase {
     override fun isMirrorConsentRequired(featureType: String?): Boolean {
         // Consent is needed only for analysis or trainer templates, on a brand with eGym, and only
         // until the user has accepted; the cheap name check runs first.
