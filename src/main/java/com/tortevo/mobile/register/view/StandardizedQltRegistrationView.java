@@ -29,6 +29,8 @@ import com.tortevo.mobile.register.view.viewmodel.StandardizedRegistrationFormDa
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Inject;
+
 /**
  * Default view to show in fragment of QLT flow.
  */
@@ -39,6 +41,7 @@ public class StandardizedQltRegistrationView extends RegistrationPageView<IStand
 
     private ViewRegisterStandardizedQltBinding binding;
 
+    @Inject
     public StandardizedQltRegistrationView(RegistrationViewModel defaultViewModel,
                                            PreformatInputPlugin preformatInputPlugin, IToaster toaster) {
         super(R.layout.view_register_standardized_qlt, preformatInputPlugin, toaster);

@@ -16,9 +16,10 @@ import com.tortevo.mobile.egym.databinding.EgymRegisterBinding
 import com.tortevo.mobile.egym.register.presenter.IEGymRegistrationActionsListener
 import com.tortevo.mobile.egym.register.viewmodel.EGymRegistrationViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class EGymRegistrationView(private val toaster: IToaster) :
+class EGymRegistrationView @Inject constructor(private val toaster: IToaster) :
     DataBindingView<EgymRegisterBinding, EGymRegistrationViewModel, IEGymRegistrationActionsListener>(R.layout.egym_register), IEGymRegistrationView {
 
     override fun displayData(data: EGymRegistrationViewModel) {

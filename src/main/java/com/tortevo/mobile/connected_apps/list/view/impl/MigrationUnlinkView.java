@@ -7,6 +7,8 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.ActivityUtils;
 import com.tortevo.mobile.core.util.SnackbarHelper;
 
+import javax.inject.Inject;
+
 /**
  * Error snackbars for the unlink flow, attached to the activity's main view rather than a bound
  * layout.
@@ -14,6 +16,7 @@ import com.tortevo.mobile.core.util.SnackbarHelper;
 public class MigrationUnlinkView {
     private final View rootView;
 
+    @Inject
     MigrationUnlinkView(Activity activity) {
         // The root view is captured once at construction, so this object must not outlive the
         // activity.
