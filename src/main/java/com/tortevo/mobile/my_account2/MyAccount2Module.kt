@@ -9,7 +9,10 @@ import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
 import com.tortevo.mobile.my_account2.client.MyAccountApi
 import com.tortevo.mobile.my_account2.client.MyAccountClient
 import com.tortevo.mobile.my_account2.mico_account.utils.ShouldCreateMicoAccount
+import dagger.Module
+import dagger.Provides
 
+@Module
 open class MyAccount2Module {
 
     val SHOULD_CREATE_MICO_ACCOUNT = "SHOULD_CREATE_MICO_ACCOUNT"
@@ -19,6 +22,7 @@ open class MyAccount2Module {
      * Flag read from profile preferences under SHOULD_CREATE_MICO_ACCOUNT; it reads true until
      * something stores false.
      */
+    @Provides
     @ShouldCreateMicoAccount
     fun shouldCreateMicoAccountPreference(context: Context): IPreference<Boolean> =
         Preference(
@@ -32,5 +36,6 @@ open class MyAccount2Module {
      * Open so a subclass can bind a different MyAccountApi; by default the client itself is the
      * API.
      */
+    @Provides
     open fun provideMyAccountClient(client: MyAccountClient): MyAccountApi = client
 }

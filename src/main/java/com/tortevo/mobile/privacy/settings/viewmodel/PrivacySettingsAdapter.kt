@@ -24,7 +24,7 @@ class PrivacySettingsAdapter @Inject constructor(view: IPrivacySettingsView, pri
                     userProfile?.nickname ?: "",
                     (userProfile.isProfilePrivate && brandConfig.isQualitrain == true),
                     brandConfig.isAdvancedPrivacyEnabled,
-                    egymPrivacyUseCase.isMirrorRequiredByBrand && isEgymLinked,
+                    egymPrivacyUseCase.isMirrorRequiredByBrand() && isEgymLinked,
                     isMirrorPrivacyAccepted,
                     isDataProcessingAllow,
                     brandConfig.isQualitrain == false)
