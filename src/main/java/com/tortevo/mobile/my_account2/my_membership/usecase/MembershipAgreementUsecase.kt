@@ -11,9 +11,11 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.my_account2.client.MyAccountApi
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 @ScreenScope
 class MembershipAgreementUsecase
+@Inject
 constructor(private val myAccountApi: MyAccountApi,
             private val myAccountInfoPreference: IPreference<MyAccountInfo>,
             private val coroutineScope: CoroutineScope,
