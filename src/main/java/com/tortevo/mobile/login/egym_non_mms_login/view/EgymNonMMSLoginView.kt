@@ -14,9 +14,10 @@ import com.tortevo.mobile.databinding.EgymNonMmsLoginViewBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login.egym_non_mms_login.presenter.IEgymNonMMSLoginActionListener
 import com.tortevo.mobile.login.egym_non_mms_login.viewmodel.EGymNonMMSLoginViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class EgymNonMMSLoginView :
+class EgymNonMMSLoginView @Inject constructor() :
     DataBindingView<EgymNonMmsLoginViewBinding, EGymNonMMSLoginViewModel, IEgymNonMMSLoginActionListener>(R.layout.egym_non_mms_login_view),
     IEgymNonMMSLoginView {
 

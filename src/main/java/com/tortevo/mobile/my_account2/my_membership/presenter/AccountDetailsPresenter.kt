@@ -32,9 +32,10 @@ import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountPersonalInfo
 import com.tortevo.mobile.my_account2.my_membership.view.IAccountDetailsView
 import com.tortevo.mobile.my_account2.order_details.listener.IAccountDetailsActionListener
+import javax.inject.Inject
 
 @ScreenScope
-class AccountDetailsPresenter(
+class AccountDetailsPresenter @Inject constructor(
         private var myAccountInfo: MyAccountInfo,
         private val adapter: AccountDetailsDataAdapter,
         private val useCase: IAccountDetailsUseCase,

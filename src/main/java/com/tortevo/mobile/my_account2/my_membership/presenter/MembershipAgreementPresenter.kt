@@ -6,13 +6,14 @@ import com.tortevo.mobile.my_account2.my_membership.adapter.MembershipAgreementD
 import com.tortevo.mobile.my_account2.my_membership.listeners.IMembershipAgreementActionsListener
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountAgreementInfo
 import com.tortevo.mobile.my_account2.my_membership.view.IMembershipAgreementView
+import javax.inject.Inject
 
 /**
  * Shows one agreement handed in at construction. It loads nothing, so no progress or error state
  * is needed.
  */
 @ScreenScope
-class MembershipAgreementPresenter(
+class MembershipAgreementPresenter @Inject constructor(
     private val agreement: MyAccountAgreementInfo,
     private val adapter: MembershipAgreementDataAdapter
 ) : BasePresenter<IMembershipAgreementView>(), IMembershipAgreementActionsListener {
