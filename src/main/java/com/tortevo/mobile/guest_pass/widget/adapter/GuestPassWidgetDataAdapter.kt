@@ -11,9 +11,10 @@ import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.guest_pass.widget.view.GuestPassWidgetView
 import com.tortevo.mobile.guest_pass.widget.viewmodel.GuestPassWidgetViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GuestPassWidgetDataAdapter(view: GuestPassWidgetView,
+class GuestPassWidgetDataAdapter @Inject constructor(view: GuestPassWidgetView,
                                  private val context: Context,
                                  private val brandConfig: IBrandConfig): Adapter<GuestPassConfig, GuestPassWidgetViewModel>(view),
         IGuestPassWidgetDataAdapter {
@@ -38,7 +39,7 @@ class GuestPassWidgetDataAdapter(view: GuestPassWidgetView,
             GuestPassConfig.PassStatus.ACTIVE -> {
                 // The " %s" placeholder is filled by the stringPart that follows. For any other
                 // pass type no part is added.
-                title = context.spannableString(context.getString(R.string.your_guest_pass_activated) + " %s") {
+                title = spannableString(context, context.getString(R.string.your_guest_pass_activated) + " %s") {
                     data?.apply {
                         when (passType) {
                             GuestPassConfig.PassType.DAYS -> {
