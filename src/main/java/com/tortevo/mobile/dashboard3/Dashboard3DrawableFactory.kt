@@ -25,7 +25,7 @@ object Dashboard3DrawableFactory {
     fun getBgGradientDrawable(context: Context): GradientDrawable {
         // Mirrors the diagonal in right-to-left layouts so the primary color always starts at the
         // leading top corner.
-        val orientation = if (context.isLayoutRtl()) {
+        val orientation = if (context.isLayoutRtl) {
             GradientDrawable.Orientation.TR_BL
         } else {
             GradientDrawable.Orientation.TL_BR

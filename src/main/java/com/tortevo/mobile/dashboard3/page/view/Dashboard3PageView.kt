@@ -157,8 +157,8 @@ class Dashboard3PageView : DataBindingView<ViewDashboard3PageBinding, Any, IDash
     override fun addWidgets(widgets: List<WidgetWithFeature>) {
         // A lone widget with a full-tab fragment fills the root view instead of being laid out as
         // a card.
-        if (widgets.size == 1 && widgets[0].getWidget().getFullTabView() != null) {
-            val widget = widgets[0].getWidget()
+        if (widgets.size == 1 && widgets[0].widget.getFullTabView() != null) {
+            val widget = widgets[0].widget
             val view = widget.getFullTabView()!!
             cachedWidgets.add(view)
             fragmentManager.beginTransaction()
@@ -170,21 +170,21 @@ class Dashboard3PageView : DataBindingView<ViewDashboard3PageBinding, Any, IDash
             // loop ends.
             fragmentTransaction = fragmentManager.beginTransaction()
             widgets.forEach {
-                cachedWidgets.add(it.getWidget())
-                val groupConfig = it.getFeature().widgetConfig()?.getGroupConfig()
+                cachedWidgets.add(it.widget)
+                val groupConfig = it.feature.widgetConfig()?.groupConfig
                 // A title is added only when the group id changes from the previous widget, so
                 // widgets must arrive sorted by group id or a group's title repeats.
-                if (groupConfig?.getId() != null && groupConfig.getId() != lastAddedWidgetGroupId) {
-                    getContainerViewGroup().addView(generateTitleView(groupConfig.getLocalizedTitle()?.getLocalizedValue(viewContext) ?: ""))
+                if (groupConfig?.id != null && groupConfig.id != lastAddedWidgetGroupId) {
+                    getContainerViewGroup().addView(generateTitleView(groupConfig.localizedTitle?.getLocalizedValue(viewContext) ?: ""))
                 }
-                lastAddedWidgetGroupId = groupConfig?.getId()
-                if (it.getFeature().span() == 1) {
-                    addWidgetWithSpan(it.getFeature(), it.getWidget(), hasSideMargins = it.getWidget().hasSideMargins())
+                lastAddedWidgetGroupId = groupConfig?.id
+                if (it.feature.span() == 1) {
+                    addWidgetWithSpan(it.feature, it.widget, hasSideMargins = it.widget.hasSideMargins())
                 } else {
-                    addWidget(it.getFeature(), it.getWidget(), hasSideMargins = it.getWidget().hasSideMargins())
+                    addWidget(it.feature, it.widget, hasSideMargins = it.widget.hasSideMargins())
                     // Widgets without their own bottom margin get a spacer so the gap between
                     // items stays even.
-                    if (!it.getWidget().hasBottomMargin()) {
+                    if (!it.widget.hasBottomMargin()) {
                         getContainerViewGroup().addView(generateDividerView(isFirst = false))
                     }
                 }

@@ -49,10 +49,10 @@ class Dashboard3ProfileAdapter @Inject constructor(
             // A null credentials object counts as not a guest.
             val isGuest = userCredentials?.isGuestUser == true
             val data = Dashboard3ProfileViewModel(
-                isGuest = isGuest,
-                shouldShowDefaultAvatar = !isGuest && photoUrl.isNullOrEmpty(),
-                abbreviation = abbreviation,
-                photoUrl = photoUrl ?: "",
+                isGuestAvatarVisible = isGuest,
+                isAbbreviationVisible = !isGuest && photoUrl.isNullOrEmpty(),
+                abbreviationAvatar = abbreviation,
+                iconUrl = photoUrl ?: "",
                 welcomeText = getWelcomeText(userProfile?.firstname)
             )
 

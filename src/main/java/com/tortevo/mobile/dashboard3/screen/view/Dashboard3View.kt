@@ -143,7 +143,7 @@ class Dashboard3View @Inject constructor(
         } else {
             bottomNavigation.setVisible()
         }
-        adapter.setTabs(tabs)
+        adapter.tabs = tabs
         adapter.notifyDataSetChanged()
         // The splash entrance animation runs only on the first data display, not on later
         // refreshes.

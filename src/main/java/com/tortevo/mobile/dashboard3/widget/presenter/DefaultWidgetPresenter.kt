@@ -27,8 +27,8 @@ class DefaultWidgetPresenter @Inject constructor(
      */
     private var featureStateSubscription: Subscription = EmptySubscription()
 
-    private val featureStateObserver: BaseObserver<Int?> =
-        object : BaseObserver<Int?>() {
+    private val featureStateObserver: BaseObserver<Int> =
+        object : BaseObserver<Int>() {
             // Only a state of exactly 1 shows the lock; null or any other value hides it.
             override fun onData(data: Int?) {
                 // state value 1 means the feature is locked
