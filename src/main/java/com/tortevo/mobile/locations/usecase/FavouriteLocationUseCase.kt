@@ -21,9 +21,7 @@ class FavouriteLocationUseCase @Inject constructor(
     override fun changeLocationFavouriteState(observer: UseCaseObserver<String>, locationUuid: String) {
         coroutineScope.runWithCoroutine(observer) {
             networkInfoUseCase.runAsyncAwait {
-                val company = TortevoApplication.getComponent().companiesDao().getCompanyByUuid(locationUuid)
-                val favourite = company == null || company.favoriteId <= 0
-                FavouriteCompanyTask(locationUuid, favourite).execute(appProvider.get())
+                FavouriteCompanyTask(locationUuid).execute(appProvider.get())
             }
             observer.onData(locationUuid)
         }

@@ -36,7 +36,7 @@ class ClassScheduleUseCase @Inject constructor(
         const val KEY_CLASS_SCHEDULE = "KEY_CLASS_SCHEDULE_ALL_COMPANIES"
     }
 
-    override fun loadSchedule(observer: UseCaseObserver<Schedule>) {
+    override fun loadSchedule(observer: UseCaseObserver<Schedule?>) {
         coroutineScope.runWithCoroutine(observer = observer,
                 block = ClassScheduleUseCaseLoadScheduleClosure(this, observer))
     }
@@ -47,7 +47,7 @@ class ClassScheduleUseCase @Inject constructor(
     }
 
     // Schedules are awaited one after another, in the order of the clubs
-    internal suspend fun loadSchedules(filterSettings: FilterSettings): List<Schedule> =
+    internal suspend fun loadSchedules(filterSettings: FilterSettings): List<Schedule?> =
             when (filterSettings.locationFilter) {
                 LocationFilterCategory.FAVORITE -> {
                     runAsyncAwait { companiesDao.favoriteCompanies.map { it.uuid } }
@@ -85,7 +85,7 @@ class ClassScheduleUseCase @Inject constructor(
                 }
             }
 
-    private fun loadScheduleForClubAsync(clubUuid: String): Deferred<Schedule> =
+    private fun loadScheduleForClubAsync(clubUuid: String): Deferred<Schedule?> =
             coroutineScope.runAsync(block = ClassScheduleUseCaseLoadScheduleForClubAsyncClosure(this, clubUuid))
 
     internal val homeClubUuid: String =

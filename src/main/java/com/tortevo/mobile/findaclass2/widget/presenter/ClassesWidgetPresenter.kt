@@ -62,7 +62,7 @@ class ClassesWidgetPresenter @Inject constructor(
 
         // Loads at once with the stored filter or the feature's default, since the update observer
         // may not fire for the current value.
-        loadClubSchedules(getOrDefault(filterSettingsPref, feature))
+        loadClubSchedules(filterSettingsPref.getOrDefault(feature))
 
         // Draws the current flags straight away, before any loader callback arrives.
         updateViewState()
@@ -112,7 +112,7 @@ class ClassesWidgetPresenter @Inject constructor(
     }
 
     override fun onRetryClick() {
-        loadClubSchedules(getOrDefault(filterSettingsPref, feature))
+        loadClubSchedules(filterSettingsPref.getOrDefault(feature))
     }
 
     override fun onSeePdfUrlContent() {

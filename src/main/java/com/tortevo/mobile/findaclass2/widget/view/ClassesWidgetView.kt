@@ -47,7 +47,7 @@ class ClassesWidgetView
                 }
             }
             it.pdfContentView.apply {
-                listener = object : DefaultWidgetActionsListener() {
+                listener = object : DefaultWidgetActionsListener {
                     override fun onWidgetSelected() {
                         actionsListener.onSeePdfUrlContent()
                     }
