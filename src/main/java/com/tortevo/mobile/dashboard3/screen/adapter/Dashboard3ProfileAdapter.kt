@@ -26,9 +26,12 @@ class Dashboard3ProfileAdapter @Inject constructor(
      * Args carries nothing; assigning any value, even null, re-reads the profile and refreshes the
      * view.
      */
-    override var data: Args? = null
-        set(value) {
-            field = value
+    private var data: Args? = null
+
+    override fun getData(): Args? = data
+
+    override fun setData(value: Args?) {
+            data = value
 
             // Read on every set so the header reflects the current profile rather than one
             // captured at construction.
@@ -57,7 +60,7 @@ class Dashboard3ProfileAdapter @Inject constructor(
             )
 
             view.displayProfileData(data)
-        }
+    }
 
     class Args
 

@@ -30,12 +30,12 @@ class ClassesWidgetDataAdapter @Inject constructor(
      */
     override fun getViewModel(args: IClassesWidgetDataAdapter.Args) = ClassesWidgetViewModel(
         title = title,
-        showIntro = !args.introWasProcessed,
-        isDataLoading = args.introWasProcessed && args.isDataLoading,
-        isError = args.introWasProcessed && args.isDataLoadingFailed && !args.isDataLoading,
-        shouldShowClassesView = args.introWasProcessed && !args.isDataLoading && !args.isDataLoadingFailed && args.shouldShowPdfUrlContent == false,
-        shouldShowDefaultWidgetView = args.introWasProcessed && !args.isDataLoading && !args.isDataLoadingFailed && args.shouldShowPdfUrlContent == true,
-        defaultWidgetViewModel = if (
+        isIntroVisible = !args.introWasProcessed,
+        isProgressVisible = args.introWasProcessed && args.isDataLoading,
+        isErrorVisible = args.introWasProcessed && args.isDataLoadingFailed && !args.isDataLoading,
+        isCanonicalContentVisible = args.introWasProcessed && !args.isDataLoading && !args.isDataLoadingFailed && args.shouldShowPdfUrlContent == false,
+        isPdfUrlContentVisible = args.introWasProcessed && !args.isDataLoading && !args.isDataLoadingFailed && args.shouldShowPdfUrlContent == true,
+        pdfUrlContentViewModel = if (
             args.introWasProcessed && !args.isDataLoading && !args.isDataLoadingFailed && args.shouldShowPdfUrlContent == true
         ) defaultWidgetViewModel else null,
         introViewModel = if (args.introWasProcessed) null else introDataAdapterProvider.get().getViewModel(context)
@@ -55,11 +55,10 @@ class ClassesWidgetDataAdapter @Inject constructor(
     private val defaultWidgetViewModel: DefaultWidgetViewModel by lazy {
         DefaultWidgetViewModel(
             title = title,
-            actionButtonTitle = context.getString(R.string.view_schedule),
-            hasButton = true,
-            image = R.drawable.bg_virtual_workouts,
-            topBackgroundImage = "invalidUrl",
-            showRoundCorners = true
+            actionText = context.getString(R.string.view_schedule),
+            isActionTextVisible = true,
+            imageBackgroundRes = R.drawable.bg_virtual_workouts,
+            imageBackgroundUrl = "invalidUrl"
         )
     }
 

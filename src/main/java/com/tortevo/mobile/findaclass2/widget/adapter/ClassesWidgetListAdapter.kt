@@ -112,21 +112,21 @@ class ClassesWidgetListAdapter @Inject constructor(
                                     // to refresh every row.
                                     val addRemoveReminderLabelResource = if (classesWithReminderIds.contains(domain.groupXClass.brief.id)) R.string.remove_reminder else R.string.add_reminder
                                     ClassesWidgetItemViewModel(
-                                            startTime = domain.getStartTime(),
-                                            name = brief!!.name,
-                                            studioName = domain.company!!.name,
-                                            instructor = domain.groupXClass.getInstructorLabel(),
-                                            timeBeforeClassStartOrSpots = domain.groupXClass.getTimeBeforeClassStartOrSpots(),
-                                            timeOrSpotsColor = domain.groupXClass.getTimeOrSpotsColor(),
+                                            classStartTime = domain.getStartTime(),
+                                            name = brief!!.name.orEmpty(),
+                                            locationName = domain.company!!.name,
+                                            instructorLabel = domain.groupXClass.getInstructorLabel(),
+                                            startTimeOrSpotsLeft = domain.groupXClass.getTimeBeforeClassStartOrSpots(),
+                                            startTimeColor = domain.groupXClass.getTimeOrSpotsColor(),
                                             shouldShowSpots = domain.groupXClass.shouldShowSpots(),
-                                            maxCapacity = brief!!.maxCapacity.orZero(),
+                                            totalSpots = brief!!.maxCapacity.orZero(),
                                             spotsLeft = brief!!.spotsLeft.orZero(),
-                                            shouldShowBrief = domainData.classes.size == 1,
-                                            description = domain.groupXClass.details?.description ?: "",
-                                            addRemoveReminderLabel = context.getString(addRemoveReminderLabelResource),
-                                            reminderExecutionPending = brief.id == pendingReminderClassId,
-                                            hasLivestream = brief.liveStreamClass,
-                                            hasChildCare = brief.childCare)
+                                            isBottomPartVisible = domainData.classes.size == 1,
+                                            classDescription = domain.groupXClass.details?.description ?: "",
+                                            reminderText = context.getString(addRemoveReminderLabelResource),
+                                            shouldShowReminderProgress = brief.id == pendingReminderClassId,
+                                            isLivestreamEnabled = brief.liveStreamClass,
+                                            isChildcareEnabled = brief.childCare)
                                 },
                                 Function { domain: CanonicalClass ->
 

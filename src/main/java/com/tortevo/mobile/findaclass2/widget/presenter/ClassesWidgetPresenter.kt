@@ -89,6 +89,7 @@ class ClassesWidgetPresenter @Inject constructor(
         when (shouldShowPdfUrlContent) {
             true -> onSeePdfUrlContent()
             false -> onSeeCanonicalContent()
+            null -> {}
         }
         updateViewState()
     }

@@ -21,7 +21,7 @@ class ClassesTabWidgetView
     @Inject constructor(private val classesWidgetAdapter: ClassesWidgetListAdapter,
                         private val setupViewModel: ClassesTabWidgetSetupViewModel,
                         private val toaster: IToaster
-) : DataBindingView<WidgetClassesTabBinding?, ClassesTabWidgetStateViewModel, IClassesTabWidgetActionsListener>(
+) : DataBindingView<WidgetClassesTabBinding, ClassesTabWidgetStateViewModel, IClassesTabWidgetActionsListener>(
     R.layout.widget_classes_tab), IClassesTabWidgetView {
 
     override fun initViewComponents(rootView: View?) {

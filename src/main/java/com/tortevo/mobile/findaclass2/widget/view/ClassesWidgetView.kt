@@ -20,7 +20,7 @@ import javax.inject.Inject
 class ClassesWidgetView
     @Inject constructor(private val tabbedAdapter: ClassesWidgetTabbedAdapter,
                         private val isBookingSupported: Boolean)
-    : DataBindingView<WidgetClassesBinding?, ClassesWidgetViewModel, IClassesWidgetActionsListener>(
+    : DataBindingView<WidgetClassesBinding, ClassesWidgetViewModel, IClassesWidgetActionsListener>(
     R.layout.widget_classes), IClassesWidgetView {
 
     private val icLock: Drawable? by lazy {

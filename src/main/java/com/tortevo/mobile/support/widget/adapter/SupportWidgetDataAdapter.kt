@@ -16,6 +16,6 @@ class SupportWidgetDataAdapter @Inject constructor(
      * even blank spaces, shows it.
      */
     override fun getViewModel(data: SupportWidgetDataAdapterArguments) = SupportWidgetViewModel(
-            isFaqChatVisible = data.faqUrl.isNullOrEmpty().not()
+            isFaqEnabled = data.faqUrl.isNullOrEmpty().not()
     )
 }
