@@ -12,13 +12,14 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Two observers split the work: one refreshes from the network and tracks loading and error state,
  * the other renders whatever the stored list holds.
  */
 @ScreenScope
-class ClubNewsPresenter(private val navigation: ClubNewsNavigation,
+class ClubNewsPresenter @Inject constructor(private val navigation: ClubNewsNavigation,
                         private val analyticsTracker: AnalyticsTracker,
                         private val useCase: IClubNewsUseCase,
                         private val adapter: IClubNewsListAdapter,

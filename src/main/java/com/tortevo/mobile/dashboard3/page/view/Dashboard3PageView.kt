@@ -22,6 +22,7 @@ import com.tortevo.mobile.dashboard3.page.model.WidgetWithFeature
 import com.tortevo.mobile.databinding.ViewDashboard3PageBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import kotlin.math.roundToInt
+import javax.inject.Inject
 
 @ScreenScope
 class Dashboard3PageView : DataBindingView<ViewDashboard3PageBinding, Any, IDashboard3PageActionsListener>, IDashboard3PageView {
@@ -41,6 +42,7 @@ class Dashboard3PageView : DataBindingView<ViewDashboard3PageBinding, Any, IDash
 
     private val cachedWidgets = mutableListOf<Fragment>()
 
+    @Inject
     constructor(
         fragmentManager: FragmentManager,
         egymPrivacyUseCase: IPrivacyUseCase

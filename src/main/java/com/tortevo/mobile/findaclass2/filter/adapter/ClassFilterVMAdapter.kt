@@ -4,9 +4,10 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.presentation.view.IDataView2
 import com.tortevo.mobile.findaclass2.filter.viewmodel.ClassesFilterViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ClassFilterVMAdapter(view: IDataView2<ClassesFilterViewModel>) :
+class ClassFilterVMAdapter @Inject constructor(view: IDataView2<ClassesFilterViewModel>) :
         Adapter<ClassFilterVMAdapter.ClassFilterModel, ClassesFilterViewModel>(view) {
 
     /**

@@ -31,13 +31,14 @@ import java.util.concurrent.TimeUnit.MILLISECONDS
 import java.util.concurrent.TimeUnit.MINUTES
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Named
 
 @ScreenScope
 class ClassesWidgetListAdapter @Inject constructor(
         private val context: Context,
         private val listenerProvider: Provider<IWidgetClassItemListener>,
         private val systemUtils: ISystemUtils,
-        private val isBookedClassesTab: Boolean,
+        @Named("isBookedClassesTab") private val isBookedClassesTab: Boolean,
         dateTimeUseCase: IDateTimeUseCase,
         localisationUseCase: ILocalisationUseCase
 ) : MVPTransformAdapter<ClassesWidgetAdapterArguments>(), IClassesWidgetListAdapter {

@@ -8,9 +8,11 @@ import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Named
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
 
 @ScreenScope
-class ClassesWidgetTabbedAdapter @Inject constructor(fm: FragmentManager, private val isBookingSupported: Boolean) : FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+class ClassesWidgetTabbedAdapter @Inject constructor(fm: FragmentManager, @Named(ClassesDashboardWidget.EXTRA_BOOKING_SUPPORTED) private val isBookingSupported: Boolean) : FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getCount(): Int {
         // Without booking support there is a single page, the upcoming list.

@@ -23,6 +23,8 @@ import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
 
 /**
  * Binds the shared classes-tab view, presenter and adapters to booked-class data; the presenter
@@ -75,15 +77,16 @@ class ClassesBookedWidgetModule : BaseFragmentFeatureModule<ClassesBookedWidget>
     }
 
     /**
-     * Both the booked-tab flag and the booking-supported flag are bare Boolean bindings, so
-     * consumers tell them apart only by how the component wires them, and both are true here.
+     * Both the booked-tab flag and the booking-supported flag are true here.
      */
     @Provides
+    @Named("isBookedClassesTab")
     fun provideIsClassBookedTabParam(): Boolean {
         return true
     }
 
     @Provides
+    @Named(ClassesDashboardWidget.EXTRA_BOOKING_SUPPORTED)
     fun provideBookingSupportedParam(): Boolean {
         return true
     }

@@ -25,6 +25,7 @@ import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.TimeZone
 import javax.inject.Inject
+import javax.inject.Named
 
 @ScreenScope
 class ClassesTabWidgetPresenter @Inject constructor(
@@ -33,7 +34,7 @@ class ClassesTabWidgetPresenter @Inject constructor(
     private val classesWidgetUseCase: IClassesTabWidgetUseCase,
     private val navigation: IClassesTabWidgetNavigation,
     private val locationUseCase: ObservableUseCase<LocationExt>,
-    private val isBookedClassesTab: Boolean,
+    @Named("isBookedClassesTab") private val isBookedClassesTab: Boolean,
     @Calendar private val calendarPermissionsUseCase: PermissionUseCase,
     private val goToSettingsUseCase: ActivityResultUseCase<Void, Void>,
     private val classCalendarUseCase: IClassCalendarUseCase,

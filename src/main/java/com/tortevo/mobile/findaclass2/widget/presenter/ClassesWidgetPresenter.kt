@@ -20,6 +20,8 @@ import com.tortevo.mobile.findaclass2.widget.navigation.IClassesWidgetNavigation
 import com.tortevo.mobile.findaclass2.widget.view.IClassesWidgetView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Named
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
 
 /**
  * Drives the classes widget: follows the feature's lock state and the saved filter, loads
@@ -32,7 +34,7 @@ class ClassesWidgetPresenter @Inject constructor(
         private val classScheduleUseCase: IClassScheduleUseCase,
         private val feature: IFindAClass2Feature?,
         private val filterSettingsPref: IPreference<FilterSettings>,
-        private val featureId: String,
+        @Named(ClassesDashboardWidget.EXTRA_FEATURE_ID) private val featureId: String,
         @ClassesWidgetIntroWasProcessed private val introWasProcessedPref: IPreference<Boolean>,
         private val dataAdapter: IDataAdapter<IClassesWidgetDataAdapter.Args>) : BasePresenter<IClassesWidgetView>(), IClassesWidgetActionsListener {
 

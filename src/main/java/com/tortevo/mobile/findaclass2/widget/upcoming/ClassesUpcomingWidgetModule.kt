@@ -25,6 +25,8 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
 
 /**
  * Wires the shared tab widget presenter and view for the upcoming tab, using the upcoming use case
@@ -65,14 +67,14 @@ class ClassesUpcomingWidgetModule : BaseFragmentFeatureModule<ClassesUpcomingWid
      * written there, and true is used when it is absent.
      */
     @Provides
+    @Named(ClassesDashboardWidget.EXTRA_BOOKING_SUPPORTED)
     fun provideBookingSupportedParam(fragment: ClassesUpcomingWidget): Boolean = fragment.arguments!!.getBoolean("EXTRA_CLASS_BOOKING_SUPPORTED", true)
 
     /**
-     * This also provides a plain Boolean, the same type as the booking flag above, so the two can
-     * only be told apart by qualifiers the code does not show; false marks this tab as not the
-     * booked one.
+     * False marks this tab as not the booked one.
      */
     @Provides
+    @Named("isBookedClassesTab")
     fun provideIsClassBookedTabParam(): Boolean = false
 
     @Provides

@@ -15,11 +15,13 @@ import com.tortevo.mobile.findaclass2.widget.presenter.IClassesWidgetActionsList
 import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesWidgetViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Named
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
 
 @ScreenScope
 class ClassesWidgetView
     @Inject constructor(private val tabbedAdapter: ClassesWidgetTabbedAdapter,
-                        private val isBookingSupported: Boolean)
+                        @Named(ClassesDashboardWidget.EXTRA_BOOKING_SUPPORTED) private val isBookingSupported: Boolean)
     : DataBindingView<WidgetClassesBinding, ClassesWidgetViewModel, IClassesWidgetActionsListener>(
     R.layout.widget_classes), IClassesWidgetView {
 

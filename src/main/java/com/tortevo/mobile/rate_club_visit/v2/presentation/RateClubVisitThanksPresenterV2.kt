@@ -10,13 +10,14 @@ import com.tortevo.mobile.rate_club_visit.model.ThanksConfig
 import com.tortevo.mobile.rate_club_visit.navigation.IRateClubVisitThanksNavigation
 import com.tortevo.mobile.rate_club_visit.v2.view.IRateClubVisitThanksView
 import com.tortevo.mobile.rate_club_visit.viewmodel.ThanksVM
+import javax.inject.Inject
 
 /**
  * Presenter for the thanks screen after a club visit rating. It copies the feedback message to the
  * clipboard before opening any review destination, so the user can paste it there.
  */
 @ScreenScope
-class RateClubVisitThanksPresenterV2 constructor(
+class RateClubVisitThanksPresenterV2 @Inject constructor(
     private val adapter: DataConversionAdapter<ThanksConfig, ThanksVM>,
     private val navigation: IRateClubVisitThanksNavigation,
     private val config: ThanksConfig,

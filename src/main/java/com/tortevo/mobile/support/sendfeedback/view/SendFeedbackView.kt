@@ -13,13 +13,14 @@ import com.tortevo.mobile.support.R
 import com.tortevo.mobile.support.databinding.ViewSupportSendFeedbackBinding
 import com.tortevo.mobile.support.sendfeedback.presenter.ISendFeedbackActionListener
 import com.tortevo.mobile.support.sendfeedback.viewmodel.SendFeedbackViewModel
+import javax.inject.Inject
 
 /**
  * Screen-scoped view for the send-feedback form; shows progress through the injected Progressing
  * and forwards user input to the actions listener.
  */
 @ScreenScope
-class SendFeedbackView (val context: Context,
+class SendFeedbackView @Inject constructor(val context: Context,
                  val progress: Progressing)
     : DataBindingView<ViewSupportSendFeedbackBinding, SendFeedbackViewModel, ISendFeedbackActionListener>(R.layout.view_support_send_feedback), ISendFeedbackView {
 
