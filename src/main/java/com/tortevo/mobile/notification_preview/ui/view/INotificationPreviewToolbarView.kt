@@ -1,0 +1,6 @@
+package com.tortevo.mobile.notification_preview.ui.view
+
+/**
+ * A screen that sets up the notification preview's own toolbar.
+ */
+interface INotificationPreviewToolbarView

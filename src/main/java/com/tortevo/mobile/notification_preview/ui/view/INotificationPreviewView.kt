@@ -1,0 +1,6 @@
+package com.tortevo.mobile.notification_preview.ui.view
+
+/**
+ * The notification preview screen.
+ */
+interface INotificationPreviewView
