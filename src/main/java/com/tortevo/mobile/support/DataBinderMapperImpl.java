@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.support.databinding.ViewSupportSendFeedbackBindingImpl;
 import com.tortevo.mobile.support.databinding.WidgetSupportBindingImpl;
 
 import java.util.ArrayList;
@@ -15,11 +16,14 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_WIDGETSUPPORT = 1;
+  private static final int LAYOUT_VIEWSUPPORTSENDFEEDBACK = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_WIDGETSUPPORT = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.support.R.layout.view_support_send_feedback, LAYOUT_VIEWSUPPORTSENDFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.support.R.layout.widget_support, LAYOUT_WIDGETSUPPORT);
   }
 
@@ -32,6 +36,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_VIEWSUPPORTSENDFEEDBACK: {
+          if ("layout/view_support_send_feedback_0".equals(tag)) {
+            return new ViewSupportSendFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_support_send_feedback is invalid. Received: " + tag);
+        }
         case  LAYOUT_WIDGETSUPPORT: {
           if ("layout/widget_support_0".equals(tag)) {
             return new WidgetSupportBindingImpl(component, view);
@@ -101,9 +111,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/view_support_send_feedback_0", com.tortevo.mobile.support.R.layout.view_support_send_feedback);
       sKeys.put("layout/widget_support_0", com.tortevo.mobile.support.R.layout.widget_support);
     }
   }

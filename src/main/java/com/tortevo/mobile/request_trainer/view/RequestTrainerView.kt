@@ -33,7 +33,7 @@ class RequestTrainerView @Inject constructor(
         with(binding) {
             goalType.btnHomeClub.setOnClickListener { actionsListener.changeGoalType() }
 
-            etPhone.entry.addTextChangedListener(object : AfterTextChangedListener {
+            etPhone.entry.addTextChangedListener(object : AfterTextChangedListener() {
                 override fun afterTextChanged(s: Editable?) {
                     // s is nullable, so s.toString() passes the string "null" when no Editable is
                     // given.
@@ -41,7 +41,7 @@ class RequestTrainerView @Inject constructor(
                 }
             })
 
-            etComments.addTextChangedListener(object : AfterTextChangedListener {
+            etComments.addTextChangedListener(object : AfterTextChangedListener() {
                 override fun afterTextChanged(s: Editable?) {
                     actionsListener.onCommentsTextChanged(s.toString())
                 }
