@@ -49,7 +49,7 @@ class ClubNewsUseCase @Inject constructor(
                 // forced refresh asks it to skip the cache check.
                 val clubNews = clubNewsApi.getClubNewsItems()
                 // keep the server order of the items as their position
-                val data = clubNews.mapIndexed { i, item -> item.copy(position = i) }
+                val data = clubNews.mapIndexed { i, item -> item.copy(order = i) }
                 // The stored list is replaced as a whole, so items the server no longer returns
                 // are dropped from the database.
                 clubNewsDao.cleanAndSaveAll(data)

@@ -49,11 +49,11 @@ class RequestTrainerUseCase @Inject constructor(
      * when this screen-scoped instance was created.
      */
     private val labels: List<String> =
-        feature?.requestTrainerGoalTypes?.map { it.name.getLocalizedValue(context) }
+        feature?.getRequestTrainerGoalTypes()?.map { it.name.getLocalizedValue(context) }
             ?: defaultTypes.map { context.getString(it.value) }
 
     private val headerText: String by lazy {
-        feature?.requestTrainerHeader?.let {
+        feature?.getRequestTrainerHeader()?.let {
             it.getLocalizedValue(context)
         } ?: context.getString(R.string.training_feature_request_trainer_desc)
     }
@@ -66,7 +66,7 @@ class RequestTrainerUseCase @Inject constructor(
      * labels maps to the code at position N.
      */
     override fun getGoalTypeCode(index: Int): String =
-        feature?.requestTrainerGoalTypes?.get(index)?.type
+        feature?.getRequestTrainerGoalTypes()?.get(index)?.type
             ?: defaultTypes.keys.toList()[index]
 
     override fun submitRequest(
@@ -90,7 +90,7 @@ class RequestTrainerUseCase @Inject constructor(
      * through orZero, which getString cannot resolve.
      */
     override fun getLocalizedTopicByType(type: String): String =
-        feature?.requestTrainerGoalTypes
+        feature?.getRequestTrainerGoalTypes()
             ?.find { it.type == type }
             ?.name?.getLocalizedValue(context)
             ?: context.getString(defaultTypes[type].orZero())
