@@ -1,6 +1,6 @@
 package com.tortevo.mobile.notification_preview.usecase
 
-internal interface INotificationPreviewUseCase {
+interface INotificationPreviewUseCase {
     /**
      * Marks one notification for one receiver as both seen and read in a single call.
      */

@@ -87,7 +87,7 @@ class NotificationCenterListAdapter @Inject constructor(
                     // app icon; anything else gets the bare app icon with no background and no
                     // margin.
                     val (icon, iconBackground, iconMargin) = feature(src)?.let { feature ->
-                        getNotificationIconRes(feature)?.let { resource ->
+                        feature.getNotificationIconRes()?.let { resource ->
                             val icon = context.getDrawable(resource)?.apply {
                                 colorFilter = secondaryTextColorFilter
                             } ?: appIcon

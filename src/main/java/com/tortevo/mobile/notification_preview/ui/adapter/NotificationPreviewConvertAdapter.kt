@@ -79,7 +79,7 @@ class NotificationPreviewConvertAdapter @Inject constructor(
             if (feature != null) {
                 // Only features with a notification icon get the 8dp padding and tinted
                 // background; others keep padding 0 and the launcher icon.
-                val iconResId = getNotificationIconRes(feature)
+                val iconResId = feature.getNotificationIconRes()
                 if (iconResId != null) {
                     padding = dp8
                     bgDrawable = defaultBg

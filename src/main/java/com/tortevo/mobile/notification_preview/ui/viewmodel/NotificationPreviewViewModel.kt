@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 /**
  * Data-class equality compares every field; the Drawable fields compare by reference.
  */
-internal data class NotificationPreviewViewModel(
+data class NotificationPreviewViewModel(
     val titleText: String,
     val messageText: String,
     val icon: Drawable?,
