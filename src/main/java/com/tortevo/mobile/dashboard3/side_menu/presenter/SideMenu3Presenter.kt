@@ -53,7 +53,7 @@ class SideMenu3Presenter @Inject constructor(
      * Empty or null feature lists are ignored, so the previous menu and the current content state
      * stay on screen.
      */
-    private val loadFeaturesObserver: BaseErrorObserver2<List<Feature>?> = object : BaseErrorObserver2<List<Feature>?>(errorView, null) {
+    private val loadFeaturesObserver: BaseErrorObserver2<List<Feature>> = object : BaseErrorObserver2<List<Feature>>(errorView, null) {
         override fun onData(data: List<Feature>?) {
             data?.takeIf { featuresList -> featuresList.isNotEmpty() }?.let { featuresList ->
                 adapter.setDataToDisplay(featuresList)
