@@ -100,12 +100,12 @@ class NotificationCenterListAdapter @Inject constructor(
                         title = title(src),
                         message = src.message,
                         icon = icon,
-                        iconBackground = iconBackground,
-                        iconMargin = iconMargin,
-                        date = dateDiffFormatter.format(src.processedAt),
-                        messageBackground = readBg,
-                        isDeepLinked = isNotificationDeepLinked(src),
-                        isSelected = src.isActionModeSelected
+                        iconBg = iconBackground,
+                        iconPadding = iconMargin,
+                        dateText = dateDiffFormatter.format(src.processedAt),
+                        backgroundColor = readBg,
+                        isDeepLinkIndicatorNeeded = isNotificationDeepLinked(src),
+                        isItemSelected = src.isActionModeSelected
                     )
 
                 },

@@ -52,7 +52,7 @@ class NotificationCenterPresenter @Inject constructor(
     private var notifications: List<Notification> = emptyList()
     private val notificationsToRestore = ArrayList<Notification>()
 
-    private lateinit var loadNotificationsObserver: UseCaseObserver<Unit?>
+    private lateinit var loadNotificationsObserver: UseCaseObserver<Unit>
     private lateinit var notificationsObserver: UseCaseObserver<List<Notification>>
 
     /**
@@ -211,7 +211,7 @@ class NotificationCenterPresenter @Inject constructor(
     }
 
     private fun initObservers() {
-        loadNotificationsObserver = object : BaseErrorObserver2<Unit?>(errorView, null) {
+        loadNotificationsObserver = object : BaseErrorObserver2<Unit>(errorView, null) {
             override fun onStarted() {
                 super.onStarted()
                 view?.setRefreshStarted()

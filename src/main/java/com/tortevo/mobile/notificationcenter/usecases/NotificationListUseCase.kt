@@ -22,7 +22,7 @@ class NotificationListUseCase @Inject constructor(
 
     override fun markAllAsSeen() {
         // this action should be run regardless any lifecycle of the application
-        GlobalScope.runWithCoroutine {
+        GlobalScope.runWithCoroutine<Unit> {
             // Runs on GlobalScope, not the injected scope, so the update can finish after the
             // screen's scope is cancelled; every other write here is tied to the screen's scope.
             runAsyncAwait { notificationDao.markAllSeen(userCredentials?.uuid ?: "") }
@@ -30,11 +30,11 @@ class NotificationListUseCase @Inject constructor(
     }
 
     override fun markAsSeen(notificationId: String) {
-        coroutineScope.runWithCoroutine(null, block = NotificationListUseCaseMarkAsSeenClosure(this, notificationId))
+        coroutineScope.runWithCoroutine<Unit>(null, block = NotificationListUseCaseMarkAsSeenClosure(this, notificationId))
     }
 
     override fun removeNotifications(notifications: List<Notification>) {
-        coroutineScope.runWithCoroutine(null, block = NotificationListUseCaseRemoveNotificationsClosure(this, notifications))
+        coroutineScope.runWithCoroutine<Unit>(null, block = NotificationListUseCaseRemoveNotificationsClosure(this, notifications))
     }
 
     /**
@@ -52,7 +52,7 @@ class NotificationListUseCase @Inject constructor(
      * uuid.
      */
     override fun insertNotification(notifications: List<Notification>) {
-        coroutineScope.runWithCoroutine(null) { runAsyncAwait { notificationDao.saveAll(notifications) } }
+        coroutineScope.runWithCoroutine<Unit>(null) { runAsyncAwait { notificationDao.saveAll(notifications) } }
     }
 
     /**
@@ -67,7 +67,7 @@ class NotificationListUseCase @Inject constructor(
     }
 
     override fun markAsRead(notificationId: String) {
-        coroutineScope.runWithCoroutine(null) {
+        coroutineScope.runWithCoroutine<Unit>(null) {
             runAsyncAwait {
                 notificationDao.markRead(userCredentials?.uuid ?: "", notificationId)
             }

@@ -23,7 +23,7 @@ object NotificationsDrawableFactory {
     @JvmStatic fun getBrandedNotificationsDrawable(context: Context): Drawable {
         val background = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
-            cornerRadius = UIUtils.dpToPx(12)
+            cornerRadius = UIUtils.dpToPx(12).toFloat()
             setColor(Color.WHITE)
         }
 
@@ -47,13 +47,13 @@ object NotificationsDrawableFactory {
      */
     @JvmStatic fun getWidgetRequestIconBg(context: Context): Drawable {
         return Dashboard3DrawableFactory.getBgGradientDrawable(context).apply {
-            cornerRadius = UIUtils.dpToPx(4)
+            cornerRadius = UIUtils.dpToPx(4).toFloat()
         }
     }
 
     @JvmStatic fun getNotificationCenterRequestIconBg(context: Context): Drawable {
         return Dashboard3DrawableFactory.getBgGradientDrawable(context).apply {
-            cornerRadius = UIUtils.dpToPx(2)
+            cornerRadius = UIUtils.dpToPx(2).toFloat()
         }
     }
 }
