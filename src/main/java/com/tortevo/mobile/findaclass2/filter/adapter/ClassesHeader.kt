@@ -1,0 +1,6 @@
+package com.tortevo.mobile.findaclass2.filter.adapter
+
+/**
+ * Row of the filter list that holds the classes section.
+ */
+class ClassesHeader
