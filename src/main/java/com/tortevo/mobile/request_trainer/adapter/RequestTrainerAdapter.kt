@@ -33,7 +33,7 @@ class RequestTrainerAdapter @Inject constructor(
                 prefilledText = data.phone
             ),
             goalTypeViewModel = InputFieldViewModel(
-                label = context.getString(R.string.goal),
+                label = context.getString(R.string.dash_request_trainer_goal_type),
                 prefilledText = goalTypes.getOrNull(data.selectedGoalTypeIndex).orEmpty(),
                 isEnabled = false
             ),
