@@ -87,7 +87,7 @@ class NotificationCenterListAdapter @Inject constructor(
                     // app icon; anything else gets the bare app icon with no background and no
                     // margin.
                     val (icon, iconBackground, iconMargin) = feature(src)?.let { feature ->
-                        getNotificationIconRes(feature)?.let { resource ->
+                        feature.getNotificationIconRes()?.let { resource ->
                             val icon = context.getDrawable(resource)?.apply {
                                 colorFilter = secondaryTextColorFilter
                             } ?: appIcon
@@ -100,12 +100,12 @@ class NotificationCenterListAdapter @Inject constructor(
                         title = title(src),
                         message = src.message,
                         icon = icon,
-                        iconBackground = iconBackground,
-                        iconMargin = iconMargin,
-                        date = dateDiffFormatter.format(src.processedAt),
-                        messageBackground = readBg,
-                        isDeepLinked = isNotificationDeepLinked(src),
-                        isSelected = src.isActionModeSelected
+                        iconBg = iconBackground,
+                        iconPadding = iconMargin,
+                        dateText = dateDiffFormatter.format(src.processedAt),
+                        backgroundColor = readBg,
+                        isDeepLinkIndicatorNeeded = isNotificationDeepLinked(src),
+                        isItemSelected = src.isActionModeSelected
                     )
 
                 },

@@ -26,9 +26,12 @@ class Dashboard3ProfileAdapter @Inject constructor(
      * Args carries nothing; assigning any value, even null, re-reads the profile and refreshes the
      * view.
      */
-    override var data: Args? = null
-        set(value) {
-            field = value
+    private var data: Args? = null
+
+    override fun getData(): Args? = data
+
+    override fun setData(value: Args?) {
+            data = value
 
             // Read on every set so the header reflects the current profile rather than one
             // captured at construction.
@@ -49,15 +52,15 @@ class Dashboard3ProfileAdapter @Inject constructor(
             // A null credentials object counts as not a guest.
             val isGuest = userCredentials?.isGuestUser == true
             val data = Dashboard3ProfileViewModel(
-                isGuest = isGuest,
-                shouldShowDefaultAvatar = !isGuest && photoUrl.isNullOrEmpty(),
-                abbreviation = abbreviation,
-                photoUrl = photoUrl ?: "",
+                isGuestAvatarVisible = isGuest,
+                isAbbreviationVisible = !isGuest && photoUrl.isNullOrEmpty(),
+                abbreviationAvatar = abbreviation,
+                iconUrl = photoUrl ?: "",
                 welcomeText = getWelcomeText(userProfile?.firstname)
             )
 
             view.displayProfileData(data)
-        }
+    }
 
     class Args
 
