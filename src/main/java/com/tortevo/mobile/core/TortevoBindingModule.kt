@@ -32,12 +32,10 @@ import com.tortevo.mobile.support.widget.SupportDashboardWidget
 import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule
 import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsActivity
 import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsModule
-import com.tortevo.mobile.train_away.TrainAwayWebViewFragment
 import com.tortevo.mobile.trialpass.TrialPassActivity
 import com.tortevo.mobile.trialpass.TrialPassModule
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidgetModule
-import com.tortevo.mobile.xid_settings.XidSettingsActivity
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -63,9 +61,6 @@ internal interface TortevoBindingModule {
     @ContributesAndroidInjector(modules = [TrialPassModule::class])
     fun bindTrialPassActivity(): TrialPassActivity
 
-    @ScreenScope
-    @ContributesAndroidInjector
-    fun bindXidSettingsActivity(): XidSettingsActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [UpdateBrandConfigServiceModule::class])
@@ -83,9 +78,6 @@ internal interface TortevoBindingModule {
     @ContributesAndroidInjector(modules = [VirtualClassesDashboardWidgetModule::class])
     fun bindVirtualClassesDashboardWidget(): VirtualClassesDashboardWidget
 
-    @ScreenScope
-    @ContributesAndroidInjector
-    fun bindTrainAwayWebViewFragment(): TrainAwayWebViewFragment
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [MirrorPrivacyDetailsModule::class])
