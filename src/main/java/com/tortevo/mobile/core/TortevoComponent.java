@@ -10,7 +10,6 @@ import com.tortevo.mobile.ApplicationModule;
 import com.tortevo.mobile.activity.di.module.ActivityBindingModule;
 import com.tortevo.mobile.activity.di.module.ActivityDataModule;
 import com.tortevo.mobile.activity.di.module.ActivityFeatureModule;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule;
 import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
 import com.tortevo.mobile.campaign.di.CampaignFeatureModule;
 import com.tortevo.mobile.challenges2.ChallengesBindingModule;
@@ -79,7 +78,6 @@ import com.tortevo.mobile.service_feedback.usecase.IServiceFeedbackCampaignUseCa
 import com.tortevo.mobile.social.SocialDataModule;
 import com.tortevo.mobile.social.SocialFeatureModule;
 import com.tortevo.mobile.social.model.SocialBindingsModule;
-import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
 
@@ -114,7 +112,6 @@ import dagger.android.support.AndroidSupportInjectionModule;
         ActivityFeatureModule.class,
         ActivityDataModule.class,
         ActivityBindingModule.class,
-        AnalysisBindingModule.class,
         CampaignFeatureModule.class,
         ChallengesFeatureModule.class,
         ChallengesBindingModule.class,
@@ -130,8 +127,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         SocialFeatureModule.class,
         SocialDataModule.class,
         SocialBindingsModule.class,
-        VirtualClassesFeatureModule.class,
-        VirtualClassesBindingModule.class
+        VirtualClassesFeatureModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,
