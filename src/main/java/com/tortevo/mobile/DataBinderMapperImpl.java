@@ -8,6 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.databinding.SideMenuListItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2ActionbarBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2DynamicItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2ItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2NetworkItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2SideMenuBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2SideMenuNotificationsBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2SideMenuProfileBindingImpl;
+import com.tortevo.mobile.databinding.ViewRateClubVisitNewBindingImpl;
+import com.tortevo.mobile.databinding.ViewRateClubVisitThanksV2BindingImpl;
 import com.tortevo.mobile.databinding.ActivityBranchEntryBindingImpl;
 import com.tortevo.mobile.databinding.ActivityQltCheckInTicketBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
@@ -371,7 +381,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWFINDCLASSBOTTOMBAR = 119;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
+  private static final int LAYOUT_SIDEMENULISTITEM = 120;
+
+  private static final int LAYOUT_VIEWDASHBOARD2ACTIONBAR = 121;
+
+  private static final int LAYOUT_VIEWDASHBOARD2DYNAMICITEM = 122;
+
+  private static final int LAYOUT_VIEWDASHBOARD2ITEM = 123;
+
+  private static final int LAYOUT_VIEWDASHBOARD2NETWORKITEM = 124;
+
+  private static final int LAYOUT_VIEWDASHBOARD2SIDEMENU = 125;
+
+  private static final int LAYOUT_VIEWDASHBOARD2SIDEMENUNOTIFICATIONS = 126;
+
+  private static final int LAYOUT_VIEWDASHBOARD2SIDEMENUPROFILE = 127;
+
+  private static final int LAYOUT_VIEWRATECLUBVISITNEW = 128;
+
+  private static final int LAYOUT_VIEWRATECLUBVISITTHANKSV2 = 129;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(129);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -493,6 +523,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_start, LAYOUT_VIEWFINDACLASS2START);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, LAYOUT_VIEWFINDCLASSBOTTOMBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item, LAYOUT_SIDEMENULISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_actionbar, LAYOUT_VIEWDASHBOARD2ACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_dynamic_item, LAYOUT_VIEWDASHBOARD2DYNAMICITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_item, LAYOUT_VIEWDASHBOARD2ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_network_item, LAYOUT_VIEWDASHBOARD2NETWORKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_side_menu, LAYOUT_VIEWDASHBOARD2SIDEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_side_menu_notifications, LAYOUT_VIEWDASHBOARD2SIDEMENUNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_side_menu_profile, LAYOUT_VIEWDASHBOARD2SIDEMENUPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_new, LAYOUT_VIEWRATECLUBVISITNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2, LAYOUT_VIEWRATECLUBVISITTHANKSV2);
   }
 
   @Override
@@ -1218,6 +1258,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_find_class_bottom_bar is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIDEMENULISTITEM: {
+          if ("layout/side_menu_list_item_0".equals(tag)) {
+            return new SideMenuListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD2ACTIONBAR: {
+          if ("layout/view_dashboard2_actionbar_0".equals(tag)) {
+            return new ViewDashboard2ActionbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_actionbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD2DYNAMICITEM: {
+          if ("layout/view_dashboard2_dynamic_item_0".equals(tag)) {
+            return new ViewDashboard2DynamicItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_dynamic_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD2ITEM: {
+          if ("layout/view_dashboard2_item_0".equals(tag)) {
+            return new ViewDashboard2ItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD2NETWORKITEM: {
+          if ("layout/view_dashboard2_network_item_0".equals(tag)) {
+            return new ViewDashboard2NetworkItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_network_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD2SIDEMENU: {
+          if ("layout/view_dashboard2_side_menu_0".equals(tag)) {
+            return new ViewDashboard2SideMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_side_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD2SIDEMENUNOTIFICATIONS: {
+          if ("layout/view_dashboard2_side_menu_notifications_0".equals(tag)) {
+            return new ViewDashboard2SideMenuNotificationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_side_menu_notifications is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD2SIDEMENUPROFILE: {
+          if ("layout/view_dashboard2_side_menu_profile_0".equals(tag)) {
+            return new ViewDashboard2SideMenuProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_side_menu_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWRATECLUBVISITNEW: {
+          if ("layout/view_rate_club_visit_new_0".equals(tag)) {
+            return new ViewRateClubVisitNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_rate_club_visit_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWRATECLUBVISITTHANKSV2: {
+          if ("layout/view_rate_club_visit_thanks_v2_0".equals(tag)) {
+            return new ViewRateClubVisitThanksV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_rate_club_visit_thanks_v2 is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1281,7 +1381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(129);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1403,6 +1503,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_find_a_class2_start_0", com.tortevo.mobile.R.layout.view_find_a_class2_start);
       sKeys.put("layout/activity_settings_0", com.tortevo.mobile.R.layout.activity_settings);
       sKeys.put("layout/view_find_class_bottom_bar_0", com.tortevo.mobile.R.layout.view_find_class_bottom_bar);
+      sKeys.put("layout/side_menu_list_item_0", com.tortevo.mobile.R.layout.side_menu_list_item);
+      sKeys.put("layout/view_dashboard2_actionbar_0", com.tortevo.mobile.R.layout.view_dashboard2_actionbar);
+      sKeys.put("layout/view_dashboard2_dynamic_item_0", com.tortevo.mobile.R.layout.view_dashboard2_dynamic_item);
+      sKeys.put("layout/view_dashboard2_item_0", com.tortevo.mobile.R.layout.view_dashboard2_item);
+      sKeys.put("layout/view_dashboard2_network_item_0", com.tortevo.mobile.R.layout.view_dashboard2_network_item);
+      sKeys.put("layout/view_dashboard2_side_menu_0", com.tortevo.mobile.R.layout.view_dashboard2_side_menu);
+      sKeys.put("layout/view_dashboard2_side_menu_notifications_0", com.tortevo.mobile.R.layout.view_dashboard2_side_menu_notifications);
+      sKeys.put("layout/view_dashboard2_side_menu_profile_0", com.tortevo.mobile.R.layout.view_dashboard2_side_menu_profile);
+      sKeys.put("layout/view_rate_club_visit_new_0", com.tortevo.mobile.R.layout.view_rate_club_visit_new);
+      sKeys.put("layout/view_rate_club_visit_thanks_v2_0", com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2);
     }
   }
 }
