@@ -14,35 +14,31 @@ class AdvancedWorkoutsExerciseToDatabaseConverter(
     private val converter: ExerciseListUIAttributesConverter
 ) : Converter<AdvancedWorkoutsExercise, AdvancedWorkoutsExerciseDatabase> {
 
-    /**
-     * Several fields are renamed on the way: code becomes exerciseCode, historyCode
-     * resultListCode, exerciseSourceCode resultSetCode.
-     */
     override fun convert(inputData: AdvancedWorkoutsExercise): AdvancedWorkoutsExerciseDatabase {
         // icons are joined with the default ", " separator, so ["a","b"] is stored as "a, b";
         // attributes are stored as JSON text via the ObjectMapper.
         return AdvancedWorkoutsExerciseDatabase(
             uniqueCode = inputData.uniqueCode,
-            exerciseCode = inputData.code,
+            code = inputData.code,
             libraryLabel = inputData.libraryLabel,
             libraryCode = inputData.libraryCode,
-            workoutLabel = inputData.label,
-            icons = inputData.icons.joinToString(),
+            label = inputData.label,
+            icon = inputData.icons.joinToString(),
             description = inputData.description,
             version = inputData.version,
             attributes = objectsMapper.writeValueAsString(inputData.attributes),
-            uiAttributes = converter.convert(inputData),
+            attributesText = converter.convert(inputData),
             categoryLabel = inputData.categoryLabel,
             categoryCode = inputData.categoryCode,
             trainingPlanCode = inputData.trainingPlanCode,
             createdAt = inputData.createdAt,
             completedAt = inputData.completedAt,
             isChecked = inputData.isChecked,
-            timeZone = inputData.timezone,
+            timezone = inputData.timezone,
             source = inputData.source,
-            resultListCode = inputData.historyCode,
+            historyCode = inputData.historyCode,
             internalSource = inputData.internalSource,
-            resultSetCode = inputData.exerciseSourceCode,
+            exerciseSourceCode = inputData.exerciseSourceCode,
             calories = inputData.calories,
             deletable = inputData.deletable,
             editable = inputData.editable,

@@ -108,9 +108,9 @@ class WorkoutsDTOConverterHelper {
                             code = simpleAttribute.code + "_" + input,
                             name = simpleAttribute.code + "_" + input,
                             configuration = durationConfig,
-                            attributeStringValue = timeForInputFieldValue,
+                            value = timeForInputFieldValue,
                             display = simpleAttribute.display,
-                            attributeUnit = null
+                            valueMetric = null
                         )
                         resultListOfAttributes.add(multipleInputAttribute)
                     }
@@ -309,8 +309,8 @@ class WorkoutsDTOConverterHelper {
                     }
                     resultListOfAttributes.add(
                         simpleAttribute.copy(
-                            attributeStringValue = stringValueToReturn,
-                            attributeUnit = unitValueToReturn
+                            value = stringValueToReturn,
+                            valueMetric = unitValueToReturn
                         )
                     )
                 }
@@ -362,7 +362,7 @@ class WorkoutsDTOConverterHelper {
             // frequency.
             val inclineUnit = inclineHistoryValues?.timeIncrement?.attributeUnit.orEmpty()
             val pollingFrequency = inclineHistoryValues?.timeIncrement?.attributeStringValue.orEmpty()
-            return InclineHistoryAttributeDTO(pollingFrequency, inclineUnit, inclineHistory = resultListOfIncline)
+            return InclineHistoryAttributeDTO(pollingFrequency, inclineUnit, dataList = resultListOfIncline)
         }
 
         private fun parseDistanceHistory(distanceHistoryValues: DistanceHistoryDTO?, isMetric: Boolean): DistanceHistoryAttributeDTO {
@@ -374,7 +374,7 @@ class WorkoutsDTOConverterHelper {
             val distanceUnit = distanceHistoryValues?.timeIncrement?.attributeUnit.orEmpty()
             val pollingFrequency = distanceHistoryValues?.timeIncrement?.attributeStringValue.orEmpty()
 
-            return DistanceHistoryAttributeDTO(pollingFrequency, distanceUnit, distanceHistory = resultListOfDistance)
+            return DistanceHistoryAttributeDTO(pollingFrequency, distanceUnit, dataList = resultListOfDistance)
         }
 
         /**
@@ -422,7 +422,7 @@ class WorkoutsDTOConverterHelper {
 
             val speedUnit = speedHistoryValues?.timeIncrement?.attributeUnit.orEmpty()
             val pollingFrequency = speedHistoryValues?.timeIncrement?.attributeStringValue.orEmpty()
-            return SpeedHistoryAttributeDTO(pollingFrequency, speedUnit, speedHistory = resultListOfSpeed)
+            return SpeedHistoryAttributeDTO(pollingFrequency, speedUnit, dataList = resultListOfSpeed)
         }
 
         /**
@@ -459,7 +459,7 @@ class WorkoutsDTOConverterHelper {
             }
             // The target heart rate value is used as the maximum HR, and the unit is always empty
             // here.
-            return HeartRateZonesAttributeDTO(maxHr, "", heartRateZones = resultListOfHRZones)
+            return HeartRateZonesAttributeDTO(maxHr, "", nestedElements = resultListOfHRZones)
         }
 
         private fun parseHeartRateHistory(heartRateValues: HeartRateHistoryDTO?): HeartRateHistoryAttributeDTO {
@@ -470,7 +470,7 @@ class WorkoutsDTOConverterHelper {
 
             val maxHrUnit = heartRateValues?.targetHeartRate?.attributeUnit.orEmpty()
             val maxHr = heartRateValues?.targetHeartRate?.attributeStringValue.orEmpty()
-            return HeartRateHistoryAttributeDTO(maxHr, maxHrUnit, heartRateHistory = resultListOfHeartRate)
+            return HeartRateHistoryAttributeDTO(maxHr, maxHrUnit, dataList = resultListOfHeartRate)
         }
 
         fun processListOfSets(

@@ -37,7 +37,7 @@ class AdvancedWorkoutsLandingQuickActionsAdapter @Inject constructor(
                     { AdvancedWorkoutsLandingQuickActionView() },
                     BiFunction<DynamicWorkoutItem, Int, QuickActionsViewModel> { from, _ ->
                         QuickActionsViewModel(
-                            name = getLocalizedValue(from.name, context),
+                            name = from.name.getLocalizedValue(context),
                             // Items without an image fall back to the local drawable
                             icon = from.imageUrl ?: "invalidUrl",
                             altDrawableId = when (from.type) {

@@ -47,7 +47,7 @@ open class AdvancedWorkoutsDatabaseConverter(private val userProfileMetrics: Use
 
         // The flat-list branch is taken only when every remaining root attribute is simple, which
         // also holds for an empty list; that is why the cast below cannot fail.
-        val filteredRootAttributes = filterUnknownRootAttributes(it.attributes)
+        val filteredRootAttributes = it.attributes.filterUnknownRootAttributes()
         // Attributes without sets are processed as a flat list, otherwise as sets
         val defaultAttributes = if (filteredRootAttributes.all { rootAttribute -> rootAttribute is SimpleAttributeDTO }) {
             WorkoutsDTOConverterHelper.processListOfSimpleAttributes(filteredRootAttributes as List<SimpleAttributeDTO>, isMetricSystem, null, true)
@@ -66,19 +66,19 @@ open class AdvancedWorkoutsDatabaseConverter(private val userProfileMetrics: Use
         // "chest" and exercise "bench", so the same exercise code in two libraries gives two
         // distinct ids.
         return AdvancedWorkoutsExerciseDatabase(
-            id = "${libraryCode}_${it.code}",
+            uniqueCode = "${libraryCode}_${it.code}",
             code = it.code,
-            muscleLabel = libraryLabel,
-            muscleCode = libraryCode,
+            libraryLabel = libraryLabel,
+            libraryCode = libraryCode,
             label = it.label,
             icon = it.icons.joinToString(),
             description = it.description,
             version = it.version,
             attributes = objectMapper.writeValueAsString(generatedListSets),
-            dataAttributes = stringDataAttributes,
+            attributesText = stringDataAttributes,
             categoryLabel = it.category?.label.orEmpty(),
             categoryCode = it.category?.code.orEmpty(),
-            muscleType = source,
+            source = source,
             calories = calories,
             activityPoints = activityPoints,
             synonyms = it.synonyms?.joinToString()

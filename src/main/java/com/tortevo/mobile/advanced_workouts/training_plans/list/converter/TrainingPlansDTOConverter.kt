@@ -23,7 +23,7 @@ class TrainingPlansDTOConverter(
     private val objectMapper: ObjectMapper,
     private val attributesToStringConverter: ExerciseListUIAttributesConverter,
     private val userProfileMetrics: UserProfileMetrics
-) : Converter<List<TrainingPlanWithExercisesDatabase>, List<TrainingPlanDTO>> {
+) : Converter<List<TrainingPlanDTO>, List<TrainingPlanWithExercisesDatabase>> {
 
     /**
      * Returns one entry per DTO in input order. An empty input gives an empty list, and a plan

@@ -74,8 +74,8 @@ class WorkoutsQuickActionsWidgetDataAdapter @Inject constructor(view: WorkoutsQu
 
         return WorkoutsQuickActionsWidgetViewModel(
             quickActions = quickAction,
-            hint = context.getString(R.string.track_workouts),
-            hasTrackAction = quickAction.size > 2
+            quickActionsTitle = context.getString(R.string.track_workouts),
+            quickActionsScrollEnabled = quickAction.size > 2
         )
     }
 

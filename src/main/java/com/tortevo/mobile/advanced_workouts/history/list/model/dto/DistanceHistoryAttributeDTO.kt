@@ -13,7 +13,7 @@ data class DistanceHistoryAttributeDTO(
     @JsonProperty("time_increment_type")
     val timeIncrementType: String = "",
     @JsonProperty("type")
-    override val type: String = "distance_history_attribute",
+    val type: String = "distance_history_attribute",
     @JsonProperty("distance_history_values")
     var dataList: List<String>?
 ) : AttributeDTO() {

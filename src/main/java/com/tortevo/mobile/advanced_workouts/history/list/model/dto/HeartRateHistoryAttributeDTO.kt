@@ -12,7 +12,7 @@ data class HeartRateHistoryAttributeDTO(
     @JsonProperty("time_increment_type")
     val timeIncrementType: String = "",
     @JsonProperty("type")
-    override val type: String = "heart_rate_history_attribute",
+    val type: String = "heart_rate_history_attribute",
     @JsonProperty("heart_rate_history")
     var dataList: List<String>?
 ) : AttributeDTO(), Parcelable {
