@@ -36,7 +36,7 @@ class AdvancedWorkoutsLandingUseCase @Inject constructor(
     internal val networkInfoUseCase: INetworkInfoUseCase
 ) : IAdvancedWorkoutsLandingUseCase {
 
-    override fun subscribeTrainingPlans(observer: UseCaseObserver<MutableList<TrainingPlanWithExercisesDatabase>>): Subscription {
+    override fun subscribeTrainingPlans(observer: UseCaseObserver<List<TrainingPlanWithExercisesDatabase>>): Subscription {
         // Live query: the observer receives the current stored plans and again on each later
         // change to the table.
         return LiveDataSubscription(trainingPlansDAO.getAllTrainingPlansWithExercisesLiveData(), observer)
@@ -54,7 +54,7 @@ class AdvancedWorkoutsLandingUseCase @Inject constructor(
     }
 
     override fun loadQuickExercise(
-        observer: UseCaseObserver<AdvancedWorkoutsExercise?>,
+        observer: UseCaseObserver<AdvancedWorkoutsExercise>,
         library: String,
         exerciseCode: String,
         languageCode: String

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * then tells the observer the refresh is done.
  */
 internal class AdvancedWorkoutsLandingUseCaseRefreshTrainingPlansJobClosure(
-    private val useCase: AdvancedWorkoutsLandingUseCase,
+    internal val useCase: AdvancedWorkoutsLandingUseCase,
     private val observer: UseCaseObserver<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 

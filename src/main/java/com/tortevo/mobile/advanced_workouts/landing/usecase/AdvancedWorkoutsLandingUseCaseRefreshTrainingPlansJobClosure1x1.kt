@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Fetches training plans, keeps their "new" flags and replaces the stored plans and template exercises
 internal class AdvancedWorkoutsLandingUseCaseRefreshTrainingPlansJobClosure1x1(
     private val closure: AdvancedWorkoutsLandingUseCaseRefreshTrainingPlansJobClosure
-) : suspend CoroutineScope.() -> List<TrainingPlanWithExercisesDatabase> {
+) : suspend (CoroutineScope) -> List<TrainingPlanWithExercisesDatabase> {
 
     override suspend fun invoke(scope: CoroutineScope): List<TrainingPlanWithExercisesDatabase> {
         val useCase = closure.useCase

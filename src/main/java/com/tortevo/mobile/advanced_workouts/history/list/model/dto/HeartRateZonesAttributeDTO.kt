@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.advanced_workouts.list.model.dto.AttributeDTO
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The lint check is silenced because CREATOR is declared in the companion object rather than found
@@ -77,7 +78,7 @@ data class HeartRateZonesAttributeDTO(
                             val size = readInt()
                             mutableListOf<HeartRateZone>().apply {
                                 for (i in 0 until size) {
-                                    add(HeartRateZone.CREATOR.createFromParcel(source))
+                                    add(parcelableCreator<HeartRateZone>().createFromParcel(source))
                                 }
                             }
                         } else null

@@ -1,0 +1,21 @@
+package com.tortevo.mobile.advanced_workouts.client
+
+import com.tortevo.mobile.advanced_workouts.list.model.dto.ExerciseDTO
+import com.tortevo.mobile.advanced_workouts.list.model.dto.LibraryDTO
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
+
+/**
+ * The advanced workouts endpoints: exercise libraries, training plans and the workout history.
+ */
+interface AdvancedWorkoutsApi {
+
+    fun getExerciseLibraries(): List<LibraryDTO>
+
+    fun getExercise(libraryCode: String, exerciseCode: String, languageCode: String): ExerciseDTO
+
+    fun getTrainingPlans(): List<TrainingPlanDTO>
+
+    fun deleteExerciseFromHistory(workoutCode: String, exerciseCode: String)
+
+    fun deleteTrainingPlan(trainingPlanCode: String)
+}
