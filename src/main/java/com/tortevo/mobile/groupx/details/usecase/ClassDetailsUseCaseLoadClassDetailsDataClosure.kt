@@ -22,15 +22,15 @@ internal class ClassDetailsUseCaseLoadClassDetailsDataClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The four loads are all started before the first await, so they run concurrently instead
         // of one after another.
-        val company = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataCompanyClosure1x1(this))
-        val calendarData = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataCalendarDataClosure1x1(this))
-        val cachedClass = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataCachedClassClosure1x1(this))
-        val clubPurchases = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataClubPurchasesClosure1x1(this))
+        val company = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataCompanyClosure1x1(classDetailsUseCase, clubUuid))
+        val calendarData = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataCalendarDataClosure1x1(classDetailsUseCase, classId))
+        val cachedClass = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataCachedClassClosure1x1(classDetailsUseCase, classId))
+        val clubPurchases = classDetailsUseCase.coroutineScope.runAsync(block = ClassDetailsUseCaseLoadClassDetailsDataClubPurchasesClosure1x1(classDetailsUseCase, clubUuid))
         // The cache key includes classId, so each class is cached separately; forceLoad is passed
         // through to CacheStrategy.
         val groupXClassDeferred = classDetailsUseCase.coroutineScope.runAsync(classDetailsUseCase.networkInfoUseCase,
                 CacheStrategy("loadGroupXClass$classId", forceUpdate = forceLoad),
-                block = ClassDetailsUseCaseLoadClassDetailsDataGroupXClassDeferredClosure1x1(this))
+                block = ClassDetailsUseCaseLoadClassDetailsDataGroupXClassDeferredClosure1x1(classDetailsUseCase, clubUuid, classId))
 
         // Show the cached class first, then the one loaded from the network
         classObserver.onData(ClassDetailsPresenterArguments(
@@ -40,7 +40,7 @@ internal class ClassDetailsUseCaseLoadClassDetailsDataClosure(
         // The safe call skips setting clubUuid when the loader returns null, and the null class is
         // still passed on below.
         groupXClass?.clubUuid = clubUuid
-        runAsyncAwait(block = ClassDetailsUseCaseLoadClassDetailsDataClosure1x1(this, groupXClass))
+        runAsyncAwait(block = ClassDetailsUseCaseLoadClassDetailsDataClosure1x1(classDetailsUseCase, groupXClass))
 
         // The other three results were awaited above, so awaiting them again returns at once.
         classObserver.onData(ClassDetailsPresenterArguments(

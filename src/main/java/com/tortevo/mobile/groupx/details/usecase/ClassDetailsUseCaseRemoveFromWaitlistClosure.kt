@@ -19,7 +19,7 @@ internal class ClassDetailsUseCaseRemoveFromWaitlistClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The updated class is delivered only after the async call completes; a failure there
         // skips onData.
-        val gxc: GroupXClass = runAsyncAwait(block = ClassDetailsUseCaseRemoveFromWaitlistResultClosure1x1(this))
+        val gxc: GroupXClass = runAsyncAwait(block = ClassDetailsUseCaseRemoveFromWaitlistResultClosure1x1(classDetailsUseCase, clubUuid, classId, exerciserUuid))
         observer.onData(gxc)
     }
 }

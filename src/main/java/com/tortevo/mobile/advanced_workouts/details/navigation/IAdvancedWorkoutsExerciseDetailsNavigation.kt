@@ -1,0 +1,5 @@
+package com.tortevo.mobile.advanced_workouts.details.navigation
+
+interface IAdvancedWorkoutsExerciseDetailsNavigation {
+    fun goBack()
+}
