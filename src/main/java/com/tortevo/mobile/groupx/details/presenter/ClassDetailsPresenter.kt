@@ -217,10 +217,10 @@ class ClassDetailsPresenter @Inject constructor(private val arguments: ClassDeta
                                     ?: "")
                         } else {
                             if (groupXClass?.details?.liveStreamLink?.metadata?.isAccessible == true) {
-                                navigation.goToSucceededLiveStreamBooking(view?.liveStreamLinkExpirationMessage
+                                navigation.goToSucceededLiveStreamBooking(view?.getLiveStreamLinkExpirationMessage()
                                         ?: "")
                             } else {
-                                navigation.goToSucceededLiveStreamBooking(view?.liveStreamMessage
+                                navigation.goToSucceededLiveStreamBooking(view?.getLiveStreamMessage()
                                         ?: "")
                             }
                         }

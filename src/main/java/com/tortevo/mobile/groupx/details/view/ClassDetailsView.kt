@@ -172,8 +172,9 @@ class ClassDetailsView(private val toaster: IToaster) : DataBindingView<ViewClas
     override fun showSuccessSavingClassToCalendar(className: String) =
         toaster.show(getString(R.string.class_reminder_was_added_to_calendar_S, className))
 
-    override fun showFailedCallClubMessage() =
+    override fun showFailedCallClubMessage() {
         AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.contact_location_to_schedule)
+    }
 
     override fun showRemoveFromWaitlistConfirmation() {
         // The result is typed as Dialog, so setOnCancelListener below applies to the dialog object
@@ -187,17 +188,21 @@ class ClassDetailsView(private val toaster: IToaster) : DataBindingView<ViewClas
         dialog.show()
     }
 
-    override fun showRemoveFromWaitlistSucceededMessage() =
+    override fun showRemoveFromWaitlistSucceededMessage() {
         AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.remove_waitlist_succeed)
+    }
 
-    override fun showRemoveFromWaitlistFailedMessage() =
+    override fun showRemoveFromWaitlistFailedMessage() {
         AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.remove_waitlist_failed)
+    }
 
-    override fun showAddToWaitlistSucceeded() =
+    override fun showAddToWaitlistSucceeded() {
         AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.session_waitlisting_succeed)
+    }
 
-    override fun showAddToWaitlistFailed() =
+    override fun showAddToWaitlistFailed() {
         AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.session_waitlisting_failed)
+    }
 
     override fun showOnRemoveFromClassConfirmation() {
         val dialog: Dialog = AlertDialogHelper.create(viewContext, R.string.groupx_class_cancel_dialog)
@@ -209,11 +214,13 @@ class ClassDetailsView(private val toaster: IToaster) : DataBindingView<ViewClas
         dialog.show()
     }
 
-    override fun showRemoveFromClassFailed() =
+    override fun showRemoveFromClassFailed() {
         AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.cancel_session_failed)
+    }
 
-    override fun showRemoveFromClassSucceeded() =
+    override fun showRemoveFromClassSucceeded() {
         AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.groupx_cancel_class_succeed)
+    }
 
     override fun showClassSucceededBookingMessage(){
         AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.groupx_free_booking_succeed)
@@ -227,29 +234,37 @@ class ClassDetailsView(private val toaster: IToaster) : DataBindingView<ViewClas
         AlertDialogHelper.createCloseDismissDialog(viewContext, message).show()
     }
 
-    override fun showLackOfProductError() =
+    override fun showLackOfProductError() {
             AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.no_paid_sessions_available)
+    }
 
-    override fun showNoFreeSpotsError() =
+    override fun showNoFreeSpotsError() {
             AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.there_are_no_free_spots)
+    }
 
-    override fun showAlreadyAttendeeError() =
+    override fun showAlreadyAttendeeError() {
             AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.you_are_already_booked)
+    }
 
-    override fun showAlreadyInWaitlistError() =
+    override fun showAlreadyInWaitlistError() {
             AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.you_are_already_waitlisted)
+    }
 
-    override fun showOverlappingBookError() =
+    override fun showOverlappingBookError() {
             AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.you_already_booked_another_class)
+    }
 
-    override fun showNotAttendeeError() =
+    override fun showNotAttendeeError() {
             AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.you_are_not_attendee)
+    }
 
-    override fun showNotInWaitlistError() =
+    override fun showNotInWaitlistError() {
             AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.you_are_not_waitlisted)
+    }
 
-    override fun showNoFreeWaitlistSpotsError() =
+    override fun showNoFreeWaitlistSpotsError() {
             AlertDialogHelper.createShowCloseDismissDialog(viewContext, R.string.no_free_spots_in_waitlist)
+    }
 
     /**
      * limit is passed twice, once to pick the plural form and once as the format argument. For

@@ -7,12 +7,12 @@ interface IClassDetailsView {
     /**
      * Text shown for a live stream class.
      */
-    val liveStreamMessage: String
+    fun getLiveStreamMessage(): String
 
     /**
      * Text about the expiration of a live stream link.
      */
-    val liveStreamLinkExpirationMessage: String
+    fun getLiveStreamLinkExpirationMessage(): String
 
     // region Purchase
 
