@@ -65,7 +65,7 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
         startActivity(SpotBookingActivity.createIntent(this, arguments))
     }
 
-    override fun goToPurchaseScreen(clubUuid: String, className: String, classId: String, exerciserUuid: String, loadAccountBalance: Boolean, book: Boolean, waitlist: Boolean, isPersonal: Boolean) {
+    override fun goToPurchaseScreen(clubUuid: String, className: String?, classId: String, exerciserUuid: String, loadAccountBalance: Boolean, book: Boolean, waitlist: Boolean, isPersonal: Boolean) {
         startActivity(PurchaseActivity.createIntent(this, clubUuid, className, classId, exerciserUuid, loadAccountBalance, book, waitlist, isPersonal))
     }
 

@@ -7,7 +7,7 @@ interface IClassDetailsNavigation {
     fun selectSpot(arguments: SpotBookingArguments)
     fun goToPurchaseScreen(
         clubUuid: String,
-        className: String,
+        className: String?,
         classId: String,
         exerciserUuid: String,
         loadAccountBalance: Boolean,

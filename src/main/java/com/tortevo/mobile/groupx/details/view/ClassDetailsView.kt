@@ -155,7 +155,7 @@ class ClassDetailsView(private val toaster: IToaster) : DataBindingView<ViewClas
                 .show()
     }
 
-    override fun showSuccessRemoveClassFromCalendar(className: String) =
+    override fun showSuccessRemoveClassFromCalendar(className: String?) =
             toaster.show(viewContext.getString(R.string.class_was_removed_from_calendar_S, className))
 
     override fun showFailedToBookClassAtTheSameTime(className: String) {
@@ -166,10 +166,10 @@ class ClassDetailsView(private val toaster: IToaster) : DataBindingView<ViewClas
             toaster.show(viewContext.getString(R.string.remove_class_from_calendar_error_message))
 
 
-    override fun showFailedSavingClassToCalendar(className: String) =
+    override fun showFailedSavingClassToCalendar(className: String?) =
             toaster.show(getString(R.string.failed_to_add_class_S, className))
 
-    override fun showSuccessSavingClassToCalendar(className: String) =
+    override fun showSuccessSavingClassToCalendar(className: String?) =
         toaster.show(getString(R.string.class_reminder_was_added_to_calendar_S, className))
 
     override fun showFailedCallClubMessage() {

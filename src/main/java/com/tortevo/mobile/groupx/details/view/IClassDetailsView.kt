@@ -35,18 +35,18 @@ interface IClassDetailsView {
     /**
      * Shows snackbar message when the class was saved to the calendar.
      */
-    fun showSuccessSavingClassToCalendar(className: String)
+    fun showSuccessSavingClassToCalendar(className: String?)
 
     /**
      * Shows snackbar message when saving is failed
      * @param className name of the class
      */
-    fun showFailedSavingClassToCalendar(className: String)
+    fun showFailedSavingClassToCalendar(className: String?)
 
     /**
      * Shows snackbar message for remove class successfully
      */
-    fun showSuccessRemoveClassFromCalendar(className: String)
+    fun showSuccessRemoveClassFromCalendar(className: String?)
 
     /**
      * Shows snackbar for failed removing
