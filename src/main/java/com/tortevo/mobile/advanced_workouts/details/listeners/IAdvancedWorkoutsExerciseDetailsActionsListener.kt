@@ -1,0 +1,5 @@
+package com.tortevo.mobile.advanced_workouts.details.listeners
+
+interface IAdvancedWorkoutsExerciseDetailsActionsListener {
+    fun onFavoritesClicked()
+}
