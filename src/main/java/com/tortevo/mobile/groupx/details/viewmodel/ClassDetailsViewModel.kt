@@ -8,7 +8,7 @@ import android.text.SpannableString
  * and liveStream may be null; defaultClassImgRes is the image fallback.
  */
 data class ClassDetailsViewModel(
-    val className: String,
+    val className: String?,
     val classDate: String,
     val classTime: String,
     val instructorTitle: String,

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.groupx.spot_booking.listeners;
+
+public interface ISpotBookingActionsListener {
+
+    void showFullScreenMap();
+
+    void book();
+
+    void changeSpot();
+
+    void onSpotChanged(String spotNumber);
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.groupx.spot_booking.usecases;
+
+public interface ISpotBookingUseCase {
+
+    String getDefaultSpot();
+}
