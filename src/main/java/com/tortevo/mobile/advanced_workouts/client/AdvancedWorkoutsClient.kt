@@ -26,6 +26,7 @@ import com.tortevo.mobile.workouts.task.request.XCaptureParameters
 import java.io.IOException
 import java.util.Date
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 import okhttp3.MediaType
@@ -40,7 +41,7 @@ import org.json.JSONObject
  * OkHttpClient with the current user's credentials. Most paths embed the user's uuid, and an empty
  * string is substituted when no credentials are present.
  */
-class AdvancedWorkoutsClient(
+class AdvancedWorkoutsClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
     private val objectMapper: ObjectMapper,
     @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient,

@@ -5,11 +5,12 @@ import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttribu
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.core.util.activity_result.Converter
+import javax.inject.Inject
 
 /**
  * Flattens an exercise into its database row, turning list and structured fields into strings.
  */
-class AdvancedWorkoutsExerciseToDatabaseConverter(
+class AdvancedWorkoutsExerciseToDatabaseConverter @Inject constructor(
     private val objectsMapper: ObjectMapper,
     private val converter: ExerciseListUIAttributesConverter
 ) : Converter<AdvancedWorkoutsExercise, AdvancedWorkoutsExerciseDatabase> {

@@ -9,8 +9,9 @@ import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.model.metrics.DistanceMetric
 import com.tortevo.mobile.core.util.activity_result.Converter
 import java.util.Locale
+import javax.inject.Inject
 
-class ExerciseListUIAttributesConverter constructor(
+class ExerciseListUIAttributesConverter @Inject constructor(
         private val context: Context,
         private val userProfileMetrics: UserProfileMetrics,
         private val attributesUseCase: AttributesUseCase) : Converter<AdvancedWorkoutsExercise, String> {

@@ -17,8 +17,9 @@ import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.extensions.tryParseInt
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.util.activity_result.Converter
+import javax.inject.Inject
 
-class TrainingPlansDTOConverter(
+class TrainingPlansDTOConverter @Inject constructor(
     private val attributesUseCase: AttributesUseCase,
     private val objectMapper: ObjectMapper,
     private val attributesToStringConverter: ExerciseListUIAttributesConverter,
