@@ -92,7 +92,7 @@ class ActivityLevelsWorkoutsHistoryListFragment : BaseFragment2<ActivityLevelsWo
      * The receiver is registered on attach and removed on detach, so pending offline exercise
      * broadcasts reach the presenter only while the fragment is attached.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // The action string must match the one the sender broadcasts locally, or no notification
         // arrives.

@@ -1,13 +1,16 @@
 package com.tortevo.mobile.advanced_workouts.list.model
 
+import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import kotlinx.android.parcel.Parcelize
 
 /**
  * The stored form of an exercise: icons are joined with ", " and attributes are kept as JSON,
  * attributesText as the one-line summary shown in lists.
  */
+@Parcelize
 @Entity(tableName = "workout_exercises")
 data class AdvancedWorkoutsExerciseDatabase(
     @PrimaryKey
@@ -44,7 +47,7 @@ data class AdvancedWorkoutsExerciseDatabase(
     var activityPoints: Int = 0,
     var notes: String? = null,
     var synonyms: String? = null
-) {
+) : Parcelable {
 
     fun firstIconOrEmpty(): String = icon.split(", ").firstOrNull().orEmpty()
 }
