@@ -7,12 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 
-/**
- * Binds the class details: texts and visibilities from the view model and its brief info, and
- * seven clicks sent to the actions listener.
- */
 public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -24,60 +21,27 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_layout, 27);
         sViewsWithIds.put(R.id.collapsing_toolbar_layout, 28);
-        sViewsWithIds.put(R.id.details_container, 29);
-        sViewsWithIds.put(R.id.group_x_details_progress, 30);
-        sViewsWithIds.put(R.id.player_loading_progress, 31);
-        sViewsWithIds.put(R.id.thumbnail, 32);
-        sViewsWithIds.put(R.id.toolbar, 33);
+        sViewsWithIds.put(R.id.thumbnail, 29);
+        sViewsWithIds.put(R.id.player_loading_progress, 30);
+        sViewsWithIds.put(R.id.toolbar, 31);
+        sViewsWithIds.put(R.id.group_x_details_progress, 32);
+        sViewsWithIds.put(R.id.details_container, 33);
     }
-    // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.TextView mboundView7;
-    @NonNull
-    private final android.widget.TextView mboundView8;
-    @NonNull
-    private final android.widget.TextView mboundView9;
-    @NonNull
-    private final android.widget.TextView mboundView11;
-    @NonNull
-    private final android.widget.TextView mboundView13;
-    @NonNull
-    private final android.widget.TextView mboundView14;
-    @NonNull
-    private final android.widget.TextView mboundView16;
-    @NonNull
-    private final android.widget.TextView mboundView17;
-    @NonNull
-    private final com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2 mboundView18;
-    @NonNull
-    private final android.widget.LinearLayout mboundView19;
-    @NonNull
-    private final android.widget.TextView mboundView20;
-    @NonNull
-    private final android.widget.TextView mboundView23;
-    @NonNull
-    private final android.widget.TextView mboundView24;
-    @NonNull
-    private final android.widget.TextView mboundView25;
-    @NonNull
-    private final android.widget.ImageView mboundView26;
-    // listeners
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
     private final android.view.View.OnClickListener mCallback4;
+    @Nullable
     private final android.view.View.OnClickListener mCallback5;
+    @Nullable
     private final android.view.View.OnClickListener mCallback6;
+    @Nullable
     private final android.view.View.OnClickListener mCallback7;
 
     public ViewClassDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -85,70 +49,69 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
     }
     private ViewClassDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[21]
             , (com.google.android.material.appbar.AppBarLayout) bindings[27]
-            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.FrameLayout) bindings[25]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[28]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.LinearLayout) bindings[29]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.ProgressBar) bindings[30]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.LinearLayout) bindings[33]
+            , (android.widget.TextView) bindings[17]
+            , (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2) bindings[26]
             , (android.widget.TextView) bindings[12]
+            , (android.widget.ProgressBar) bindings[32]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ProgressBar) bindings[31]
-            , (android.widget.ImageView) bindings[32]
-            , (androidx.appcompat.widget.Toolbar) bindings[33]
+            , (android.widget.ProgressBar) bindings[30]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.ImageView) bindings[29]
+            , (androidx.appcompat.widget.Toolbar) bindings[31]
+            , (android.widget.TextView) bindings[14]
             );
-        this.addPushReminderButton.setTag(null);
-        this.childcare.setTag(null);
-        this.descriptionBody.setTag(null);
-        this.eventPrice.setTag(null);
         this.image.setTag(null);
+        this.playButton.setTag(null);
+        this.className.setTag(null);
+        this.bookingStatus.setTag(null);
+        this.classDate.setTag(null);
+        this.classTime.setTag(null);
+        this.instructorTitle.setTag(null);
+        this.instructorName.setTag(null);
+        this.sessions.setTag(null);
+        this.location.setTag(null);
+        this.childcare.setTag(null);
+        this.eventPrice.setTag(null);
+        this.spots.setTag(null);
+        this.waitlistDescription.setTag(null);
+        this.descriptionBody.setTag(null);
+        this.cancellationPolicy.setTag(null);
+        this.dynamicLink.setTag(null);
         this.liveStreamLink.setTag(null);
+        this.copyLink.setTag(null);
+        this.calendarReminder.setTag(null);
+        this.addPushReminderButton.setTag(null);
+        this.pushReminderIcon.setTag(null);
+        this.pushReminderText.setTag(null);
+        this.pushReminderTime.setTag(null);
+        this.buttonsContainer.setTag(null);
+        this.enrollButton.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.TextView) bindings[8];
-        this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
-        this.mboundView11 = (android.widget.TextView) bindings[11];
-        this.mboundView11.setTag(null);
-        this.mboundView13 = (android.widget.TextView) bindings[13];
-        this.mboundView13.setTag(null);
-        this.mboundView14 = (android.widget.TextView) bindings[14];
-        this.mboundView14.setTag(null);
-        this.mboundView16 = (android.widget.TextView) bindings[16];
-        this.mboundView16.setTag(null);
-        this.mboundView17 = (android.widget.TextView) bindings[17];
-        this.mboundView17.setTag(null);
-        this.mboundView18 = (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2) bindings[18];
-        this.mboundView18.setTag(null);
-        this.mboundView19 = (android.widget.LinearLayout) bindings[19];
-        this.mboundView19.setTag(null);
-        this.mboundView20 = (android.widget.TextView) bindings[20];
-        this.mboundView20.setTag(null);
-        this.mboundView23 = (android.widget.TextView) bindings[23];
-        this.mboundView23.setTag(null);
-        this.mboundView24 = (android.widget.TextView) bindings[24];
-        this.mboundView24.setTag(null);
-        this.mboundView25 = (android.widget.TextView) bindings[25];
-        this.mboundView25.setTag(null);
-        this.mboundView26 = (android.widget.ImageView) bindings[26];
-        this.mboundView26.setTag(null);
-        this.playButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 3);
@@ -180,10 +143,10 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.tortevo.mobile.BR.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener) variable);
         }
-        else if (com.tortevo.mobile.BR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.groupx.details.viewmodel.ClassDetailsViewModel) variable);
         }
         else {
@@ -197,7 +160,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.tortevo.mobile.BR.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tortevo.mobile.groupx.details.viewmodel.ClassDetailsViewModel ViewModel) {
@@ -205,179 +168,85 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.tortevo.mobile.BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.tortevo.mobile.groupx.details.viewmodel.ClassDetailsViewModel viewModel = mViewModel;
-        com.tortevo.mobile.groupx.details.viewmodel.BriefInfoViewModel viewModelBriefInfoViewModel = null;
-        java.lang.String viewModelClassName = null;
-        java.lang.String viewModelClassDate = null;
-        java.lang.String viewModelClassTime = null;
-        java.lang.String viewModelInstructorTitle = null;
-        java.lang.String viewModelInstructorName = null;
-        java.lang.String viewModelSessionsText = null;
-        java.lang.String viewModelLocationName = null;
-        boolean viewModelLocationVisible = false;
-        java.lang.String viewModelClassDescription = null;
-        java.lang.String viewModelCancellationPolicy = null;
-        java.lang.String viewModelDynamicLinkText = null;
-        boolean viewModelDynamicLinkTextEmpty = true;
-        java.lang.String viewModelEnrollButtonText = null;
-        boolean viewModelIsEnrollButtonVisible = false;
-        boolean viewModelButtonsContainerHidden = false;
-        int viewModelEnrollButtonColorScheme = 0;
-        boolean viewModelIsEnrollButtonEnabled = false;
-        java.lang.String viewModelClassImageUrl = null;
-        int viewModelDefaultClassImgRes = 0;
-        boolean viewModelShowPlayButton = false;
-        java.lang.String viewModelCalendarReminderText = null;
-        boolean viewModelCalendarReminderTextVisible = false;
-        java.lang.String viewModelLiveStream = null;
-        boolean viewModelCopyLinkVisible = false;
-        boolean viewModelPushReminderVisible = false;
-        android.text.SpannableString viewModelPushReminderTimeText = null;
-        java.lang.String viewModelPushReminderText = null;
-        int viewModelPushReminderIconTintColor = 0;
-        int viewModelPushReminderIconBackgroundColor = 0;
-        java.lang.String briefBookingStatusText = null;
-        int briefBookingStatusTextColor = 0;
-        int briefBookingStatusBgColor = 0;
-        boolean briefIsBookingStatusVisible = false;
-        boolean briefIsChildCare = false;
-        java.lang.String briefPriceText = null;
-        boolean briefIsPriceVisible = false;
-        java.lang.String briefSpotsText = null;
-        int briefSpotsColor = 0;
-        boolean briefIsSpotsVisible = false;
-        java.lang.String briefWaitListDescriptionText = null;
-        boolean briefIsWaitListDescriptionVisible = false;
 
-        // 0x6 covers viewModel (0x2) and full refresh (0x4). With a null view model every
-        // optional view is hidden.
-        if ((dirtyFlags & 0x6L) != 0) {
-                if (viewModel != null) {
-                    viewModelBriefInfoViewModel = viewModel.getBriefInfoViewModel();
-                    viewModelClassName = viewModel.getClassName();
-                    viewModelClassDate = viewModel.getClassDate();
-                    viewModelClassTime = viewModel.getClassTime();
-                    viewModelInstructorTitle = viewModel.getInstructorTitle();
-                    viewModelInstructorName = viewModel.getInstructorName();
-                    viewModelSessionsText = viewModel.getSessionsText();
-                    viewModelLocationName = viewModel.getLocationName();
-                    viewModelLocationVisible = viewModel.getLocationVisible();
-                    viewModelClassDescription = viewModel.getClassDescription();
-                    viewModelCancellationPolicy = viewModel.getCancellationPolicy();
-                    viewModelDynamicLinkText = viewModel.getDynamicLinkText();
-                    viewModelEnrollButtonText = viewModel.getEnrollButtonText();
-                    viewModelIsEnrollButtonVisible = viewModel.isEnrollButtonVisible();
-                    viewModelButtonsContainerHidden = viewModel.getButtonsContainerHidden();
-                    viewModelEnrollButtonColorScheme = viewModel.getEnrollButtonColorScheme();
-                    viewModelIsEnrollButtonEnabled = viewModel.isEnrollButtonEnabled();
-                    viewModelClassImageUrl = viewModel.getClassImageUrl();
-                    viewModelDefaultClassImgRes = viewModel.getDefaultClassImgRes();
-                    viewModelShowPlayButton = viewModel.getShowPlayButton();
-                    viewModelCalendarReminderText = viewModel.getCalendarReminderText();
-                    viewModelCalendarReminderTextVisible = viewModel.getCalendarReminderTextVisible();
-                    viewModelLiveStream = viewModel.getLiveStream();
-                    viewModelCopyLinkVisible = viewModel.getCopyLinkVisible();
-                    viewModelPushReminderVisible = viewModel.getPushReminderVisible();
-                    viewModelPushReminderTimeText = viewModel.getPushReminderTimeText();
-                    viewModelPushReminderText = viewModel.getPushReminderText();
-                    viewModelPushReminderIconTintColor = viewModel.getPushReminderIconTintColor();
-                    viewModelPushReminderIconBackgroundColor = viewModel.getPushReminderIconBackgroundColor();
-                }
-                viewModelDynamicLinkTextEmpty = android.text.TextUtils.isEmpty(viewModelDynamicLinkText);
-                if (viewModelBriefInfoViewModel != null) {
-                    briefBookingStatusText = viewModelBriefInfoViewModel.getBookingStatusText();
-                    briefBookingStatusTextColor = viewModelBriefInfoViewModel.getBookingStatusTextColor();
-                    briefBookingStatusBgColor = viewModelBriefInfoViewModel.getBookingStatusBgColor();
-                    briefIsBookingStatusVisible = viewModelBriefInfoViewModel.isBookingStatusVisible();
-                    briefIsChildCare = viewModelBriefInfoViewModel.isChildCare();
-                    briefPriceText = viewModelBriefInfoViewModel.getPriceText();
-                    briefIsPriceVisible = viewModelBriefInfoViewModel.isPriceVisible();
-                    briefSpotsText = viewModelBriefInfoViewModel.getSpotsText();
-                    briefSpotsColor = viewModelBriefInfoViewModel.getSpotsColor();
-                    briefIsSpotsVisible = viewModelBriefInfoViewModel.isSpotsVisible();
-                    briefWaitListDescriptionText = viewModelBriefInfoViewModel.getWaitListDescriptionText();
-                    briefIsWaitListDescriptionVisible = viewModelBriefInfoViewModel.isWaitListDescriptionVisible();
-                }
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            com.tortevo.mobile.groupx.details.viewmodel.BriefInfoViewModel briefInfo = viewModel.getBriefInfoViewModel();
+
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIcon(this.image, viewModel.getClassImageUrl(), viewModel.getDefaultClassImgRes());
+            this.playButton.setVisibility(viewModel.getShowPlayButton() ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.className, viewModel.getClassName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingStatus, briefInfo.getBookingStatusText());
+            this.bookingStatus.setTextColor(briefInfo.getBookingStatusTextColor());
+            androidx.core.view.ViewCompat.setBackgroundTintList(this.bookingStatus, android.content.res.ColorStateList.valueOf(briefInfo.getBookingStatusBgColor()));
+            this.bookingStatus.setVisibility(briefInfo.isBookingStatusVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classDate, viewModel.getClassDate());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classTime, viewModel.getClassTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructorTitle, viewModel.getInstructorTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructorName, viewModel.getInstructorName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sessions, viewModel.getSessionsText());
+            this.sessions.setVisibility(viewModel.getSessionsText().isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.location, viewModel.getLocationName());
+            this.location.setVisibility(viewModel.getLocationVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.childcare.setVisibility(briefInfo.isChildCare() ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventPrice, briefInfo.getPriceText());
+            this.eventPrice.setVisibility(briefInfo.isPriceVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spots, briefInfo.getSpotsText());
+            this.spots.setTextColor(briefInfo.getSpotsColor());
+            this.spots.setVisibility(briefInfo.isSpotsVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.waitlistDescription, briefInfo.getWaitListDescriptionText());
+            this.waitlistDescription.setVisibility(briefInfo.isWaitListDescriptionVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionBody, viewModel.getClassDescription());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancellationPolicy, viewModel.getCancellationPolicy());
+            this.cancellationPolicy.setVisibility(viewModel.getCancellationPolicy().isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dynamicLink, viewModel.getDynamicLinkText());
+            this.dynamicLink.setVisibility(viewModel.getDynamicLinkText().isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liveStreamLink, viewModel.getLiveStream());
+            this.liveStreamLink.setVisibility(viewModel.getLiveStream() == null ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.copyLink.setVisibility(viewModel.getCopyLinkVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.calendarReminder, viewModel.getCalendarReminderText());
+            this.calendarReminder.setVisibility(viewModel.getCalendarReminderTextVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.addPushReminderButton.setVisibility(viewModel.getPushReminderVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.pushReminderIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModel.getPushReminderIconTintColor()));
+            androidx.core.view.ViewCompat.setBackgroundTintList(this.pushReminderIcon, android.content.res.ColorStateList.valueOf(viewModel.getPushReminderIconBackgroundColor()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pushReminderText, viewModel.getPushReminderText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pushReminderTime, viewModel.getPushReminderTimeText());
+            this.buttonsContainer.setVisibility(viewModel.getButtonsContainerHidden() ? android.view.View.GONE : android.view.View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enrollButton, viewModel.getEnrollButtonText());
+            this.enrollButton.setVisibility(viewModel.isEnrollButtonVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.enrollButton.setEnabled(viewModel.isEnrollButtonEnabled());
+            this.enrollButton.setColorScheme(viewModel.getEnrollButtonColorScheme());
         }
-        if ((dirtyFlags & 0x6L) != 0) {
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.childcare, briefIsChildCare);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionBody, viewModelClassDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventPrice, briefPriceText);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.eventPrice, briefIsPriceVisible);
-            // Without a URL the view shows the default image itself.
-            if (!android.text.TextUtils.isEmpty(viewModelClassImageUrl)) {
-                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIcon(this.image, viewModelClassImageUrl, viewModelDefaultClassImgRes);
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liveStreamLink, viewModelLiveStream);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.liveStreamLink, viewModelLiveStream != null);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.playButton, viewModelShowPlayButton);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelClassName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelClassDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelClassTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelInstructorTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelInstructorName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelSessionsText);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView8, !android.text.TextUtils.isEmpty(viewModelSessionsText));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelLocationName);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView9, viewModelLocationVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelCancellationPolicy);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView11, !android.text.TextUtils.isEmpty(viewModelCancellationPolicy));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelDynamicLinkText);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView13, !viewModelDynamicLinkTextEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelCalendarReminderText);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView14, viewModelCalendarReminderTextVisible);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.addPushReminderButton, viewModelPushReminderVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelPushReminderTimeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelPushReminderText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModelEnrollButtonText);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView18, viewModelIsEnrollButtonVisible);
-            this.mboundView18.setEnabled(viewModelIsEnrollButtonEnabled);
-            this.mboundView18.setColorScheme(viewModelEnrollButtonColorScheme);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView19, !viewModelButtonsContainerHidden);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, briefBookingStatusText);
-            this.mboundView20.setTextColor(briefBookingStatusTextColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView20, androidx.databinding.adapters.Converters.convertColorToDrawable(briefBookingStatusBgColor));
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView20, briefIsBookingStatusVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, briefSpotsText);
-            this.mboundView23.setTextColor(briefSpotsColor);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView23, briefIsSpotsVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, briefWaitListDescriptionText);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView24, briefIsWaitListDescriptionVisible);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView25, viewModelCopyLinkVisible);
-            this.mboundView26.setColorFilter(viewModelPushReminderIconTintColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView26, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelPushReminderIconBackgroundColor));
-        }
-        // Click listeners are set once, on the full refresh; they read mListener when clicked.
         if ((dirtyFlags & 0x4L) != 0) {
+
             this.playButton.setOnClickListener(mCallback1);
-            this.mboundView9.setOnClickListener(mCallback2);
-            this.mboundView13.setOnClickListener(mCallback3);
-            this.mboundView18.setOnClickListener(mCallback4);
-            this.mboundView14.setOnClickListener(mCallback5);
+            this.location.setOnClickListener(mCallback2);
+            this.dynamicLink.setOnClickListener(mCallback3);
+            this.copyLink.setOnClickListener(mCallback4);
+            this.calendarReminder.setOnClickListener(mCallback5);
             this.addPushReminderButton.setOnClickListener(mCallback6);
-            this.mboundView25.setOnClickListener(mCallback7);
+            this.enrollButton.setOnClickListener(mCallback7);
         }
     }
-    // callback impls
-    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // A null listener makes every click do nothing.
         com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener listener = mListener;
         if (listener == null) {
             return;
@@ -396,7 +265,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
                 break;
             }
             case 4: {
-                listener.onEnrollButtonClicked();
+                listener.onCopyLiveStreamLink();
                 break;
             }
             case 5: {
@@ -408,12 +277,11 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
                 break;
             }
             case 7: {
-                listener.onCopyLiveStreamLink();
+                listener.onEnrollButtonClicked();
                 break;
             }
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): listener

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * then tells the observer the refresh is done.
  */
 internal class AdvancedWorkoutsLandingUseCaseRefreshTrainingPlansJobClosure(
-    private val useCase: AdvancedWorkoutsLandingUseCase,
+    internal val useCase: AdvancedWorkoutsLandingUseCase,
     private val observer: UseCaseObserver<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -18,7 +18,7 @@ internal class AdvancedWorkoutsLandingUseCaseRefreshTrainingPlansJobClosure(
         val cacheStrategy = CacheStrategy("load_templates_cache_key")
 
         // Templates are only fetched again once the cached copy is no longer valid
-        if (!cacheStrategy.isValid()) {
+        if (cacheStrategy.shouldUpdateCache()) {
             useCase.networkInfoUseCase.runAsyncAwait(
                 cacheStrategy,
                 AdvancedWorkoutsLandingUseCaseRefreshTrainingPlansJobClosure1x1(this),

@@ -17,13 +17,14 @@ import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.extensions.tryParseInt
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.util.activity_result.Converter
+import javax.inject.Inject
 
-class TrainingPlansDTOConverter(
+class TrainingPlansDTOConverter @Inject constructor(
     private val attributesUseCase: AttributesUseCase,
     private val objectMapper: ObjectMapper,
     private val attributesToStringConverter: ExerciseListUIAttributesConverter,
     private val userProfileMetrics: UserProfileMetrics
-) : Converter<List<TrainingPlanWithExercisesDatabase>, List<TrainingPlanDTO>> {
+) : Converter<List<TrainingPlanDTO>, List<TrainingPlanWithExercisesDatabase>> {
 
     /**
      * Returns one entry per DTO in input order. An empty input gives an empty list, and a plan
