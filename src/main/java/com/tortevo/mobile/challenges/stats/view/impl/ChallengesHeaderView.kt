@@ -29,7 +29,7 @@ constructor() : DataBindingView<ChallengeHeaderViewBinding, ChallengeHeaderViewM
             // The label text starts out matching the current expanded state, so it reads correctly
             // the first time it is drawn.
             changeToggleText(binding.challengeDescription.isExpanded)
-            binding.readMoreLabel.setOnClickListener(ChallengesHeaderViewDisplayDataInlinedApplyLambda1(this))
+            binding.readMoreLabel.setOnClickListener(ChallengesHeaderViewDisplayDataInlinedApplyLambda1(this, binding.challengeDescription))
         }
     }
 

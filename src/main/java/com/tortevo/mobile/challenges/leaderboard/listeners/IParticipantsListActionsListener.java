@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.leaderboard.listeners;
+
+public interface IParticipantsListActionsListener {
+
+    void onParticipantClicked();
+}

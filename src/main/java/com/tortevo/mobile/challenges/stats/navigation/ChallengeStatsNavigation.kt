@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.stats.navigation
+
+interface ChallengeStatsNavigation {
+
+    fun goToMembershipInfoScreen()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.stats.view
+
+interface IChallengeInfoView {
+
+    fun showLeaveChallengeConfirmDialog()
+}

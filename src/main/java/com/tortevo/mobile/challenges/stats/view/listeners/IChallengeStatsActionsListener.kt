@@ -1,0 +1,10 @@
+package com.tortevo.mobile.challenges.stats.view.listeners
+
+interface IChallengeStatsActionsListener {
+
+    fun joinChallenge()
+
+    fun leaveChallenge()
+
+    fun confirmLeaveChallenge()
+}
