@@ -7,9 +7,10 @@ import com.tortevo.mobile.checkin_history.widget.viewmodel.CheckInHistoryWidgetV
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class CheckInHistoryWidgetDataAdapter(
+class CheckInHistoryWidgetDataAdapter @Inject constructor(
         private val context: Context,
         view: CheckInHistoryWidgetView
 ) : Adapter<CheckInHistoryWidgetDataAdapterArguments, CheckInHistoryWidgetViewModel>(view), ICheckInHistoryWidgetDataAdapter {

@@ -12,6 +12,7 @@ import com.tortevo.mobile.checkin_history.widget.viewmodel.CheckInHistoryWidgetV
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Property name shared by the PropertyValuesHolder and the update listener; both must use the same
@@ -21,7 +22,7 @@ private const val COUNT = "check_ins_count"
 private const val ANIMATION_DURATION = 800L
 
 @ScreenScope
-class CheckInHistoryWidgetView :
+class CheckInHistoryWidgetView @Inject constructor() :
     DataBindingView<WidgetCheckinHistoryBinding, CheckInHistoryWidgetViewModel, CheckInHistoryWidgetActionsListener>(R.layout.widget_checkin_history),
     ICheckInHistoryWidgetView {
 

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.checkin_history.widget.listeners
+
+interface CheckInHistoryWidgetActionsListener {
+
+    fun onCheckInHistoryClick()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.checkin_history.widget.navigation
+
+interface ICheckInHistoryWidgetNavigation {
+
+    fun goToCheckInHistory()
+}
