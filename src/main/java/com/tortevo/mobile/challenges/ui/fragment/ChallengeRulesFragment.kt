@@ -28,7 +28,7 @@ class ChallengeRulesFragment : Fragment() {
         // Arguments are only set by newInstance, so a fragment built any other way crashes here
         // rather than showing an empty screen.
         val challenge: Challenge = arguments!!.getParcelable<Challenge>(BUNDLE_ARGS_CHALLENGE)!!
-        val textToDisplay: CharSequence? = StringUtils.getTextToDisplay(activity, challenge.rulesDescriptionHtmlStripped, challenge.rulesDescription)
+        val textToDisplay: CharSequence? = StringUtils.getTextToDisplay(requireActivity(), challenge.rulesDescriptionHtmlStripped, challenge.rulesDescription)
 
         // Treats both null and zero-length text as having no rules, showing the empty placeholder
         // instead of a blank scroll area.

@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.spannableString
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.function.BiFunction
+import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.collections.lastOrNull
 import kotlin.math.roundToInt
@@ -27,7 +28,7 @@ import kotlin.math.roundToInt
  * kept at the end.
  */
 @ScreenScope
-class ChallengeLeaderboardListAdapter(
+class ChallengeLeaderboardListAdapter @Inject constructor(
         private val context: Context,
         private val userCredentials: UserCredentials?,
         private val challenge: Challenge,
@@ -49,7 +50,7 @@ class ChallengeLeaderboardListAdapter(
                             BiFunction { participant, _ ->
                                 LeaderboardListItemViewModel(
                                         // the current user's own entry is shown as an underlined "you"
-                                        title = if (participant.id == userCredentials?.uuid) {
+                                        name = if (participant.id == userCredentials?.uuid) {
                                             context.spannableString(R.string.you) {
                                                 stringPart(R.string.you) {
                                                     underline()
@@ -67,11 +68,11 @@ class ChallengeLeaderboardListAdapter(
                                         } else {
                                             null
                                         },
-                                        stubImageText = participant.abbreviation,
-                                        placeText = participant.groupedRank.toString(),
-                                        progressPercent = (100 * participant.value
+                                        abbreviation = participant.abbreviation,
+                                        rank = participant.groupedRank.toString(),
+                                        progressPct = (100 * participant.value
                                                 / challenge.goal).roundToInt(),
-                                        value = challengesFormatter.formatValueWithUnit(participant.value, challenge.unit)
+                                        progressText = challengesFormatter.formatValueWithUnit(participant.value, challenge.unit)
                                 )
                             },
                             { participant ->

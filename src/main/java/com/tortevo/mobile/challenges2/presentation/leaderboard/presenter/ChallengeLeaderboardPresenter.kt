@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges2.presentation.leaderboard.presenter
 
+import javax.inject.Inject
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.ChallengeParticipant
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.IChallengeParticipantsUseCase
@@ -17,7 +18,7 @@ import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class ChallengeLeaderboardPresenter(private val navigation: ChallengeLeaderboardNavigation,
+class ChallengeLeaderboardPresenter @Inject constructor(private val navigation: ChallengeLeaderboardNavigation,
                                     private val challenge: Challenge,
                                     private val dataAdapter: IChallengeLeaderboardDataAdapter,
                                     private val listAdapter: IChallengeLeaderboardListAdapter,

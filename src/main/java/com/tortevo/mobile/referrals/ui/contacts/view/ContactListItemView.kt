@@ -16,7 +16,7 @@ import com.tortevo.mobile.referrals.databinding.ContactListItemViewBinding
 import com.tortevo.mobile.referrals.ui.contacts.viewmodel.ContactViewModel
 
 class ContactListItemView :
-        DataBindingView<ContactListItemViewBinding, ContactViewModel, OnSelectedListener<ContactViewModel>>(
+        DataBindingView<ContactListItemViewBinding, ContactViewModel, OnSelectedListener>(
                 R.layout.contact_list_item_view
         ) {
 
