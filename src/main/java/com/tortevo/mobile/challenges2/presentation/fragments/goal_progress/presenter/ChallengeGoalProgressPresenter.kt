@@ -6,9 +6,10 @@ import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.adapt
 import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.view.IChallengeGoalProgressView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengeGoalProgressPresenter (
+class ChallengeGoalProgressPresenter @Inject constructor(
         private var challenge: Challenge,
         private val dataAdapter: ChallengeGoalProgressDataAdapter)
 
