@@ -40,6 +40,7 @@ import com.tortevo.mobile.challenges2.databinding.ViewProgressListItem2BindingIm
 import com.tortevo.mobile.challenges2.databinding.ViewSocialEventChallengeListItem2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewSocialEventWorkoutListItem2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewSocialItemDividerBindingImpl;
+import com.tortevo.mobile.challenges2.databinding.ViewChallengesListHeaderItem2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewStreakItem2BindingImpl;
 
 import java.util.ArrayList;
@@ -113,7 +114,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSTREAKITEM2 = 33;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  private static final int LAYOUT_VIEWCHALLENGESLISTHEADERITEM22 = 34;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_challenge_details_2, LAYOUT_ACTIVITYCHALLENGEDETAILS2);
@@ -149,6 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_social_event_workout_list_item_2, LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_social_item_divider, LAYOUT_VIEWSOCIALITEMDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_streak_item_2, LAYOUT_VIEWSTREAKITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenges_list_header_item_2, LAYOUT_VIEWCHALLENGESLISTHEADERITEM22);
   }
 
   @Override
@@ -352,6 +356,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_social_item_divider is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCHALLENGESLISTHEADERITEM22: {
+          if ("layout/view_challenges_list_header_item_2_0".equals(tag)) {
+            return new ViewChallengesListHeaderItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenges_list_header_item_2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWSTREAKITEM2: {
           if ("layout/view_streak_item_2_0".equals(tag)) {
             return new ViewStreakItem2BindingImpl(component, view);
@@ -421,7 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
 
     static {
       sKeys.put("layout/activity_challenge_details_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenge_details_2);
@@ -457,6 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_social_event_workout_list_item_2_0", com.tortevo.mobile.challenges2.R.layout.view_social_event_workout_list_item_2);
       sKeys.put("layout/view_social_item_divider_0", com.tortevo.mobile.challenges2.R.layout.view_social_item_divider);
       sKeys.put("layout/view_streak_item_2_0", com.tortevo.mobile.challenges2.R.layout.view_streak_item_2);
+      sKeys.put("layout/view_challenges_list_header_item_2_0", com.tortevo.mobile.challenges2.R.layout.view_challenges_list_header_item_2);
     }
   }
 }

@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.challenges2.R;
 
 public abstract class ViewChallengeRuleAdditionalInfoRow2Binding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.textview.MaterialTextView description;
+
+  @NonNull
+  public final com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton toggleButton;
+
   @Bindable
   protected com.tortevo.mobile.challenges2.presentation.fragments.rules.viewmodel.RowData mViewModel;
 
-  protected ViewChallengeRuleAdditionalInfoRow2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ViewChallengeRuleAdditionalInfoRow2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.textview.MaterialTextView description,
+      com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton toggleButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.description = description;
+    this.toggleButton = toggleButton;
   }
 
   public abstract void setViewModel(@Nullable com.tortevo.mobile.challenges2.presentation.fragments.rules.viewmodel.RowData viewModel);

@@ -17,7 +17,8 @@ public class ViewChallengeRuleAdditionalInfoRow2BindingImpl extends ViewChalleng
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.tortevo.mobile.challenges2.R.id.toggle_button, 4);
     }
     // views
     @NonNull
@@ -26,14 +27,14 @@ public class ViewChallengeRuleAdditionalInfoRow2BindingImpl extends ViewChalleng
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final com.google.android.material.textview.MaterialTextView mboundView2;
-    @NonNull
-    private final com.google.android.material.textview.MaterialTextView mboundView3;
 
     public ViewChallengeRuleAdditionalInfoRow2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewChallengeRuleAdditionalInfoRow2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -41,8 +42,7 @@ public class ViewChallengeRuleAdditionalInfoRow2BindingImpl extends ViewChalleng
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.description.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,7 +123,7 @@ public class ViewChallengeRuleAdditionalInfoRow2BindingImpl extends ViewChalleng
 
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIconResourceAndTint(this.mboundView1, viewModelIcon, com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory.getMainDynamicColor(getRoot().getContext()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelValue);
         }
     }
     // Listener Stub Implementations

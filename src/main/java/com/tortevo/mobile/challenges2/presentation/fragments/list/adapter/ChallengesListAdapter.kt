@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.challenges2.R
+import com.tortevo.mobile.challenges2.databinding.ViewChallengesListHeaderItem2Binding
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.orDefault
 import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengeStatus
@@ -90,7 +91,7 @@ class ChallengesListAdapter @Inject constructor(
         return listOf(
             Subadapter.create(
                 Challenge::class.java,
-                Transformator.Functional<Challenge, ChallengesListItemViewModel, ChallengeListItemActionsListener>(
+                Transformator.Functional<Challenge, ChallengesListItemViewModel, ChallengesListItemView, ChallengeListItemActionsListener>(
                     Supplier { ChallengesListItemView() },
                     BiFunction { item, _ ->
                         ChallengesListItemViewModel(
@@ -173,7 +174,7 @@ class ChallengesListAdapter @Inject constructor(
             ),
             Subadapter.create(
                 String::class.java,
-                Transformator.Functional<String, String, Any>(
+                Transformator.Functional<String, String, DataBindingView<ViewChallengesListHeaderItem2Binding, String, Any>, Any>(
                     Supplier { DataBindingView(R.layout.view_challenges_list_header_item_2) },
                     BiFunction { item, _ -> item },
                     Function { })
