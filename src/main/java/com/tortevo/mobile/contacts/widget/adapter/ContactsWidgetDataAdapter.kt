@@ -8,9 +8,10 @@ import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.CompanyWithTopics
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ContactsWidgetDataAdapter(
+class ContactsWidgetDataAdapter @Inject constructor(
     view: ContactsWidgetView,
     private val clubTerminologyUseCase: IClubTerminologyUseCase
 ) : Adapter<CompanyWithTopics, ContactsWidgetViewModel>(view) {
@@ -28,16 +29,16 @@ class ContactsWidgetDataAdapter(
         val isYoutubeVisible = topics.any { it.isYoutubeTopic }
 
         return ContactsWidgetViewModel(
-            title = clubTerminologyUseCase.getCorrectString("home").orEmpty(),
-            imageUrl = company.photos?.run { split(",")[0] } ?: "broken_url",
-            clubName = company.name,
-            address = getCompanyAddress(company),
-            isInstagramVisible = isInstagramVisible,
-            isTwitterVisible = isTwitterVisible,
-            isFacebookVisible = isFacebookVisible,
-            isYoutubeVisible = isYoutubeVisible,
-            isSocialNetworksVisible = isTwitterVisible || isFacebookVisible || isInstagramVisible || isYoutubeVisible,
-            imageStub = R.drawable.home_club_widget_stub
+            widgetLabel = clubTerminologyUseCase.getCorrectString("home").orEmpty(),
+            locationImage = company.photos?.run { split(",")[0] } ?: "broken_url",
+            locationName = company.name,
+            locationAddress = getCompanyAddress(company),
+            instagramEnabled = isInstagramVisible,
+            twitterEnabled = isTwitterVisible,
+            facebookEnabled = isFacebookVisible,
+            youtubeEnabled = isYoutubeVisible,
+            isSocialNetworksLabelVisible = isTwitterVisible || isFacebookVisible || isInstagramVisible || isYoutubeVisible,
+            locationImagePlaceholder = R.drawable.home_club_widget_stub
         )
     }
 

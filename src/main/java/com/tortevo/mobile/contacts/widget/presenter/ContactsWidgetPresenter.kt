@@ -41,7 +41,7 @@ class ContactsWidgetPresenter(
     /**
      * A null state counts as unlocked.
      */
-    private class FeatureStateObserver(private val presenter: ContactsWidgetPresenter) : BaseObserver<Int?>() {
+    private class FeatureStateObserver(private val presenter: ContactsWidgetPresenter) : BaseObserver<Int>() {
         override fun onData(data: Int?) {
             // feature state 1 means the feature is locked
             val isLocked = data != null && data == 1

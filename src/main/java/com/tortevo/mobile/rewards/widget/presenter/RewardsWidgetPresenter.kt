@@ -66,7 +66,7 @@ class RewardsWidgetPresenter(
 
     private var featureStateSubscription: Subscription = EmptySubscription()
 
-    private val featureStateObserver = object: BaseObserver<Int?>() {
+    private val featureStateObserver = object: BaseObserver<Int>() {
         override fun onData(data: Int?) {
             // feature state 1 means the feature is locked
             view.showLockedState(data == 1)

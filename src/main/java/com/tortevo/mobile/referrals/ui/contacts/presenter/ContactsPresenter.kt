@@ -130,34 +130,34 @@ class ContactsPresenter @Inject constructor(
                     class ContactX(val contact: Contact) {
                         fun matchesSearchCriteria(): Boolean {
                             val matchesName = {
-                                val nameLength = contact.getDisplayName().length
+                                val nameLength = contact.displayName.length
                                 if (nameLength > 0) {
                                     // Strips everything except digits, letters and '@', then
                                     // lowercases. A query of "Jo-Ann" becomes "joann" and matches
                                     // a display name of "Jo Ann".
-                                    var stripped = contactsPattern.matcher(contact.getDisplayName()).replaceAll("").toLowerCase()
-                                    stripped.contains(filter.replace(contactsPattern.toRegex(), "").toLowerCase())
+                                    var stripped = contactsPattern.matcher(contact.displayName).replaceAll("").lowercase()
+                                    stripped.contains(filter.replace(contactsPattern.toRegex(), "").lowercase())
                                 } else false
                             }
 
                             val matchesPhone = {
-                                if (contact.getPhoneNumbers().isNotEmpty()) {
-                                    contact.getPhoneNumbers().any { userContact ->
+                                if (contact.phoneNumbers.isNotEmpty()) {
+                                    contact.phoneNumbers.any { userContact ->
                                         val length = userContact.value.length
                                         if (length > 0) {
                                             // Phone values are stripped but not lowercased. This
                                             // doesn't matter, because the stripped value holds
                                             // only digits, letters and '@'.
                                             val stripped = contactsPattern.matcher(userContact.value).replaceAll("")
-                                            stripped.contains(filter.replace(contactsPattern.toRegex(), "").toLowerCase())
+                                            stripped.contains(filter.replace(contactsPattern.toRegex(), "").lowercase())
                                         } else false
                                     }
                                 } else false
                             }
 
                             val matchesEmail = {
-                                if (contact.getEmails().isNotEmpty()) {
-                                    contact.getEmails().any { userContact ->
+                                if (contact.emails.isNotEmpty()) {
+                                    contact.emails.any { userContact ->
                                         val length = userContact.value.length
                                         if (length > 0) {
                                             userContact.value.contains(filter)
@@ -250,8 +250,8 @@ class ContactsPresenter @Inject constructor(
         contactsUseCase.sendReferrals(infectedContactsThatWillReceiveReferToApi)
 
         // SMS and email invites go to the actually selected contacts only
-        var phones = selectedContacts.flatMap { it.getPhoneNumbers() }.map { it.value }.takeIf { it.isNotEmpty() }
-        var emails = selectedContacts.flatMap { it.getEmails() }.map { it.value }.takeIf { it.isNotEmpty() }
+        var phones = selectedContacts.flatMap { it.phoneNumbers }.map { it.value }.takeIf { it.isNotEmpty() }
+        var emails = selectedContacts.flatMap { it.emails }.map { it.value }.takeIf { it.isNotEmpty() }
 
         phones?.let {
             val args = SendSmsUseCaseArgs(it, referralConfigUseCase.getSmsInviteMessage())

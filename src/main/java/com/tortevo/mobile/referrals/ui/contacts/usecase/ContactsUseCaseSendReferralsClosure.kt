@@ -1,5 +1,6 @@
 package com.tortevo.mobile.referrals.ui.contacts.usecase
 
+import com.tortevo.mobile.referrals.ui.contacts.model.Contact
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ContactsUseCaseSendReferralsClosure(
         val contactsUseCase: ContactsUseCase,
-        val contacts: List<*>
+        val contacts: List<Contact>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

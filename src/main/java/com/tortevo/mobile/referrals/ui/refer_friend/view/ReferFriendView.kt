@@ -39,7 +39,7 @@ class ReferFriendView @Inject constructor() :
 
 			// Each row is inflated without a parent, so its layout params are set by hand before
 			// it is added; with no action items the container stays empty.
-			data.getActionItems().forEach { actionText ->
+			data.actionItems.forEach { actionText ->
 				(inflater.inflate(R.layout.referral_action_item_view, null) as MaterialTextView).also { actionView ->
 					actionView.layoutParams = ViewGroup.MarginLayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
