@@ -41,7 +41,7 @@ class ChallengeRulesFragment : BaseFragment2<ChallengeRulesView, ChallengeRulesP
                 ConnectedAppsReminderFragment.newInstance(challenge).apply {
                     // Registers this fragment as the listener so opening connected apps flags a
                     // reload on return.
-                    setOpenConnectedAppsListener(this@ChallengeRulesFragment)
+                    openConnectedAppsListener = this@ChallengeRulesFragment
                 }.also {
                     beginTransaction().apply {
                         // Animations must be set before replace for them to apply to this
@@ -60,7 +60,7 @@ class ChallengeRulesFragment : BaseFragment2<ChallengeRulesView, ChallengeRulesP
     override fun onOpenConnectedApps() {
         // Only marks that connected apps should reload; the reload itself is left to the
         // presenter.
-        presenter.setShouldReloadConnectedApps(true)
+        presenter.shouldReloadConnectedApps = true
     }
 
     override fun onChallengeUpdated(challenge: Challenge) {

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.challenges2.presentation.social_feed.adapter
 
 /**
- * File-private with no members, so no other file can reference it.
+ * The loading row of the social feed list while the next page loads.
  */
-private class Progress
+class Progress

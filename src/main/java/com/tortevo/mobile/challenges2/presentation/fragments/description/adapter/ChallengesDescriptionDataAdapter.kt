@@ -19,7 +19,7 @@ class ChallengesDescriptionDataAdapter @Inject constructor(view: ChallengeDescri
     override fun getViewModel(args: ChallengesDescriptionDataAdapterArgs): ChallengeDescriptionViewModel {
         return ChallengeDescriptionViewModel(
                 description = args.description,
-                readMoreLabel = resources.getString(when {
+                toggleButtonText = resources.getString(when {
                     // The label names the next action: expanded shows "read less", collapsed shows
                     // "read more".
                     args.isDescriptionExpanded -> R.string.read_less

@@ -14,7 +14,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ChallengeDescriptionView @Inject constructor() : DataBindingView<FragmentChallengeDescription2Binding, ChallengeDescriptionViewModel, ChallengeDescriptionActionsListener>(layoutId = R.layout.fragment_challenge_description_2),
+class ChallengeDescriptionView @Inject constructor() : DataBindingView<FragmentChallengeDescription2Binding, ChallengeDescriptionViewModel, ChallengeDescriptionActionsListener>(R.layout.fragment_challenge_description_2),
     IChallengeDescriptionView {
 
     /**

@@ -5,6 +5,8 @@ import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengeStatus
 import com.tortevo.mobile.challenges2.storage.dao.ChallengeDao
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.CoroutineSubscription
+import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
@@ -45,8 +47,8 @@ class LoadChallengesUseCase @Inject constructor(
         }
     }
 
-    override fun loadChallenge(challengeId: Long, observer: UseCaseObserver<Challenge>) {
-        coroutineScope.runWithCoroutine(observer) {
+    override fun loadChallenge(challengeId: Long, observer: UseCaseObserver<Challenge>): Subscription =
+        CoroutineSubscription(coroutineScope.runWithCoroutine(observer) {
             val cached = runAsyncAwait { challengeDao.getChallenge(challengeId) }
             if (cached != null) {
                 observer.onData(cached)
@@ -54,8 +56,7 @@ class LoadChallengesUseCase @Inject constructor(
             val challenge = runAsyncAwait(networkInfoUseCase) { challengesApi.getChallenge(challengeId) }
             runAsyncAwait { challengeDao.save(challenge) }
             observer.onData(challenge)
-        }
-    }
+        })
 
     private fun loadCachedChallenges(status: ChallengeStatus): List<Challenge> {
         val now = systemUtils.currentTime()

@@ -55,11 +55,11 @@ class ChallengeParticipantsDataAdapter
                 && args.dataState !is DataState.Loading
 
         return ChallengeParticipantsViewModel(
-                participants = entries,
-                total = totalParticipants,
-                totalLoading = totalParticipantsLoading,
-                status = status,
-                showLeaderboardVisible = isShowLeaderboardVisible
+                avatarEntries = entries,
+                totalParticipants = totalParticipants,
+                isLoading = totalParticipantsLoading,
+                emptyText = status,
+                leaderboardButtonVisible = isShowLeaderboardVisible
         )
     }
 
@@ -68,7 +68,7 @@ class ChallengeParticipantsDataAdapter
                     .map { participant ->
                         AvatarLayout.Entry(
                                 imageUrl = participant.profilePicture?.takeIf { participant.publicProfile },
-                                initials = participant.abbreviation
+                                text = participant.abbreviation
                         )
                     }
 

@@ -74,7 +74,7 @@ class ChallengeParticipantsPresenter @Inject constructor(
             ChallengeParticipantsDataAdapter.Args(
                 dataState = dataState,
                 totalParticipants = challenge.totalParticipants,
-                isUserJoined = challenge.isJoined
+                isJoinedToChallenge = challenge.isJoined
             )
         )
     }

@@ -18,7 +18,7 @@ class ChallengePrizePresenter @Inject constructor(
         private val dataAdapter: ChallengePrizeDataAdapter
 ) : BasePresenter<IChallengePrizeView>(), ChallengePrizeActionsListener {
 
-    private val loadPrizeObserver: UseCaseObserver<ChallengePrize> = object : BaseObserver<ChallengePrize>() {
+    private val loadPrizeObserver: UseCaseObserver<ChallengePrize?> = object : BaseObserver<ChallengePrize?>() {
         override fun onStarted() {
             super.onStarted()
             // Progress is shown on start and replaced by content on finish, so the content appears

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.view
 
+import com.tortevo.mobile.challenges2.databinding.FragmentChallengeProgressTab2Binding
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -11,4 +12,4 @@ import javax.inject.Inject
  */
 @ScreenScope
 class ChallengeProgressTabView @Inject constructor()
-	: DataBindingView(R.layout.fragment_challenge_progress_tab_2), IChallengeProgressTabView
+	: DataBindingView<FragmentChallengeProgressTab2Binding, Any, Any>(R.layout.fragment_challenge_progress_tab_2), IChallengeProgressTabView

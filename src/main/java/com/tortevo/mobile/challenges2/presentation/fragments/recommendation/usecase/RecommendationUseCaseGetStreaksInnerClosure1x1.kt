@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Saves a fetched history to the local store.
  */
 internal class RecommendationUseCaseGetStreaksInnerClosure1x1(
-        private val closure: RecommendationUseCaseGetStreaksInnerClosure,
+        private val closure: RecommendationUseCaseGetStreaksInnerClosure<*>,
         private val remoteHistory: ChallengeProgressHistory,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Reads the history stored locally for the current challenge.
  */
 internal class RecommendationUseCaseGetStreaksInnerLocalHistoryClosure1x1(
-        private val closure: RecommendationUseCaseGetStreaksInnerClosure,
+        private val closure: RecommendationUseCaseGetStreaksInnerClosure<*>,
 ) : suspend (CoroutineScope) -> ChallengeProgressHistory? {
 
     override suspend fun invoke(scope: CoroutineScope): ChallengeProgressHistory? {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * date calculations.
  */
 internal class RecommendationUseCaseGetStreaksInnerRemoteHistoryClosure1x1(
-        private val closure: RecommendationUseCaseGetStreaksInnerClosure,
+        private val closure: RecommendationUseCaseGetStreaksInnerClosure<*>,
 ) : suspend (CoroutineScope) -> ChallengeProgressHistory? {
 
     override suspend fun invoke(scope: CoroutineScope): ChallengeProgressHistory? {

@@ -34,7 +34,7 @@ class ChallengeRecommendationView @Inject constructor(
         binding.pager.pageMargin = UIUtils.dpToPx(8)
     }
 
-    override fun showDailyStreaks(dailyStreaks: MutableList<DailyStreak>) {
+    override fun showDailyStreaks(dailyStreaks: List<DailyStreak>) {
         binding.streaksLabel.setVisible()
         binding.pager.setVisible()
 
@@ -59,7 +59,7 @@ class ChallengeRecommendationView @Inject constructor(
         }
     }
 
-    override fun showWeeklyStreaks(weeklyStreaks: MutableList<WeeklyStreak>) {
+    override fun showWeeklyStreaks(weeklyStreaks: List<WeeklyStreak>) {
         binding.streaksLabel.setVisible()
         binding.pager.setVisible()
 
@@ -97,7 +97,7 @@ class ChallengeRecommendationView @Inject constructor(
      */
     private fun List<WeeklyStreak>.findCurrentWeekPosition(): Int {
         for (i in indices) {
-            if (get(i).isCurrentWeek()) return i
+            if (get(i).isCurrentWeek) return i
         }
         return -1
     }

@@ -4,7 +4,7 @@ import com.tortevo.mobile.challenges2.model.streaks.DailyStreak
 import com.tortevo.mobile.challenges2.model.streaks.WeeklyStreak
 
 interface IChallengeRecommendationView {
-    fun showDailyStreaks(dailyStreaks: MutableList<DailyStreak>)
-    fun showWeeklyStreaks(weeklyStreaks: MutableList<WeeklyStreak>)
+    fun showDailyStreaks(dailyStreaks: List<DailyStreak>)
+    fun showWeeklyStreaks(weeklyStreaks: List<WeeklyStreak>)
     fun hideStreaks()
 }
