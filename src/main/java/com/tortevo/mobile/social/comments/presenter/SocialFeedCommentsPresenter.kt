@@ -112,7 +112,7 @@ class SocialFeedCommentsPresenter @Inject constructor(private val commentsUseCas
         if (commentForEdit != null) {
             // Edits keep the stored comment and swap in only the new text; the edit state is
             // cleared right away, even if the update later fails.
-            commentsUseCase.updateComment(socialEvent, commentForEdit?.copy(comment = comment)!!, commentObserver)
+            commentsUseCase.updateComment(socialEvent, commentForEdit?.copy(content = comment)!!, commentObserver)
             commentForEdit = null
         } else {
             commentsUseCase.sendComment(socialEvent, comment, commentObserver)

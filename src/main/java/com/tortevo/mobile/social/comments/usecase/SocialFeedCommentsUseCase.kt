@@ -18,15 +18,15 @@ import javax.inject.Inject
 
 @ScreenScope
 class SocialFeedCommentsUseCase @Inject constructor(
-    private val socialDao: SocialDao,
+    internal val socialDao: SocialDao,
     private val coroutineScope: CoroutineScope,
-    private val socialApi: SocialApi,
-    private val networkInfoUseCase: INetworkInfoUseCase,
+    internal val socialApi: SocialApi,
+    internal val networkInfoUseCase: INetworkInfoUseCase,
     private val socialFeedTabbedUseCase: SocialFeedRefreshUseCase
 ) : ISocialFeedCommentsUseCase {
 
     override fun subscribeSocialEventUpdates(eventId: String, observer: UseCaseObserver<SocialEvent?>): Subscription {
-        return LiveDataSubscription(socialDao.getSocialEventLiveData(eventId), observer)
+        return LiveDataSubscription<SocialEvent?>(socialDao.getSocialEventLiveData(eventId), observer)
     }
 
     override fun sendComment(socialEvent: SocialEvent, comment: String, observer: UseCaseObserver<Boolean>) {

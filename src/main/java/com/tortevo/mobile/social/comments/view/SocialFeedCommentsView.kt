@@ -47,8 +47,8 @@ class SocialFeedCommentsView @Inject constructor(private val listAdapter: Social
             recyclerView.layoutManager = recyclerLayoutManager
             recyclerView.addItemDecoration(VerticalListMarginItemDecoration(
                     context = viewContext,
-                    topMarginDp = 16,
-                    normalTopMarginDp = 14))
+                    topItemDp = 16,
+                    bottomItemDp = 14))
             sendButton.setOnClickListener {
                 actionsListener.onSendComment(binding.comment.text.toString())
             }
@@ -57,7 +57,7 @@ class SocialFeedCommentsView @Inject constructor(private val listAdapter: Social
             // empty branch below.
             sendButton.setColorFilter(ContextCompat.getColor(viewContext, R.color.dark_gray),
                                       PorterDuff.Mode.SRC_IN)
-            comment.addTextChangedListener(object : AfterTextChangedListener {
+            comment.addTextChangedListener(object : AfterTextChangedListener() {
                 override fun afterTextChanged(s: Editable) {
                     // Clearing the text also ends any edit in progress, so the next send posts a
                     // new comment.

@@ -101,12 +101,12 @@ class SocialFeedListAdapter(
                 BiFunction<SocialEvent, _, _> { socialEvent, _ ->
                     val activity = ActivityType.fromValue(socialEvent.workout?.activityType)
                     WorkoutItemViewModel(
-                        activityIcon = activity?.icon?.let { context.getDrawable(it) }
+                        image = activity?.icon?.let { context.getDrawable(it) }
                             ?: context.getDrawable(R.drawable.ic_workout)!!,
-                        activityTitle = activity?.title?.let { context.getString(it) }
+                        title = activity?.title?.let { context.getString(it) }
                             ?: context.getString(R.string.completed_workout),
-                        activityTime = getTimeFormatted(socialEvent.timestampMillis),
-                        thirdPartyProvider = socialEvent.thirdPartyDeviceName,
+                        timeAt = getTimeFormatted(socialEvent.timestampMillis),
+                        subtitle = socialEvent.thirdPartyDeviceName,
                         distance = socialEvent.workout?.run {
                             // Zero or negative values become null, so that field is left out of
                             // the row.
@@ -167,7 +167,7 @@ class SocialFeedListAdapter(
      */
     fun showProgress() {
         if (data.lastOrNull() !is Progress) {
-            data += Progress()
+            data.add(Progress())
             notifyItemInserted(data.size - 1)
         }
     }
@@ -187,7 +187,7 @@ class SocialFeedListAdapter(
      * match the date headers.
      */
     internal fun getTimeFormatted(timestamp: Long): String {
-        return DateTimeFormatter.ofPattern(dateTimeUseCase.userTimeFormat, localisationUseCase.locale)
+        return DateTimeFormatter.ofPattern(dateTimeUseCase.getUserTimeFormat(), localisationUseCase.locale)
             .format(
                 LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), clubZoneId)
             )

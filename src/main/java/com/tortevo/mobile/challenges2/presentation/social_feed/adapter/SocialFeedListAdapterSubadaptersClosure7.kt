@@ -14,7 +14,7 @@ import java.util.function.BiFunction
  * Builds the challenge row model from an event and an Int position; any event type other than
  * CHALLENGE_JOINED is shown as completed.
  */
-internal class SocialFeedListAdapterSubadaptersClosure7(private val adapter: SocialFeedListAdapter) : BiFunction<SocialEvent, Int, ChallengeItemViewModel> {
+internal class SocialFeedListAdapterSubadaptersClosure7(val adapter: SocialFeedListAdapter) : BiFunction<SocialEvent, Int, ChallengeItemViewModel> {
 
     override fun apply(t: SocialEvent, u: Int): ChallengeItemViewModel {
         val localDate = adapter.getTimeFormatted(t.timestampMillis)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.social.ui.feed.adapter
 
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 
 import com.tortevo.mobile.core.model.LoadMore
@@ -16,9 +17,9 @@ import com.tortevo.mobile.social.ui.feed.listeners.SocialFeedItemActionsListener
 import com.tortevo.mobile.social.ui.feed.view.SocialFeedItemView
 import com.tortevo.mobile.social.ui.feed.viewmodel.SocialFeedItemViewModel
 
-import `j$`.util.function.BiFunction
-import `j$`.util.function.Function
-import `j$`.util.function.Supplier
+import java.util.function.BiFunction
+import java.util.function.Function
+import java.util.function.Supplier
 
 import java.util.ArrayList
 
@@ -63,7 +64,7 @@ class SocialListAdapter @Inject constructor(
         return listOf<Subadapter<*, *, *, Any>>(
                 Subadapter.create<SocialFeedItemViewModel, SocialFeedItemActionsListener, SocialEvent, Any>(
                         Function { value -> value is SocialEvent },
-                        Transformator.Functional<SocialFeedItemViewModel, SocialFeedItemActionsListener, SocialEvent>(
+                        Transformator.Functional<SocialEvent, SocialFeedItemViewModel, SocialFeedItemView, SocialFeedItemActionsListener>(
                                 Supplier {
                                     SocialFeedItemView(userCredentials)
                                 },
@@ -110,7 +111,7 @@ class SocialListAdapter @Inject constructor(
                 ),
                 Subadapter.create<LoadMore, Unit, LoadMore, Any>(
                     LoadMore::class.java,
-                    Transformator.FunctionalTrivial(Supplier { DataBindingView(R.layout.view_loading_data) })
+                    Transformator.FunctionalTrivial<LoadMore, LoadMore, DataBindingView<ViewDataBinding, LoadMore, Unit>, Unit>(Supplier { DataBindingView<ViewDataBinding, LoadMore, Unit>(R.layout.view_loading_data) })
                 )
         )
     }
