@@ -61,7 +61,7 @@ abstract class SocialDao {
      */
     @Transaction
     @Query("select * from social_feed where eventId = :socialEventId limit 1")
-    abstract fun getSocialEventLiveData(socialEventId: String): LiveData<SocialEvent>
+    abstract fun getSocialEventLiveData(socialEventId: String): LiveData<SocialEvent?>
 
     /**
      * Cleans up the existing social feed and inserts fresh Social Feed

@@ -24,7 +24,8 @@ class RewardsWelcomeView @Inject constructor() : DataBindingView<RewardsWelcomeB
         binding.termsText.movementMethod = LinkMovementMethod()
         // The " %s" placeholder is where the terms-and-conditions part is inserted, giving
         // "<prompt> <terms>" as one spannable string.
-        binding.termsText.text = viewContext.spannableString(
+        binding.termsText.text = spannableString(
+            viewContext,
             viewContext.getString(R.string.by_clicking_get_started) + " %s"
         ) {
             stringPart(R.string.terms_and_conditions) {

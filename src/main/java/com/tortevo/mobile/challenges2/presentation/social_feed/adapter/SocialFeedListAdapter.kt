@@ -153,7 +153,7 @@ class SocialFeedListAdapter(
 
         Subadapter.create(
             Function<Any, Boolean> { it is Progress },
-            Transformator.FunctionalTrivial(
+            Transformator.FunctionalTrivial<Progress, Progress, BaseDataView2<out Progress, Any>, Any>(
                 Supplier<BaseDataView2<out Progress, Any>> {
                     DataBindingView<ViewDataBinding, Progress, Any>(R.layout.view_progress_frameless_list_item_2)
                 },

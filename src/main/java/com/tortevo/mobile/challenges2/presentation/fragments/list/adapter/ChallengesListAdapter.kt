@@ -121,7 +121,7 @@ class ChallengesListAdapter @Inject constructor(
                             ),
                             isJoined = item.isJoined,
                             isJoinedText = context.getString(R.string.joined)
-                                .toLowerCase().capitalize(),
+                                .lowercase().capitalize(),
                             isJoinedBgColor = when (challengeStatus) {
                                 // Rows in the active list use a success-colored status badge with
                                 // white border and text. Rows in the past list use gray.

@@ -31,7 +31,7 @@ class ChallengeOverviewDataAdapter(
             activityTypeIcon = ContextCompat.getDrawable(context, challenge.activityType.orDefault().icon)!!,
             timeLabel = challengesFormatter.formatTimeLabel(challenge.startTime, challenge.endTime),
             isJoined = challenge.isJoined,
-            joinedText = context.getString(R.string.joined).toLowerCase().capitalize()
+            joinedText = context.getString(R.string.joined).lowercase().capitalize()
         )
     }
 }
