@@ -10,16 +10,13 @@ import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.viewm
 import com.tortevo.mobile.challenges2.util.ChallengesFormatter
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.util.ISystemUtils
-import com.tortevo.mobile.inject.scopes.ScreenScope
-import javax.inject.Inject
 import kotlin.math.roundToInt
 
 /**
  * Compares the member's share of the goal with the share of the challenge's time that has passed:
  * at or above that pace the hint is green, below it shows how far the member is behind.
  */
-@ScreenScope
-class ChallengeGoalProgressDataAdapter @Inject constructor(
+class ChallengeGoalProgressDataAdapter(
     view: ChallengeGoalProgressView,
     private val context: Context,
     private val challengesFormatter: ChallengesFormatter,

@@ -6,10 +6,9 @@ import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.adapt
 import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.view.IChallengeGoalProgressView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import javax.inject.Inject
 
 @ScreenScope
-class ChallengeGoalProgressPresenter @Inject constructor(
+class ChallengeGoalProgressPresenter (
         private var challenge: Challenge,
         private val dataAdapter: ChallengeGoalProgressDataAdapter)
 
