@@ -61,8 +61,7 @@ class ChallengeLeaderboardModule : BaseFragmentFeatureModule<ChallengeLeaderboar
                 LoadChallengeParticipantsTask::class.java.simpleName,
                 null,
                 object : TaskDataObservableUseCase.TaskCreator<LoadChallengeParticipantsTaskArguments> {
-                    // The arguments may be null and are passed unchanged to the task.
-                    override fun createTask(args: LoadChallengeParticipantsTaskArguments?): UseCaseTask {
+                    override fun createTask(args: LoadChallengeParticipantsTaskArguments): UseCaseTask {
                         return LoadChallengeParticipantsTask(args)
                     }
                 }
@@ -106,7 +105,7 @@ class ChallengeLeaderboardModule : BaseFragmentFeatureModule<ChallengeLeaderboar
                 LoadChallengeParticipantsPreviousPageTask::class.java.simpleName,
                 null,
                 object : TaskDataObservableUseCase.TaskCreator<LoadChallengeParticipantsPreviousPageTaskArguments> {
-                    override fun createTask(args: LoadChallengeParticipantsPreviousPageTaskArguments?): UseCaseTask {
+                    override fun createTask(args: LoadChallengeParticipantsPreviousPageTaskArguments): UseCaseTask {
                         return LoadChallengeParticipantsPreviousPageTask(args)
                     }
                 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChallengeStatsUseCaseLoadChallengeStatsClosure(
         private val useCase: ChallengeStatsUseCase,
         private val challengeId: Long,
-        private val observer: UseCaseObserver<Challenge>
-) {
+        private val observer: UseCaseObserver<Challenge?>
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val challenge = runAsyncAwait(useCase.networkInfoUseCase) {
             useCase.challengeApi.getChallenge(challengeId)
         }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.leaderboard.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.ChallengeParticipant
@@ -87,7 +88,7 @@ class ChallengeLeaderboardListAdapter @Inject constructor(
 
             Subadapter.create(
                     Progress::class.java,
-                    Transformator.FunctionalTrivial({ DataBindingView(R.layout.view_progress_list_item_2) } )
+                    Transformator.FunctionalTrivial<Progress, Progress, DataBindingView<ViewDataBinding, Progress, Any>, Any>({ DataBindingView<ViewDataBinding, Progress, Any>(R.layout.view_progress_list_item_2) } )
             )
     )
 

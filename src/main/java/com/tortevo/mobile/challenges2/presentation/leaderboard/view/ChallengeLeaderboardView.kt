@@ -73,7 +73,7 @@ class ChallengeLeaderboardView @Inject constructor(private val listAdapter: Chal
                 override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                     // The abbreviation stays visible under the image until a picture actually
                     // loads, so it remains the fallback on failure.
-                    setGone(binding.header.abbreviation)
+                    binding.header.abbreviation.setGone()
                     // Returning false lets the request still set the drawable into the target.
                     return false
                 }
@@ -90,15 +90,15 @@ class ChallengeLeaderboardView @Inject constructor(private val listAdapter: Chal
      * error and hides the other two.
      */
     override fun showProgress() {
-        setGone(binding.content)
-        setVisible(binding.progress)
-        setGone(binding.error)
+        binding.content.setGone()
+        binding.progress.setVisible()
+        binding.error.setGone()
     }
 
     override fun showContent() {
-        setVisible(binding.content)
-        setGone(binding.progress)
-        setGone(binding.error)
+        binding.content.setVisible()
+        binding.progress.setGone()
+        binding.error.setGone()
     }
 
     override fun showError() = showError(R.string.error_could_not_load_data)
@@ -109,9 +109,9 @@ class ChallengeLeaderboardView @Inject constructor(private val listAdapter: Chal
      * Shared by both error kinds; only the message resource differs.
      */
     private fun showError(@StringRes message: Int) {
-        setGone(binding.content)
-        setGone(binding.progress)
-        setVisible(binding.error)
+        binding.content.setGone()
+        binding.progress.setGone()
+        binding.error.setVisible()
         binding.errorMessage.setText(message)
     }
 }

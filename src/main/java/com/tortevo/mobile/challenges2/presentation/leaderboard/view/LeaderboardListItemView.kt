@@ -23,12 +23,12 @@ class LeaderboardListItemView : DataBindingView<ViewChallengeLeaderboardListItem
                 override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                     // Hides the abbreviation only once the picture is ready; on failure it stays
                     // visible.
-                    setGone(binding.abbreviation)
+                    binding.abbreviation.setGone()
                     return false
                 }
 
                 override fun onLoadFailed(error: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean = false
-            }).into(binding.image) ?: setVisible(binding.abbreviation)
-        } ?: setVisible(binding.abbreviation)
+            }).into(binding.image) ?: binding.abbreviation.setVisible()
+        } ?: binding.abbreviation.setVisible()
     }
 }
