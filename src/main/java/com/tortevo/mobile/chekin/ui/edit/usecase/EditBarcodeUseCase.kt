@@ -32,7 +32,7 @@ class EditBarcodeUseCase @Inject constructor(
     val membershipMatchingUseCase: MembershipMatchingUseCase,
     val userCredentials: UserCredentials?,
     @MembershipMatchPreference val membershipMatchPreference: IPreference<Boolean>,
-    private val networkInfoUseCase: INetworkInfoUseCase,
+    internal val networkInfoUseCase: INetworkInfoUseCase,
     val context: Context,
     val clubCheckinFeaturesUseCase: IClubCheckinFeaturesUseCase,
     val extraUserBarcodesPreference: IPreference<List<UserExtraBarcode>>,

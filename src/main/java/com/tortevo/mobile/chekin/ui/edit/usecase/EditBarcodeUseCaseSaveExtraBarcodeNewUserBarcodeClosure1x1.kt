@@ -13,7 +13,7 @@ internal class EditBarcodeUseCaseSaveExtraBarcodeNewUserBarcodeClosure1x1(
      * input, is returned to the caller.
      */
     override suspend fun invoke(scope: CoroutineScope): UserExtraBarcode {
-        return closure.useCase.exerciserApi
+        return closure.editBarcodeUseCase.exerciserApi
             .saveExtraBarcode(UserExtraBarcode(null, closure.barcode, closure.ownerName, null))
     }
 }

@@ -12,7 +12,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class PrivacyPolicyView @Inject constructor() : DataBindingView(R.layout.fragment_privacy_policy), IPrivacyPolicyView {
+class PrivacyPolicyView @Inject constructor() : DataBindingView<FragmentPrivacyPolicyBinding, Any, PrivacyPolicyActionsListener>(R.layout.fragment_privacy_policy), IPrivacyPolicyView {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

@@ -22,7 +22,7 @@ constructor(view: ProfilePrivacyView,
                 privacyDescriptionText = getPrivacyDescriptionText(data.isProfilePublic),
                 isProfilePublic = data.isProfilePublic,
                 nickname = data.nickname,
-                displayNicknameInputField = !data.isProfilePublic,
+                isNicknameVisible = !data.isProfilePublic,
                 isContinueButtonEnabled = data.isProfilePublic || !data.nickname.isNullOrBlank())
     }
 
