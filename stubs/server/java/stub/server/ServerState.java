@@ -37,6 +37,8 @@ final class ServerState {
     final GroupXClasses groupX;
     /** the brand's challenges with their participants */
     final Challenges challenges;
+    /** the members' club visits and the check-in reports they requested */
+    final CheckIns checkIns;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -55,6 +57,7 @@ final class ServerState {
         }
         groupX = new GroupXClasses(mapper, root.withArray("classes"));
         challenges = new Challenges(mapper, root.withArray("challenges"), members);
+        checkIns = new CheckIns(mapper, root.withArray("checkIns"), clubs);
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {

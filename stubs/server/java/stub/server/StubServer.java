@@ -193,6 +193,25 @@ public final class StubServer {
         route("POST", "/workouts/api/connectable-apps/([^/]+)/linking-attempts", this::connectableAppAttempt);
         route("POST", "/workouts/api/connectable-apps/([^/]+)/migration-attempts", this::connectableAppAttempt);
 
+        route("GET", "/np/exerciser/([^/]+)/check-in-history", (exchange, request) -> {
+            if (ownUuid(exchange, request, 1)) {
+                try {
+                    json(exchange, 200, state.checkIns.history(request.path.group(1), request.param("startDate"), request.param("endDate")));
+                } catch (CheckIns.Refusal refusal) {
+                    error(exchange, 400, refusal.cause, refusal.getMessage());
+                }
+            }
+        });
+        route("POST", "/np/exerciser/([^/]+)/check-in-history/report", (exchange, request) -> {
+            if (ownUuid(exchange, request, 1)) {
+                try {
+                    state.checkIns.requestReport(request.path.group(1), state.mapper.readTree(request.body.isEmpty() ? "{}" : request.body));
+                    json(exchange, 200, state.mapper.createObjectNode());
+                } catch (CheckIns.Refusal refusal) {
+                    error(exchange, 400, refusal.cause, refusal.getMessage());
+                }
+            }
+        });
         route("GET", "/np/exerciser/([^/]+)/challenges/active", this::activeChallenges);
         route("GET", "/np/exerciser/([^/]+)/challenges", this::challenges);
         route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)", this::challenge);

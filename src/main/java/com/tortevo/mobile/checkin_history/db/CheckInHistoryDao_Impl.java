@@ -1,6 +1,7 @@
 package com.tortevo.mobile.checkin_history.db;
 
 import android.database.Cursor;
+import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -8,7 +9,13 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.tortevo.mobile.checkin_history.model.CheckIn;
+import java.lang.Exception;
+import java.lang.Integer;
+import java.lang.Override;
+import java.lang.String;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CheckInHistoryDao_Impl implements CheckInHistoryDao {
@@ -100,5 +107,129 @@ public final class CheckInHistoryDao_Impl implements CheckInHistoryDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  @Override
+  public CheckIn getFirstUtcCheckIn() {
+    final String _sql = "SELECT * FROM check_in_history ORDER BY date ASC LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
+      final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+      final int _cursorIndexOfLocationAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "locationAddress");
+      final int _cursorIndexOfDateWithOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "dateWithOffset");
+      final CheckIn _result;
+      if(_cursor.moveToFirst()) {
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpTimezone;
+        _tmpTimezone = _cursor.getString(_cursorIndexOfTimezone);
+        final String _tmpLocationName;
+        _tmpLocationName = _cursor.getString(_cursorIndexOfLocationName);
+        final String _tmpLocationAddress;
+        _tmpLocationAddress = _cursor.getString(_cursorIndexOfLocationAddress);
+        final String _tmpDateWithOffset;
+        _tmpDateWithOffset = _cursor.getString(_cursorIndexOfDateWithOffset);
+        _result = new CheckIn(_tmpDate,_tmpTimezone,_tmpLocationName,_tmpLocationAddress,_tmpDateWithOffset);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public LiveData<List<CheckIn>> getHistoryRange(final String from, final String to) {
+    final String _sql = "SELECT * FROM check_in_history WHERE dateWithOffset >= ? AND dateWithOffset <= ? ORDER BY dateWithOffset ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (from == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, from);
+    }
+    _argIndex = 2;
+    if (to == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, to);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"check_in_history"}, false, new Callable<List<CheckIn>>() {
+      @Override
+      public List<CheckIn> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "locationAddress");
+          final int _cursorIndexOfDateWithOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "dateWithOffset");
+          final List<CheckIn> _result = new ArrayList<CheckIn>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final CheckIn _item;
+            final String _tmpDate;
+            _tmpDate = _cursor.getString(_cursorIndexOfDate);
+            final String _tmpTimezone;
+            _tmpTimezone = _cursor.getString(_cursorIndexOfTimezone);
+            final String _tmpLocationName;
+            _tmpLocationName = _cursor.getString(_cursorIndexOfLocationName);
+            final String _tmpLocationAddress;
+            _tmpLocationAddress = _cursor.getString(_cursorIndexOfLocationAddress);
+            final String _tmpDateWithOffset;
+            _tmpDateWithOffset = _cursor.getString(_cursorIndexOfDateWithOffset);
+            _item = new CheckIn(_tmpDate,_tmpTimezone,_tmpLocationName,_tmpLocationAddress,_tmpDateWithOffset);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<Integer> getTotalCheckInsCount() {
+    final String _sql = "SELECT COUNT(*) FROM check_in_history";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"check_in_history"}, false, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final Integer _result;
+          if(_cursor.moveToFirst()) {
+            final Integer _tmp;
+            if (_cursor.isNull(0)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getInt(0);
+            }
+            _result = _tmp;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
   }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.checkin_history.usecase
 
 import com.tortevo.mobile.checkin_history.model.CheckInHistoryPeriodType
+import com.tortevo.mobile.checkin_history.report.presenter.RangeInfo
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsync
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CheckInHistoryUseCaseGetPeriodRangesClosure(
     val useCase: CheckInHistoryUseCase,
-    val observer: UseCaseObserver<Map<CheckInHistoryPeriodType, List<*>>>
+    val observer: UseCaseObserver<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class CheckInHistoryUseCaseUpdateHistoryClosure(
     val useCase: CheckInHistoryUseCase,
-    val observer: UseCaseObserver<Unit>,
+    val observer: UseCaseObserver<Unit?>,
     val endDate: String,
 ) : suspend (CoroutineScope) -> Unit {
 
