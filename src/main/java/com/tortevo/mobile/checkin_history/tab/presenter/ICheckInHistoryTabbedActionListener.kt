@@ -1,0 +1,6 @@
+package com.tortevo.mobile.checkin_history.tab.presenter
+
+interface ICheckInHistoryTabbedActionListener {
+
+    fun onReportRequested()
+}
