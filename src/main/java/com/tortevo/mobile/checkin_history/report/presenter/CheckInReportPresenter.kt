@@ -57,7 +57,7 @@ class CheckInReportPresenter @Inject constructor(
      * device zone.
      */
     private val calendar by lazy {
-        Calendar.getInstance(TimeZone.getTimeZone("UTC"), localisationUseCase.getLocale())
+        Calendar.getInstance(TimeZone.getTimeZone("UTC"), localisationUseCase.locale)
     }
 
     /**
