@@ -85,12 +85,15 @@ import dagger.BindsInstance;
 import dagger.Component;
 import dagger.android.support.AndroidSupportInjectionModule;
 
+import javax.inject.Singleton;
+
 /**
  * Dagger component that bound to {@link TortevoApplication}.<br/> Dependencies provided by this
  * component are application-level dependencies.<br/> Note: scope of this component is
  * @ApplicationScope, so every dependency here provided as single instance on application.
  */
 @ApplicationScope
+@Singleton
 @Component(modules = {
         AndroidSupportInjectionModule.class,
         ApplicationModule.class,
