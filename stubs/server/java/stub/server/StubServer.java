@@ -97,6 +97,7 @@ public final class StubServer {
         route("POST", "/np/exerciser/([^/]+)/app-rating-feedback", this::appRatingFeedback);
         route("GET", "/np/exerciser/([^/]+)/email-settings", this::emailSettings);
         route("PUT", "/np/exerciser/([^/]+)/email-settings", this::updateEmailSettings);
+        route("PUT", "/np/exerciser/([^/]+)/xid-settings", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { XidSettings.Reply reply = XidSettings.update(state, request.member, request.params); json(exchange, reply.status, reply.body); } });
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
         route("GET", "/np/exerciser/club-news", this::clubNews);
         route("GET", "/np/exerciser/([^/]+)/deals", this::deals);

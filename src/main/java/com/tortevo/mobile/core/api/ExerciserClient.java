@@ -51,6 +51,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
     private static final String PATH_APP_RATING_FEEDBACK = "/np/exerciser/%s/app-rating-feedback";
     private static final String PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications";
     private static final String PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings";
+    private static final String PATH_XID_SETTINGS = "/np/exerciser/%s/xid-settings";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -343,6 +344,19 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
         return call()
                 .url(TortevoUrl.withPathParameters(PATH_EMAIL_SETTINGS, uuid()))
                 .jsonBody(mapper.writeValueAsString(settings))
+                .executePut()
+                .verify()
+                .isSuccess();
+    }
+
+    @Override
+    public boolean updateXidSettings(String clientLoginId, String oldPasscode, String newPasscode, String confirmPasscode) throws IOException, TortevoException {
+        return call()
+                .url(TortevoUrl.withPathParameters(PATH_XID_SETTINGS, uuid()))
+                .param("clientLoginId", clientLoginId)
+                .param("oldPasscode", oldPasscode)
+                .param("newPasscode", newPasscode)
+                .param("confirmPasscode", confirmPasscode)
                 .executePut()
                 .verify()
                 .isSuccess();

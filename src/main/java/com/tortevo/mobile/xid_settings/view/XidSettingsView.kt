@@ -12,9 +12,10 @@ import com.tortevo.mobile.xid_settings.R
 import com.tortevo.mobile.xid_settings.databinding.ViewXidSettingsBinding
 import com.tortevo.mobile.xid_settings.listeners.XidSettingsActionsListener
 import com.tortevo.mobile.xid_settings.viewmodel.XidSettingsViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class XidSettingsView(val toaster: IToaster)
+class XidSettingsView @Inject constructor(val toaster: IToaster)
     : DataBindingView<ViewXidSettingsBinding, XidSettingsViewModel, XidSettingsActionsListener>(R.layout.view_xid_settings), IXidSettingsView {
 
     override fun initViewComponents(rootView: View?) {

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.connected_apps.shealth.listeners
+
+interface ISHealthPromptActionListener {
+
+    fun onConnectClicked()
+}

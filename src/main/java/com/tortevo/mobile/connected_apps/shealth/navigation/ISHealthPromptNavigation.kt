@@ -1,0 +1,12 @@
+package com.tortevo.mobile.connected_apps.shealth.navigation
+
+interface ISHealthPromptNavigation {
+
+    fun isAppInstalled(packageName: String): Boolean
+
+    fun isAppEnabled(packageName: String): Boolean
+
+    fun openApp(packageName: String)
+
+    fun openStore(storeUrl: String)
+}
