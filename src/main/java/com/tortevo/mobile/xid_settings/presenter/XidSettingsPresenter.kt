@@ -77,6 +77,7 @@ class XidSettingsPresenter @Inject constructor(
     }
 
     override fun onNewPasscodeEdited(newPasscode: String) {
+        this.newPasscode = view.passcode
         confirmPasscode = newPasscode
         confirmPasscodeError = checkConfirmPasscode()
         displayValidationErrors()
