@@ -36,6 +36,7 @@ import com.tortevo.mobile.trialpass.TrialPassActivity
 import com.tortevo.mobile.trialpass.TrialPassModule
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidgetModule
+import com.tortevo.mobile.xid_settings.XidSettingsActivity
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -60,6 +61,10 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [TrialPassModule::class])
     fun bindTrialPassActivity(): TrialPassActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    fun bindXidSettingsActivity(): XidSettingsActivity
 
 
     @ScreenScope
