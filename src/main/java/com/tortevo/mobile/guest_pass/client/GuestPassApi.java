@@ -1,11 +1,13 @@
 package com.tortevo.mobile.guest_pass.client;
 
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments;
 
 import java.io.IOException;
+import java.util.List;
 
 public interface GuestPassApi {
 
@@ -21,4 +23,9 @@ public interface GuestPassApi {
     GuestPassConfig getGuestPassConfig() throws IOException, TortevoException;
 
     GuestPassClubConfig getGuestPassClubConfig(String companyUuid) throws IOException, TortevoException;
+
+    /**
+     * The brand's clubs; those that give no guest passes have guestPassEnabled false.
+     */
+    List<Company> getGuestPassLocations() throws IOException, TortevoException;
 }

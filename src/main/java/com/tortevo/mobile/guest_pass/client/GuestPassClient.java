@@ -5,12 +5,15 @@ import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -23,6 +26,7 @@ public class GuestPassClient implements GuestPassApi {
     private static final String PATH_EXERCISER_GUEST_PASS = "/np/exerciser/%s/guest-pass";
     private static final String PATH_ACTIVATE = "/np/exerciser/%s/guest-pass/activate";
     private static final String PATH_CLUB_GUEST_PASS_CONFIG = "/np/company/%s/guest-pass/config";
+    private static final String PATH_GUEST_PASS_LOCATIONS = "/np/guest-pass/locations";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -84,5 +88,11 @@ public class GuestPassClient implements GuestPassApi {
     public GuestPassClubConfig getGuestPassClubConfig(String companyUuid) throws IOException, TortevoException {
         String body = call(TortevoUrl.withPathParameters(PATH_CLUB_GUEST_PASS_CONFIG, companyUuid)).executeGet().verify().getBody();
         return mapper.readValue(body, GuestPassClubConfig.class);
+    }
+
+    @Override
+    public List<Company> getGuestPassLocations() throws IOException, TortevoException {
+        String body = call(TortevoUrl.withPath(PATH_GUEST_PASS_LOCATIONS)).executeGet().verify().getBody();
+        return Arrays.asList(mapper.readValue(body, Company[].class));
     }
 }

@@ -23,7 +23,7 @@ class DefaultWidgetColoredHalfWidthView @Inject constructor() :
     private fun adjustActionPlaceholderViewDimensions() {
         binding.apply {
             // placeholder fills the lines the action text does not use
-            emptyActionPlaceholder.lines = MAX_LINES_FOR_ACTION - action.lineCount
+            emptyActionPlaceholder.setLines(MAX_LINES_FOR_ACTION - action.lineCount)
 
             // without an action, give the placeholder a small top margin
             if (action.lineCount == 0) {
