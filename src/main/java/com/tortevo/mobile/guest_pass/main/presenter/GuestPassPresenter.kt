@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
+import com.tortevo.mobile.guest_pass.main.GuestPassModule
 import com.tortevo.mobile.guest_pass.main.adapter.Arguments
 import com.tortevo.mobile.guest_pass.main.adapter.IGuestPassDataAdapter
 import com.tortevo.mobile.guest_pass.main.navigation.GuestPassNavigation
@@ -28,6 +29,7 @@ import com.tortevo.mobile.guest_pass.widget.usecase.ILoadGuestPassUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Date
 import javax.inject.Inject
+import javax.inject.Named
 
 @ScreenScope
 class GuestPassPresenter @Inject constructor(private val navigation: GuestPassNavigation,
@@ -37,12 +39,12 @@ class GuestPassPresenter @Inject constructor(private val navigation: GuestPassNa
                          private val errorView: NetworkingErrorView,
                          private val progressView: Progressing,
                          private val barcodeFormat: BarcodeFormat,
-                         private val phoneNumber: String,
-                         private val activationCode: String,
-                         private val barcode: String,
-                         private val isAbc: Boolean,
-                         private val isClubReady: Boolean,
-                         private val isEgymIDPWithMms: Boolean,
+                         @Named(GuestPassModule.PHONE_NUMBER) private val phoneNumber: String,
+                         @Named(GuestPassModule.ACTIVATION_CODE) private val activationCode: String,
+                         @Named(GuestPassModule.BARCODE) private val barcode: String,
+                         @Named(GuestPassModule.IS_ABC) private val isAbc: Boolean,
+                         @Named(GuestPassModule.IS_CLUB_READY) private val isClubReady: Boolean,
+                         @Named(GuestPassModule.IS_EGYM_IDP_WITH_MMS) private val isEgymIDPWithMms: Boolean,
                          private val userCredentials: UserCredentials?,
                          private val dateTimeUseCase: IDateTimeUseCase,
                          private val systemUtils: ISystemUtils,
