@@ -1,6 +1,8 @@
 package com.tortevo.mobile.guest_pass.main
 
 import com.google.zxing.BarcodeFormat
+import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase
+import com.tortevo.mobile.chekin.usecases.IGooglePayBarcodeUseCase
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.GuestPassFeature
@@ -61,6 +63,9 @@ class GuestPassModule : BaseActivityFeatureModule<GuestPassActivity>() {
 
     @Provides
     fun provideActionsListener(presenter: GuestPassPresenter): GuestPassActionsListener = presenter
+
+    @Provides
+    fun provideGooglePayBarcodeUseCase(useCase: GooglePayBarcodeUseCase): IGooglePayBarcodeUseCase = useCase
 
     @Provides
     fun provideBarcodeFormat(feature: GuestPassFeature?): BarcodeFormat =

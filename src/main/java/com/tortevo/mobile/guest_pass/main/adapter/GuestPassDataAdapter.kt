@@ -44,7 +44,7 @@ class GuestPassDataAdapter @Inject constructor(
     override fun getViewModel(data: Arguments?): GuestPassViewModel {
         val config = data?.config
         val status = config?.status
-        val brandName = brandConfig.brandName()
+        val brandName = brandConfig.brandName().orEmpty()
         val clubName = homeClubName.ifEmpty { brandName }
         val referrer = config?.referrerInfo
         val referrerName = referrer?.let { listOfNotNull(it.firstName, it.lastName).joinToString(" ") }.orEmpty()
