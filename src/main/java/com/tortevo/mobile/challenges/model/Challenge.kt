@@ -54,6 +54,13 @@ data class Challenge(
         @JsonIgnore get() = utcEndTime == null
 
     /**
+     * The moment the challenge starts for the first participating club; old challenges only know
+     * their own start time.
+     */
+    val startTimeV2: Long
+        @JsonIgnore get() = utcStartTime ?: startTime
+
+    /**
      * The moment the challenge ends for the last participating club; old challenges only know
      * their own end time.
      */

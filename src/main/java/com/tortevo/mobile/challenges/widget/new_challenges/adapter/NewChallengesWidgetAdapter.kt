@@ -51,7 +51,7 @@ class NewChallengesWidgetAdapter @Inject constructor(internal val actionsListene
                         challenge.isJoined,
                         R.drawable.challenge_widget_stub,
                         if (challenge.isJoined) ContextCompat.getColor(context, R.color.background_gray) else BrandingColorFactory.getMainLightColor(context),
-                        if (challenge.isJoined) context.getString(R.string.joined).toLowerCase().capitalize()
+                        if (challenge.isJoined) context.getString(R.string.joined).lowercase().capitalize()
                         else context.getString(R.string.join),
                         if (challenge.isJoined) checkmarkDrawable else null,
                         if (challenge.isJoined) ContextCompat.getColor(context, R.color.dark_gray) else BrandingColorFactory.getMainDynamicColor(context))

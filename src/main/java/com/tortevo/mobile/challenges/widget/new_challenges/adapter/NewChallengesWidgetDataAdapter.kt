@@ -16,10 +16,10 @@ class NewChallengesWidgetDataAdapter @Inject constructor(view: NewChallengesWidg
         // When it is empty, only one of progress, message or retry is visible, chosen by the
         // loading flag first and then the failure flag.
         return NewChallengesWidgetViewModel(
-            dataVisible = data.challenges.isNotEmpty(),
-            progressBarVisible = data.challenges.isEmpty() && data.isDataLoading,
-            messageVisible = data.challenges.isEmpty() && !data.isDataLoading && !data.isLoadFailed,
-            messageRetryVisible = data.challenges.isEmpty() && !data.isDataLoading && data.isLoadFailed
+            isContentVisible = data.challenges.isNotEmpty(),
+            isProgressVisible = data.challenges.isEmpty() && data.isDataLoading,
+            isEmptyViewVisible = data.challenges.isEmpty() && !data.isDataLoading && !data.isLoadFailed,
+            isErrorViewVisible = data.challenges.isEmpty() && !data.isDataLoading && data.isLoadFailed
         )
     }
 

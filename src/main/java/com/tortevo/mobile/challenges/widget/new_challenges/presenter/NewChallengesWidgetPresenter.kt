@@ -54,9 +54,9 @@ class NewChallengesWidgetPresenter @Inject constructor(
     private fun updateData(isDataLoading: Boolean, isDataLoadingFailed: Boolean) {
         dataAdapter.setData(
             NewChallengesWidgetDataAdapter.Args(
-                data = listAdapter.data,
+                challenges = listAdapter.data,
                 isDataLoading = isDataLoading,
-                isDataLoadingFailed = isDataLoadingFailed
+                isLoadFailed = isDataLoadingFailed
             )
         )
 

@@ -54,8 +54,8 @@ class NewChallengesWidgetView @Inject constructor(
             addItemDecoration(
                 HorizontalListMarginItemDecoration(
                     viewContext,
-                    defaultMargin = 16,
-                    marginBetweenItems = MARGIN_BETWEEN_ITEMS
+                    leftItemDp = 16,
+                    rightItemDp = MARGIN_BETWEEN_ITEMS
                 )
             )
             // Snaps the nearest card to centre after a fling, giving a one-card-at-a-time
