@@ -98,6 +98,7 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/email-settings", this::emailSettings);
         route("PUT", "/np/exerciser/([^/]+)/email-settings", this::updateEmailSettings);
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
+        route("PUT", "/np/exerciser/([^/]+)/push-device", this::registerPushDevice);
         route("GET", "/np/exerciser/club-news", this::clubNews);
         route("GET", "/np/exerciser/([^/]+)/deals", this::deals);
         route("GET", "/np/exerciser/([^/]+)/externalAccount/([^/]+)/([^/]+)/sso", this::partnerSsoUrl);
@@ -494,7 +495,11 @@ public final class StubServer {
     // brand, clubs, config, features
 
     private void brandDescription(HttpExchange exchange, Request request) throws IOException {
-        json(exchange, 200, state.brand.path("description"));
+        ObjectNode description = state.brand.path("description").deepCopy();
+        if (!description.has("uuid")) {
+            description.put("uuid", state.brand.path("identifier").asText());
+        }
+        json(exchange, 200, description);
     }
 
     private void nfaConfig(HttpExchange exchange, Request request) throws IOException {
@@ -2748,6 +2753,30 @@ public final class StubServer {
                 settings.put(field, value.asBoolean());
             }
         }
+        empty(exchange, 200);
+    }
+
+    /** Keeps one registration a device: a new token or position for a known deviceUid replaces the old one. */
+    private void registerPushDevice(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        JsonNode registration = state.mapper.readTree(request.body);
+        String token = registration.path("token").asText("");
+        String deviceUid = registration.path("deviceUid").asText("");
+        if (token.isEmpty() || deviceUid.isEmpty()) {
+            error(exchange, 400, "pushDevice.validation", "token and deviceUid are required", "token", "required");
+            return;
+        }
+        ArrayNode devices = request.member.withArray("pushDevices");
+        for (int i = devices.size() - 1; i >= 0; i--) {
+            if (deviceUid.equals(devices.get(i).path("deviceUid").asText())) {
+                devices.remove(i);
+            }
+        }
+        ObjectNode device = devices.addObject();
+        device.setAll((ObjectNode) registration);
+        device.put("time", System.currentTimeMillis());
         empty(exchange, 200);
     }
 

@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi;
 import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings;
+import com.tortevo.mobile.fcm.model.PushDeviceRegistration;
 import com.tortevo.mobile.my_profile.model.UpdateProfileTaskArguments;
 import com.tortevo.mobile.notificationcenter.model.NotificationsResult;
 import com.tortevo.mobile.qlt_activation_code.model.ActivationCodeValidationResult;
@@ -51,6 +52,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
     private static final String PATH_APP_RATING_FEEDBACK = "/np/exerciser/%s/app-rating-feedback";
     private static final String PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications";
     private static final String PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings";
+    private static final String PATH_PUSH_DEVICE = "/np/exerciser/%s/push-device";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -326,6 +328,15 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
                 .verify()
                 .getBody();
         return mapper.readValue(body, NotificationsResult.class);
+    }
+
+    @Override
+    public void registerPushDevice(PushDeviceRegistration registration) throws IOException, TortevoException {
+        call()
+                .url(TortevoUrl.withPathParameters(PATH_PUSH_DEVICE, uuid()))
+                .jsonBody(mapper.writeValueAsString(registration))
+                .executePut()
+                .verify();
     }
 
     @Override

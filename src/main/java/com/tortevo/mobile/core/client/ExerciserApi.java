@@ -4,6 +4,7 @@ import com.tortevo.mobile.chekin.ui.fragment.tabbed.model.UserExtraBarcode;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.fcm.model.PushDeviceRegistration;
 import com.tortevo.mobile.my_profile.model.UpdateProfileTaskArguments;
 import com.tortevo.mobile.notificationcenter.model.NotificationsResult;
 import com.tortevo.mobile.qlt_activation_code.model.ActivationCodeValidationResult;
@@ -60,4 +61,6 @@ public interface ExerciserApi {
     void sendAppRatingFeedback(String message) throws IOException, TortevoException;
 
     NotificationsResult notifications(String exerciserUuid, long lastUpdateTime) throws IOException, TortevoException;
+
+    void registerPushDevice(PushDeviceRegistration registration) throws IOException, TortevoException;
 }

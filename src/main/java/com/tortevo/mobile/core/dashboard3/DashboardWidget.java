@@ -24,4 +24,8 @@ public abstract class DashboardWidget<V extends BaseView, P extends BasePresente
     public boolean hasBottomMargin() {
         return false;
     }
+
+    public boolean hasSideMargins() {
+        return false;
+    }
 }

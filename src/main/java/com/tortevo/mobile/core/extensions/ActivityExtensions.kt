@@ -14,20 +14,23 @@ import com.tortevo.mobile.core.util.UIUtils
  * Sets Status Bar color and Navigation(Home) Bar color.
  * @param statusBarColor - value of color from resources to be set for bar. Should be ARGB. If null is passed -
  *      Status Bar stays untouched.
- * @param navBarColor - value of color from resources to be set for bar. Should be ARGB. If null is passed -
+ * @param navigationBarColor - value of color from resources to be set for bar. Should be ARGB. If null is passed -
  *      Navigation Bar stays untouched.
  * @param isBarsTransparencySupported - true if you want SysBars to keep layout full screen so your UI could be
  *      drawn under them
+ * @param isLightStatusBar - true for dark status bar icons whatever the status bar color, for content drawn
+ *      under the bar
  */
 @SuppressLint("InlinedApi")
 @JvmOverloads
 fun Activity.setSystemBarsColors(
     @ColorInt statusBarColor: Int? = null,
-    @ColorInt navBarColor: Int? = null,
-    isBarsTransparencySupported: Boolean = false
+    @ColorInt navigationBarColor: Int? = null,
+    isBarsTransparencySupported: Boolean = false,
+    isLightStatusBar: Boolean = false
 ) {
     // Nothing to do when both colors are null, so window flags stay untouched.
-    if (statusBarColor == null && navBarColor == null) {
+    if (statusBarColor == null && navigationBarColor == null) {
         return
     }
 
@@ -57,7 +60,7 @@ fun Activity.setSystemBarsColors(
         }
     }
     // Transparent counts as light here, so icons turn dark over content drawn behind the bar.
-    navBarColor?.let { light ->
+    navigationBarColor?.let { light ->
         if (!UIUtils.isColorDark(light) || light == Color.TRANSPARENT) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 sysUiFlags = sysUiFlags or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
@@ -79,6 +82,9 @@ fun Activity.setSystemBarsColors(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
         }
+    }
+    if (isLightStatusBar && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        sysUiFlags = sysUiFlags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
     // Flags are OR-ed into the existing visibility, so earlier bits are kept and none are cleared.
     if (sysUiFlags != 0)

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.tortevo.mobile.core.ControllersManager;
@@ -93,6 +94,15 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Corouti
             }
         }
         controllersManager.onViewCreated(this);
+    }
+
+    /**
+     * Gives a toolbar from the screen's own layout the brand's action bar background and title
+     * color, as the automatic action bar gets them.
+     */
+    protected void setUpToolbarBgAndTitleColors(Toolbar toolbar) {
+        toolbar.setBackgroundColor(BrandingColorFactory.getActionBarBackgroundDynamicColor(this));
+        toolbar.setTitleTextColor(BrandingColorFactory.getActionbarTextDynamicColor(this));
     }
 
     protected void setUpNavigationArrow(@Nullable ActionBar actionBar) {

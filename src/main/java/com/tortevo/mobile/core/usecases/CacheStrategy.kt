@@ -19,6 +19,11 @@ class CacheStrategy(
         return System.currentTimeMillis() - entry.time > cacheLifetime
     }
 
+    /**
+     * Whether the cached result may be served as it is.
+     */
+    fun isValid(): Boolean = !shouldUpdateCache()
+
     @Suppress("UNCHECKED_CAST")
     fun <T> getData(): T? = cache[key]?.data as T?
 

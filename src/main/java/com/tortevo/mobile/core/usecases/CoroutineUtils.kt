@@ -77,7 +77,7 @@ suspend fun <T> runAsyncAwait(
     }
 }
 
-fun <T : Any> runAsync(
+fun <T> runAsync(
     parentScope: CoroutineScope,
     networkInfoUseCase: INetworkInfoUseCase? = null,
     cacheStrategy: CacheStrategy? = null,
@@ -127,7 +127,7 @@ suspend fun <T> INetworkInfoUseCase.runAsyncAwait(
 ): T = runAsyncAwait(this, cacheStrategy, block)
 
 @JvmName("runAsyncInScope")
-fun <T : Any> CoroutineScope.runAsync(
+fun <T> CoroutineScope.runAsync(
     networkInfoUseCase: INetworkInfoUseCase? = null,
     cacheStrategy: CacheStrategy? = null,
     suppressErrors: Boolean = false,

@@ -17,6 +17,11 @@ interface ISpannableStringMetadata {
 
     fun stringPart(@StringRes stringRes: Int, init: (IStringPartSpansInfo.() -> Unit)? = null)
 
+    /**
+     * A part set in bold and nothing else.
+     */
+    fun bold(string: String) = stringPart(string) { bold() }
+
     @SpannableStringDsl
     interface IStringPartSpansInfo {
         fun underline()

@@ -25,7 +25,7 @@ class DealDetailsActivity : MVPActivityBase2<DealDetailsView, DealDetailsPresent
         isAutomaticallyToolbarSetup = false
         super.onCreate(savedInstanceState)
         setStatusBarTranslucent()
-        setSystemBarsColors(navBarColor = Color.WHITE)
+        setSystemBarsColors(navigationBarColor = Color.WHITE)
     }
 
     override fun getAnalyticsScreenName(): String = "Deal Details"

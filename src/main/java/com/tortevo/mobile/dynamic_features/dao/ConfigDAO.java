@@ -15,7 +15,7 @@ import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import java.util.Map;
 
 /**
- * The brand description last received from the server: support addresses and the membership
+ * The brand description last received from the server: the brand's uuid, support addresses and the membership
  * management system (mms) of the brand. Built with the brand's feature configs preference, its
  * cleanup forgets those configs as well.
  */
@@ -23,6 +23,7 @@ public class ConfigDAO extends BasePreferenceDAO {
 
     private static final String PREFS_NAME = "brandConfig";
 
+    private static final String KEY_BRAND_UUID = "brandUuid";
     private static final String KEY_SUPPORT_EMAIL = "supportEmail";
     private static final String KEY_LOGIN_FAILURE_SUPPORT_EMAIL = "loginFailureSupportEmail";
     private static final String KEY_MMS = "mms";
@@ -65,6 +66,7 @@ public class ConfigDAO extends BasePreferenceDAO {
      */
     public boolean save(BrandDescription brandDescription) {
         ContentValues values = new ContentValues();
+        values.put(KEY_BRAND_UUID, brandDescription.getUuid());
         values.put(KEY_SUPPORT_EMAIL, brandDescription.getSupportEmail());
         values.put(KEY_LOGIN_FAILURE_SUPPORT_EMAIL, brandDescription.getLoginFailureSupportEmail());
         values.put(KEY_MMS, brandDescription.getMms());
@@ -77,6 +79,10 @@ public class ConfigDAO extends BasePreferenceDAO {
             brandFeatureConfigsPreference.delete();
         }
         return super.cleanup();
+    }
+
+    public String getBrandUuid() {
+        return getPreferences().getString(KEY_BRAND_UUID, null);
     }
 
     public String getSupportEmail() {

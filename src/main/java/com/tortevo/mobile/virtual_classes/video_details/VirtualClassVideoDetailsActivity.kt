@@ -37,7 +37,7 @@ class VirtualClassVideoDetailsActivity :
         setIsAutomaticallyToolbarSetup(false)
         super.onCreate(savedInstanceState)
         applyTopWindowInsetToRootContentContainer()
-        setSystemBarsColors(navBarColor = 0, isLightStatusBar = true)
+        setSystemBarsColors(navigationBarColor = 0, isLightStatusBar = true)
     }
 
     override fun injectMVPComponents() {

@@ -49,6 +49,10 @@ public abstract class MVPAdapter3<F> extends RecyclerView.Adapter<RecyclerViewHo
         return items.get(position);
     }
 
+    public int positionOf(F item) {
+        return items.indexOf(item);
+    }
+
     @Override
     public int getItemCount() {
         return items.size();
