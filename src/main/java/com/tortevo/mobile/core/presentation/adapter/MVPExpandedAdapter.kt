@@ -35,8 +35,6 @@ abstract class MVPExpandedAdapter<S, I> : MVPAdapter3<Any>() {
         showSections()
     }
 
-    fun positionOf(item: Any?): Int = items.indexOf(item)
-
     private fun showSections() {
         items.clear()
         sectionMap.keys.sortedWith(sectionComparator()).forEach { section ->
