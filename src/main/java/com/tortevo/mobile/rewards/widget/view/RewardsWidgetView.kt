@@ -64,7 +64,7 @@ class RewardsWidgetView :
         val context = viewContext
 
         // In RTL layouts the darker color starts on the right.
-        val orientation = if (context.isLayoutRtl()) {
+        val orientation = if (context.isLayoutRtl) {
             GradientDrawable.Orientation.RIGHT_LEFT
         } else {
             GradientDrawable.Orientation.LEFT_RIGHT

@@ -45,7 +45,7 @@ class SocialFeedRefreshUseCase @Inject constructor(
     override suspend fun refreshClubFeedSync(isForced: Boolean) {
         val strategy = CacheStrategy(KEY_LOAD_CLUB_FEED, forceUpdate = isForced)
         // Cached data is still fresh, nothing to load
-        if (strategy.isValid) return
+        if (strategy.isValid()) return
 
         // Without stored credentials an empty uuid is sent rather than skipping the request.
         runAsyncAwait(networkInfoUseCase, strategy) {
@@ -70,7 +70,7 @@ class SocialFeedRefreshUseCase @Inject constructor(
     override suspend fun refreshPersonalFeedSync(isForced: Boolean) {
         val strategy = CacheStrategy(KEY_LOAD_PERSONAL_FEED, forceUpdate = isForced)
         // Cached data is still fresh, nothing to load
-        if (strategy.isValid) return
+        if (strategy.isValid()) return
 
         runAsyncAwait(networkInfoUseCase, strategy) {
             socialApi.getActivities(
