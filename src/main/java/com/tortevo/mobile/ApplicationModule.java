@@ -92,6 +92,7 @@ import javax.inject.Provider;
 
 import dagger.Module;
 import dagger.Provides;
+import timber.log.Timber;
 
 /**
  * Application-wide bindings: the application and its system services, the app configs, and the
@@ -267,6 +268,14 @@ public class ApplicationModule {
     public ServerAnalyticsTracker provideServerAnalyticsTracker(ServerAnalyticsApi analyticsApi, @Nullable UserCredentials credentials,
                                                                 Context context, ISystemDataUseCase systemDataUseCase) {
         return new TortevoServerAnalyticsTracker(analyticsApi, credentials, new StaticConfig(context), systemDataUseCase);
+    }
+
+    /**
+     * Logs through every tree planted in Timber.
+     */
+    @Provides
+    public Timber.Tree provideTimberTree() {
+        return Timber.asTree();
     }
 
     @Provides

@@ -3,12 +3,16 @@ package com.tortevo.mobile.core.di
 import com.tortevo.mobile.analysis.utils.RefreshBioAgeWorker
 import com.tortevo.mobile.chekin.reward_work.CheckInLocationWorker
 import com.tortevo.mobile.chekin.reward_work.CheckInRewardWorker
+import com.tortevo.mobile.connected_apps.shealth.ISHealthFetchUseCase
+import com.tortevo.mobile.connected_apps.shealth.ISHealthWriteUseCase
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker
 import com.tortevo.mobile.groupx.details.worker.ClassReminderWorker
 import dagger.Binds
+import dagger.BindsOptionalOf
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.Multibinds
 
 /**
  * Each binding puts a worker's factory into the map consumed by TortevoWorkerFactory, keyed by
@@ -46,5 +50,14 @@ interface WorkerBindingModule {
     @IntoMap
     @WorkerKey(SHealthWriteWorker::class)
     fun bindSHealthWriteWorker(worker: SHealthWriteWorker.Factory): ChildWorkerFactory
+
+    /**
+     * The workout sources the Samsung Health workers read; each source module adds itself.
+     */
+    @Multibinds
+    fun sHealthFetchUseCases(): Set<@JvmSuppressWildcards ISHealthFetchUseCase>
+
+    @BindsOptionalOf
+    fun sHealthWriteUseCase(): ISHealthWriteUseCase
 
 }
