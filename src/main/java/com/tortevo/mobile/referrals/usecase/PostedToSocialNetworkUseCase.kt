@@ -19,7 +19,7 @@ class PostedToSocialNetworkUseCase @Inject constructor(private val networkInfoUs
      * cancelled with any screen.
      */
     override fun onReferralLinkPosted() {
-        GlobalScope.runWithCoroutine(null) {
+        GlobalScope.runWithCoroutine<Unit>(null) {
             runAsync(networkInfoUseCase) {
                 // The timestamp comes from systemUtils.currentTime(), so tests can fix the clock,
                 // and is sent as an ISO 8601 string.

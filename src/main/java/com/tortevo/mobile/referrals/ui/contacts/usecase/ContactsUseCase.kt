@@ -139,7 +139,7 @@ class ContactsUseCase @Inject constructor(private val contentResolver: ContentRe
 
     override fun sendReferrals(contacts: List<Contact>) {
         // No observer is passed, so the result and any final failure are not reported to a caller.
-        coroutineScope.runWithCoroutine(null, block = ContactsUseCaseSendReferralsClosure(this, contacts))
+        coroutineScope.runWithCoroutine<Unit>(null, block = ContactsUseCaseSendReferralsClosure(this, contacts))
     }
 
     companion object {

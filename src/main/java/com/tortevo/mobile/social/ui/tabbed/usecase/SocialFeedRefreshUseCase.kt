@@ -29,7 +29,7 @@ class SocialFeedRefreshUseCase @Inject constructor(
     }
 
     override fun refreshSocialFeed() {
-        coroutineScope.runWithCoroutine {
+        coroutineScope.runWithCoroutine<Unit> {
             refreshSocialFeedSync()
         }
     }
