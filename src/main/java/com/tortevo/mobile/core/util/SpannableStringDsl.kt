@@ -77,6 +77,20 @@ fun Context.spannableString(
 /**
  * Builds spannable string
  *
+ * @param mainString String with arguments for each string part
+ * @param init Init lambda
+ * @return Spannable string
+ */
+@SpannableStringDsl
+@JvmName("spannableStringOfContextAndString")
+fun Context.spannableString(
+    mainString: String,
+    init: ISpannableStringMetadata.() -> Unit
+) = spannableString(this, mainString, init)
+
+/**
+ * Builds spannable string
+ *
  * @param context Context
  * @param init Init lambda
  * @return Spannable string

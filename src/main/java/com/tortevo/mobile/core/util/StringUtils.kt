@@ -64,7 +64,7 @@ object StringUtils {
      * The formatted html when there is any, otherwise the plain text; null when both are empty.
      */
     @JvmStatic
-    fun getTextToDisplay(context: Context, text: String?, html: String?): CharSequence? =
+    fun getTextToDisplay(context: Context?, text: String?, html: String?): CharSequence? =
         when {
             !html.isNullOrEmpty() -> HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
             !text.isNullOrEmpty() -> text

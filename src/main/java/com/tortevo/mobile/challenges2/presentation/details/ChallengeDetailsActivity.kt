@@ -63,7 +63,7 @@ class ChallengeDetailsActivity: MVPActivityBase2<ChallengeDetailsView, Challenge
         super.onCreate(savedInstanceState)
 
         setStatusBarTranslucent()
-        setSystemBarsColors(color = Color.WHITE)
+        setSystemBarsColors(navigationBarColor = Color.WHITE)
 
         // Both non-null assertions crash the screen when started without createIntent's extra.
         challenge = intent.extras!!.getParcelable(EXTRA_CHALLENGE)!!

@@ -18,10 +18,10 @@ import javax.inject.Inject
 
 @ScreenScope
 class SocialFeedCommentsUseCase @Inject constructor(
-    private val socialDao: SocialDao,
+    internal val socialDao: SocialDao,
     private val coroutineScope: CoroutineScope,
-    private val socialApi: SocialApi,
-    private val networkInfoUseCase: INetworkInfoUseCase,
+    internal val socialApi: SocialApi,
+    internal val networkInfoUseCase: INetworkInfoUseCase,
     private val socialFeedTabbedUseCase: SocialFeedRefreshUseCase
 ) : ISocialFeedCommentsUseCase {
 

@@ -17,7 +17,7 @@ class TextViewFixTouchConsume : AppCompatTextView {
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
         // not interested in touches by default
-        if (!hasOnClickListeners() && !isLinksClickable) {
+        if (!hasOnClickListeners() && !linksClickable) {
             return false
         }
 
