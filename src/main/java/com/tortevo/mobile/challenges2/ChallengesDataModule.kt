@@ -40,7 +40,7 @@ class ChallengesDataModule {
     @Provides
     fun provideChallengesDatabase(context: Context): ChallengesDatabase =
         Room.databaseBuilder(context, ChallengesDatabase::class.java, "challenges2")
-            .addMigrations(migration_1_2, migration_2_3)
+            .addMigrations(migration_1_2(), migration_2_3())
             .build()
 
     /**
