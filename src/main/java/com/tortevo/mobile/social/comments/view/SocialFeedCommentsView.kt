@@ -57,7 +57,7 @@ class SocialFeedCommentsView @Inject constructor(private val listAdapter: Social
             // empty branch below.
             sendButton.setColorFilter(ContextCompat.getColor(viewContext, R.color.dark_gray),
                                       PorterDuff.Mode.SRC_IN)
-            comment.addTextChangedListener(object : AfterTextChangedListener {
+            comment.addTextChangedListener(object : AfterTextChangedListener() {
                 override fun afterTextChanged(s: Editable) {
                     // Clearing the text also ends any edit in progress, so the next send posts a
                     // new comment.
