@@ -2,6 +2,8 @@ package com.tortevo.mobile.advanced_workouts
 
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule
 import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget
@@ -20,6 +22,10 @@ import dagger.android.ContributesAndroidInjector
 
 @Module
 interface AdvancedWorkoutsBindingModule {
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsTabbedModule::class])
+    fun bindAdvancedWorkoutsTabbedActivity(): AdvancedWorkoutsTabbedActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [LatestWorkoutsWidgetModule::class])

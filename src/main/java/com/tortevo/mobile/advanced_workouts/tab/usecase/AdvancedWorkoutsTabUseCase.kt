@@ -5,13 +5,14 @@ import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Holds readiness of the log tooltip for one screen; both flags only ever go from false to true,
  * so readiness never drops once reached.
  */
 @ScreenScope
-class AdvancedWorkoutsTabUseCase : IAdvancedWorkoutsTabUseCase {
+class AdvancedWorkoutsTabUseCase @Inject constructor() : IAdvancedWorkoutsTabUseCase {
 
     private var isEgymLinkingProcessed = false
     private var isToolbarReadyForTooltip = false

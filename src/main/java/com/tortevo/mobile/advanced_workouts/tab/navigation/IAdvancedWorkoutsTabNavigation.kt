@@ -1,0 +1,6 @@
+package com.tortevo.mobile.advanced_workouts.tab.navigation
+
+interface IAdvancedWorkoutsTabNavigation {
+    fun goBack()
+    fun goToCreateWorkout()
+}
