@@ -42,7 +42,7 @@ class AdvancedWorkoutsTabPresenter @Inject constructor(
     @param:ShouldShowAddWorkoutsPlusTooltip private val shouldShowAddWorkoutsPlusTooltip: IPreference<Boolean>,
     private val showTooltipUseCase: ShowTooltipUseCase,
     private val screenUseCase: IAdvancedWorkoutsTabUseCase
-) : BaseTabbedPresenter<IAdvancedWorkoutsTabView>(tracker, events), IAdvancedWorkoutsTabActionsListener {
+) : BaseTabbedPresenter<IAdvancedWorkoutsTabView>(tracker, *events), IAdvancedWorkoutsTabActionsListener {
 
     /**
      * This is a var so that the history jump in onViewIsAvailableForInteraction happens only once

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.advanced_workouts.track.listener
+
+interface IAdvancedWorkoutsTrackActionsListener {
+    fun onCompleteWorkout()
+    fun onCompleteWorkoutsConfirmed()
+    fun onBackPressed()
+    fun onBackPressedApproved()
+}
