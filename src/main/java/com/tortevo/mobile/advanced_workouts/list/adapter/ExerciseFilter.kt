@@ -7,5 +7,5 @@ import java.util.function.Function
  * Lets through only exercise rows, so section headers go to the other subadapter.
  */
 internal object ExerciseFilter : Function<Any, Boolean> {
-    override fun apply(t: Any?): Boolean = t is AdvancedWorkoutsExerciseDatabase
+    override fun apply(t: Any): Boolean = t is AdvancedWorkoutsExerciseDatabase
 }

@@ -13,8 +13,9 @@ import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.extensions.tryParseInt
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.util.activity_result.Converter
+import javax.inject.Inject
 
-open class AdvancedWorkoutsDatabaseConverter(private val userProfileMetrics: UserProfileMetrics,
+open class AdvancedWorkoutsDatabaseConverter @Inject constructor(private val userProfileMetrics: UserProfileMetrics,
                                         private val objectMapper: ObjectMapper,
                                         private val attributesUseCase: AttributesUseCase,
                                         private val attributesToStringConverter: ExerciseListUIAttributesConverter) : Converter<List<LibraryDTO>, List<AdvancedWorkoutsExerciseDatabase>> {
