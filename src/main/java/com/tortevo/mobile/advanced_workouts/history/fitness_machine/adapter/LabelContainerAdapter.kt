@@ -18,10 +18,11 @@ import `j$`.util.function.Supplier
 
 import java.util.Arrays
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class LabelContainerAdapter(
+class LabelContainerAdapter @Inject constructor(
     private val useCase: FitnessMachineUseCase,
     private val actionListener: Provider<IFitnessMachineActionListener>
 ) : MVPAdapter3<ChartLabelItem>(), ILabelContainerAdapter {

@@ -9,9 +9,10 @@ import com.tortevo.mobile.advanced_workouts.history.fitness_machine.view.IFitnes
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class FitnessMachinePresenter(
+class FitnessMachinePresenter @Inject constructor(
     private val labelAdapter: LabelContainerAdapter,
     private val chartAdapter: FitnessMachineDetailsAdapter,
     private val useCase: FitnessMachineUseCase,

@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.util.Consumer
+import com.tortevo.mobile.inject.qualifiers.TakeXCaptureFromCamera
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
@@ -30,7 +31,7 @@ class XCaptureConfirmPresenter @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
     @Camera private val cameraPermissionUseCase: PermissionUseCase,
     private val openSettingsUseCase: ActivityResultUseCase<Void?, Void?>,
-    private val cameraUseCase: ActivityResultUseCase<Void?, String?>,
+    @TakeXCaptureFromCamera private val cameraUseCase: ActivityResultUseCase<Void?, String?>,
     private val progressView: Progressing,
     private val errorView: NetworkingErrorView,
     private val loadBitmapUseCase: FromUriToBitmapUseCase
