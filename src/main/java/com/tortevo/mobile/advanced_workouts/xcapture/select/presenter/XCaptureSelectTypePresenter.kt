@@ -13,11 +13,12 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import com.tortevo.mobile.workouts.task.UploadXcaptureUseCase
 import com.tortevo.mobile.workouts.task.arguments.UploadXCaptureTaskArguments
 
 @ScreenScope
-class XCaptureSelectTypePresenter(private val args: XCaptureSelectTypePresenterArgs,
+class XCaptureSelectTypePresenter @Inject constructor(private val args: XCaptureSelectTypePresenterArgs,
                                   private val navigation: IXCaptureSelectTypeNavigation,
                                   private val analyticsTracker: AnalyticsTracker,
                                   private val progressView: Progressing,

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.advanced_workouts.xcapture.select.view
+
+interface IXCaptureSelectTypeView {
+
+    fun showXCaptureUploadedMessage()
+
+    fun showXCaptureOfflineUploadedMessage()
+}
