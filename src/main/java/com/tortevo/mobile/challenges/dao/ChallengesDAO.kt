@@ -24,7 +24,7 @@ abstract class ChallengesDAO {
      * Sorting runs on every emission of the unsorted live list, so observers always see the order
      * set by challengesComparator.
      */
-    fun getAllSortedLive(): LiveData<List<Challenge>?> = getAllNotSortedLive()
+    fun getAllSortedLive(): LiveData<List<Challenge>> = getAllNotSortedLive()
         .map { challenges -> challenges
             .sortedWith(Challenge.challengesComparator)
         }

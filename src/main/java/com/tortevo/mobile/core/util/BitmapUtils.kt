@@ -20,16 +20,17 @@ object BitmapUtils {
     private const val MEMORY_SHARE = 8
 
     /**
-     * Draws the drawable (a vector one, say) into a new bitmap of its intrinsic size.
+     * Draws the drawable (a vector one, say) into a new bitmap of its intrinsic size; a null
+     * drawable gives an empty 24dp bitmap.
      */
     @JvmStatic
-    fun getBitmapFromVectorDrawable(context: Context, drawable: Drawable): Bitmap {
-        val width = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else UIUtils.dpToPx(24)
-        val height = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else UIUtils.dpToPx(24)
+    fun getBitmapFromVectorDrawable(context: Context, drawable: Drawable?): Bitmap {
+        val width = drawable?.intrinsicWidth?.takeIf { it > 0 } ?: UIUtils.dpToPx(24)
+        val height = drawable?.intrinsicHeight?.takeIf { it > 0 } ?: UIUtils.dpToPx(24)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        drawable.setBounds(0, 0, canvas.width, canvas.height)
-        drawable.draw(canvas)
+        drawable?.setBounds(0, 0, canvas.width, canvas.height)
+        drawable?.draw(canvas)
         return bitmap
     }
 

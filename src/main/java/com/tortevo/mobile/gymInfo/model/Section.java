@@ -99,4 +99,24 @@ public class Section {
     public String getImageUrl() {
         return imageUrl;
     }
+
+    public boolean isTwitterTopic() {
+        return urlContains("twitter.com");
+    }
+
+    public boolean isFacebookTopic() {
+        return urlContains("facebook.com");
+    }
+
+    public boolean isInstagramTopic() {
+        return urlContains("instagram.com");
+    }
+
+    public boolean isYoutubeTopic() {
+        return urlContains("youtube.com") || urlContains("youtu.be");
+    }
+
+    private boolean urlContains(String host) {
+        return url != null && url.toLowerCase(java.util.Locale.ROOT).contains(host);
+    }
 }

@@ -33,7 +33,7 @@ class JoinedChallengeActivity : MVPActivityBase2<JoinedChallengeView, JoinedChal
         super.onCreate(savedInstanceState)
 
         setStatusBarTranslucent()
-        setSystemBarsColors(navBarColor = Color.WHITE)
+        setSystemBarsColors(navigationBarColor = Color.WHITE)
 
         // The extra is required: a missing extra or challenge throws here rather than leaving the
         // lateinit field unset.

@@ -148,7 +148,7 @@ class ClassDetailsDataAdapter @Inject constructor(
      */
     private fun getSessionsText(groupXClass: GroupXClass): String {
         var listText = ""
-        if (!groupXClass.isBooked) {
+        if (!groupXClass.isBooked()) {
             listText = groupXClass.attendeeDetailsInfo?.productAvailability?.let { participationState ->
                 when (participationState) {
                     ProductAvailability.HAS_PRODUCT -> {
@@ -218,9 +218,9 @@ class ClassDetailsDataAdapter @Inject constructor(
             // Each window check treats 0 as "no window set", so a missing bookingWindowStart,
             // bookingWindowEnd or cancellationWindow never triggers its status; orZero() above
             // turns null into that 0.
-            val bookingNotStarted = bookingWindowStart != 0L && currentTime < bookingWindowStart && !groupXClass.isBooked
-            val bookingClosed = bookingWindowEnd != 0L && currentTime > bookingWindowEnd && !groupXClass.isBooked
-            val cancelationClosed = cancellationThreshold != 0L && currentTime > cancellationThreshold && groupXClass.isBooked
+            val bookingNotStarted = bookingWindowStart != 0L && currentTime < bookingWindowStart && !groupXClass.isBooked()
+            val bookingClosed = bookingWindowEnd != 0L && currentTime > bookingWindowEnd && !groupXClass.isBooked()
+            val cancelationClosed = cancellationThreshold != 0L && currentTime > cancellationThreshold && groupXClass.isBooked()
             // Order sets priority: if the data let an unbooked class be both before
             // bookingWindowStart and after bookingWindowEnd, BOOKING_NOT_STARTED wins.
             return when {
@@ -254,13 +254,13 @@ class ClassDetailsDataAdapter @Inject constructor(
         var waitListPositionInfo: String? = null
         // Status precedence: booked, then waitlisted, then the window status, then capacity; only
         // the last branch looks at spots left.
-        if (groupXClass.isBooked) {
+        if (groupXClass.isBooked()) {
             bookingInfo = context.getString(R.string.booked)
             contentColor = ContextCompat.getColor(context, android.R.color.white)
             statusColor = ContextCompat.getColor(context, R.color.success)
             classStatusVisible = true
             statusVisible = true
-        } else if (groupXClass.isWaitListed) {
+        } else if (groupXClass.isWaitListed()) {
             bookingInfo = context.getString(R.string.waitlisted)
             contentColor = ContextCompat.getColor(context, android.R.color.white)
             statusColor = ContextCompat.getColor(context, R.color.warning)
