@@ -120,6 +120,12 @@ fun <T> CoroutineScope.runWithCoroutine(
     block: suspend CoroutineScope.() -> Unit
 ): Job = runWithCoroutine(this, observer, errorHandler, coroutineJobName, block)
 
+fun CoroutineScope.runWithCoroutine(
+    errorHandler: ICoroutineErrorHandler? = null,
+    coroutineJobName: String? = null,
+    block: suspend CoroutineScope.() -> Unit
+): Job = runWithCoroutine<Unit>(this, null, errorHandler, coroutineJobName, block)
+
 @JvmName("runAsyncAwaitWithNetworkInfo")
 suspend fun <T> INetworkInfoUseCase.runAsyncAwait(
     cacheStrategy: CacheStrategy? = null,
