@@ -2,6 +2,8 @@ package com.tortevo.mobile.advanced_workouts
 
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragment
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
@@ -26,6 +28,10 @@ interface AdvancedWorkoutsBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [AdvancedWorkoutsTabbedModule::class])
     fun bindAdvancedWorkoutsTabbedActivity(): AdvancedWorkoutsTabbedActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsLandingModule::class])
+    fun bindAdvancedWorkoutsLandingFragment(): AdvancedWorkoutsLandingFragment
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [LatestWorkoutsWidgetModule::class])

@@ -40,7 +40,7 @@ class AdvancedWorkoutsLandingDataAdapter(view: AdvancedWorkoutsLandingView, priv
                 shouldShowMyTemplates = shouldShowAllFeatures || myTemplatesFeature != null,
                 shouldShowQuickStart = !data.brandTemplates.isEmpty() && (shouldShowAllFeatures || quickStartFeature != null),
                 shouldShowTrainerTemplates = !data.trainerTemplates.isEmpty() && (shouldShowAllFeatures || trainerTemplatesFeature != null),
-                shouldShowQuickActionsFeature = !data.isDashboard3Enabled() && (shouldShowAllFeatures || quickActionsFeature != null),
+                shouldShowQuickActionsFeature = !data.isDashboard3Enabled && (shouldShowAllFeatures || quickActionsFeature != null),
                 isMyTemplatesListAvailable = isTemplateListAvailable(data.myTemplates),
                 isBrandTemplatesListAvailable = isTemplateListAvailable(data.brandTemplates),
                 isTrainerTemplatesListAvailable = isTemplateListAvailable(data.trainerTemplates),

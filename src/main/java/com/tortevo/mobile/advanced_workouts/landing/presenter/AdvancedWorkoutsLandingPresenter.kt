@@ -76,8 +76,8 @@ class AdvancedWorkoutsLandingPresenter @Inject constructor(private val useCase: 
                 myTemplates = myTemplates,
                 brandTemplates = brandTemplates,
                 trainerTemplates = trainerTemplates,
-                quickActionFeatures = featuresRepository.getFeaturesByGroup(GROUP_ADVANCED_WORKOUTS_DASHBOARD).distinctBy { it.type() },
-                shouldShowXCapture = brandConfig.isDashboard3Enabled))
+                landingFeatures = featuresRepository.getFeaturesByGroup(GROUP_ADVANCED_WORKOUTS_DASHBOARD).distinctBy { it.type() },
+                isDashboard3Enabled = brandConfig.isDashboard3Enabled))
     }
 
     override fun onTemplateSelected(templateType: TemplateType, trainingPlanWithExercisesDatabase: TrainingPlanWithExercisesDatabase, listItemView: BaseView<*>) {
