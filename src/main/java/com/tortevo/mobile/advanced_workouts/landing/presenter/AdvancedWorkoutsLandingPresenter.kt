@@ -141,7 +141,7 @@ class AdvancedWorkoutsLandingPresenter @Inject constructor(private val useCase: 
         trackQuickActionSelected(exerciseTag, type)
         // Only the language part of the locale code is passed, so "en-US" becomes "en"; a code
         // with no dash is passed unchanged.
-        useCase.loadQuickExercise(quickExerciseObserver, groupName, exerciseTag, localizationUseCase.getLocaleCode().split("-")[0])
+        useCase.loadQuickExercise(quickExerciseObserver, groupName, exerciseTag, localizationUseCase.localeCode.split("-")[0])
     }
 
     private fun trackQuickActionSelected(exerciseTag: String, type: String) {
