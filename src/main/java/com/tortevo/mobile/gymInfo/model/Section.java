@@ -1,7 +1,11 @@
 package com.tortevo.mobile.gymInfo.model;
 
+import android.net.Uri;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Locale;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Section {
@@ -98,5 +102,42 @@ public class Section {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public boolean isFacebookTopic() {
+        return isLinkTo("facebook.com", "fb.com");
+    }
+
+    public boolean isInstagramTopic() {
+        return isLinkTo("instagram.com");
+    }
+
+    public boolean isTwitterTopic() {
+        return isLinkTo("twitter.com", "x.com");
+    }
+
+    public boolean isYoutubeTopic() {
+        return isLinkTo("youtube.com", "youtu.be");
+    }
+
+    /**
+     * True when the section links to one of the given sites or a subdomain of it, e.g.
+     * "https://m.facebook.com/club" for "facebook.com".
+     */
+    private boolean isLinkTo(String... domains) {
+        if (url == null) {
+            return false;
+        }
+        String host = Uri.parse(url.trim()).getHost();
+        if (host == null) {
+            return false;
+        }
+        host = host.toLowerCase(Locale.ROOT);
+        for (String domain : domains) {
+            if (host.equals(domain) || host.endsWith("." + domain)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

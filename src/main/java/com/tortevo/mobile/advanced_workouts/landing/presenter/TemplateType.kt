@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.landing.presenter
+
+enum class TemplateType {
+    BRAND,
+    TRAINER,
+    USER
+}
