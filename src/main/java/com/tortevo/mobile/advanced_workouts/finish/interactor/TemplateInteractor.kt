@@ -8,12 +8,13 @@ import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Chooses the online or offline use case per call, based on network availability at that moment.
  */
 @ScreenScope
-class TemplateInteractor(
+class TemplateInteractor @Inject constructor(
     @OnlineUseCase private val trainingPlanOnlineUseCase: ITrainingPlanDetailsUseCase,
     @OfflineUseCase private val trainingPlanOfflineUseCase: ITrainingPlanDetailsUseCase,
     private val systemUtils: ISystemUtils

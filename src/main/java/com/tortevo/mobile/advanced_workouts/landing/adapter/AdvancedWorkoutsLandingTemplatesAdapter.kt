@@ -47,16 +47,16 @@ open class AdvancedWorkoutsLandingTemplatesAdapter @Inject constructor(
                         database: TrainingPlanWithExercisesDatabase, _: Int ->
                         AdvancedWorkoutsLandingTemplatesViewModel(
                             image = database.trainingPlan.imageUrl ?: "",
-                            imagePlaceholderRes = R.drawable.img_workout_default,
-                            label = database.trainingPlan.label,
-                            subtitle = "${database.planedExercises.sumOf { it.calories }} $cal",
+                            imagePlaceholder = R.drawable.img_workout_default,
+                            name = database.trainingPlan.label,
+                            calories = "${database.planedExercises.sumOf { it.calories }} $cal",
                             exercises = context.resources.getQuantityString(
                                 R.plurals.exercises_D,
                                 database.planedExercises.size,
                                 database.planedExercises.size
                             ),
                             templateTag = if(shouldShowTemplateTag) getTemplateTag(database) else null,
-                            templateTagBackgroundColor = getTemplateTagBackgroundColor(database),
+                            templateTagBackgoundColor = getTemplateTagBackgroundColor(database),
                             templateTagTextColor = getTemplateTagTextColor(database),
                             isNew = database.trainingPlan.isNew
                         )

@@ -40,7 +40,7 @@ class AdvancedWorkoutsLandingItemView :
                 image.setImageDrawable(null)
                 PicassoUtils
                     .with(viewContext)
-                    .load_4(data.image)
+                    .load(data.image)
                     .error(data.imagePlaceholder)
                     .into(image)
             }
