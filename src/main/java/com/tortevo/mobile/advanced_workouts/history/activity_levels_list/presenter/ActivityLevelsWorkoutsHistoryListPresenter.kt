@@ -45,7 +45,7 @@ class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
         private const val LATEST_WORKOUTS_LIMIT = 3
     }
 
-    private val calendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"), localisationUseCase.getLocale())
+    private val calendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"), localisationUseCase.locale)
     private var history: List<HistoryWithExercises> = listOf()
     private var isDataLoading = false
 

@@ -183,7 +183,7 @@ class LatestWorkoutsWidgetPresenter @Inject constructor(private val useCase: IAd
         utcTimezone = TimeZone.getTimeZone("UTC")
         calendar = Calendar.getInstance(
                 utcTimezone,
-                localisationUseCase.getLocale()
+                localisationUseCase.locale
         )
     }
 }

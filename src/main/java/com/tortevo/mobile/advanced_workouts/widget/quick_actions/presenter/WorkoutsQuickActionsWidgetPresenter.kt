@@ -85,7 +85,7 @@ class WorkoutsQuickActionsWidgetPresenter @Inject constructor(
             codeComponents[0],
             codeComponents[1],
             // language part of the locale code
-            localizationUseCase.getLocaleCode().split("-")[0]
+            localizationUseCase.localeCode.split("-")[0]
         )
     }
 
