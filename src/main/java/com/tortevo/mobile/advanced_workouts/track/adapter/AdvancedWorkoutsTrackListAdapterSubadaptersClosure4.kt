@@ -34,7 +34,7 @@ internal class AdvancedWorkoutsTrackListAdapterSubadaptersClosure4(
                     if (exercise.isChecked) {
                         return
                     }
-                    val clickPosition = items.indexOf(exercise)
+                    val clickPosition = positionOf(exercise)
                     // Tapping the expanded row collapses it; tapping another moves the expansion,
                     // so at most one row is expanded.
                     if (clickPosition == expandedIndex) {
@@ -69,7 +69,7 @@ internal class AdvancedWorkoutsTrackListAdapterSubadaptersClosure4(
                         .map { it.elementType }
                         .filterIsInstance<UnionAttributeDTO>()
                         .forEach { it.selectedPosition = bucketPosition }
-                    notifyItemChanged(items.indexOf(exercise))
+                    notifyItemChanged(positionOf(exercise))
                 }
             }
 
@@ -81,7 +81,7 @@ internal class AdvancedWorkoutsTrackListAdapterSubadaptersClosure4(
                 val setsAttribute = exercise.attributes
                     .findLast { it is SetsAttributeDTO } as SetsAttributeDTO
                 exercise.attributes.add(setsAttribute.copy())
-                notifyItemChanged(items.indexOf(exercise))
+                notifyItemChanged(positionOf(exercise))
             }
 
             override fun onRowItemValueChanged(newValue: String, viewTag: String) = adapter.run {
@@ -124,7 +124,7 @@ internal class AdvancedWorkoutsTrackListAdapterSubadaptersClosure4(
                 // position indexes sets only, not all attributes; an index outside the sets list
                 // throws.
                 exercise.attributes.remove(setsAttributes[position])
-                notifyItemChanged(items.indexOf(exercise))
+                notifyItemChanged(positionOf(exercise))
             }
 
             // Copies the values currently shown in the view into the exercise attributes
