@@ -28,7 +28,7 @@ import javax.inject.Provider
  */
 @ScreenScope
 class AdvancedWorkoutsListAdapter(private val context: Context, internal val actionsListenerProvider: Provider<IAdvancedWorkoutsListActionsListener>,
-                                  private val selectedExercisesActionsListenerProvider: Provider<IExerciseSelectionListActionsListener>) : IAdvancedWorkoutsListAdapter, StickyHeaderDecoration.StickyHeaderInfo, MVPExpandedAdapter<List<AdvancedWorkoutsExerciseDatabase>, Map<AdvancedWorkoutsSection, List<Any>>, AdvancedWorkoutsSection, List<Any>>() {
+                                  private val selectedExercisesActionsListenerProvider: Provider<IExerciseSelectionListActionsListener>) : IAdvancedWorkoutsListAdapter, IExerciseRemovedListener, StickyHeaderDecoration.StickyHeaderInfo, MVPExpandedAdapter<List<AdvancedWorkoutsExerciseDatabase>, Map<AdvancedWorkoutsSection, List<Any>>, AdvancedWorkoutsSection, List<Any>>() {
     private val favouritesLabel = context.getString(R.string.favourite_exercises)
     private val recentsLabel = context.getString(R.string.latest_exercises)
     private val normalDrawable by lazy {
