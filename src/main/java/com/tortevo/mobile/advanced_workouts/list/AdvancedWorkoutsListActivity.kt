@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.list
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.advanced_workouts.list.presenter.AdvancedWorkoutsListPresenter
+import com.tortevo.mobile.advanced_workouts.list.navigation.IAdvancedWorkoutsListNavigation
 import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
@@ -11,12 +12,16 @@ import dagger.android.AndroidInjection
  * The exercise library: exercises are searched, filtered and picked for the flow the screen was
  * opened for (creating or editing a template, tracking a workout, adding exercises).
  */
-class AdvancedWorkoutsListActivity : MVPActivityBase2<AdvancedWorkoutsListView, AdvancedWorkoutsListPresenter>() {
+class AdvancedWorkoutsListActivity : MVPActivityBase2<AdvancedWorkoutsListView, AdvancedWorkoutsListPresenter>(), IAdvancedWorkoutsListNavigation {
 
     override fun injectMVPComponents() = AndroidInjection.inject(this)
 
     override fun onBackPressed() {
         presenter.onBackPressed()
+    }
+
+    override fun goBack() {
+        finish()
     }
 
     override fun getAnalyticsScreenName(): String = "Advanced Workouts Exercise List"

@@ -7,4 +7,5 @@ interface IAdvancedWorkoutsListAdapter {
     fun removeSelectedExercise(exercise: AdvancedWorkoutsExerciseDatabase)
     fun replaceSelectedExercises(exercises: List<AdvancedWorkoutsExerciseDatabase>)
     fun setFullExercisesList(fullData: List<AdvancedWorkoutsExerciseDatabase>)
+    fun setDataToDisplay(data: List<AdvancedWorkoutsExerciseDatabase>)
 }

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.advanced_workouts.list.navigation
+
+interface IAdvancedWorkoutsListNavigation {
+    fun goBack()
+}
