@@ -2,6 +2,8 @@ package com.tortevo.mobile.advanced_workouts.list
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseBottomSheetFragment
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.presenter.AdvancedWorkoutsListPresenter
 import com.tortevo.mobile.advanced_workouts.list.navigation.IAdvancedWorkoutsListNavigation
 import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListView
@@ -22,6 +24,11 @@ class AdvancedWorkoutsListActivity : MVPActivityBase2<AdvancedWorkoutsListView, 
 
     override fun goBack() {
         finish()
+    }
+
+    override fun goToExerciseDetails(exercise: AdvancedWorkoutsExercise) {
+        AdvancedWorkoutsExerciseBottomSheetFragment.newInstance(exercise, false, false)
+            .show(supportFragmentManager, "javaClass")
     }
 
     override fun getAnalyticsScreenName(): String = "Advanced Workouts Exercise List"

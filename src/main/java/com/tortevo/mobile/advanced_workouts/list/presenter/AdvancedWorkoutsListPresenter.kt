@@ -167,6 +167,10 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
         updateLibsUseCase.execute(updateLibrariesObserver, true)
     }
 
+    override fun onShowGuide(exercise: AdvancedWorkoutsExerciseDatabase) {
+        navigation.goToExerciseDetails(exerciseConverter.convert(exercise))
+    }
+
     override fun onDateTimeTooltipMeasured(width: Float, height: Int, strokeWidth: Int, strokeX: Float, strokeY: Float) {
         if (workoutsDateTimeTooltipShown.get() == true) return
         workoutsDateTimeTooltipShown.set(true)
