@@ -18,7 +18,7 @@ internal class AdvancedWorkoutsLandingUseCaseRefreshTrainingPlansJobClosure(
         val cacheStrategy = CacheStrategy("load_templates_cache_key")
 
         // Templates are only fetched again once the cached copy is no longer valid
-        if (cacheStrategy.shouldUpdateCache()) {
+        if (!cacheStrategy.isValid()) {
             useCase.networkInfoUseCase.runAsyncAwait(
                 cacheStrategy,
                 AdvancedWorkoutsLandingUseCaseRefreshTrainingPlansJobClosure1x1(this),

@@ -535,7 +535,7 @@ class ClassDetailsDataAdapter @Inject constructor(
      * flagged; with a missing window start it formats Date(0).
      */
     private fun getClassBookingStartsAt(bookingStartsAt: String): SpannableString {
-        return spannableString(context, R.string.class_booking_starts_at_S) { stringPart(bookingStartsAt) { bold() } }
+        return spannableString(context, R.string.class_booking_starts_at_S) { bold(bookingStartsAt) }
     }
 
     private fun getBookingStartsAt(groupXClass: GroupXClass): String {
