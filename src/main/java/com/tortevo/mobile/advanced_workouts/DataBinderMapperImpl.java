@@ -31,6 +31,8 @@ import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedExercise
 import com.tortevo.mobile.advanced_workouts.databinding.AdvancedWorkoutFilterItemBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ListSectionItemAdvancedWorkoutsBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.XcaptureSelectTypeViewBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.SetRowItemViewBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.SetsExerciseViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +85,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTSECTIONITEMADVANCEDWORKOUTS = 23;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final int LAYOUT_SETROWITEMVIEW = 24;
+
+  private static final int LAYOUT_SETSEXERCISEVIEW = 25;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list, LAYOUT_ACTIVITYADVANCEDWORKOUTSEDITLIST);
@@ -109,6 +115,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_exercise_details, LAYOUT_ACTIVITYADVANCEDEXERCISEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.advanced_workout_filter_item, LAYOUT_ADVANCEDWORKOUTFILTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.list_section_item_advanced_workouts, LAYOUT_LISTSECTIONITEMADVANCEDWORKOUTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.set_row_item_view, LAYOUT_SETROWITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.sets_exercise_view, LAYOUT_SETSEXERCISEVIEW);
   }
 
   @Override
@@ -258,6 +266,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_section_item_advanced_workouts is invalid. Received: " + tag);
         }
+        case  LAYOUT_SETROWITEMVIEW: {
+          if ("layout/set_row_item_view_0".equals(tag)) {
+            return new SetRowItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for set_row_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETSEXERCISEVIEW: {
+          if ("layout/sets_exercise_view_0".equals(tag)) {
+            return new SetsExerciseViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sets_exercise_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -321,7 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
       sKeys.put("layout/activity_advanced_workouts_edit_list_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list);
@@ -347,6 +367,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_advanced_exercise_details_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_exercise_details);
       sKeys.put("layout/advanced_workout_filter_item_0", com.tortevo.mobile.advanced_workouts.R.layout.advanced_workout_filter_item);
       sKeys.put("layout/list_section_item_advanced_workouts_0", com.tortevo.mobile.advanced_workouts.R.layout.list_section_item_advanced_workouts);
+      sKeys.put("layout/set_row_item_view_0", com.tortevo.mobile.advanced_workouts.R.layout.set_row_item_view);
+      sKeys.put("layout/sets_exercise_view_0", com.tortevo.mobile.advanced_workouts.R.layout.sets_exercise_view);
     }
   }
 }

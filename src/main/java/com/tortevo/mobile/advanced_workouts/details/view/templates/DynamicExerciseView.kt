@@ -95,19 +95,19 @@ class DynamicExerciseView @Inject constructor(private val userProfileMetrics: Us
                 val view = LayoutInflater.from(viewContext).inflate(R.layout.title_switch_attribute_view, null, false)
                 val firstTitle = view.findViewById<MaterialButton>(R.id.first_switch)
                 val secondTitle = view.findViewById<MaterialButton>(R.id.second_switch)
-                firstTitle.text = titleFiled.state1
+                firstTitle.text = titleFiled.switchAttributeOne
                 firstTitle.setOnClickListener {
                     // Bucket index 0 is the first switch state and 1 the second, passed as they
                     // stand to the listener.
                     actionsListener?.onBucketChanged(0)
                 }
-                secondTitle.text = titleFiled.state2
+                secondTitle.text = titleFiled.switchAttributeTwo
                 secondTitle.setOnClickListener {
                     actionsListener?.onBucketChanged(1)
                 }
                 // The checked button stays enabled; the other one is enabled only when the
                 // exercise is editable, so a read-only exercise cannot switch buckets.
-                if (titleFiled.isFirstStateActive) {
+                if (titleFiled.isSwitchedToFirstAttribute) {
                     firstTitle.isChecked = true
                     secondTitle.isEnabled = data.isEditable
                 } else {
@@ -142,10 +142,10 @@ class DynamicExerciseView @Inject constructor(private val userProfileMetrics: Us
 
         val exercisesSets = data.valuesList.map { exerciseSet ->
             SimpleExerciseTemplateViewModel(
-                values = exerciseSet,
+                itemList = exerciseSet,
                 isDeletable = data.isDeletable,
-                isPositionEditable = data.isEditable,
-                hasSets = data.hasSets,
+                isEditable = data.isEditable,
+                hasSets = data.isArrayOfArrays,
                 buttonSize = buttonSize
             )
         }

@@ -123,13 +123,13 @@ class ExerciseRowItemView : BaseDataView2<SimpleExerciseTemplateViewModel, OnRow
             // The cast relies on the inflated view already holding LinearLayout params, which
             // addView on the LinearLayout container supplies.
             val layoutParams = (viewGroup.layoutParams as LinearLayout.LayoutParams)
-            if (model.isSetsField) {
+            if (model.isSetIndex) {
                 layoutParams.width = viewContext.resources.getDimensionPixelSize(R.dimen.add_exercise_item_size)
             } else {
                 layoutParams.apply {
                     // With width 0, weight splits the free space: a field with a switch gets twice
                     // the width of a plain field, e.g. 2:1:1 gives it half.
-                    weight = if (model.hasSwitch) 2f else 1f
+                    weight = if (model.isToggled) 2f else 1f
                     width = 0
                 }
             }
