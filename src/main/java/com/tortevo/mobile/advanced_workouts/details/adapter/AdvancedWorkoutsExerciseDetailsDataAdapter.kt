@@ -6,8 +6,9 @@ import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.details.view.AdvancedWorkoutsExerciseDetailsView
 import com.tortevo.mobile.advanced_workouts.details.viewModel.AdvancedWorkoutsExerciseDetailsViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
+import javax.inject.Inject
 
-class AdvancedWorkoutsExerciseDetailsDataAdapter(
+class AdvancedWorkoutsExerciseDetailsDataAdapter @Inject constructor(
         val context: Context,
         view: AdvancedWorkoutsExerciseDetailsView
 ): Adapter<AdvancedWorkoutsExerciseDetailsAdapterArguments, AdvancedWorkoutsExerciseDetailsViewModel>(view), IAdvancedWorkoutsExerciseDetailsDataAdapter {

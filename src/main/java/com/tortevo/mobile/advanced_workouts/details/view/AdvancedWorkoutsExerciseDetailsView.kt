@@ -10,9 +10,10 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.ExerciseIconAnimator
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class AdvancedWorkoutsExerciseDetailsView (
+class AdvancedWorkoutsExerciseDetailsView @Inject constructor(
     val userCredentials: UserCredentials?,
     val toaster: IToaster
 
