@@ -3,7 +3,10 @@ package com.tortevo.mobile.advanced_workouts.track
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseBottomSheetFragment
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishActivity
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.track.navigation.IAdvancedWorkoutsTrackNavigation
 import com.tortevo.mobile.advanced_workouts.track.presenter.AdvancedWorkoutsTrackPresenter
 import com.tortevo.mobile.advanced_workouts.track.view.AdvancedWorkoutsTrackView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -14,7 +17,8 @@ import kotlinx.android.parcel.Parcelize
  * Tracks a workout: the chosen exercises are checked off one by one until the workout is
  * completed.
  */
-class AdvancedWorkoutsTrackActivity : MVPActivityBase2<AdvancedWorkoutsTrackView, AdvancedWorkoutsTrackPresenter>() {
+class AdvancedWorkoutsTrackActivity : MVPActivityBase2<AdvancedWorkoutsTrackView, AdvancedWorkoutsTrackPresenter>(),
+    IAdvancedWorkoutsTrackNavigation {
 
     override fun injectMVPComponents() = AndroidInjection.inject(this)
 
@@ -23,6 +27,30 @@ class AdvancedWorkoutsTrackActivity : MVPActivityBase2<AdvancedWorkoutsTrackView
     }
 
     override fun getAnalyticsScreenName(): String = "Advanced Workouts Track Screen"
+
+    override fun goBack() {
+        finish()
+    }
+
+    override fun goToExerciseDetails(exercise: AdvancedWorkoutsExercise) {
+        AdvancedWorkoutsExerciseBottomSheetFragment.newInstance(exercise, false, false)
+            .show(supportFragmentManager, "javaClass")
+    }
+
+    override fun goToFinishWorkout(
+        exercises: List<AdvancedWorkoutsExercise>,
+        trainingPlanCode: String?,
+        isQuickExercise: Boolean,
+        workoutTrackTime: Long
+    ) {
+        startActivity(
+            AdvancedWorkoutsFinishActivity.createIntent(
+                this,
+                AdvancedWorkoutsFinishActivity.Arguments(ArrayList(exercises), trainingPlanCode, isQuickExercise, workoutTrackTime)
+            )
+        )
+        finish()
+    }
 
     /**
      * The exercises to track; a quick exercise is a single exercise tracked on its own, a training

@@ -21,13 +21,14 @@ import com.tortevo.mobile.core.presentation.adapter.decorations.VerticalListMarg
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.AlertDialogHelper
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Screen-scoped view for editing and tracking a workout's exercise list, with drag/swipe
  * reordering, a progress bar and a bottom button container that hides while the keyboard is open.
  */
 @ScreenScope
-class AdvancedWorkoutsTrackView(
+class AdvancedWorkoutsTrackView @Inject constructor(
     private val adapter: AdvancedWorkoutsTrackListAdapter,
     private val swipeDragItemHelperCallback: SwipeDragItemHelperCallback,
 ) : DataBindingView<ActivityAdvancedWorkoutsEditListBinding, EditExercisesViewModel, IAdvancedWorkoutsTrackActionsListener>
