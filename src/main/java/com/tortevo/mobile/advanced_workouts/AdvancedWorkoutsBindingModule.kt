@@ -6,6 +6,8 @@ import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragm
 import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule
 import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget
@@ -32,6 +34,10 @@ interface AdvancedWorkoutsBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [AdvancedWorkoutsLandingModule::class])
     fun bindAdvancedWorkoutsLandingFragment(): AdvancedWorkoutsLandingFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsTrackModule::class])
+    fun bindAdvancedWorkoutsTrackActivity(): AdvancedWorkoutsTrackActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [LatestWorkoutsWidgetModule::class])
