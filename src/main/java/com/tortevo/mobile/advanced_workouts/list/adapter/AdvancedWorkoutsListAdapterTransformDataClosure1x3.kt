@@ -10,5 +10,5 @@ import java.util.Comparator
 internal object AdvancedWorkoutsListAdapterTransformDataClosure1x3 : Comparator<AdvancedWorkoutsExerciseDatabase> {
     override fun compare(db1: AdvancedWorkoutsExerciseDatabase,
                          db2: AdvancedWorkoutsExerciseDatabase): Int =
-        db1.label.toLowerCase().compareTo(db2.label.toLowerCase())
+        db1.label.lowercase().compareTo(db2.label.lowercase())
 }

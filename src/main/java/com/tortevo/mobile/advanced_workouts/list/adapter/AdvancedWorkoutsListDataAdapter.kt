@@ -63,7 +63,7 @@ class AdvancedWorkoutsListDataAdapter @Inject constructor(view: AdvancedWorkouts
     private fun formatTime(selectedTimestamp: Long): String =
         Date(selectedTimestamp).let {
             dateTimeUseCase.formatTime(context, it, systemUtils.defaultTimezone())
-                .toUpperCase()
+                .uppercase()
         }
 
     /**

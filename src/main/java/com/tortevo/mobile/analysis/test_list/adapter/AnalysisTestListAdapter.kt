@@ -47,7 +47,7 @@ class AnalysisTestListAdapter @Inject constructor(
         private val measurementsUseCase: IMeasurementsUseCase,
         private val context: Context,
         @ShouldShowTrackProgressTooltip private val shouldShowTrackProgressTooltip: IPreference<Boolean>
-) : MVPExpandedAdapter(), IAnalysisTestListAdapter {
+) : MVPExpandedAdapter<List<StrengthMeasurements>, Map<AnalysisStrengthMeasurementsHeader, List<Any?>>, AnalysisStrengthMeasurementsHeader, List<Any?>>(), IAnalysisTestListAdapter {
 
     private var canRequestFocus = shouldShowTrackProgressTooltip.get() == true
 

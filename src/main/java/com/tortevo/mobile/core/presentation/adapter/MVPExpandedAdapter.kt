@@ -1,27 +1,28 @@
 package com.tortevo.mobile.core.presentation.adapter
 
 /**
- * Adapter of expandable sections: transformData groups the domain items of type S into sections
- * keyed by S, each holding its rows of type I. A section's header row is always shown, its rows
- * only while it is expanded; sections are ordered by sectionComparator.
+ * Adapter of expandable sections: transformData turns the domain data D into a map M from each
+ * section S to its rows V. A section's header row is always shown, its rows only while it is
+ * expanded; sections are ordered by sectionComparator.
  */
-abstract class MVPExpandedAdapter<S, I> : MVPAdapter3<Any>() {
+abstract class MVPExpandedAdapter<D, M : Map<S, V>, S, V : Collection<*>> : MVPAdapter3<Any>() {
 
     open var isExpandItemsByDefault = false
 
-    var sectionMap: Map<S, List<I>> = emptyMap()
+    var sectionMap: Map<S, V> = emptyMap()
         private set
     private val expandedSections = mutableSetOf<S>()
 
-    protected abstract fun transformData(domainData: MutableList<S>): Map<S, List<I>>
+    protected abstract fun transformData(domainData: D): M
 
     protected abstract fun sectionComparator(): Comparator<S>
 
-    open fun setDataToDisplay(data: List<S>) {
-        sectionMap = transformData(data.toMutableList())
+    open fun setDataToDisplay(data: D) {
+        val shownSections = sectionMap.keys
+        sectionMap = transformData(data)
         expandedSections.retainAll(sectionMap.keys)
         if (isExpandItemsByDefault) {
-            expandedSections.addAll(sectionMap.keys)
+            expandedSections.addAll(sectionMap.keys - shownSections)
         }
         showSections()
     }
@@ -34,6 +35,8 @@ abstract class MVPExpandedAdapter<S, I> : MVPAdapter3<Any>() {
         }
         showSections()
     }
+
+    fun getSectionStartPosition(section: S): Int = items.indexOf(section as Any)
 
     private fun showSections() {
         items.clear()

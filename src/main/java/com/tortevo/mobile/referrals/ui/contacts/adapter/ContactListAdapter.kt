@@ -21,14 +21,14 @@ import javax.inject.Provider
 class ContactListAdapter @Inject constructor(
     private val context: Context,
     private val actionsListenerProvider: Provider<ContactsActionsListener>
-) : MVPExpandedAdapter<Contact, Any>(), IContactListAdapter {
+) : MVPExpandedAdapter<List<Contact>, Map<Contact, List<Any>>, Contact, List<Any>>(), IContactListAdapter {
 
     private val emailString by lazy { context.getString(R.string.text_field_hint_email) }
     private val mobileString by lazy { context.getString(R.string.mobile) }
 
     private val selectedContacts = mutableListOf<Contact>()
 
-    override fun transformData(domainData: MutableList<Contact>): Map<Contact, List<Any>> {
+    override fun transformData(domainData: List<Contact>): Map<Contact, List<Any>> {
         // Each contact's rows list its phones first and then its emails. Every row keeps the
         // owning contact's id so it can be matched back to its section.
         return domainData.associateWith { contact ->
