@@ -2,13 +2,19 @@ package com.tortevo.mobile.advanced_workouts.list
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import android.view.ViewGroup
+import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseBottomSheetFragment
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.presenter.ExerciseSelectionListPresenter
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.view.ExerciseSelectionListView
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.presenter.AdvancedWorkoutsListPresenter
 import com.tortevo.mobile.advanced_workouts.list.navigation.IAdvancedWorkoutsListNavigation
 import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 
 /**
  * The exercise library: exercises are searched, filtered and picked for the flow the screen was
@@ -16,7 +22,26 @@ import dagger.android.AndroidInjection
  */
 class AdvancedWorkoutsListActivity : MVPActivityBase2<AdvancedWorkoutsListView, AdvancedWorkoutsListPresenter>(), IAdvancedWorkoutsListNavigation {
 
+    @Inject
+    lateinit var exerciseSelectionView: ExerciseSelectionListView
+
+    @Inject
+    lateinit var exerciseSelectionPresenter: ExerciseSelectionListPresenter
+
     override fun injectMVPComponents() = AndroidInjection.inject(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        exerciseSelectionView.initViewComponents(this, findViewById<ViewGroup>(R.id.exercise_selection_container), true)
+        exerciseSelectionView.setActionsListener(exerciseSelectionPresenter)
+        exerciseSelectionPresenter.setView(exerciseSelectionView)
+    }
+
+    override fun onDestroy() {
+        exerciseSelectionPresenter.unbindView()
+        exerciseSelectionView.releaseViewComponents()
+        super.onDestroy()
+    }
 
     override fun onBackPressed() {
         presenter.onBackPressed()

@@ -7,6 +7,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.tortevo.mobile.advanced_workouts.list.model.WorkoutExerciseUserInteractionStatus
+import com.tortevo.mobile.advanced_workouts.list.model.WorkoutExerciseUserInteractionStatusDatabaseContract
 
 /**
  * Each public write makes sure a row for the code exists before updating it, so callers never need

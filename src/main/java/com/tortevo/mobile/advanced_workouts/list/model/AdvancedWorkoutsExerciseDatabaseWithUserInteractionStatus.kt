@@ -10,8 +10,17 @@ data class AdvancedWorkoutsExerciseDatabaseWithUserInteractionStatus(
     @Embedded
     val workout: AdvancedWorkoutsExerciseDatabase,
     @Embedded
-    val status: WorkoutExerciseUserInteractionStatus?
-)
+    val interactionStatus: WorkoutExerciseUserInteractionStatus?
+) {
+
+    /**
+     * The exercise with the submit and favourite times of its status (0 without one).
+     */
+    fun exerciseWithInteractionStatus(): AdvancedWorkoutsExerciseDatabase = workout.copy(
+        recentSubmitTime = interactionStatus?.recentSubmitTime ?: workout.recentSubmitTime,
+        addedToFavoritesTime = interactionStatus?.addedToFavoritesTime ?: workout.addedToFavoritesTime
+    )
+}
 
 /**
  * The exercise with the values the user last entered in place of its defaults, and with the
@@ -19,7 +28,7 @@ data class AdvancedWorkoutsExerciseDatabaseWithUserInteractionStatus(
  */
 fun AdvancedWorkoutsExerciseDatabaseWithUserInteractionStatus.substituteUsersCustomAttributesIfPresent():
         AdvancedWorkoutsExerciseDatabaseWithUserInteractionStatus {
-    val status = status ?: return this
+    val status = interactionStatus ?: return this
     val workout = workout.copy(
         attributes = status.attributes ?: workout.attributes,
         attributesText = status.attributesText ?: workout.attributesText,

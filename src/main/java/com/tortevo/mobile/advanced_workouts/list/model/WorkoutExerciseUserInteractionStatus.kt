@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
 data class WorkoutExerciseUserInteractionStatus(
     @PrimaryKey
     @ColumnInfo(name = WorkoutExerciseUserInteractionStatusDatabaseContract.COLUMN_UNIQUE_CODE)
-    val exerciseUniqueCode: String,
+    var exerciseUniqueCode: String,
     @ColumnInfo(name = WorkoutExerciseUserInteractionStatusDatabaseContract.COLUMN_RECENT_SUBMIT_TIME)
     val recentSubmitTime: Long = 0L,
     @ColumnInfo(name = WorkoutExerciseUserInteractionStatusDatabaseContract.COLUMN_ADDED_TO_FAVOURITES_TIME)

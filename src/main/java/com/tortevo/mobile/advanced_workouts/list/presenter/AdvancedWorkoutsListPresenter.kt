@@ -6,6 +6,7 @@ import com.tortevo.mobile.advanced_workouts.list.adapter.AdvancedWorkoutsListDat
 import com.tortevo.mobile.advanced_workouts.list.adapter.IAdvancedWorkoutsListAdapter
 import com.tortevo.mobile.advanced_workouts.list.adapter.IExerciseListFilterAdapter
 import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListActionsListener
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsTrackTimeProvider
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutCategory
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.list.navigation.IAdvancedWorkoutsListNavigation
@@ -52,12 +53,15 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
     private val systemUtils: ISystemUtils,
     @param:WorkoutsDateTimeTooltipShown private val workoutsDateTimeTooltipShown: IPreference<Boolean>,
     private val showTooltipUseCase: ShowTooltipUseCase
-) : BasePresenter<IAdvancedWorkoutsListView>(), IAdvancedWorkoutsListActionsListener {
+) : BasePresenter<IAdvancedWorkoutsListView>(), IAdvancedWorkoutsListActionsListener, IAdvancedWorkoutsTrackTimeProvider {
 
     private var exercises: List<AdvancedWorkoutsExerciseDatabase> = emptyList()
     private var searchQuery = ""
     private var selectedTimestamp = if (arguments.workoutTrackTime > 0) arguments.workoutTrackTime else systemUtils.currentTime()
     private var librariesSubscription: Subscription = EmptySubscription()
+
+    override val workoutTrackTime: Long
+        get() = selectedTimestamp
 
     private val librariesObserver = object : BaseObserver<List<AdvancedWorkoutsExerciseDatabase>?>() {
         override fun onStarted() {

@@ -34,7 +34,7 @@ class AdvancedWorkoutsListUseCase @Inject constructor(
 
     override fun loadLibraries(library: String?, observer: UseCaseObserver<List<AdvancedWorkoutsExerciseDatabase>?>): Subscription {
         // A null library loads exercises from all libraries.
-        val liveData: LiveData<MutableList<AdvancedWorkoutsExerciseDatabaseWithUserInteractionStatus>> = library?.let {
+        val liveData: LiveData<List<AdvancedWorkoutsExerciseDatabaseWithUserInteractionStatus>> = library?.let {
             workoutExerciseDao.getExercisesByLibrary(it)
         } ?: workoutExerciseDao.getAllExercisesLive()
 
@@ -81,7 +81,7 @@ class AdvancedWorkoutsListUseCase @Inject constructor(
             // changes.
             if (libraries.size == 1) {
                 val libraryCode = libraries[0]
-                val allRecentWorkouts = runAsyncAwait { userInteractionStatusDao.getUserInteractedExercises() }
+                val allRecentWorkouts = runAsyncAwait { userInteractionStatusDao.userInteractedExercises }
                 allRecentWorkouts.forEach {
                     // Library code is everything before the last underscore, e.g. "lib_a_12" gives
                     // "lib_a". A code with no underscore makes lastIndexOf return -1 and substring

@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.list.exercise_selection.adapter
 import android.content.Context
 import android.graphics.drawable.Drawable
 import com.tortevo.mobile.advanced_workouts.R
+import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemEmptyExerciseBinding
 import com.tortevo.mobile.advanced_workouts.list.exercise_selection.listeners.IExerciseSelectionListActionsListener
 import com.tortevo.mobile.advanced_workouts.list.exercise_selection.listeners.IExerciseSelectionListItemViewActionsListener
 import com.tortevo.mobile.advanced_workouts.list.exercise_selection.view.ExerciseSelectionListItemView
@@ -16,7 +17,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import `j$`.util.function.BiFunction
+import java.util.function.BiFunction
 import javax.inject.Provider
 
 @ScreenScope
@@ -73,7 +74,7 @@ class SelectedExercisesListAdapter(
                 ),
                 Subadapter.create(
                         { item: Any? -> item is EmptyExercise },
-                        Transformator.FunctionalTrivial { DataBindingView(R.layout.list_view_item_empty_exercise) }
+                        Transformator.FunctionalTrivial { DataBindingView<ListViewItemEmptyExerciseBinding, EmptyExercise, Any>(R.layout.list_view_item_empty_exercise) }
                 )
         )
     }
