@@ -29,8 +29,9 @@ import javax.inject.Inject
 
 /**
  * Keeps the exercises picked in the exercise list and goes on with them: a template flow opens the
- * template editor with them, every other flow starts tracking them at the time picked on the list
- * screen. Once the next screen reports a result the list is closed.
+ * template editor with them and closes the list once the template is saved; every other flow
+ * tracks them at the time picked on the list screen, and the exercises the track screen hands back
+ * become the selection again.
  */
 @ScreenScope
 class ExerciseSelectionListPresenter @Inject constructor(
@@ -52,7 +53,7 @@ class ExerciseSelectionListPresenter @Inject constructor(
 
     override fun setView(view: ExerciseSelectionListView) {
         super.setView(view)
-        editUseCase.retrieveResult { result -> if (result != null) navigation.goBack() }
+        editUseCase.retrieveResult { result -> result?.let { onSelectionEdited(it.exercises) } }
         createTemplateUseCase.retrieveResult { result -> if (result != null) navigation.goBack() }
         showSelection()
     }
@@ -87,6 +88,21 @@ class ExerciseSelectionListPresenter @Inject constructor(
                     selectedExercises.map { it.copy(createdAt = trackTime) }))
             }
         }
+    }
+
+    private fun onSelectionEdited(exercises: List<AdvancedWorkoutsExercise>) {
+        val kept = exercises.toMutableList()
+        selectedExercises.forEach { exercise ->
+            val match = kept.firstOrNull { it.uniqueCode == exercise.uniqueCode }
+            if (match != null) {
+                kept.remove(match)
+            } else {
+                adapter.removeSelectedExercise(toDatabaseConverter.convert(exercise))
+            }
+        }
+        selectedExercises.clear()
+        selectedExercises.addAll(exercises)
+        showSelection()
     }
 
     private fun showSelection() {
