@@ -9,9 +9,10 @@ import com.tortevo.mobile.analysis.databinding.WidgetAnalysisBinding
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class AnalysisWidgetView
+class AnalysisWidgetView @Inject constructor()
     : DataBindingView<WidgetAnalysisBinding, AnalysisWidgetViewModel, IAnalysisWidgetActionsListener>(R.layout.widget_analysis), IAnalysisWidgetView {
 
     // Built once on first use; mutate keeps the tint from affecting other users of the same

@@ -19,9 +19,10 @@ import com.tortevo.mobile.core.util.AnimationUtils
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.databinding.WidgetActiveChallengesBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ActiveChallengesWidgetView(
+class ActiveChallengesWidgetView @Inject constructor(
     private val challengeWidgetAdapter: ActiveChallengesWidgetAdapter,
 ) : DataBindingView<WidgetActiveChallengesBinding, ActiveChallengesWidgetViewModel, IActiveChallengesWidgetActionsListener>(
     R.layout.widget_active_challenges
