@@ -53,7 +53,7 @@ class ActiveChallengesWidgetView @Inject constructor(
             // With padding not clipping children, items scroll under the padding area instead of
             // being cut off at it.
             clipToPadding = false
-            layoutManager = LinearLayoutManager(getViewContext(), HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(getViewContext(), LinearLayoutManager.HORIZONTAL, false)
             itemAnimator = DefaultItemAnimator()
             addItemDecoration(HorizontalListMarginItemDecoration(viewContext, 16, MARGIN_BETWEEN_ITEMS))
             // The snap helper lets each card settle in place after a fling.

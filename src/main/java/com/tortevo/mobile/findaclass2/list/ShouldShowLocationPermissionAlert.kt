@@ -1,0 +1,7 @@
+package com.tortevo.mobile.findaclass2.list
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ShouldShowLocationPermissionAlert
