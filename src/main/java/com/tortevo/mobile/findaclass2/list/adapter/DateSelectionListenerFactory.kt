@@ -6,8 +6,5 @@ import java.util.function.Function
 
 internal class DateSelectionListenerFactory(val adapter: FindAClasses2DateAdapter) :
     Function<DateInterval, OnSelectedListener> {
-    /**
-     * Accepts a nullable interval, so a null value passes through here and fails only when tapped.
-     */
-    override fun apply(interval: DateInterval?): OnSelectedListener = DateSelectionListener(this, interval)
+    override fun apply(interval: DateInterval): OnSelectedListener = DateSelectionListener(this, interval)
 }

@@ -8,5 +8,5 @@ internal object FindAClass2ListAdapterSubadaptersClosure3 : Function<DateHeader,
      * Date headers take no listener, so this mapper does nothing and the header row gets no
      * actions.
      */
-    override fun apply(header: DateHeader?) { /* no impl */ }
+    override fun apply(header: DateHeader) { /* no impl */ }
 }

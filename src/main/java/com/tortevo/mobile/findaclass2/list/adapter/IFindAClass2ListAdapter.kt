@@ -7,8 +7,8 @@ import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import java.util.Date
 
 interface IFindAClass2ListAdapter :
-    ITransformDaraAdapter<List<CanonicalClass?>?>,
-    ILocationDataAdapter<List<Any?>?> {
+    ITransformDaraAdapter<List<CanonicalClass>>,
+    ILocationDataAdapter<List<Any>> {
     /**
      * Returns null when no date corresponds to that position.
      */
@@ -22,5 +22,5 @@ interface IFindAClass2ListAdapter :
     /**
      * Setting shouldShowSchedules false lets callers pass schedules without showing them.
      */
-    fun setClubSchedules(schedules: List<Schedule?>, shouldShowSchedules: Boolean)
+    fun setClubSchedules(schedules: List<Schedule>, shouldShowSchedules: Boolean)
 }

@@ -172,7 +172,7 @@ class FindAClass2ListView @Inject constructor(private val classesAdapter: FindAC
 
     override fun scrollToDateAndCenter(interval: DateInterval) {
         // The selection is set before the scroll, so the centred item is already highlighted.
-        dateAdapter.setSelectedInterval(interval)
+        dateAdapter.selectedInterval = interval
         val index = dateAdapter.positionOf(interval)
         binding.dateList.smoothScrollToPosition(index)
     }

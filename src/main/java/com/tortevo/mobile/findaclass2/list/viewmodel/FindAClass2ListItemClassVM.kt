@@ -7,7 +7,7 @@ package com.tortevo.mobile.findaclass2.list.viewmodel
 data class FindAClass2ListItemClassVM(
     val isChildCare: Boolean,
     val classTime: String,
-    val className: String,
+    val className: String?,
     val locationName: String,
     val instructorName: String,
     val bookingStatusText: String?,

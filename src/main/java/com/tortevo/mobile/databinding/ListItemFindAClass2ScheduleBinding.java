@@ -1,0 +1,77 @@
+package com.tortevo.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.R;
+
+public abstract class ListItemFindAClass2ScheduleBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.card.MaterialCardView rootLayout;
+
+  @Bindable
+  protected com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ScheduleListItemVM mViewModel;
+
+  @Bindable
+  protected com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ScheduleListItemActionsListener mListener;
+
+  protected ListItemFindAClass2ScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.card.MaterialCardView rootLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+  }
+
+  public abstract void setViewModel(@Nullable com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ScheduleListItemVM viewModel);
+
+  @Nullable
+  public com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ScheduleListItemVM getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ScheduleListItemActionsListener listener);
+
+  @Nullable
+  public com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ScheduleListItemActionsListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ListItemFindAClass2ScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemFindAClass2ScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemFindAClass2ScheduleBinding>inflateInternal(inflater, R.layout.list_item_find_a_class2_schedule, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemFindAClass2ScheduleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemFindAClass2ScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListItemFindAClass2ScheduleBinding>inflateInternal(inflater, R.layout.list_item_find_a_class2_schedule, null, false, component);
+  }
+
+  public static ListItemFindAClass2ScheduleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemFindAClass2ScheduleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListItemFindAClass2ScheduleBinding)bind(component, view, R.layout.list_item_find_a_class2_schedule);
+  }
+}

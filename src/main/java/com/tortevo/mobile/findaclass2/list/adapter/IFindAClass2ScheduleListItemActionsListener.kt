@@ -1,0 +1,5 @@
+package com.tortevo.mobile.findaclass2.list.adapter
+
+interface IFindAClass2ScheduleListItemActionsListener {
+    fun onScheduleClick()
+}
