@@ -20,7 +20,7 @@ public abstract class ListItemFindAClass2ClassBinding extends ViewDataBinding {
   protected com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ListItemClassVM mViewModel;
 
   @Bindable
-  protected com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListItemActionsListener mListener;
+  protected com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListItemActionsListener mListener;
 
   protected ListItemFindAClass2ClassBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.google.android.material.card.MaterialCardView rootLayout) {
@@ -35,10 +35,10 @@ public abstract class ListItemFindAClass2ClassBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListItemActionsListener listener);
+  public abstract void setListener(@Nullable com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListItemActionsListener listener);
 
   @Nullable
-  public com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListItemActionsListener getListener() {
+  public com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListItemActionsListener getListener() {
     return mListener;
   }
 

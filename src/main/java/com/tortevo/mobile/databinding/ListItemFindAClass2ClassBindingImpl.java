@@ -100,7 +100,7 @@ public class ListItemFindAClass2ClassBindingImpl extends ListItemFindAClass2Clas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListItemActionsListener) variable);
+            setListener((com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListItemActionsListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ListItemClassVM) variable);
@@ -111,7 +111,7 @@ public class ListItemFindAClass2ClassBindingImpl extends ListItemFindAClass2Clas
             return variableSet;
     }
 
-    public void setListener(@Nullable com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListItemActionsListener Listener) {
+    public void setListener(@Nullable com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListItemActionsListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -233,7 +233,7 @@ public class ListItemFindAClass2ClassBindingImpl extends ListItemFindAClass2Clas
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListItemActionsListener listener = mListener;
+                com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListItemActionsListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

@@ -20,7 +20,7 @@ public abstract class ListItemFindAClass2ScheduleBinding extends ViewDataBinding
   protected com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ScheduleListItemVM mViewModel;
 
   @Bindable
-  protected com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ScheduleListItemActionsListener mListener;
+  protected com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ScheduleListItemActionsListener mListener;
 
   protected ListItemFindAClass2ScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.google.android.material.card.MaterialCardView rootLayout) {
@@ -35,10 +35,10 @@ public abstract class ListItemFindAClass2ScheduleBinding extends ViewDataBinding
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ScheduleListItemActionsListener listener);
+  public abstract void setListener(@Nullable com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ScheduleListItemActionsListener listener);
 
   @Nullable
-  public com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ScheduleListItemActionsListener getListener() {
+  public com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ScheduleListItemActionsListener getListener() {
     return mListener;
   }
 

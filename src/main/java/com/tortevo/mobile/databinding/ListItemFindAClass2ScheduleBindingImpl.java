@@ -68,7 +68,7 @@ public class ListItemFindAClass2ScheduleBindingImpl extends ListItemFindAClass2S
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ScheduleListItemActionsListener) variable);
+            setListener((com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ScheduleListItemActionsListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ScheduleListItemVM) variable);
@@ -79,7 +79,7 @@ public class ListItemFindAClass2ScheduleBindingImpl extends ListItemFindAClass2S
             return variableSet;
     }
 
-    public void setListener(@Nullable com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ScheduleListItemActionsListener Listener) {
+    public void setListener(@Nullable com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ScheduleListItemActionsListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -141,7 +141,7 @@ public class ListItemFindAClass2ScheduleBindingImpl extends ListItemFindAClass2S
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ScheduleListItemActionsListener listener = mListener;
+                com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ScheduleListItemActionsListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

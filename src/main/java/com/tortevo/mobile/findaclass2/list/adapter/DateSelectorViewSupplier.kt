@@ -1,5 +1,6 @@
 package com.tortevo.mobile.findaclass2.list.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
@@ -14,5 +15,5 @@ import java.util.function.Supplier
 internal object DateSelectorViewSupplier : Supplier<BaseDataView2<out FindAClass2DateVM?, in OnSelectedListener?>> {
 
     override fun get(): BaseDataView2<out FindAClass2DateVM?, in OnSelectedListener?> =
-        DataBindingView(R.layout.list_item_find_a_class2_picker_date)
+        DataBindingView<ViewDataBinding, FindAClass2DateVM, OnSelectedListener>(R.layout.list_item_find_a_class2_picker_date)
 }

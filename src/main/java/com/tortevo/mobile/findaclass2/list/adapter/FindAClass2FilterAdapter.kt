@@ -2,6 +2,7 @@ package com.tortevo.mobile.findaclass2.list.adapter
 
 import android.content.Context
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
@@ -58,7 +59,7 @@ class FindAClass2FilterAdapter @Inject constructor(
 					Subadapter.create(
 							FilterItem::class.java,
 							Transformator.Functional(
-									{ DataBindingView(R.layout.find_a_class2_filter_item) },
+									{ DataBindingView<ViewDataBinding, FindAClass2FilterVM, OnSelectedListener>(R.layout.find_a_class2_filter_item) },
 									BiFunction { filter, _ -> FindAClass2FilterVM(filter.title, filter.isCancelable) },
 									Function { filter ->
 										object : OnSelectedListener {

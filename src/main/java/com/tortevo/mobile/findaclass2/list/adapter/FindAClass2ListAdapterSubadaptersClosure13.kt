@@ -1,5 +1,6 @@
 package com.tortevo.mobile.findaclass2.list.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.LoadMore
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
@@ -12,5 +13,5 @@ import java.util.function.Supplier
  */
 internal object FindAClass2ListAdapterSubadaptersClosure13 : Supplier<BaseDataView2<out LoadMore, in Any>> {
 
-    override fun get(): BaseDataView2<out LoadMore, in Any> = DataBindingView(R.layout.list_item_find_a_class2_loading)
+    override fun get(): BaseDataView2<out LoadMore, in Any> = DataBindingView<ViewDataBinding, LoadMore, Any>(R.layout.list_item_find_a_class2_loading)
 }

@@ -1,4 +1,4 @@
-package com.tortevo.mobile.findaclass2.list.adapter
+package com.tortevo.mobile.findaclass2.list.listeners
 
 interface IFindAClass2ListItemActionsListener {
     fun onClassSelected()
