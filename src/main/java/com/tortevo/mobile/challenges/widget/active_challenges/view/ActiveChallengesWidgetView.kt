@@ -19,9 +19,10 @@ import com.tortevo.mobile.core.util.AnimationUtils
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.databinding.WidgetActiveChallengesBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ActiveChallengesWidgetView(
+class ActiveChallengesWidgetView @Inject constructor(
     private val challengeWidgetAdapter: ActiveChallengesWidgetAdapter,
 ) : DataBindingView<WidgetActiveChallengesBinding, ActiveChallengesWidgetViewModel, IActiveChallengesWidgetActionsListener>(
     R.layout.widget_active_challenges
@@ -52,7 +53,7 @@ class ActiveChallengesWidgetView(
             // With padding not clipping children, items scroll under the padding area instead of
             // being cut off at it.
             clipToPadding = false
-            layoutManager = LinearLayoutManager(getViewContext(), HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(getViewContext(), LinearLayoutManager.HORIZONTAL, false)
             itemAnimator = DefaultItemAnimator()
             addItemDecoration(HorizontalListMarginItemDecoration(viewContext, 16, MARGIN_BETWEEN_ITEMS))
             // The snap helper lets each card settle in place after a fling.
