@@ -8,6 +8,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.databinding.FindAClass2FilterItemBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2ClassBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2ClubsHeaderBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2DateHeaderBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2LoadingBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2PickerDateBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2ScheduleBindingImpl;
+import com.tortevo.mobile.databinding.ViewActiveChallengeItemWidgetBindingImpl;
+import com.tortevo.mobile.databinding.ViewFindAClass2ListBindingImpl;
 import com.tortevo.mobile.databinding.SideMenuListItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2ActionbarBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2DynamicItemBindingImpl;
@@ -401,7 +410,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWRATECLUBVISITTHANKSV2 = 129;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(129);
+  private static final int LAYOUT_FINDACLASS2FILTERITEM = 130;
+
+  private static final int LAYOUT_LISTITEMFINDACLASS2CLASS = 131;
+
+  private static final int LAYOUT_LISTITEMFINDACLASS2CLUBSHEADER = 132;
+
+  private static final int LAYOUT_LISTITEMFINDACLASS2DATEHEADER = 133;
+
+  private static final int LAYOUT_LISTITEMFINDACLASS2LOADING = 134;
+
+  private static final int LAYOUT_LISTITEMFINDACLASS2PICKERDATE = 135;
+
+  private static final int LAYOUT_LISTITEMFINDACLASS2SCHEDULE = 136;
+
+  private static final int LAYOUT_VIEWACTIVECHALLENGEITEMWIDGET = 137;
+
+  private static final int LAYOUT_VIEWFINDACLASS2LIST = 138;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(138);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -533,6 +560,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_side_menu_profile, LAYOUT_VIEWDASHBOARD2SIDEMENUPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_new, LAYOUT_VIEWRATECLUBVISITNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2, LAYOUT_VIEWRATECLUBVISITTHANKSV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.find_a_class2_filter_item, LAYOUT_FINDACLASS2FILTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_class, LAYOUT_LISTITEMFINDACLASS2CLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_clubs_header, LAYOUT_LISTITEMFINDACLASS2CLUBSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_date_header, LAYOUT_LISTITEMFINDACLASS2DATEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_loading, LAYOUT_LISTITEMFINDACLASS2LOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date, LAYOUT_LISTITEMFINDACLASS2PICKERDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_schedule, LAYOUT_LISTITEMFINDACLASS2SCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_item_widget, LAYOUT_VIEWACTIVECHALLENGEITEMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_list, LAYOUT_VIEWFINDACLASS2LIST);
   }
 
   @Override
@@ -1318,6 +1354,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_rate_club_visit_thanks_v2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FINDACLASS2FILTERITEM: {
+          if ("layout/find_a_class2_filter_item_0".equals(tag)) {
+            return new FindAClass2FilterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for find_a_class2_filter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMFINDACLASS2CLASS: {
+          if ("layout/list_item_find_a_class2_class_0".equals(tag)) {
+            return new ListItemFindAClass2ClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_find_a_class2_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMFINDACLASS2CLUBSHEADER: {
+          if ("layout/list_item_find_a_class2_clubs_header_0".equals(tag)) {
+            return new ListItemFindAClass2ClubsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_find_a_class2_clubs_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMFINDACLASS2DATEHEADER: {
+          if ("layout/list_item_find_a_class2_date_header_0".equals(tag)) {
+            return new ListItemFindAClass2DateHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_find_a_class2_date_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMFINDACLASS2LOADING: {
+          if ("layout/list_item_find_a_class2_loading_0".equals(tag)) {
+            return new ListItemFindAClass2LoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_find_a_class2_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMFINDACLASS2PICKERDATE: {
+          if ("layout/list_item_find_a_class2_picker_date_0".equals(tag)) {
+            return new ListItemFindAClass2PickerDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_find_a_class2_picker_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMFINDACLASS2SCHEDULE: {
+          if ("layout/list_item_find_a_class2_schedule_0".equals(tag)) {
+            return new ListItemFindAClass2ScheduleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_find_a_class2_schedule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWACTIVECHALLENGEITEMWIDGET: {
+          if ("layout/view_active_challenge_item_widget_0".equals(tag)) {
+            return new ViewActiveChallengeItemWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_active_challenge_item_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFINDACLASS2LIST: {
+          if ("layout/view_find_a_class2_list_0".equals(tag)) {
+            return new ViewFindAClass2ListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_find_a_class2_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1381,7 +1471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(129);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(138);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1513,6 +1603,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_dashboard2_side_menu_profile_0", com.tortevo.mobile.R.layout.view_dashboard2_side_menu_profile);
       sKeys.put("layout/view_rate_club_visit_new_0", com.tortevo.mobile.R.layout.view_rate_club_visit_new);
       sKeys.put("layout/view_rate_club_visit_thanks_v2_0", com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2);
+      sKeys.put("layout/find_a_class2_filter_item_0", com.tortevo.mobile.R.layout.find_a_class2_filter_item);
+      sKeys.put("layout/list_item_find_a_class2_class_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_class);
+      sKeys.put("layout/list_item_find_a_class2_clubs_header_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_clubs_header);
+      sKeys.put("layout/list_item_find_a_class2_date_header_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_date_header);
+      sKeys.put("layout/list_item_find_a_class2_loading_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_loading);
+      sKeys.put("layout/list_item_find_a_class2_picker_date_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date);
+      sKeys.put("layout/list_item_find_a_class2_schedule_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_schedule);
+      sKeys.put("layout/view_active_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_active_challenge_item_widget);
+      sKeys.put("layout/view_find_a_class2_list_0", com.tortevo.mobile.R.layout.view_find_a_class2_list);
     }
   }
 }
