@@ -3,8 +3,8 @@ package com.tortevo.mobile.deals.di
 import dagger.Module
 
 /**
- * The deals use cases read and write the deals store; screens that include this module get it
- * from here.
+ * The deals use cases read and write the deals store, which the application graph holds (see
+ * DealsFeatureModule); screens include this module for the use cases only.
  */
-@Module(includes = [DealsDataModule::class])
+@Module
 class DealsUseCasesModule
