@@ -1,5 +1,8 @@
 package com.tortevo.mobile;
 
+import com.tortevo.mobile.core.IController;
+import com.tortevo.mobile.core.presentation.UnAuthorizedController;
+import com.tortevo.mobile.force_update.ForceUpdateController;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -88,6 +91,7 @@ import com.tortevo.mobile.social.database.SocialDatabase;
 
 import java.util.Map;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 
 import dagger.Module;
@@ -364,5 +368,17 @@ public class ApplicationModule {
         return new AppUserDataCleanerUseCase(context, tortevoDatabase, checkInHistoryDatabase, advancedWorkoutsDatabase,
                 adoptionReportingDatabase, serviceFeedbackDatabase, challengesDatabase, socialDatabase, rewardsDatabase,
                 goalCenterDatabase, coursesDatabase, configDAO);
+    }
+
+    @Provides
+    @Named("forceUpdateController")
+    public IController provideForceUpdateController(ForceUpdateController controller) {
+        return controller;
+    }
+
+    @Provides
+    @Named("unAuthorizedController")
+    public IController provideUnAuthorizedController(UnAuthorizedController controller) {
+        return controller;
     }
 }

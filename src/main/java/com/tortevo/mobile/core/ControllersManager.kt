@@ -1,12 +1,13 @@
 package com.tortevo.mobile.core
 
 import androidx.fragment.app.FragmentActivity
+import javax.inject.Inject
 
 /**
  * Holds the controllers of one screen and forwards each lifecycle event to them in the order
  * they were added.
  */
-class ControllersManager {
+class ControllersManager @Inject constructor() {
 
     private val controllers = mutableListOf<IController>()
 

@@ -58,7 +58,6 @@ import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule;
-import com.tortevo.mobile.inject.modules.CommonModularUseCases;
 import com.tortevo.mobile.inject.modules.FragmentModule;
 import com.tortevo.mobile.inject.modules.NavigationModule;
 import com.tortevo.mobile.inject.qualifiers.IsInstrumentationTest;
@@ -106,7 +105,6 @@ import javax.inject.Singleton;
         FeatureConfigModule.class,
         ApiModule.class,
         WorkerBindingModule.class,
-        CommonModularUseCases.class,
         NavigationModule.class,
         BaseTortevoBindingModule.class,
         TortevoBindingModule.class,

@@ -28,6 +28,7 @@ import com.tortevo.mobile.analysis.welcome.WelcomeActivity
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.tortevo.mobile.inject.modules.CommonModularUseCases
 
 /**
  * Declares the screen-scoped entry points (activities, fragments and widgets) of the analysis feature.
@@ -57,7 +58,7 @@ abstract class AnalysisBindingModule {
     abstract fun bindAnalysisLogActivity(): AnalysisLogActivity
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [AnalysisOverviewModule::class])
+    @ContributesAndroidInjector(modules = [AnalysisOverviewModule::class, CommonModularUseCases::class])
     abstract fun bindAnalysisOverviewFragment(): AnalysisOverviewFragment
 
     @ScreenScope
@@ -65,7 +66,7 @@ abstract class AnalysisBindingModule {
     abstract fun bindAnalysisHistoricalTabFragment(): AnalysisHistoricalTabFragment
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [AnalysisIntroScreenModule::class])
+    @ContributesAndroidInjector(modules = [AnalysisIntroScreenModule::class, CommonModularUseCases::class])
     abstract fun bindAnalysisIntroScreenFragment(): AnalysisIntroScreenFragment
 
     @ScreenScope

@@ -35,6 +35,7 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.summary.SummaryWizardModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.tortevo.mobile.inject.modules.CommonModularUseCases
 
 /**
  * Each method makes Dagger create a subcomponent that injects that activity or fragment in
@@ -84,7 +85,7 @@ interface GoalCenterBindingModule {
     fun bindGoalDetailsActivityFragment(): GoalDetailsActivityFragment
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [GoalDetailsInspirationModule::class])
+    @ContributesAndroidInjector(modules = [GoalDetailsInspirationModule::class, CommonModularUseCases::class])
     fun bindGoalDetailsInspirationFragment(): GoalDetailsInspirationFragment
 
     @ScreenScope

@@ -15,7 +15,7 @@ class LoadRewardPointsTask : Task {
     lateinit var rewardsApi: RewardsApi
 
     @Inject
-    @RewardsUserPoints
+    @field:RewardsUserPoints
     lateinit var rewardsPointsPreference: IPreference<Int>
 
     /**

@@ -25,6 +25,7 @@ import com.tortevo.mobile.activity.widgets.gym_ranking.GymRankingDashboardWidget
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.tortevo.mobile.inject.modules.CommonModularUseCases
 
 /**
  * Lists the dashboard widgets, activities and fragments of the activity feature that can receive
@@ -56,7 +57,7 @@ abstract class ActivityBindingModule {
      * Modular Fragments and Activities.
      */
     @ScreenScope
-    @ContributesAndroidInjector(modules = [ActivityHomeModule::class])
+    @ContributesAndroidInjector(modules = [ActivityHomeModule::class, CommonModularUseCases::class])
     abstract fun bindActivityHomeActivity(): ActivityHomeActivity
 
     /**
@@ -67,18 +68,18 @@ abstract class ActivityBindingModule {
     abstract fun bindOnboardingActivity(): OnboardingActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CommonModularUseCases::class])
     abstract fun bindLevelUpdateActivity(): LevelUpdateActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CommonModularUseCases::class])
     abstract fun bindRankingEndedActivity(): RankingEndedActivity
 
     /**
      * Fragments get their own screen scope and do not share their host activity's instances.
      */
     @ScreenScope
-    @ContributesAndroidInjector(modules = [ActivityLevelsModule::class])
+    @ContributesAndroidInjector(modules = [ActivityLevelsModule::class, CommonModularUseCases::class])
     abstract fun bindActivityLevelsFragment(): ActivityLevelsFragment
 
     @ScreenScope

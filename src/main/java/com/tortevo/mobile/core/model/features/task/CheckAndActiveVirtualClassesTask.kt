@@ -27,11 +27,11 @@ class CheckAndActiveVirtualClassesTask : Task {
     var virtualClassesFeature: IVirtualClassesFeature? = null
 
     @Inject
-    @VirtualClassesShouldCheckSubscriptionOnDashboard
+    @field:VirtualClassesShouldCheckSubscriptionOnDashboard
     lateinit var virtualClassesShouldCheckSubscriptionOnDashboardPreference: IPreference<Boolean>
 
     @Inject
-    @VirtualClassesIsSubscriptionEligable
+    @field:VirtualClassesIsSubscriptionEligable
     lateinit var virtualClassesIsSubscriptionEligablePreference: IPreference<Boolean>
 
     init {
