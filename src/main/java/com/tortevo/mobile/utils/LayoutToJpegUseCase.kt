@@ -10,8 +10,9 @@ import androidx.core.content.FileProvider
 import com.tortevo.mobile.core.util.ISystemUtils
 import java.io.File
 import java.io.FileOutputStream
+import javax.inject.Inject
 
-class LayoutToJpegUseCase(private val systemUtils: ISystemUtils) : ILayoutToJpegUseCase {
+class LayoutToJpegUseCase @Inject constructor(private val systemUtils: ISystemUtils) : ILayoutToJpegUseCase {
 
     override fun convertLayoutToJpeg(context: Context, layout: ViewGroup): Uri? {
         // Uses the measured size, so the layout must already be measured; a zero width or height

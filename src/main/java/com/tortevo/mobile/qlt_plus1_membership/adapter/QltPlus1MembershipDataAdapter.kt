@@ -14,9 +14,10 @@ import com.tortevo.mobile.qlt_plus1_membership.view.QltPlus1MembershipView
 import com.tortevo.mobile.qlt_plus1_membership.viewmodel.QltPlus1MembershipViewModel
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Provider
+import javax.inject.Inject
 
 @ScreenScope
-class QltPlus1MembershipDataAdapter(
+class QltPlus1MembershipDataAdapter @Inject constructor(
     view: QltPlus1MembershipView,
     private val context: Context,
     private val localisationUseCase: ILocalisationUseCase,

@@ -20,6 +20,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope;
 import java.util.List;
 
 import javax.inject.Provider;
+import javax.inject.Inject;
 
 @ScreenScope
 public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData, SideMenuViewModel> {
@@ -36,6 +37,7 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
     private final Context context;
     private final Provider<UserProfile> userProfileProvider;
 
+    @Inject
     public Dashboard2SideMenuDataAdapter(IDataView2<SideMenuViewModel> dataView, IBrandConfig brandConfig, IDataAdapter<List<Feature>> featureDataAdapter, Context context, Provider<UserProfile> userProfileProvider) {
         super(dataView);
         this.brandConfig = brandConfig;

@@ -17,12 +17,13 @@ import com.tortevo.mobile.deals.redeem_dialog.navigation.IDealsPromoCodeNavigati
 import com.tortevo.mobile.deals.usecases.IRedeemDealUseCase
 import com.tortevo.mobile.deals.usecases.ISaveDealUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Holds the current deal as a var because saving toggles its saved flag locally.
  */
 @ScreenScope
-class DealDetailsPresenter(
+class DealDetailsPresenter @Inject constructor(
     private val navigation: IDealDetailsNavigation,
     private val dealsPromoCodeNavigation: IDealsPromoCodeNavigation,
     private val analyticsTracker: AnalyticsTracker,

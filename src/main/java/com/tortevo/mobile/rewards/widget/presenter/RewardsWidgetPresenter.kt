@@ -14,13 +14,14 @@ import com.tortevo.mobile.rewards.widget.listeners.RewardsWidgetActionsListener
 import com.tortevo.mobile.rewards.widget.navigation.IRewardsWidgetNavigation
 import com.tortevo.mobile.rewards.widget.usecase.IRewardsWidgetUseCase
 import com.tortevo.mobile.rewards.widget.view.IRewardsWidgetView
+import javax.inject.Inject
 
 /**
  * Presenter for the rewards widget: shows cached points when the view is set, then fresh points
  * once the view can interact, and tracks the feature's locked state.
  */
 @ScreenScope
-class RewardsWidgetPresenter(
+class RewardsWidgetPresenter @Inject constructor(
     private val navigation: IRewardsWidgetNavigation,
     private val adapter: RewardsWidgetDataAdapter,
     private val useCase: IRewardsWidgetUseCase,

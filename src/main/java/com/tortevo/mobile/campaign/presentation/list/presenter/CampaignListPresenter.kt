@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Presenter for the campaign list. It keeps the last loaded campaigns and re-filters them locally
@@ -19,7 +20,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
  */
 @ScreenScope
 class CampaignListPresenter
-constructor(
+@Inject constructor(
     private val navigation: ICampaignListNavigation,
     private val useCase: ICampaignListUseCase,
     private val adapter: ICampaignListAdapter,

@@ -22,10 +22,11 @@ import com.tortevo.mobile.core.util.AfterTextChangedListener
 import com.tortevo.mobile.core.util.KeyboardUtils
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
 class CampaignListView
-constructor(
+@Inject constructor(
     val adapter: CampaignListAdapter
 ) :
     DataBindingView<ActivityCampaignListBinding, CampaignListViewModel, ICampaignListActionsListener>(

@@ -32,13 +32,14 @@ import java.util.function.Function
 import java.util.function.Supplier
 import javax.inject.Provider
 import kotlin.math.roundToInt
+import javax.inject.Inject
 
 /**
  * Feed adapter that turns a list of social events into rows, with a date header inserted before
  * each run of events that fall on the same club-local day.
  */
 @ScreenScope
-class SocialFeedListAdapter(
+class SocialFeedListAdapter @Inject constructor(
     userCredentials: UserCredentials?,
     systemUtils: ISystemUtils,
     internal val context: Context,

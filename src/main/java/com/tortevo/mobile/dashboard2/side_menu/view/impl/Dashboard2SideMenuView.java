@@ -17,6 +17,7 @@ import com.tortevo.mobile.dashboard2.side_menu.view.listeners.IDashboard2SideMen
 import com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuViewModel;
 import com.tortevo.mobile.databinding.ViewDashboard2SideMenuBinding;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import javax.inject.Inject;
 
 /**
  * Side-menu screen view with a feature list, profile header, notifications entry and sign-out. Its
@@ -30,6 +31,7 @@ public class Dashboard2SideMenuView extends BaseDataView2<SideMenuViewModel, IDa
 
     private ViewDashboard2SideMenuBinding binding;
 
+    @Inject
     public Dashboard2SideMenuView(RecyclerView.Adapter adapter, RecyclerView.LayoutManager layoutManager) {
         super(R.layout.view_dashboard2_side_menu);
         this.adapter = adapter;

@@ -9,9 +9,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.social.widget.tabbed.adapter.ISocialWidgetTabbedDataAdapter
 import com.tortevo.mobile.social.widget.tabbed.navigation.ISocialWidgetTabbedNavigation
 import com.tortevo.mobile.social.widget.tabbed.view.ISocialWidgetTabbedView
+import javax.inject.Inject
 
 @ScreenScope
-class SocialWidgetTabbedPresenter(
+class SocialWidgetTabbedPresenter @Inject constructor(
     private val navigation: ISocialWidgetTabbedNavigation,
     private val featuresUseCase: IFeaturesUseCase,
     private val featureId: String,

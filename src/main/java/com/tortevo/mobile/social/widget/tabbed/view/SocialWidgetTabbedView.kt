@@ -13,9 +13,10 @@ import com.tortevo.mobile.social.databinding.WidgetSocialBinding
 import com.tortevo.mobile.social.widget.tabbed.adapter.SocialWidgetTabbedAdapter
 import com.tortevo.mobile.social.widget.tabbed.presenter.SocialWidgetTabbedActionsListener
 import com.tortevo.mobile.social.widget.tabbed.viewmodel.SocialWidgetTabbedViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class SocialWidgetTabbedView(
+class SocialWidgetTabbedView @Inject constructor(
     private val pagerAdapter: SocialWidgetTabbedAdapter
 ) : DataBindingView<WidgetSocialBinding, SocialWidgetTabbedViewModel, SocialWidgetTabbedActionsListener>(R.layout.widget_social), ISocialWidgetTabbedView {
 

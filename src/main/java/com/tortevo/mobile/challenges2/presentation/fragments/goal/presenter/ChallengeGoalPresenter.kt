@@ -6,9 +6,10 @@ import com.tortevo.mobile.challenges2.presentation.fragments.goal.adapter.Challe
 import com.tortevo.mobile.challenges2.presentation.fragments.goal.view.IChallengeGoalView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengeGoalPresenter(
+class ChallengeGoalPresenter @Inject constructor(
         private var challenge: Challenge,
         private val dataAdapter: ChallengeGoalDataAdapter
 ) : BasePresenter<IChallengeGoalView>(), ChallengeGoalActionsListener, ChallengeUpdateListener {

@@ -6,10 +6,11 @@ import com.tortevo.mobile.challenges2.presentation.fragments.goal.presenter.Chal
 import com.tortevo.mobile.challenges2.presentation.fragments.goal.viewmodel.ChallengeGoalViewModel
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Binds ChallengeGoalViewModel into the challenge goal layout; it has no logic of its own.
  */
 @ScreenScope
-class ChallengeGoalView
+class ChallengeGoalView @Inject constructor()
     : DataBindingView<FragmentChallengeGoal2Binding, ChallengeGoalViewModel, ChallengeGoalActionsListener>(R.layout.fragment_challenge_goal_2), IChallengeGoalView
