@@ -12,8 +12,9 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.core.util.IBrandConfig
+import javax.inject.Inject
 
-internal class FeaturesUseCase(
+internal class FeaturesUseCase @Inject constructor(
     private val context: Context,
     private val brandConfig: IBrandConfig,
     private val featuresRepository: IFeaturesRepository

@@ -16,12 +16,13 @@ import com.tortevo.mobile.deals.utils.DealsUtils
 import com.tortevo.mobile.deals.viewmodel.DealViewModel
 
 import java.util.TimeZone
+import javax.inject.Inject
 
 /**
  * Builds the display model for one deal; all missing text fields become empty strings rather than
  * null.
  */
-class DealDetailsDataAdapter(
+class DealDetailsDataAdapter @Inject constructor(
     view: DealDetailsView,
     private val context: Context,
     private val userCredentials: UserCredentials?,

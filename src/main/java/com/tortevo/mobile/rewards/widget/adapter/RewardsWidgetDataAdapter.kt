@@ -18,12 +18,13 @@ import com.tortevo.mobile.rewards.widget.view.RewardsWidgetView
 import com.tortevo.mobile.rewards.widget.viewmodel.RewardsWidgetViewModel
 
 import javax.inject.Provider
+import javax.inject.Inject
 
 /**
  * An adapter that converts domain data to view display logic.
  */
 @ScreenScope
-class RewardsWidgetDataAdapter(
+class RewardsWidgetDataAdapter @Inject constructor(
         view: RewardsWidgetView,
         private val introDataAdapterProvider: Provider<Dashboard3IntroAdapter>,
         private val context: Context,

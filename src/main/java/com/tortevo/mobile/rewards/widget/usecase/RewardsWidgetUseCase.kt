@@ -9,8 +9,9 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.rewards.client.RewardsApi
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
-class RewardsWidgetUseCase(
+class RewardsWidgetUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     internal val rewardsApi: RewardsApi,
     internal val networkInfoUseCase: INetworkInfoUseCase,

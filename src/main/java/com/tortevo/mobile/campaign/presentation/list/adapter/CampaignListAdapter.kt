@@ -21,9 +21,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.function.BiFunction
 
 import javax.inject.Provider
+import javax.inject.Inject
 
 @ScreenScope
-class CampaignListAdapter(
+class CampaignListAdapter @Inject constructor(
         private val actionsListenerProvider: Provider<ICampaignListActionsListener>,
         private val context: Context
 ) : MVPAdapter3<InfoContent>(), ICampaignListAdapter {

@@ -4,9 +4,10 @@ import com.tortevo.mobile.campaign.presentation.list.view.CampaignListView
 import com.tortevo.mobile.campaign.presentation.list.viewmodel.CampaignListViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class CampaignListDataAdapter(
+class CampaignListDataAdapter @Inject constructor(
         view: CampaignListView
 ) : Adapter<CampaignListDataAdapter.Argument, CampaignListViewModel>(view), ICampaignListDataAdapter {
 

@@ -8,9 +8,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.social.widget.item.SocialDashboardWidgetItemFragment
+import javax.inject.Inject
 
 @ScreenScope
-class SocialWidgetTabbedAdapter(
+class SocialWidgetTabbedAdapter @Inject constructor(
     val context: Context,
     val fm: FragmentManager
 ) : FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

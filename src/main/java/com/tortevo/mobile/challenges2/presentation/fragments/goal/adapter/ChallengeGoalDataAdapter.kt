@@ -16,13 +16,14 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import java.util.TimeZone
+import javax.inject.Inject
 
 /**
  * Turns a Challenge into the strings and icon shown on the goal screen. Needs non-null
  * userCredentials whenever the challenge has a recommended granularity.
  */
 @ScreenScope
-class ChallengeGoalDataAdapter(view: ChallengeGoalView,
+class ChallengeGoalDataAdapter @Inject constructor(view: ChallengeGoalView,
                                private val context: Context,
                                private val challengesFormatter: ChallengesFormatter,
                                private val userCredentials: UserCredentials?)
