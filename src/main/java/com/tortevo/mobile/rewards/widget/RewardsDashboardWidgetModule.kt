@@ -55,12 +55,12 @@ class RewardsDashboardWidgetModule : BaseFragmentFeatureModule<RewardsDashboardW
      */
     @Provides
     fun provideActionsListener(presenter: RewardsWidgetPresenter): RewardsWidgetActionsListener =
-            @Provides
             presenter
 
     /**
      * The widget itself handles navigation to the rewards screen.
      */
+    @Provides
     fun provideNavigation(widget: RewardsDashboardWidget): IRewardsWidgetNavigation = widget
 
     @Provides
