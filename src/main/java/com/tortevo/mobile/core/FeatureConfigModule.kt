@@ -1,7 +1,10 @@
 package com.tortevo.mobile.core
 
+import com.tortevo.mobile.campaign.feature.CampaignFeature
 import com.tortevo.mobile.campaign.feature.NewsFeature
+import com.tortevo.mobile.challenges2.feature.Challenges2Feature
 import com.tortevo.mobile.config.StandardizedFlowConfig
+import com.tortevo.mobile.contacts.feature.IContactsFeature
 import com.tortevo.mobile.core.model.features.EGymFeature
 import com.tortevo.mobile.core.model.features.GuestPassFeature
 import com.tortevo.mobile.core.model.features.IFindAClass2Feature
@@ -78,6 +81,18 @@ open class FeatureConfigModule {
     @Provides
     open fun provideNewsFeature(featuresRepository: IFeaturesRepository): NewsFeature? =
         featuresRepository.features.filterIsInstance<NewsFeature>().firstOrNull()
+
+    @Provides
+    open fun provideCampaignFeature(featuresRepository: IFeaturesRepository): CampaignFeature? =
+        featuresRepository.features.filterIsInstance<CampaignFeature>().firstOrNull()
+
+    @Provides
+    open fun provideChallenges2Feature(featuresRepository: IFeaturesRepository): Challenges2Feature? =
+        featuresRepository.features.filterIsInstance<Challenges2Feature>().firstOrNull()
+
+    @Provides
+    open fun provideContactsFeature(featuresRepository: IFeaturesRepository): IContactsFeature? =
+        featuresRepository.features.filterIsInstance<IContactsFeature>().firstOrNull()
 
     @Provides
     open fun providePrivacyUpdateFeature(featuresRepository: IFeaturesRepository): PrivacyUpdateFeature? =

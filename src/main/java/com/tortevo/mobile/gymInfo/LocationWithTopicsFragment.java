@@ -105,6 +105,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
     @Inject
     CompaniesDao companiesDao;
     @Inject
+    @Nullable
     IContactsFeature feature;
     @Inject
     IToaster toaster;

@@ -12,6 +12,8 @@ import com.tortevo.mobile.core.util.SnackbarHelper;
 
 import java.lang.ref.WeakReference;
 
+import javax.inject.Inject;
+
 /**
  * Holds the Activity weakly so that this object does not keep a destroyed Activity alive. Every
  * call checks whether it is still there.
@@ -21,6 +23,7 @@ public class NetworkingErrorView implements IErrorView {
     private final WeakReference<Activity> activityRef;
     private final IToaster toaster;
 
+    @Inject
     public NetworkingErrorView(Activity activity, IToaster toaster) {
         this.activityRef = new WeakReference<>(activity);
         this.toaster = toaster;
