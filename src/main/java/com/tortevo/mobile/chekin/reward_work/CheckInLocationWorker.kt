@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.di.ChildWorkerFactory
 import com.tortevo.mobile.core.usecases.IRxLocationUseCase
 import com.tortevo.mobile.core.util.iso.ISODateFormatter
 import java.util.Calendar
+import javax.inject.Inject
 import javax.inject.Provider
 import timber.log.Timber
 
@@ -18,7 +19,7 @@ class CheckInLocationWorker(context: Context,
                             private val timber: Provider<Timber.Tree>
 ) : Worker(context, workerParams) {
 
-    class Factory(private val locationUseCaseProvider: Provider<IRxLocationUseCase>,
+    class Factory @Inject constructor(private val locationUseCaseProvider: Provider<IRxLocationUseCase>,
                   private val timber: Provider<Timber.Tree>)
             : ChildWorkerFactory {
 

@@ -6,6 +6,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.tortevo.mobile.core.di.ChildWorkerFactory
 import com.tortevo.mobile.rewards_legacy.client.RewardsApi
+import javax.inject.Inject
 import javax.inject.Provider
 import timber.log.Timber
 
@@ -14,7 +15,7 @@ class CheckInRewardWorker(context: Context,
                           private val rewardsClient: RewardsApi,
                           private val timber: Provider<Timber.Tree>) : Worker(context, workerParams) {
 
-    class Factory(private val rewardsClientProvider: Provider<RewardsApi>,
+    class Factory @Inject constructor(private val rewardsClientProvider: Provider<RewardsApi>,
                   private val timber: Provider<Timber.Tree>)
         : ChildWorkerFactory {
 
