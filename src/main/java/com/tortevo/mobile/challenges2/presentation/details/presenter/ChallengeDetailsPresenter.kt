@@ -24,9 +24,10 @@ import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import javax.inject.Provider
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengeDetailsPresenter(
+class ChallengeDetailsPresenter @Inject constructor(
     private var challenge: Challenge,
     private val challengesFeatureProvider: Provider<Challenges2Feature>,
     private val dataAdapter: ChallengeDetailsDataAdapter,
