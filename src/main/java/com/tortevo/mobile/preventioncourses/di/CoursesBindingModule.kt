@@ -4,8 +4,11 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsModule
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.CourseInfoFragment
+import com.tortevo.mobile.preventioncourses.presentation.fragments.info.CourseInfoModule
 import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.CourseRewardsFragment
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.CourseRewardsModule
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListFragment
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListModule
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.ContraindicationsAcceptFragment
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.ContraindicationsAcceptModule
@@ -16,6 +19,7 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.Qu
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.QuizQuestionModule
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.StartQuizActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
+import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedModule
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.ArticleFragment
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
@@ -42,7 +46,7 @@ abstract class CoursesBindingModule {
      * scoped objects.
      */
     @ScreenScope
-    @ContributesAndroidInjector(modules = [CourseTabbedModule::class])
+    @ContributesAndroidInjector(modules = [CoursesTabbedModule::class])
     abstract fun bindTabbedActivity(): CoursesTabbedActivity
 
     @ScreenScope
@@ -66,15 +70,15 @@ abstract class CoursesBindingModule {
      * affects all four injectors.
      */
     @ScreenScope
-    @ContributesAndroidInjector(modules = [CourseTabbedModule::class])
+    @ContributesAndroidInjector(modules = [CourseInfoModule::class])
     abstract fun bindCourseInfoFragment(): CourseInfoFragment
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [CourseTabbedModule::class])
+    @ContributesAndroidInjector(modules = [UnitsListModule::class])
     abstract fun bindUnitsListFragment(): UnitsListFragment
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [CourseTabbedModule::class])
+    @ContributesAndroidInjector(modules = [CourseRewardsModule::class])
     abstract fun bindCourseRewardsFragment(): CourseRewardsFragment
 
     /**
