@@ -11,12 +11,13 @@ import com.tortevo.mobile.challenges2.presentation.joined_challenge.view.IJoined
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.view.JoinedChallengeView
 import com.tortevo.mobile.challenges2.presentation.usecase.ILeaveJoinChallengeUseCase
 import com.tortevo.mobile.challenges2.presentation.usecase.LeaveJoinChallengeUseCase
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 
 import dagger.Module
 import dagger.Provides
 
-@Module
+@Module(includes = [ActivityInjectorModule::class])
 class JoinedChallengeModule : BaseActivityFeatureModule<JoinedChallengeActivity>() {
 
     @Provides

@@ -4,11 +4,12 @@ import com.tortevo.mobile.challenges2.presentation.tabs.presenter.ChallengesTabb
 import com.tortevo.mobile.challenges2.presentation.tabs.presenter.ChallengesTabbedPresenter
 import com.tortevo.mobile.challenges2.presentation.tabs.view.ChallengesTabbedView
 import com.tortevo.mobile.challenges2.presentation.tabs.view.IChallengesTabbedView
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
 
-@Module
+@Module(includes = [ActivityInjectorModule::class])
 class ChallengesTabbedModule : BaseActivityFeatureModule<ChallengesTabbedActivity>() {
 
     /**
