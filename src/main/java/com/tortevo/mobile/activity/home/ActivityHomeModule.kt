@@ -20,13 +20,14 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.egym.EgymAuthLinkingArgs
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.tabbed.model.TabColorViewModel
 import com.tortevo.mobile.tabbed.model.TabbedViewModel
 import dagger.Module
 import dagger.Provides
 
-@Module
+@Module(includes = [ActivityInjectorModule::class])
 open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>() {
 
     /**
