@@ -2,7 +2,8 @@
 # javac for pass 2 (maven-compiler-plugin forks it with an @argfile): besides TortevoComponent.java it hands javac every
 # top-level @Module class of target/staged-java by name, so dagger-compiler reads those modules from their class files and
 # writes their factories (and dagger-android-processor the injector modules of their @ContributesAndroidInjector methods),
-# which the first commit holds for only part of them.
+# which the first commit holds for only part of them. The first commit's _BindX injector modules are not handed on:
+# dagger-android writes them again from the binding modules.
 set -euo pipefail
 javac=${JAVA_HOME:+$JAVA_HOME/bin/}javac
 case "${1:-}" in @*) ;; *) exec "$javac" "$@" ;; esac
@@ -16,6 +17,7 @@ for d, _, fs in os.walk(root):
         if not f.endswith(('.kt', '.java')): continue
         t = open(os.path.join(d, f), errors='ignore').read()
         if '@Module' not in t: continue
+        if 'AndroidInjector.Factory' in t and '_Bind' in f: continue
         m = re.search(r'^package ([\w.]+)', t, re.M)
         if not m: continue
         for name in decl.findall(t):
