@@ -1,5 +1,9 @@
 package com.tortevo.mobile.advanced_workouts
 
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseBottomSheetFragment
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseDetailsBottomSheetModule
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseFragment
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule
 import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragment
@@ -64,4 +68,12 @@ interface AdvancedWorkoutsBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [XCaptureSelectTypeActivityModule::class])
     fun bindXCaptureSelectTypeActivity(): XCaptureSelectTypeActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsExerciseDetailsBottomSheetModule::class])
+    fun bindAdvancedWorkoutsExerciseBottomSheetFragment(): AdvancedWorkoutsExerciseBottomSheetFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsEditExerciseModule::class])
+    fun bindAdvancedWorkoutsEditExerciseFragment(): AdvancedWorkoutsEditExerciseFragment
 }
