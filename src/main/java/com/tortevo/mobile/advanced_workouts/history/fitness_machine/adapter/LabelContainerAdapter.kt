@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.history.fitness_machine.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.history.fitness_machine.presenter.IFitnessMachineActionListener
 import com.tortevo.mobile.advanced_workouts.history.fitness_machine.usecase.FitnessMachineUseCase
@@ -12,9 +13,9 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
-import `j$`.util.function.BiFunction
-import `j$`.util.function.Function
-import `j$`.util.function.Supplier
+import java.util.function.BiFunction
+import java.util.function.Function
+import java.util.function.Supplier
 
 import java.util.Arrays
 
@@ -33,7 +34,7 @@ class LabelContainerAdapter @Inject constructor(
                 { labelItem -> labelItem is ChartLabelItem },
                 Transformator.Functional(
                     Supplier<BaseDataView2<out LabelContainerItemViewModel, in OnSelectedListener>> {
-                        DataBindingView(R.layout.chart_label)
+                        DataBindingView<ViewDataBinding, LabelContainerItemViewModel, OnSelectedListener>(R.layout.chart_label)
                     },
                     BiFunction<ChartLabelItem, Int, LabelContainerItemViewModel> { labelItem, _ ->
                         LabelContainerItemViewModel(
