@@ -100,7 +100,7 @@ public final class WorkoutsHistoryDAO_Impl extends WorkoutsHistoryDAO {
   public void replaceHistoryWithNewData(final List<WorkoutHistoryItem> history) {
     __db.beginTransaction();
     try {
-      WorkoutsHistoryDAO_Impl.super.replaceHistoryWithNewData(history);
+      super.replaceHistoryWithNewData(history);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -112,7 +112,7 @@ public final class WorkoutsHistoryDAO_Impl extends WorkoutsHistoryDAO {
       final String startDateUtc, final String endDateUtc) {
     __db.beginTransaction();
     try {
-      WorkoutsHistoryDAO_Impl.super.replaceHistoryRangeWithNewData(history, startDateUtc, endDateUtc);
+      super.replaceHistoryRangeWithNewData(history, startDateUtc, endDateUtc);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

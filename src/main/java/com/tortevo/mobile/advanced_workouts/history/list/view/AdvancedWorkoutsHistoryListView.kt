@@ -31,9 +31,12 @@ class AdvancedWorkoutsHistoryListView @Inject constructor(
 ) : DataBindingView<ViewAdvancedWorkoutsHistoryListBinding, AdvancedWorkoutsHistoryListViewModel, IAdvancedWorkoutsHistoryListActionsListener>(R.layout.view_advanced_workouts_history_list) {
 
     private var isWeeklyShown: Boolean? = null
+    private val weeklyTouchHelper by lazy { ItemTouchHelper(weeklySwipeDragItemHelperCallback) }
+    private val monthlyTouchHelper by lazy { ItemTouchHelper(monthlySwipeDragItemHelperCallback) }
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
+        isWeeklyShown = null
         binding.recyclerView.layoutManager = LinearLayoutManager(viewContext)
         binding.swipeRefreshLayout.setOnRefreshListener {
             binding.swipeRefreshLayout.isRefreshing = false
@@ -46,8 +49,8 @@ class AdvancedWorkoutsHistoryListView @Inject constructor(
         if (isWeeklyShown == isWeekly) return
         isWeeklyShown = isWeekly
         binding.recyclerView.adapter = (if (isWeekly) weeklyAdapter else monthlyAdapter) as RecyclerView.Adapter<*>
-        ItemTouchHelper(if (isWeekly) weeklySwipeDragItemHelperCallback else monthlySwipeDragItemHelperCallback)
-            .attachToRecyclerView(binding.recyclerView)
+        (if (isWeekly) monthlyTouchHelper else weeklyTouchHelper).attachToRecyclerView(null)
+        (if (isWeekly) weeklyTouchHelper else monthlyTouchHelper).attachToRecyclerView(binding.recyclerView)
     }
 
     fun showHistory(history: List<HistoryWithExercises>, isWeekly: Boolean) {
