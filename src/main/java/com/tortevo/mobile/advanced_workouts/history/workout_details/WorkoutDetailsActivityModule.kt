@@ -1,5 +1,9 @@
 package com.tortevo.mobile.advanced_workouts.history.workout_details
 
+import com.tortevo.mobile.advanced_workouts.di.OfflineUseCase
+import com.tortevo.mobile.advanced_workouts.di.OnlineUseCase
+import com.tortevo.mobile.advanced_workouts.finish.interactor.ITemplateInteractor
+import com.tortevo.mobile.advanced_workouts.finish.interactor.TemplateInteractor
 import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsRemoveOfflineUseCase
 import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorkoutsRemoveOfflineUseCase
 import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.IWorkoutDetailsListAdapter
@@ -16,6 +20,9 @@ import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.IWor
 import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.RemoveWorkoutUseCase
 import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.WorkoutDetailsUseCase
 import com.tortevo.mobile.advanced_workouts.history.workout_details.viewmodel.WorkoutDetailsViewModel
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.ITrainingPlanDetailsUseCase
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanDetailsUseCase
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanOfflineDetailsUseCase
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 
@@ -61,4 +68,15 @@ open class WorkoutDetailsActivityModule : BaseActivityFeatureModule<WorkoutDetai
 
     @Provides
     open fun provideWorkoutDetailsUseCase(useCase: WorkoutDetailsUseCase): IWorkoutDetailsUseCase = useCase
+
+    @Provides
+    open fun provideTemplateInteractor(interactor: TemplateInteractor): ITemplateInteractor = interactor
+
+    @Provides
+    @OnlineUseCase
+    open fun provideOnlineUseCase(useCase: TrainingPlanDetailsUseCase): ITrainingPlanDetailsUseCase = useCase
+
+    @Provides
+    @OfflineUseCase
+    open fun provideOfflineUseCase(useCase: TrainingPlanOfflineDetailsUseCase): ITrainingPlanDetailsUseCase = useCase
 }
