@@ -35,6 +35,7 @@ import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemEmptyExercis
 import com.tortevo.mobile.advanced_workouts.databinding.XcaptureSelectTypeViewBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.SetRowItemViewBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.SetsExerciseViewBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ChartLabelBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,7 +96,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTVIEWITEMEMPTYEXERCISE = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  private static final int LAYOUT_CHARTLABEL = 28;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list, LAYOUT_ACTIVITYADVANCEDWORKOUTSEDITLIST);
@@ -125,6 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.sets_exercise_view, LAYOUT_SETSEXERCISEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.list_view_item_track_advanced_workouts, LAYOUT_LISTVIEWITEMTRACKADVANCEDWORKOUTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.list_view_item_empty_exercise, LAYOUT_LISTVIEWITEMEMPTYEXERCISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.chart_label, LAYOUT_CHARTLABEL);
   }
 
   @Override
@@ -298,6 +302,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_view_item_empty_exercise is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHARTLABEL: {
+          if ("layout/chart_label_0".equals(tag)) {
+            return new ChartLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chart_label is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -361,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
 
     static {
       sKeys.put("layout/activity_advanced_workouts_edit_list_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list);
@@ -391,6 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sets_exercise_view_0", com.tortevo.mobile.advanced_workouts.R.layout.sets_exercise_view);
       sKeys.put("layout/list_view_item_track_advanced_workouts_0", com.tortevo.mobile.advanced_workouts.R.layout.list_view_item_track_advanced_workouts);
       sKeys.put("layout/list_view_item_empty_exercise_0", com.tortevo.mobile.advanced_workouts.R.layout.list_view_item_empty_exercise);
+      sKeys.put("layout/chart_label_0", com.tortevo.mobile.advanced_workouts.R.layout.chart_label);
     }
   }
 }
