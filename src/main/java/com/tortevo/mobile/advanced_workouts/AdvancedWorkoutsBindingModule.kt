@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts
 
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishActivity
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule
 import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragment
@@ -38,6 +40,10 @@ interface AdvancedWorkoutsBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [AdvancedWorkoutsTrackModule::class])
     fun bindAdvancedWorkoutsTrackActivity(): AdvancedWorkoutsTrackActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsFinishModule::class])
+    fun bindAdvancedWorkoutsFinishActivity(): AdvancedWorkoutsFinishActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [LatestWorkoutsWidgetModule::class])

@@ -31,6 +31,7 @@ import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedExercise
 import com.tortevo.mobile.advanced_workouts.databinding.AdvancedWorkoutFilterItemBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ListSectionItemAdvancedWorkoutsBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemTrackAdvancedWorkoutsBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewChooseTemplateLabelBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.XcaptureSelectTypeViewBindingImpl;
 
 import java.util.ArrayList;
@@ -86,6 +87,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTVIEWITEMTRACKADVANCEDWORKOUTS = 24;
 
+  private static final int LAYOUT_VIEWCHOOSETEMPLATELABEL = 41;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
@@ -113,6 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.advanced_workout_filter_item, LAYOUT_ADVANCEDWORKOUTFILTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.list_section_item_advanced_workouts, LAYOUT_LISTSECTIONITEMADVANCEDWORKOUTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.list_view_item_track_advanced_workouts, LAYOUT_LISTVIEWITEMTRACKADVANCEDWORKOUTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_choose_template_label, LAYOUT_VIEWCHOOSETEMPLATELABEL);
   }
 
   @Override
@@ -268,6 +272,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_view_item_track_advanced_workouts is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCHOOSETEMPLATELABEL: {
+          if ("layout/view_choose_template_label_0".equals(tag)) {
+            return new ViewChooseTemplateLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_choose_template_label is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -358,6 +368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/advanced_workout_filter_item_0", com.tortevo.mobile.advanced_workouts.R.layout.advanced_workout_filter_item);
       sKeys.put("layout/list_section_item_advanced_workouts_0", com.tortevo.mobile.advanced_workouts.R.layout.list_section_item_advanced_workouts);
       sKeys.put("layout/list_view_item_track_advanced_workouts_0", com.tortevo.mobile.advanced_workouts.R.layout.list_view_item_track_advanced_workouts);
+      sKeys.put("layout/view_choose_template_label_0", com.tortevo.mobile.advanced_workouts.R.layout.view_choose_template_label);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.finish.usecase
 
 import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverterArguments
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class AdvancedWorkoutsFinishUseCaseSubmitWorkoutClosure(
     private val useCase: AdvancedWorkoutsFinishUseCase,
-    private val exercises: List<IExercise>,
+    private val exercises: List<AdvancedWorkoutsExercise>,
     private val submitTime: Long?,
     private val observer: UseCaseObserver<Unit>
 ) : suspend (CoroutineScope) -> Unit {

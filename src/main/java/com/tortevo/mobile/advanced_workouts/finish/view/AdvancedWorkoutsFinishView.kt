@@ -29,9 +29,10 @@ import com.tortevo.mobile.core.util.DrawableUtils
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class AdvancedWorkoutsFinishView(
+class AdvancedWorkoutsFinishView @Inject constructor(
     private val toaster: IToaster,
     private val dateTimeUseCase: IDateTimeUseCase
 ) : DataBindingView<ActivityAdvancedWorkoutsFinishBinding, FinishExercisesViewModel, IAdvancedWorkoutsFinishActionsListener>(R.layout.activity_advanced_workouts_finish),
@@ -150,7 +151,7 @@ class AdvancedWorkoutsFinishView(
             },
             hours,
             minutes,
-            dateTimeUseCase.isTimeFormat24Hour
+            dateTimeUseCase.isTimeFormat24Hour()
         ).show()
     }
 
