@@ -86,7 +86,7 @@ class AdvancedWorkoutsFinishUseCase @Inject constructor(internal val advancedWor
 
             val hasEgymExercises =
                 coroutineScope.runAsync {
-                    workoutsExerciseDao.eGymExercisesCount
+                    workoutsExerciseDao.getEGymExercisesCount()
                 }
 
             observer.onData(
