@@ -69,8 +69,8 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
             if (value.isNullOrEmpty()) {
                 return@forEach
             }
-            if (attribute.code.startsWith("$DURATION_CODE_")) {
-                val coefficient = when (attribute.code.removePrefix("$DURATION_CODE_")) {
+            if (attribute.code.startsWith("${DURATION_CODE}_")) {
+                val coefficient = when (attribute.code.removePrefix("${DURATION_CODE}_")) {
                     "h" -> 3600
                     "min" -> 60
                     else -> 1

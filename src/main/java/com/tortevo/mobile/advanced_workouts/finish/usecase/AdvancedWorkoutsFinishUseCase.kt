@@ -90,7 +90,7 @@ class AdvancedWorkoutsFinishUseCase @Inject constructor(internal val advancedWor
                 }
 
             observer.onData(
-                SaveButtonArguments(trainingPlanWithExercises.await(),
+                SaveButtonArguments(trainingPlanWithExercises.await() ?: return@runWithCoroutine,
                                 hasEgymExercises.await().orZero() > 0)
             )
         }

@@ -31,17 +31,26 @@ class SubmitWorkoutWorker(
             return Result.failure()
         }
 
-        return try {
+        val isSubmitted = try {
             val workout = objectMapper.readValue(workoutJson, SubmitWorkoutDTO::class.java)
             val response = advancedWorkoutApi.submitWorkout(workout)
-            if (response.contains("error", true)) {
-                throw IllegalStateException(response)
+            val isAccepted = !response.contains("error", true)
+            if (!isAccepted) {
+                Timber.e("$FAILURE_LOG_MSG: $response")
             }
-            CacheStrategy.clearCacheByKey("LOAD_CHALLENGES_KEY")
-            Result.success()
+            isAccepted
         } catch (e: Exception) {
             Timber.e(e, FAILURE_LOG_MSG)
-            if (runAttemptCount > 3) Result.failure() else Result.retry()
+            false
+        }
+
+        return when {
+            isSubmitted -> {
+                CacheStrategy.clearCacheByKey("LOAD_CHALLENGES_KEY")
+                Result.success()
+            }
+            runAttemptCount > 3 -> Result.failure()
+            else -> Result.retry()
         }
     }
 
