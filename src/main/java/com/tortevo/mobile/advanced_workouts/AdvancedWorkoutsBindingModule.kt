@@ -4,6 +4,8 @@ import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseBott
 import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseDetailsBottomSheetModule
 import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseFragment
 import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishActivity
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule
 import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragment
@@ -42,6 +44,10 @@ interface AdvancedWorkoutsBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [AdvancedWorkoutsTrackModule::class])
     fun bindAdvancedWorkoutsTrackActivity(): AdvancedWorkoutsTrackActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsFinishModule::class])
+    fun bindAdvancedWorkoutsFinishActivity(): AdvancedWorkoutsFinishActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [LatestWorkoutsWidgetModule::class])

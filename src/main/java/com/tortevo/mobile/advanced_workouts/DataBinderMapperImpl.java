@@ -36,6 +36,7 @@ import com.tortevo.mobile.advanced_workouts.databinding.XcaptureSelectTypeViewBi
 import com.tortevo.mobile.advanced_workouts.databinding.SetRowItemViewBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.SetsExerciseViewBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ChartLabelBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewChooseTemplateLabelBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,7 +99,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHARTLABEL = 28;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+  private static final int LAYOUT_VIEWCHOOSETEMPLATELABEL = 29;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list, LAYOUT_ACTIVITYADVANCEDWORKOUTSEDITLIST);
@@ -129,6 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.list_view_item_track_advanced_workouts, LAYOUT_LISTVIEWITEMTRACKADVANCEDWORKOUTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.list_view_item_empty_exercise, LAYOUT_LISTVIEWITEMEMPTYEXERCISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.chart_label, LAYOUT_CHARTLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.advanced_workouts.R.layout.view_choose_template_label, LAYOUT_VIEWCHOOSETEMPLATELABEL);
   }
 
   @Override
@@ -308,6 +312,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chart_label is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCHOOSETEMPLATELABEL: {
+          if ("layout/view_choose_template_label_0".equals(tag)) {
+            return new ViewChooseTemplateLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_choose_template_label is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -371,7 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/activity_advanced_workouts_edit_list_0", com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_edit_list);
@@ -402,6 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_view_item_track_advanced_workouts_0", com.tortevo.mobile.advanced_workouts.R.layout.list_view_item_track_advanced_workouts);
       sKeys.put("layout/list_view_item_empty_exercise_0", com.tortevo.mobile.advanced_workouts.R.layout.list_view_item_empty_exercise);
       sKeys.put("layout/chart_label_0", com.tortevo.mobile.advanced_workouts.R.layout.chart_label);
+      sKeys.put("layout/view_choose_template_label_0", com.tortevo.mobile.advanced_workouts.R.layout.view_choose_template_label);
     }
   }
 }

@@ -86,11 +86,11 @@ class AdvancedWorkoutsFinishUseCase @Inject constructor(internal val advancedWor
 
             val hasEgymExercises =
                 coroutineScope.runAsync {
-                    workoutsExerciseDao.eGymExercisesCount
+                    workoutsExerciseDao.getEGymExercisesCount()
                 }
 
             observer.onData(
-                SaveButtonArguments(trainingPlanWithExercises.await(),
+                SaveButtonArguments(trainingPlanWithExercises.await() ?: return@runWithCoroutine,
                                 hasEgymExercises.await().orZero() > 0)
             )
         }
