@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.client
 import com.tortevo.mobile.advanced_workouts.list.model.dto.ExerciseDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.LibraryDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
+import com.tortevo.mobile.workouts.task.request.XCaptureParameters
 
 /**
  * The advanced workouts endpoints: exercise libraries, training plans and the workout history.
@@ -18,4 +19,6 @@ interface AdvancedWorkoutsApi {
     fun deleteExerciseFromHistory(workoutCode: String, exerciseCode: String)
 
     fun deleteTrainingPlan(trainingPlanCode: String)
+
+    fun addXCapture(xCaptureParameters: XCaptureParameters): Boolean
 }

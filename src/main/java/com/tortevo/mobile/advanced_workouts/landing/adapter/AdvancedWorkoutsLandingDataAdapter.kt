@@ -14,9 +14,10 @@ import com.tortevo.mobile.core.model.features.dto.LocaleDetails
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class AdvancedWorkoutsLandingDataAdapter(view: AdvancedWorkoutsLandingView, private val context: Context,
+class AdvancedWorkoutsLandingDataAdapter @Inject constructor(view: AdvancedWorkoutsLandingView, private val context: Context,
         private val quickStartFeature: IAdvancedWorkoutsQuickStartFeature?,
         private val myTemplatesFeature: IAdvancedWorkoutsMyTemplatesFeature?,
         private val trainerTemplatesFeature: IAdvancedWorkoutsTrainerTemplatesFeature?,

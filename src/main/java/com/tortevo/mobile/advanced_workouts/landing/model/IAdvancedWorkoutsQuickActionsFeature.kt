@@ -7,4 +7,5 @@ import com.tortevo.mobile.core.model.features.Feature
  */
 interface IAdvancedWorkoutsQuickActionsFeature : Feature {
     fun items(): List<DynamicWorkoutItem>?
+    fun localization(): AdvancedWorkoutsFeatureLocalization?
 }

@@ -10,7 +10,7 @@ import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 
-public class LatestWorkoutsListItemView : DataBindingView<WidgetLatestWorkoutsListItemBinding, LatestWorkoutItemViewModel, OnSelectedListener<LatestWorkoutItemViewModel>>(R.layout.widget_latest_workouts_list_item) {
+public class LatestWorkoutsListItemView : DataBindingView<WidgetLatestWorkoutsListItemBinding, LatestWorkoutItemViewModel, OnSelectedListener>(R.layout.widget_latest_workouts_list_item) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

@@ -1,0 +1,33 @@
+package com.tortevo.mobile.advanced_workouts.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryItem
+import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+import com.tortevo.mobile.advanced_workouts.list.model.WorkoutExerciseUserInteractionStatus
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
+import com.tortevo.mobile.container.storage.TrainingPlansDAO
+import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
+import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
+
+/**
+ * Local storage of the advanced workouts: exercises (of the libraries, of templates and of the
+ * history), templates, the workout history and the member's recent/favourite exercises.
+ */
+@Database(
+    entities = [
+        AdvancedWorkoutsExerciseDatabase::class,
+        TrainingPlan::class,
+        WorkoutHistoryItem::class,
+        WorkoutExerciseUserInteractionStatus::class
+    ],
+    version = 1,
+    exportSchema = false
+)
+abstract class AdvancedWorkoutsDatabase : RoomDatabase() {
+    abstract fun workoutExerciseDao(): WorkoutExerciseDAO
+    abstract fun trainingPlansDao(): TrainingPlansDAO
+    abstract fun workoutsHistoryDao(): WorkoutsHistoryDAO
+    abstract fun workoutExerciseUserInteractionStatusDao(): WorkoutExerciseUserInteractionStatusDAO
+}
