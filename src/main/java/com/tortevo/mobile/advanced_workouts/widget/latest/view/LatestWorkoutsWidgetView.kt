@@ -57,7 +57,7 @@ public class LatestWorkoutsWidgetView @Inject constructor(
                 logButton.iconTint = ColorStateList.valueOf(secondaryButtonTextColor)
                 // Alpha 153 of 255 is 60% opacity of the button text color for the press ripple.
                 logButton.rippleColor = ColorStateList.valueOf(ColorUtils.setAlphaComponent(secondaryButtonTextColor, 153))
-                viewAll.colorScheme = 1
+                viewAll.setColorScheme(1)
             }
         }
     }
