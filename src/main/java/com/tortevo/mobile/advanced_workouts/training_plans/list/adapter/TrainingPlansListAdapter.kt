@@ -31,16 +31,16 @@ class TrainingPlansListAdapter(
      */
     override var searchQuery: String = ""
 
-    override fun subadapters(): List<Subadapter<out BaseView<out AdvancedWorkoutsLandingTemplatesViewModel>, AdvancedWorkoutsLandingTemplatesViewModel, IAdvancedWorkoutsTemplateListItemActionsListener, TrainingPlanWithExercisesDatabase>> {
+    override fun subadapters(): List<Subadapter<*, *, *, TrainingPlanWithExercisesDatabase>> {
         return listOf(
                 Subadapter.create(
-                        { it is TrainingPlanWithExercisesDatabase },
+                        { input: TrainingPlanWithExercisesDatabase -> input is TrainingPlanWithExercisesDatabase },
                         Transformator.Functional(
                                 {
                                     val view: BaseDataView2<in AdvancedWorkoutsLandingTemplatesViewModel, in IAdvancedWorkoutsTemplateListItemActionsListener> = TemplateListItemRoundedView()
                                     view
                                 },
-                                { model, _ ->
+                                { model: TrainingPlanWithExercisesDatabase, _: Int ->
                                     val labelSpannable = SpannableString(model.trainingPlan.label)
                                     // An empty query would match at index 0 and bold nothing, so
                                     // highlighting is skipped until the user has typed something.
@@ -72,7 +72,7 @@ class TrainingPlansListAdapter(
                                             false
                                     )
                                 },
-                                {
+                                { it: TrainingPlanWithExercisesDatabase ->
                                     object : IAdvancedWorkoutsTemplateListItemActionsListener {
                                         override fun onSelect(view: BaseView<*>) {
                                             // The listener is fetched from the provider at click
