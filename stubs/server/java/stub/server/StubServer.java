@@ -98,6 +98,8 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/email-settings", this::emailSettings);
         route("PUT", "/np/exerciser/([^/]+)/email-settings", this::updateEmailSettings);
         route("PUT", "/np/exerciser/([^/]+)/xid-settings", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { XidSettings.Reply reply = XidSettings.update(state, request.member, request.params); json(exchange, reply.status, reply.body); } });
+        route("POST", "/np/exerciser/([^/]+)/avatar", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { Avatars.Reply reply = Avatars.upload(state, request.member, exchange.getRequestHeaders().getFirst("Content-Type"), request.bytes, exchange.getRequestHeaders().getFirst("Host")); send(exchange, reply.status, reply.contentType, reply.body); } });
+        publicRoute("GET", "/img/avatars/([^/.]+)\\.\\w+", (exchange, request) -> { Avatars.Reply reply = Avatars.image(state, request.path.group(1)); send(exchange, reply.status, reply.contentType, reply.body); });
         route("GET", "/np/exerciser/([^/]+)/notifications", this::notifications);
         route("PUT", "/np/exerciser/([^/]+)/push-device", this::registerPushDevice);
         route("GET", "/np/exerciser/club-news", this::clubNews);
@@ -327,6 +329,7 @@ public final class StubServer {
         Matcher path;
         Map<String, String> params = new HashMap<>();
         String body = "";
+        byte[] bytes = new byte[0];
         ObjectNode member;
         String sessionId;
 
@@ -351,7 +354,8 @@ public final class StubServer {
                     ? "/" + uri.getRawAuthority() + uri.getRawPath() : uri.getRawPath();
             String path = rawPath.replaceAll("/{2,}", "/");
             Request request = new Request();
-            request.body = readBody(exchange);
+            request.bytes = readBody(exchange);
+            request.body = new String(request.bytes, StandardCharsets.UTF_8);
             parseParams(exchange.getRequestURI().getRawQuery(), request.params);
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
@@ -3447,7 +3451,7 @@ public final class StubServer {
         return format;
     }
 
-    private static String readBody(HttpExchange exchange) throws IOException {
+    private static byte[] readBody(HttpExchange exchange) throws IOException {
         try (InputStream in = exchange.getRequestBody()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
@@ -3455,7 +3459,7 @@ public final class StubServer {
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return out.toByteArray();
         }
     }
 

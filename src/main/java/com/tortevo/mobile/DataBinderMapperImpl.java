@@ -17,6 +17,7 @@ import com.tortevo.mobile.databinding.ListItemFindAClass2PickerDateBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2ScheduleBindingImpl;
 import com.tortevo.mobile.databinding.ViewActiveChallengeItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClass2ListBindingImpl;
+import com.tortevo.mobile.databinding.ConnectedAppsDividerBindingImpl;
 import com.tortevo.mobile.databinding.SideMenuListItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2ActionbarBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2DynamicItemBindingImpl;
@@ -428,6 +429,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWFINDACLASS2LIST = 138;
 
+  private static final int LAYOUT_CONNECTEDAPPSDIVIDER = 139;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(138);
 
   static {
@@ -569,6 +572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_schedule, LAYOUT_LISTITEMFINDACLASS2SCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_item_widget, LAYOUT_VIEWACTIVECHALLENGEITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_list, LAYOUT_VIEWFINDACLASS2LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_divider, LAYOUT_CONNECTEDAPPSDIVIDER);
   }
 
   @Override
@@ -1408,6 +1412,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_find_a_class2_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONNECTEDAPPSDIVIDER: {
+          if ("layout/connected_apps_divider_0".equals(tag)) {
+            return new ConnectedAppsDividerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connected_apps_divider is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1612,6 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_find_a_class2_schedule_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_schedule);
       sKeys.put("layout/view_active_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_active_challenge_item_widget);
       sKeys.put("layout/view_find_a_class2_list_0", com.tortevo.mobile.R.layout.view_find_a_class2_list);
+      sKeys.put("layout/connected_apps_divider_0", com.tortevo.mobile.R.layout.connected_apps_divider);
     }
   }
 }

@@ -19,22 +19,22 @@ class DynamicWebTileActivity: WebViewActivity() {
         }
     }
 
-    override lateinit var featureId: String
+    override lateinit var webFeatureId: String
 
     override fun getFragmentTag(): String {
         // Appending the id gives each feature its own tag, so fragments of different tiles are not
         // confused.
-        return DynamicWebTileFragment::class.java.getSimpleName() + featureId
+        return DynamicWebTileFragment::class.java.getSimpleName() + webFeatureId
     }
 
     override fun createFragment(): DynamicWebTileFragment {
-        return DynamicWebTileFragment.newInstance(featureId)
+        return DynamicWebTileFragment.newInstance(webFeatureId)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // featureId must be set before super.onCreate, which may call getFragmentTag or
+        // webFeatureId must be set before super.onCreate, which may call getFragmentTag or
         // createFragment and read it; a missing extra becomes an empty id.
-        featureId = intent.getStringExtra(EXTRA_FEATURE_ID) ?: ""
+        webFeatureId = intent.getStringExtra(EXTRA_FEATURE_ID) ?: ""
         super.onCreate(savedInstanceState)
     }
 

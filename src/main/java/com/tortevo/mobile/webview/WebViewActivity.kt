@@ -17,7 +17,7 @@ abstract class WebViewActivity : BaseActivity() {
     /**
      * The id of the feature whose page is shown, for screens opened for a feature.
      */
-    open var featureId: String = ""
+    open var webFeatureId: String = ""
 
     protected abstract fun getFragmentTag(): String
 

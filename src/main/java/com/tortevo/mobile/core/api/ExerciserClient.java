@@ -24,17 +24,22 @@ import com.tortevo.mobile.qlt_checkin.model.CheckInResult;
 import com.tortevo.mobile.qlt_plus1.model.QltPlus1InfoDto;
 import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, ExerciserEmailSettingsApi {
 
     private static final String PATH_PROFILE = "/np/exerciser/%s/profile";
+    private static final String PATH_AVATAR = "/np/exerciser/%s/avatar";
     private static final String PATH_PRIVACY = "/np/exerciser/%s/privacy";
     private static final String PATH_UPGRADE = "/np/exerciser/%s/upgrade";
     private static final String PATH_LOGOUT = "/np/exerciser/logout";
@@ -54,6 +59,8 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
     private static final String PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings";
     private static final String PATH_XID_SETTINGS = "/np/exerciser/%s/xid-settings";
     private static final String PATH_PUSH_DEVICE = "/np/exerciser/%s/push-device";
+
+    private static final MediaType MEDIA_TYPE_JPEG = MediaType.parse("image/jpeg");
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -106,6 +113,22 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
                 .executePut()
                 .verify()
                 .isSuccess();
+    }
+
+    /**
+     * The image goes as the multipart part "file"; the profile's picture URL names it from then on.
+     */
+    @Override
+    public void uploadAvatar(File image) throws IOException, TortevoException {
+        RequestBody body = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("file", image.getName(), RequestBody.create(MEDIA_TYPE_JPEG, image))
+                .build();
+        call()
+                .url(TortevoUrl.withPathParameters(PATH_AVATAR, uuid()))
+                .body(body)
+                .executePost()
+                .verify();
     }
 
     @Override

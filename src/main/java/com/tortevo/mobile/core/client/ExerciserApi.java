@@ -11,6 +11,7 @@ import com.tortevo.mobile.qlt_activation_code.model.ActivationCodeValidationResu
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult;
 import com.tortevo.mobile.qlt_plus1.model.QltPlus1InfoDto;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
@@ -23,6 +24,8 @@ public interface ExerciserApi {
     UserProfile getProfile() throws IOException, TortevoException;
 
     boolean updateUserProfile(UpdateProfileTaskArguments arguments) throws IOException, TortevoException;
+
+    void uploadAvatar(File image) throws IOException, TortevoException;
 
     boolean updateProfileToPublic() throws IOException, TortevoException;
 

@@ -18,6 +18,7 @@ public class FieldValidator {
 
     private final List<Constraint> constraints = new ArrayList<>();
     private final Map<Class<? extends Constraint>, String> customErrorMessages = new HashMap<>();
+    private String customMessageForAllConstraints;
     private boolean ignoreIfNull;
 
     public FieldValidator addConstraint(Constraint<?> constraint) {
@@ -30,9 +31,18 @@ public class FieldValidator {
         return this;
     }
 
+    /**
+     * One message for whichever constraint the value breaks; it wins over the per-class ones.
+     */
+    public FieldValidator setCustomMessageForAllConstraints(String message) {
+        customMessageForAllConstraints = message;
+        return this;
+    }
+
     @Nullable
     public String getCustomMessage(Class<? extends Constraint> constraintClass) {
-        return customErrorMessages.get(constraintClass);
+        return customMessageForAllConstraints != null
+                ? customMessageForAllConstraints : customErrorMessages.get(constraintClass);
     }
 
     /**

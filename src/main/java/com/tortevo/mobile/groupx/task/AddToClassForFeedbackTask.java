@@ -23,7 +23,7 @@ public class AddToClassForFeedbackTask implements Task {
     }
 
     @Override
-    public void execute(TortevoApplication application) throws Exception {
+    public void execute(TortevoApplication application) {
         TortevoComponent component = TortevoApplication.getComponent();
         component.classForFeedbackScheduleDao()
                 .insertIfNotExist(component.classForFeedbackConverter().from(groupXClass, calendarId));
