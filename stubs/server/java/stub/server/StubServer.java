@@ -69,6 +69,7 @@ public final class StubServer {
         publicRoute("GET", "/np/nfa/config", this::nfaConfig);
         publicRoute("POST", "/np/exerciser/reset-password", this::resetPassword);
         publicRoute("GET", "/np/exerciser/xid/validate", this::validateXid);
+        publicRoute("GET", "/np/exerciser/checkup/validate", (exchange, request) -> { Checkup.Reply reply = Checkup.validate(state, request.param("type"), request.param("value")); json(exchange, reply.status, reply.body); });
         publicRoute("POST", "/np/exerciser/register", this::registerProfile);
 
         route("GET", "/np/brand/description", this::brandDescription);

@@ -19,6 +19,7 @@ public class StandardRegisterClient implements StandardRegisterApi {
 
     private static final String PATH_VALIDATE_EMAIL = "/np/exerciser/email/validate";
     private static final String PATH_REGISTER = "/np/exerciser/standard-register";
+    private static final String PATH_CHECKUP_VALIDATE = "/np/exerciser/checkup/validate";
 
     private final ObjectMapper mapper;
     private final OkHttpClient nonAuthorizableHttpClient;
@@ -39,6 +40,19 @@ public class StandardRegisterClient implements StandardRegisterApi {
                 .verify()
                 .getBody();
         return mapper.readValue(body, ExerciserValidationResult.class);
+    }
+
+    @Override
+    public CheckupValidationResult validateAccount(String type, String xidOrEmail) throws IOException, TortevoException {
+        String body = new Call(nonAuthorizableHttpClient)
+                .acceptJson()
+                .url(TortevoUrl.withPath(PATH_CHECKUP_VALIDATE))
+                .param("type", type)
+                .param("value", xidOrEmail)
+                .executeGet()
+                .verify()
+                .getBody();
+        return mapper.readValue(body, CheckupValidationResult.class);
     }
 
     @Override
