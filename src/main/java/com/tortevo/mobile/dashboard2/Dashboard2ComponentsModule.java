@@ -50,6 +50,8 @@ import dagger.Provides;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -105,6 +107,7 @@ public class Dashboard2ComponentsModule {
      * make every user see the interstitial again. Unset keys read as false.
      */
     @Provides
+    @Named("dashboard2Shown")
     public IPreference<Boolean> provideInterstitialShownPreference(Context context) {
         return new Preference<>(PreferenceUtils.getAppPreferences(context),
                 PreferenceUtils.getPrefKeyScreenDisplayed("DASHBOARD_2"),

@@ -24,6 +24,7 @@ import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Hosts the activity levels screen and serves as its navigation, workouts-history container and
@@ -38,6 +39,7 @@ class ActivityLevelsFragment :
     companion object {
         private const val TAG_WORKOUTS_HISTORY = "workouts_history"
         const val IS_SINGLE_SCREEN = "is_single_screen"
+        const val WORKOUTS_HISTORY_FRAGMENT = "workouts_history_fragment"
 
         /**
          * Callers that omit the flag get the non-single-screen mode; the module reads this
@@ -53,6 +55,7 @@ class ActivityLevelsFragment :
     }
 
     @Inject
+    @field:Named(WORKOUTS_HISTORY_FRAGMENT)
     lateinit var workoutsHistoryFragment: Fragment
     @Inject
     lateinit var tortevoIntentFactory: ITortevoIntentsFactory

@@ -52,6 +52,7 @@ class ActivityLevelsModule : BaseFragmentFeatureModule<ActivityLevelsFragment>()
     }
 
     @Provides
+    @Named(ActivityLevelsFragment.WORKOUTS_HISTORY_FRAGMENT)
     fun provideWorkoutsHistoryFragment(intentsFactory: ITortevoIntentsFactory): Fragment = intentsFactory.activityLevelsWorkoutsHistoryFragment()
 
     /**

@@ -12,13 +12,14 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.dashboard.usecases.DashboardUseCase
 import com.tortevo.mobile.notificationcenter.dao.NotificationDao
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Adds the dashboard2 interstitial rules on top of DashboardUseCase and passes the shared
  * dependencies straight through to it.
  */
 class Dashboard2UseCase @Inject constructor(context: Context, tasksExecutor: TasksObservable,
-                        private val firstLogin: Boolean, private val dashboard2ShownPreference: IPreference<Boolean?>,
+                        private val firstLogin: Boolean, @Named("dashboard2Shown") private val dashboard2ShownPreference: IPreference<Boolean?>,
                         private val brandConfig: IBrandConfig, userProfile: UserProfile?,
                         featuresRepository: FeaturesRepository, dashboardStatsStorageDAO: DashboardStatsStorageDAO,
                         notificationsDAO: NotificationDao, userCredentials: UserCredentials?)

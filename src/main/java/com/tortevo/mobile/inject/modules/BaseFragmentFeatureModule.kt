@@ -1,6 +1,9 @@
 package com.tortevo.mobile.inject.modules
 
+import android.app.Activity
+
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
@@ -24,6 +27,12 @@ abstract class BaseFragmentFeatureModule<F>
 
     @Provides
     fun provideFragment(fragment: F): Fragment = fragment
+
+    @Provides
+    fun provideActivity(fragment: F): Activity = fragment.requireActivity()
+
+    @Provides
+    fun provideFragmentManager(fragment: F): FragmentManager = fragment.childFragmentManager
 
     @Provides
     fun provideProgressing(fragment: F): Progressing = DialogProgressingView(fragment.requireContext())

@@ -25,6 +25,8 @@ import com.tortevo.mobile.register.view.actionlisteners.IStandardizedRegistratio
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 /**
  * Shared bindings for standardized registration; subclasses add the view, view model, arguments
  * and validators for a specific flow.
@@ -36,6 +38,8 @@ public abstract class BaseStandardizedRegistrationModule {
 	 * Minimum age for registration, in years.
 	 */
 	static final int MIN_AGE = 14;
+
+	public static final String FIRST_SCREEN = "first_screen";
 
 	/**
 	 * Held so subclasses can pass it into the registration arguments they build.
@@ -76,6 +80,7 @@ public abstract class BaseStandardizedRegistrationModule {
 
 	@Provides
 	@Nullable
+	@Named(FIRST_SCREEN)
 	public BaseRegistrationPresenter provideFirstVisitListPresenter() {
 		return null;
 	}
@@ -86,6 +91,7 @@ public abstract class BaseStandardizedRegistrationModule {
 	 */
 	@Provides
 	@Nullable
+	@Named(FIRST_SCREEN)
 	public RegistrationPageView provideFirstPageRegistrationView() {
 		return null;
 	}

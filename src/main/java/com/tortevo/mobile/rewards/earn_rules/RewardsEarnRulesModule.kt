@@ -15,6 +15,7 @@ import com.tortevo.mobile.rewards.earn_rules.view.IRewardsEarnRulesView
 import com.tortevo.mobile.rewards.earn_rules.view.RewardsEarnRulesView
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class RewardsEarnRulesModule : BaseFragmentFeatureModule<RewardsEarnRulesFragment>() {
@@ -24,6 +25,7 @@ class RewardsEarnRulesModule : BaseFragmentFeatureModule<RewardsEarnRulesFragmen
      * ties it to the ShadowActivityResult callback.
      */
     @Provides
+    @Named("openSettingsActivityResult")
     fun provideOpenSettingsActivityResult(
         packageManagerExtension: PackageManagerExtension,
         shadowActivityResult: ShadowActivityResult,

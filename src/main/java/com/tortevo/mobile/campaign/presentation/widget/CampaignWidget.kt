@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.util.AppUtils
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
+import javax.inject.Named
 
 import kotlin.jvm.JvmField
 
@@ -41,7 +42,7 @@ class CampaignWidget : DashboardWidget<CampaignWidgetView, CampaignWidgetPresent
     /**
      * Filled from the module's title provider, so it is null when the feature has no title.
      */
-    @JvmField @Inject var featureTitle: String? = null
+    @JvmField @Inject @field:Named(EXTRA_FEATURE_TITLE) var featureTitle: String? = null
 
     override fun getWidgetUniqueTag(): String {
         return "CampaignWidget"

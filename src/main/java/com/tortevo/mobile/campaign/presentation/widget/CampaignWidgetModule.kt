@@ -14,6 +14,7 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class CampaignWidgetModule : BaseFragmentFeatureModule<CampaignWidget>() {
@@ -28,7 +29,7 @@ class CampaignWidgetModule : BaseFragmentFeatureModule<CampaignWidget>() {
     /**
      * Nullable on purpose: a missing title is allowed and handled by the widget's fallback.
      */
-    @Provides fun provideFeatureTitle(fragment: CampaignWidget): String? {
+    @Provides @Named(CampaignWidget.EXTRA_FEATURE_TITLE) fun provideFeatureTitle(fragment: CampaignWidget): String? {
         return fragment.arguments!!.getString(CampaignWidget.EXTRA_FEATURE_TITLE)
     }
 

@@ -20,13 +20,14 @@ import com.tortevo.mobile.rewards.earn_rules.usecase.IRewardsEarnRulesUseCase
 import com.tortevo.mobile.rewards.earn_rules.view.IRewardsEarnRulesView
 import com.tortevo.mobile.rewards.model.EarnRule
 import javax.inject.Inject
+import javax.inject.Named
 
 @ScreenScope
 class RewardsEarnRulesPresenter @Inject constructor(private val navigation: RewardsEarnRulesNavigation,
                                             private val useCase: IRewardsEarnRulesUseCase,
                                             private val listAdapter: RewardsEarnRulesAdapter,
                                             @FineLocation private val permissionUseCase: PermissionUseCase,
-                                            private val settingsResultUseCase: ActivityResultUseCase<Void, Void>,
+                                            @Named("openSettingsActivityResult") private val settingsResultUseCase: ActivityResultUseCase<Void, Void>,
                                             private val rewardsPointsPreference: IPreference<Int>)
     : BasePresenter<IRewardsEarnRulesView>(), RewardsEarnRulesActionsListener {
 

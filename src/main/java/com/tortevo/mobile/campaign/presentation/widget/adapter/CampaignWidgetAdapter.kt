@@ -2,11 +2,13 @@ package com.tortevo.mobile.campaign.presentation.widget.adapter
 
 import android.content.Context
 import com.tortevo.mobile.campaign.R
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidget
 import com.tortevo.mobile.campaign.presentation.widget.view.CampaignWidgetView
 import com.tortevo.mobile.campaign.presentation.widget.viewmodel.CampaignWidgetViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * The widget title is the feature's own title when it has one.
@@ -15,7 +17,7 @@ import javax.inject.Inject
 class CampaignWidgetAdapter @Inject constructor(
     view: CampaignWidgetView,
     private val context: Context,
-    private val featureTitle: String?
+    @Named(CampaignWidget.EXTRA_FEATURE_TITLE) private val featureTitle: String?
 ) : Adapter<CampaignWidgetAdapterArguments, CampaignWidgetViewModel>(view), ICampaignWidgetAdapter {
 
     override fun getViewModel(data: CampaignWidgetAdapterArguments) = CampaignWidgetViewModel(
