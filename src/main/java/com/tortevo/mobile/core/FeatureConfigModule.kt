@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core
 
+import com.tortevo.mobile.analysis.feature.IAnalysisFeature
 import com.tortevo.mobile.campaign.feature.CampaignFeature
 import com.tortevo.mobile.campaign.feature.NewsFeature
 import com.tortevo.mobile.challenges2.feature.Challenges2Feature
@@ -65,6 +66,10 @@ open class FeatureConfigModule {
     @Provides
     open fun provideRecordWorkoutFeature(featuresRepository: IFeaturesRepository): RecordWorkoutFeature? =
         featuresRepository.features.filterIsInstance<RecordWorkoutFeature>().firstOrNull()
+
+    @Provides
+    open fun provideAnalysisFeature(featuresRepository: IFeaturesRepository): IAnalysisFeature? =
+        featuresRepository.features.filterIsInstance<IAnalysisFeature>().firstOrNull()
 
     @Provides
     open fun provideVirtualClassesFeature(featuresRepository: IFeaturesRepository): IVirtualClassesFeature? =

@@ -5,20 +5,29 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import com.tortevo.mobile.container.usecase.ILoadBrandingConfigUseCase
+import com.tortevo.mobile.core.usecases.createCoroutineContext
+import com.tortevo.mobile.core.usecases.createCoroutineJob
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Downloads the branding resources of a brand again in the background; stops once the last
  * requested download is over.
  */
-class UpdateBrandConfigService : Service() {
+class UpdateBrandConfigService : Service(), CoroutineScope {
 
     @Inject
     lateinit var loadBrandingConfigUseCase: ILoadBrandingConfigUseCase
 
     private var pendingLoads = 0
+
+    private val coroutineJob = createCoroutineJob()
+
+    override val coroutineContext: CoroutineContext
+        get() = createCoroutineContext(coroutineJob)
 
     override fun onCreate() {
         AndroidInjection.inject(this)
@@ -54,6 +63,11 @@ class UpdateBrandConfigService : Service() {
         if (pendingLoads == 0) {
             stopSelf(startId)
         }
+    }
+
+    override fun onDestroy() {
+        coroutineJob.cancel()
+        super.onDestroy()
     }
 
     override fun onBind(intent: Intent?): IBinder? = null

@@ -28,9 +28,11 @@ import com.tortevo.mobile.core.usecases.AppInfoUseCase;
 import com.tortevo.mobile.core.usecases.AppLevelDataUseCase;
 import com.tortevo.mobile.core.usecases.AppStateChecker;
 import com.tortevo.mobile.core.usecases.BarcodeFormatProvider;
+import com.tortevo.mobile.core.usecases.BarcodeUseCase;
 import com.tortevo.mobile.core.usecases.IAppInfoUseCase;
 import com.tortevo.mobile.core.usecases.IAppLevelDataUseCase;
 import com.tortevo.mobile.core.usecases.IAppStateChecker;
+import com.tortevo.mobile.core.usecases.IBarcodeUseCase;
 import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
 import com.tortevo.mobile.core.usecases.IMyIClubCredentialsUseCase;
 import com.tortevo.mobile.core.usecases.ITortevoUrlUseCase;
@@ -53,6 +55,7 @@ import com.tortevo.mobile.core.util.CameraUtils;
 import com.tortevo.mobile.core.util.IAppUserDataCleanerUseCase;
 import com.tortevo.mobile.core.util.IBarcodeFormatProvider;
 import com.tortevo.mobile.core.util.IMeasurementsUseCase;
+import com.tortevo.mobile.core.util.IPrivacyModularizedUseCase;
 import com.tortevo.mobile.core.util.IUpdateUserCredentialsUseCase;
 import com.tortevo.mobile.core.util.MeasurementsUseCase;
 import com.tortevo.mobile.core.util.UpdateUserCredentialsUseCase;
@@ -77,6 +80,7 @@ import com.tortevo.mobile.notificationcenter.usecases.LoadNotificationsUseCase;
 import com.tortevo.mobile.notificationcenter.usecases.NotificationsUseCase;
 import com.tortevo.mobile.privacy.locked.usecase.IPrivacyConfigUseCase;
 import com.tortevo.mobile.privacy.locked.usecase.PrivacyConfigUseCase;
+import com.tortevo.mobile.privacy.settings.usecase.PrivacyModularizedUseCase;
 import com.tortevo.mobile.rate_club_visit.usecases.IOptOutUseCase;
 import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3;
 import com.tortevo.mobile.rate_club_visit.usecases.IRateWorkoutsReasonsDisplayedUseCase;
@@ -256,6 +260,16 @@ public class CommonUseCasesModule {
 	@Provides
 	public IBarcodeFormatProvider provideBarcodeFormatProvider(BarcodeFormatProvider barcodeFormatProvider) {
 		return barcodeFormatProvider;
+	}
+
+	@Provides
+	public IBarcodeUseCase provideBarcodeUseCase(BarcodeUseCase barcodeUseCase) {
+		return barcodeUseCase;
+	}
+
+	@Provides
+	public IPrivacyModularizedUseCase providePrivacyModularizedUseCase(PrivacyModularizedUseCase privacyModularizedUseCase) {
+		return privacyModularizedUseCase;
 	}
 
 	/**

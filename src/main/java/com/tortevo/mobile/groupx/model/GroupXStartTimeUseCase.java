@@ -11,6 +11,8 @@ import j$.util.DesugarTimeZone;
 import java.util.Date;
 import java.util.TimeZone;
 
+import javax.inject.Inject;
+
 /**
  * Picks the moment from which start times are computed, honouring a company's future presale start
  * date.
@@ -24,6 +26,7 @@ public class GroupXStartTimeUseCase {
 
     private static final String STATUS_DATE_FORMAT = "yyyy-MM-dd";
 
+    @Inject
     public GroupXStartTimeUseCase(ISystemUtils systemUtils, ILocalisationUseCase localisationUseCase) {
         this.systemUtils = systemUtils;
         this.localisationUseCase = localisationUseCase;

@@ -13,7 +13,6 @@ import com.tortevo.mobile.login.di.LoginModule;
 import com.tortevo.mobile.login.di.StandardizedLoginArgumentsComponent;
 import com.tortevo.mobile.login.di.StandardizedLoginComponent;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
-import com.tortevo.mobile.login.presenter.ILoginActionsListener;
 import com.tortevo.mobile.login.presenter.StandardLoginPresenter;
 import com.tortevo.mobile.login.view.BaseLoginView;
 
@@ -25,7 +24,7 @@ import javax.inject.Inject;
 public class LoginActivity extends BaseActivity {
 
     @Inject
-    BaseLoginView<ILoginActionsListener> loginView;
+    BaseLoginView loginView;
 
     @Inject
     StandardLoginPresenter loginPresenter;

@@ -19,7 +19,7 @@ import dagger.Provides
 
 import javax.inject.Named
 
-private const val REFERRAL_MESSAGES_CONFIG_PREF_KEY            = "REFERRAL_MESSAGES_CONFIG"
+const val REFERRAL_MESSAGES_CONFIG_PREF_KEY            = "REFERRAL_MESSAGES_CONFIG"
 const val REFERRAL_URL_PREF = "REFERRAL_URL_PREF"
 /**
  * Storage key differs from the qualifier REFERRAL_URL_PREF; changing it loses previously saved

@@ -15,12 +15,15 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.referrals.R
 import com.tortevo.mobile.referrals.client.ReferralApi
+import com.tortevo.mobile.referrals.di.REFERRAL_MESSAGES_CONFIG_PREF_KEY
+import com.tortevo.mobile.referrals.di.REFERRAL_URL_PREF
 import com.tortevo.mobile.referrals.model.ReferralDynamicMessages
 import com.tortevo.mobile.referrals.model.ReferralTemplateMessage
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 
 import io.branch.referral.BranchShortLinkBuilder
 import javax.inject.Inject
+import javax.inject.Named
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,8 +34,8 @@ import kotlin.coroutines.suspendCoroutine
 class ReferralConfigUseCase @Inject constructor(
     private val context: Context,
     private val coroutineScope: CoroutineScope,
-    internal val urlPref: IPreference<String>,
-    internal val messagesPref: IPreference<ReferralDynamicMessages?>,
+    @Named(REFERRAL_URL_PREF) internal val urlPref: IPreference<String>,
+    @Named(REFERRAL_MESSAGES_CONFIG_PREF_KEY) internal val messagesPref: IPreference<ReferralDynamicMessages?>,
     private val brandInfoPref: IPreference<BrandInfo?>,
     internal val featuresUseCase: IFeaturesUseCase,
 

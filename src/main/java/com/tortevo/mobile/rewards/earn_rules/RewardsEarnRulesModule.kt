@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.PackageManagerExtension
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import com.tortevo.mobile.inject.modules.PermissionModule
 import com.tortevo.mobile.rewards.earn_rules.navigation.RewardsEarnRulesNavigation
 import com.tortevo.mobile.rewards.earn_rules.presenter.RewardsEarnRulesActionsListener
 import com.tortevo.mobile.rewards.earn_rules.presenter.RewardsEarnRulesPresenter
@@ -17,7 +18,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 
-@Module
+@Module(includes = [PermissionModule::class])
 class RewardsEarnRulesModule : BaseFragmentFeatureModule<RewardsEarnRulesFragment>() {
 
     /**

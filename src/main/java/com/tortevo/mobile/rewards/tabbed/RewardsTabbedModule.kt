@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.tabbed
 
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.rewards.tabbed.navigation.RewardsTabbedNavigation
 import com.tortevo.mobile.rewards.tabbed.presenter.RewardsTabbedActionsListener
@@ -10,7 +11,7 @@ import com.tortevo.mobile.rewards.tabbed.view.RewardsTabbedView
 import dagger.Module
 import dagger.Provides
 
-@Module
+@Module(includes = [ActivityInjectorModule::class])
 class RewardsTabbedModule : BaseActivityFeatureModule<RewardsTabbedActivity>() {
 
     @Provides

@@ -21,6 +21,7 @@ import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesTabWidgetSetupView
 import com.tortevo.mobile.groupx.details.usecase.ClassCalendarUseCase
 import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import com.tortevo.mobile.inject.modules.PermissionModule
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
@@ -30,7 +31,7 @@ import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
  * Binds the shared classes-tab view, presenter and adapters to booked-class data; the presenter
  * fills both listener interfaces.
  */
-@Module
+@Module(includes = [PermissionModule::class])
 class ClassesBookedWidgetModule : BaseFragmentFeatureModule<ClassesBookedWidget>() {
 
     @Provides

@@ -22,6 +22,7 @@ import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesTabWidgetSetupView
 import com.tortevo.mobile.groupx.details.usecase.ClassCalendarUseCase
 import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import com.tortevo.mobile.inject.modules.PermissionModule
 
 import dagger.Module
 import dagger.Provides
@@ -32,7 +33,7 @@ import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
  * Wires the shared tab widget presenter and view for the upcoming tab, using the upcoming use case
  * and the no-upcoming-classes empty text.
  */
-@Module
+@Module(includes = [PermissionModule::class])
 class ClassesUpcomingWidgetModule : BaseFragmentFeatureModule<ClassesUpcomingWidget>() {
 
     @Provides

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.preventioncourses.presentation.unit_details
 
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.inject.modules.PermissionModule
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.adapter.IUnitDetailsDataAdapter
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.adapter.UnitDetailsDataAdapter
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.navigation.UnitDetailsNavigation
@@ -13,7 +14,7 @@ import com.tortevo.mobile.preventioncourses.presentation.unit_details.view.UnitD
 import dagger.Module
 import dagger.Provides
 
-@Module
+@Module(includes = [PermissionModule::class])
 class UnitDetailsModule : BaseActivityFeatureModule<UnitDetailsActivity>() {
 
     /**

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.referrals.ui.refer_friend
 
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.inject.modules.PermissionModule
 import com.tortevo.mobile.referrals.ui.refer_friend.adapter.IReferFriendDataAdapter
 import com.tortevo.mobile.referrals.ui.refer_friend.adapter.ReferFriendDataAdapter
 import com.tortevo.mobile.referrals.ui.refer_friend.navigation.IReferFriendNavigation
@@ -9,7 +10,7 @@ import com.tortevo.mobile.referrals.usecase.ReferralConfigUseCase
 import dagger.Module
 import dagger.Provides
 
-@Module
+@Module(includes = [PermissionModule::class])
 class ReferFriendModule : BaseActivityFeatureModule<ReferFriendActivity>() {
 
     @Provides

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.history.activity
 
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.rewards.history.activity.navigation.RewardsHistoryNavigation
 import com.tortevo.mobile.rewards.history.activity.presenter.RewardsHistoryActionsListener
@@ -9,7 +10,7 @@ import com.tortevo.mobile.rewards.history.activity.view.RewardsHistoryView
 import dagger.Module
 import dagger.Provides
 
-@Module
+@Module(includes = [ActivityInjectorModule::class])
 class RewardsHistoryModule : BaseActivityFeatureModule<RewardsHistoryActivity>() {
 
     @Provides

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.social.ui.tabbed
 
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.social.ui.tabbed.presenter.SocialFeedTabbedActionsListener
 import com.tortevo.mobile.social.ui.tabbed.presenter.SocialFeedTabbedPresenter
@@ -14,7 +15,7 @@ import dagger.Provides
 /**
  * Binds the concrete view, presenter and use case to the interfaces the screen's classes ask for.
  */
-@Module
+@Module(includes = [ActivityInjectorModule::class])
 class SocialFeedTabbedModule : BaseActivityFeatureModule<SocialFeedTabbedActivity>() {
 
     @Provides
