@@ -39,9 +39,9 @@ class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
 
     @Provides
     fun provideActionsListener(presenter: SideMenu3Presenter): ISideMenu3ActionsListener =
-        @Provides
         presenter
 
+    @Provides
     fun provideNavigation(activity: SideMenu3Activity): ISideMenu3Navigation = activity
 
     @Provides
@@ -94,9 +94,9 @@ class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
 
     @Provides
     fun provideAfterSignOutUseCase(useCase: AfterSignOutUseCase): IAfterSignOutUseCase =
-        @Provides
         useCase
 
+    @Provides
     fun provideNotificationUseCase(useCase: UnseenNotificationUseCase):
             IUnseenNotificationUseCase = useCase
 

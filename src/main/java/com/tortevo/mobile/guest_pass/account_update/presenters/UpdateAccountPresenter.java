@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.util.FieldValidator;
 import com.tortevo.mobile.core.util.TextUtils;
 import com.tortevo.mobile.guest_mode.task.UpgradeAccountTask;
 import com.tortevo.mobile.guest_mode.task.UpgradeAccountTaskArguments;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountModule;
 import com.tortevo.mobile.guest_pass.account_update.model.UpdateAccountFormData;
 import com.tortevo.mobile.guest_pass.account_update.model.UpdateAccountValidationErrors;
 import com.tortevo.mobile.guest_pass.account_update.navigation.IAccountUpdateNavigation;
@@ -30,6 +31,7 @@ import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Inject;
+import javax.inject.Named;
 
 @ScreenScope
 public class UpdateAccountPresenter extends BasePresenter<UpdateAccountView> implements IUpdateAccountActionsListener {
@@ -65,8 +67,8 @@ public class UpdateAccountPresenter extends BasePresenter<UpdateAccountView> imp
     public UpdateAccountPresenter(final AnalyticsTracker analyticsTracker,
                                   final IAccountUpdateNavigation navigation,
                                   final UpdateAccountFormDataValidators formDataValidators,
-                                  final SelectClubUseCase automaticClubSelectionResultUseCase,
-                                  final SelectClubUseCase manualClubSelectionResultUseCase,
+                                  @Named(UpdateAccountModule.AUTOMATIC_CLUB_SELECTION) final SelectClubUseCase automaticClubSelectionResultUseCase,
+                                  @Named(UpdateAccountModule.MANUAL_CLUB_SELECTION) final SelectClubUseCase manualClubSelectionResultUseCase,
                                   final Progressing progressingView,
                                   final IErrorView errorView,
                                   final Adapter<UpdateAccountFormArguments, UpdateAccountViewModel> adapter,
