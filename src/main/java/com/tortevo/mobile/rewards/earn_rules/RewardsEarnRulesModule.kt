@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.PackageManagerExtension
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import com.tortevo.mobile.inject.modules.PermissionModule
 import com.tortevo.mobile.rewards.earn_rules.navigation.RewardsEarnRulesNavigation
 import com.tortevo.mobile.rewards.earn_rules.presenter.RewardsEarnRulesActionsListener
 import com.tortevo.mobile.rewards.earn_rules.presenter.RewardsEarnRulesPresenter
@@ -15,8 +16,9 @@ import com.tortevo.mobile.rewards.earn_rules.view.IRewardsEarnRulesView
 import com.tortevo.mobile.rewards.earn_rules.view.RewardsEarnRulesView
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
-@Module
+@Module(includes = [PermissionModule::class])
 class RewardsEarnRulesModule : BaseFragmentFeatureModule<RewardsEarnRulesFragment>() {
 
     /**
@@ -24,6 +26,7 @@ class RewardsEarnRulesModule : BaseFragmentFeatureModule<RewardsEarnRulesFragmen
      * ties it to the ShadowActivityResult callback.
      */
     @Provides
+    @Named("openSettingsActivityResult")
     fun provideOpenSettingsActivityResult(
         packageManagerExtension: PackageManagerExtension,
         shadowActivityResult: ShadowActivityResult,
