@@ -174,6 +174,7 @@ public final class StubServer {
         route("GET", "/np/groupx/company/([^/]+)/purchase-bundles", this::groupXPurchaseBundles);
 
         route("GET", "/workouts/api/categories", this::workoutCategories);
+        route("GET", "/workouts/api/workouts", this::workoutList);
         route("GET", "/workouts/api/workouts/([^/]+)", this::workoutDetails);
         route("DELETE", "/workouts/api/workouts/([^/]+)", this::deleteWorkout);
         route("POST", "/np/exerciser/([^/]+)/favorite-companies/([^/]+)", this::addFavoriteClub);
@@ -2000,6 +2001,28 @@ public final class StubServer {
 
     private JsonNode findWorkout(ObjectNode member, String id) {
         return findById(member.withArray("workouts"), id);
+    }
+
+    private void workoutList(HttpExchange exchange, Request request) throws IOException {
+        int limit = request.param("limit") == null ? Integer.MAX_VALUE : Integer.parseInt(request.param("limit"));
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (JsonNode workout : request.member.withArray("workouts")) {
+            if (reply.size() >= limit) {
+                break;
+            }
+            ObjectNode interval = reply.addObject();
+            interval.set("id", workout.path("id"));
+            interval.put("intervalFilter", request.param("intervalFilter") == null ? "SINGLE" : request.param("intervalFilter"));
+            interval.put("workoutCategory", workout.path("category").asText(""));
+            interval.put("startDateUtc", workout.path("startDateUtc").asLong(0));
+            interval.put("totalDuration", workout.path("duration").asInt());
+            interval.put("totalCalories", workout.path("calories").asDouble());
+            if (workout.path("heartRate").has("average")) {
+                interval.put("avgHR", (int) Math.round(workout.path("heartRate").path("average").asDouble()));
+            }
+            interval.put("hrmWorkout", workout.has("hrm"));
+        }
+        json(exchange, 200, reply);
     }
 
     private void workoutDetails(HttpExchange exchange, Request request) throws IOException {

@@ -5,6 +5,8 @@ import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.workouts.categories.model.Category;
 import com.tortevo.mobile.workouts.model.Details;
+import com.tortevo.mobile.workouts.model.Interval;
+import com.tortevo.mobile.workouts.model.WorkoutsParameters;
 
 import java.io.IOException;
 import java.util.List;
@@ -24,6 +26,11 @@ public interface WorkoutApi {
     void attemptLinking(String serverCode) throws IOException, TortevoException;
 
     void attemptMigrating(String serverCode) throws IOException, TortevoException;
+
+    /**
+     * The member's logged workouts that match the given filters, newest first.
+     */
+    List<Interval> workouts(WorkoutsParameters parameters) throws IOException, TortevoException;
 
     List<Category> categories() throws IOException, TortevoException;
 

@@ -11,6 +11,8 @@ import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.workouts.categories.model.Category;
 import com.tortevo.mobile.workouts.model.Details;
+import com.tortevo.mobile.workouts.model.Interval;
+import com.tortevo.mobile.workouts.model.WorkoutsParameters;
 
 import java.io.IOException;
 import java.util.List;
@@ -27,6 +29,7 @@ public class WorkoutClient implements WorkoutApi {
     private static final String PATH_LINKING_ATTEMPT = "/workouts/api/connectable-apps/%s/linking-attempts";
     private static final String PATH_MIGRATING_ATTEMPT = "/workouts/api/connectable-apps/%s/migration-attempts";
     private static final String PATH_CATEGORIES = "/workouts/api/categories";
+    private static final String PATH_WORKOUTS = "/workouts/api/workouts";
     private static final String PATH_WORKOUT = "/workouts/api/workouts/%s";
 
     private final Provider<UserCredentials> credentialsProvider;
@@ -69,6 +72,16 @@ public class WorkoutClient implements WorkoutApi {
     @Override
     public void attemptMigrating(String serverCode) throws IOException, TortevoException {
         call(TortevoUrl.withPathParameters(PATH_MIGRATING_ATTEMPT, serverCode)).executePost().verify();
+    }
+
+    @Override
+    public List<Interval> workouts(WorkoutsParameters parameters) throws IOException, TortevoException {
+        String url = TortevoUrl.withPath(PATH_WORKOUTS)
+                + "?sourceFilter=" + parameters.getSourceFilter()
+                + "&intervalFilter=" + parameters.getIntervalFilter()
+                + "&limit=" + parameters.getPageSize();
+        String body = call(url).executeGet().verify().getBody();
+        return mapper.readValue(body, new TypeReference<List<Interval>>() {});
     }
 
     @Override
