@@ -30,9 +30,9 @@ public class ChallengePrizeHeaderVMAdapter extends Adapter<ChallengePrize, Chall
     @Override
     public ChallengeHeaderViewModel getViewModel(ChallengePrize prize) {
         return new ChallengeHeaderViewModel(
-                prize.getName(),
+                prize.getName() != null ? prize.getName() : "",
                 getPrizeDescription(prize),
-                prize.getLogoUrl(),
+                prize.getLogoUrl() != null ? prize.getLogoUrl() : "",
                 false,
                 false,
                 0,
