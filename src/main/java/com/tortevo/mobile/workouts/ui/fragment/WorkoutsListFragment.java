@@ -37,6 +37,7 @@ public class WorkoutsListFragment extends Fragment {
     private FragmentWorkoutsListBinding binding;
     private ArrayAdapter<Interval> adapter;
     private Disposable loading;
+    private WorkoutsParameters.SourceFilter sourceFilter = WorkoutsParameters.SourceFilter.values()[0];
 
     public static WorkoutsListFragment newInstance() {
         return new WorkoutsListFragment();
@@ -79,7 +80,12 @@ public class WorkoutsListFragment extends Fragment {
         binding.filterSelector.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                loadWorkouts();
+                // The spinner reports its first selection once laid out; that one is loaded already.
+                WorkoutsParameters.SourceFilter selected = (WorkoutsParameters.SourceFilter) parent.getItemAtPosition(position);
+                if (selected != sourceFilter) {
+                    sourceFilter = selected;
+                    loadWorkouts();
+                }
             }
 
             @Override
@@ -115,7 +121,7 @@ public class WorkoutsListFragment extends Fragment {
         }
         WorkoutsParameters.IntervalFilter intervalFilter = selectedIntervalFilter();
         WorkoutsParameters parameters = new WorkoutsParameters();
-        parameters.setSourceFilter((WorkoutsParameters.SourceFilter) binding.filterSelector.getSelectedItem());
+        parameters.setSourceFilter(sourceFilter);
         parameters.setIntervalFilter(intervalFilter);
         parameters.setPageSize(LoadWorkoutsTask.PAGE_SIZES_FOR_INTERVAL_FILTERS.get(intervalFilter));
 
