@@ -59,9 +59,12 @@ class ChallengePrizePresenter @Inject constructor(
     }
 
     private val challengeObserver = object : BaseObserver<Challenge>() {
-        override fun onData(data: Challenge) {
+        override fun onData(data: Challenge?) {
             super.onData(data)
-            challenge = data
+            // The stored challenge is null until the challenge has been saved locally.
+            if (data != null) {
+                challenge = data
+            }
             loadParticipantsUseCase.loadLeaders(challenge.id, leadersObserver)
         }
     }
