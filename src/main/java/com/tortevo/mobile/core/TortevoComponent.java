@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.ApplicationModule;
 import com.tortevo.mobile.activity.di.module.ActivityBindingModule;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule;
+import com.tortevo.mobile.advanced_workouts.di.AdvancedWorkoutsStorageModule;
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule;
 import com.tortevo.mobile.activity.di.module.ActivityDataModule;
 import com.tortevo.mobile.activity.di.module.ActivityFeatureModule;
 import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
@@ -128,7 +131,10 @@ import javax.inject.Singleton;
         SocialFeatureModule.class,
         SocialDataModule.class,
         SocialBindingsModule.class,
-        VirtualClassesFeatureModule.class
+        VirtualClassesFeatureModule.class,
+        AnalysisFeatureModule.class,
+        AdvancedWorkoutsDataModule.class,
+        AdvancedWorkoutsStorageModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,
