@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts
 
+import com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.ActivityLevelsOnboardingFragment
+import com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.ActivityLevelsOnboardingModule
 import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseBottomSheetFragment
 import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseDetailsBottomSheetModule
 import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseFragment
@@ -88,4 +90,8 @@ interface AdvancedWorkoutsBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [AdvancedWorkoutsEditExerciseModule::class])
     fun bindAdvancedWorkoutsEditExerciseFragment(): AdvancedWorkoutsEditExerciseFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ActivityLevelsOnboardingModule::class])
+    fun bindActivityLevelsOnboardingFragment(): ActivityLevelsOnboardingFragment
 }
