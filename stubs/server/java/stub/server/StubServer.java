@@ -228,6 +228,24 @@ public final class StubServer {
 
         route("GET", "/np/company/([^/]+)/schedule", this::clubSchedule);
 
+        AdvancedWorkouts workouts = new AdvancedWorkouts(state.mapper);
+        String workoutsApi = "/workouts/api/workouts/v2.0/exercisers/([^/]+)/workouts";
+        String plansApi = "/workouts/api/workout-plans/v2.0/exercisers/([^/]+)";
+        route("GET", "/workouts/api/exercise-libraries/v2.0/exercisers/([^/]+)/exercise-libraries", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.libraries(req.param("languageCode"))));
+        route("GET", "/workouts/api/exercise-libraries/v2.0/exercise-libraries/([^/]+)/exercises/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 0, () -> workouts.exercise(req.path.group(1), req.path.group(2), req.param("languageCode"))));
+        route("GET", "/workouts/api/connected-apps/samsungHealth/exercise-mappings", (ex, req) -> advancedWorkouts(ex, req, 0, workouts::sHealthMappings));
+        route("POST", workoutsApi + "/calculate-calories", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.calculate(state.mapper.readTree(req.body))));
+        route("POST", workoutsApi, (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.submitWorkout(req.path.group(1), state.mapper.readTree(req.body))));
+        route("PUT", workoutsApi + "/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.updateWorkout(req.path.group(1), req.path.group(2), state.mapper.readTree(req.body))));
+        route("PUT", workoutsApi + "/([^/]+)/exercises/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.updateExercise(req.path.group(1), req.path.group(2), req.path.group(3), state.mapper.readTree(req.body))));
+        route("DELETE", workoutsApi + "/([^/]+)/exercises/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 1, () -> { workouts.deleteExercise(req.path.group(1), req.path.group(2), req.path.group(3)); return state.mapper.createObjectNode(); }));
+        route("GET", "/workouts/api/workouts/v2.1/exercisers/([^/]+)/workouts", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.history(req.path.group(1), req.params)));
+        route("GET", plansApi + "/available-plans", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.trainingPlans(req.path.group(1))));
+        route("POST", plansApi + "/personal-plans", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.createPlan(req.path.group(1), state.mapper.readTree(req.body))));
+        route("PUT", plansApi + "/plans/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.updatePlan(req.path.group(1), req.path.group(2), state.mapper.readTree(req.body))));
+        route("DELETE", plansApi + "/plans/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 1, () -> { workouts.deletePlan(req.path.group(1), req.path.group(2)); return state.mapper.createObjectNode(); }));
+        route("POST", "/np/exerciser/([^/]+)/workout/xcapture", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.addXCapture(req.path.group(1), ex.getRequestHeaders().getFirst("Content-Type"), req.body)));
+
         publicRoute("GET", "/np/egym/accounts", this::egymAccountExists);
         publicRoute("POST", "/np/egym/password/reset", this::egymResetPassword);
         publicRoute("POST", "/np/egym/password", this::egymSetPassword);
@@ -423,6 +441,24 @@ public final class StubServer {
     }
 
     /** The uuid in the path must be the session's own. */
+    private interface AdvancedWorkoutsCall {
+        JsonNode call() throws AdvancedWorkouts.Refusal, IOException;
+    }
+
+    /** An advanced workouts call for the member's own uuid (path group uuidGroup, none when 0). */
+    private void advancedWorkouts(HttpExchange exchange, Request request, int uuidGroup, AdvancedWorkoutsCall call) throws IOException {
+        if (uuidGroup > 0 && !ownUuid(exchange, request, uuidGroup)) {
+            return;
+        }
+        try {
+            json(exchange, 200, call.call());
+        } catch (AdvancedWorkouts.Refusal refusal) {
+            error(exchange, refusal.status, refusal.cause, refusal.getMessage());
+        } catch (com.fasterxml.jackson.core.JsonProcessingException e) {
+            error(exchange, 400, "request.invalidBody", "Not JSON: " + e.getOriginalMessage());
+        }
+    }
+
     private boolean ownUuid(HttpExchange exchange, Request request, int group) throws IOException {
         if (request.member.path("uuid").asText().equals(request.path.group(group))) {
             return true;

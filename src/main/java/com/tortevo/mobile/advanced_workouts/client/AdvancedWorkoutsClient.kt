@@ -82,7 +82,7 @@ class AdvancedWorkoutsClient @Inject constructor(
             )
             .param(
                 "languageCode",
-                localizationUseCase.getLocale().language
+                localizationUseCase.locale.language
             )
             .executeGet()
             .verify()
@@ -174,7 +174,7 @@ class AdvancedWorkoutsClient @Inject constructor(
                     credentialsProvider.get()?.uuid ?: "",
                 )
             )
-            .param("languageCode", localizationUseCase.getLocale().language)
+            .param("languageCode", localizationUseCase.locale.language)
             .executeGet()
             .verify()
         // Same unwrapping pattern as the libraries call, but under the "workoutPlans" key.
@@ -201,7 +201,7 @@ class AdvancedWorkoutsClient @Inject constructor(
             )
             .param("completedBefore", completedBefore)
             .param("completedAfter", completedAfter)
-            .param("languageCode", localizationUseCase.getLocale().language)
+            .param("languageCode", localizationUseCase.locale.language)
 
         // Paging is only requested when a limit is given
         limit?.let {
@@ -241,7 +241,7 @@ class AdvancedWorkoutsClient @Inject constructor(
             .param("createdBefore", ISO8601DateFormatter.format(Date(System.currentTimeMillis())))
             .param("createdAfter", ISO8601DateFormatter.format(workoutSyncStartDate))
             .param("page", 1)
-            .param("languageCode", localizationUseCase.getLocale().language)
+            .param("languageCode", localizationUseCase.locale.language)
             .executeGet()
             .verify()
 
