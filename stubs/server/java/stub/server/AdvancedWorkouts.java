@@ -147,6 +147,12 @@ final class AdvancedWorkouts {
     private static long parse(String name, String text) throws Refusal {
         try {
             String trimmed = text.trim().replaceAll("(\\.\\d+)?(Z|[+-]\\d{2}:?\\d{2})?$", "");
+            // a date alone is its start, minutes without seconds are the full minute
+            if (trimmed.length() == "yyyy-MM-dd".length()) {
+                trimmed += "T00:00:00";
+            } else if (trimmed.length() == "yyyy-MM-ddTHH:mm".length()) {
+                trimmed += ":00";
+            }
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             return format.parse(trimmed).getTime();
