@@ -9,14 +9,14 @@ public final class DaggerTortevoComponent {
     private DaggerTortevoComponent() {
     }
 
-    public static Builder builder() {
+    public static TortevoComponent.Builder builder() {
         return new Builder();
     }
 
-    public static final class Builder implements TortevoComponent.Builder {
+    private static final class Builder implements TortevoComponent.Builder {
 
         @Override
-        public Builder application(TortevoApplication application) {
+        public TortevoComponent.Builder application(TortevoApplication application) {
             return this;
         }
 

@@ -327,6 +327,6 @@ public final class MyAccountSessionDAO_Impl implements MyAccountSessionDAO {
     final int _tmp_3;
     _tmp_3 = _cursor.getInt(_cursorIndexOfIsMySession);
     _tmpIsMySession = _tmp_3 != 0;
-    return new MyAccountSession(_tmpSessionId,_tmpItemId,_tmpTitle,_tmpType,_tmpPrice,_tmpFree,_tmpUnlimited,_tmpTotalNumberOfSessions,_tmpNumberOfCompleted,_tmpDefaultQuantity,_tmpLastCompletedDate,_tmpExpiresIn,_tmpPosition,_tmpDuration,_tmpIsPurchased,_tmpConfirmationKey,_tmpIsMySession);
+    return new MyAccountSession(_tmpSessionId,_tmpItemId,_tmpTitle,_tmpType,_tmpPrice,_tmpFree,_tmpUnlimited,_tmpTotalNumberOfSessions,_tmpNumberOfCompleted,_tmpDefaultQuantity,_tmpLastCompletedDate,_tmpExpiresIn,_tmpDuration,_tmpConfirmationKey,_tmpPosition,_tmpIsPurchased,_tmpIsMySession);
   }
 }
