@@ -129,6 +129,6 @@ public abstract class ActivityLoginStandartizedBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityLoginStandartizedBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id lets the bind call check the view and choose the matching implementation.
-        return bind(component, view, R.layout.activity_login_standartized);
+        return (ActivityLoginStandartizedBinding)bind(component, view, R.layout.activity_login_standartized);
     }
 }
