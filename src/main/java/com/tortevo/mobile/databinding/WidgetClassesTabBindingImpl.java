@@ -150,6 +150,13 @@ public class WidgetClassesTabBindingImpl extends WidgetClassesTabBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and reset under the lock so changes arriving during this pass schedule
         // another pass instead of being lost.

@@ -148,6 +148,13 @@ public class WidgetContactsAndLocationsBindingImpl extends WidgetContactsAndLoca
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are taken and cleared under the lock so updates during this pass cause a later
         // pass.

@@ -124,6 +124,13 @@ public class WidgetGuestPassBindingImpl extends WidgetGuestPassBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshots and clears the flags under the lock. A setter that runs during binding sets
         // its bit again and triggers another pass instead of being lost.

@@ -144,6 +144,13 @@ public class WidgetNewChallengesBindingImpl extends WidgetNewChallengesBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshots and clears the flags under the lock. A setter that runs during binding marks

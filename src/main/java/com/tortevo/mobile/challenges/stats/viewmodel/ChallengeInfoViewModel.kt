@@ -9,8 +9,8 @@ import android.text.Spanned
 data class ChallengeInfoViewModel(
         val startDateTime: String,
         val endDateTime: String,
-        val joinedTitle: String,
-        val isParticipationVisible: Boolean,
+        val joined: String,
+        val participationVisibility: Boolean,
         val joinTime: String?,
         val totalParticipants: String,
         val hasRanking: Boolean,
