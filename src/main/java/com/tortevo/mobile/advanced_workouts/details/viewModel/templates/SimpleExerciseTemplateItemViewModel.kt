@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.InputFilter
 import android.text.InputType
 import android.text.Spanned
-import com.tortevo.mobile.advanced_workouts.details.adapter.templates.getLocalizedName
 import com.tortevo.mobile.advanced_workouts.list.model.dto.DoubleConfigurationDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.IntegerConfigurationDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO
