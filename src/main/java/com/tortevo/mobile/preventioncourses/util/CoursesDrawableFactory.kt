@@ -12,6 +12,7 @@ object CoursesDrawableFactory {
      * The background shown where a course or module image is not loaded (yet); a new drawable each
      * call, so callers may change its shape.
      */
+    @JvmStatic
     fun getCourseDetailsImageBg(context: Context): Drawable =
         GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
