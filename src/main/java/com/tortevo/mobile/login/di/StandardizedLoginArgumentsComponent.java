@@ -54,7 +54,6 @@ public interface StandardizedLoginArgumentsComponent {
 					.setIsLookupShowing(baseLoginArguments.isFromLookup())
 					.setIsLookupTextShowing(baseLoginArguments.isFromLookup())
 					.setHideSignUpButton(baseLoginArguments.isFromLookup())
-					.setHideForgotPasswordLink(TextUtils.isEmpty(standardizedFlowConfig.forgotPassUrl()))
 					.setGetAccountInfoButtonText(R.string.get_account_info)
 					.setShowLocateUserLink(!baseLoginArguments.isFromLookup())
 					.setShowQltTermsAndPrivacy(brandConfig.isQualitrain())

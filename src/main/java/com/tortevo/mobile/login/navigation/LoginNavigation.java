@@ -1,17 +1,21 @@
 package com.tortevo.mobile.login.navigation;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
 import com.tortevo.mobile.core.util.AppUtils;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
+import com.tortevo.mobile.forgot_pass.ui.ForgotPassActivity;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.register.RegisterActivityMVP;
 
 import javax.inject.Inject;
 
 /**
- * Where the sign-in screen leads: into the app after a sign-in, to the password reset (a web page
- * of the brand's flow), to sign-up, or back to the start screen to look the account up.
+ * Where the sign-in screen leads: into the app after a sign-in, to the password reset (the web page
+ * of the brand's flow when it has one, else the app's own reset screen), to sign-up, or back to the
+ * start screen to look the account up.
  */
 public class LoginNavigation implements ILoginNavigation {
 
@@ -34,7 +38,11 @@ public class LoginNavigation implements ILoginNavigation {
 
     @Override
     public void goToForgotPassword(String xidOrEmail) {
-        AppUtils.openInBrowser(activity, forgotPasswordUrl);
+        if (TextUtils.isEmpty(forgotPasswordUrl)) {
+            activity.startActivity(ForgotPassActivity.createIntent(activity, ForgotPassModule.TYPE_PASSWORD, xidOrEmail, true));
+        } else {
+            AppUtils.openInBrowser(activity, forgotPasswordUrl);
+        }
     }
 
     @Override

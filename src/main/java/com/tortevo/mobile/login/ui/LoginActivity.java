@@ -43,7 +43,8 @@ public class LoginActivity extends BaseActivity {
                 .addStandardizedLoginComponent(new StandardizedLoginComponent.StandardizedLoginModule())
                 .inject(this);
         super.onCreate(savedInstanceState);
-        loginView.initViewComponents(this, (ViewGroup) findViewById(android.R.id.content), true);
+        loginView.initViewComponents(this, (ViewGroup) findViewById(android.R.id.content), false);
+        setContentView(loginView.getRootView());
         if (savedInstanceState != null) {
             loginView.restoreState(savedInstanceState);
         }
