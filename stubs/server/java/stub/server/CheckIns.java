@@ -127,7 +127,7 @@ final class CheckIns {
             node.put("timezone", checkIn.timezone);
             ObjectNode club = clubs.get(checkIn.clubUuid);
             node.put("locationName", club == null ? null : club.path("name").asText(null));
-            node.put("locationAddress", club == null ? null : club.path("address").asText(null));
+            node.put("locationAddress", club == null ? null : club.path("address").path("addressLine1").asText() + ", " + club.path("address").path("city").asText());
         }
         return result;
     }

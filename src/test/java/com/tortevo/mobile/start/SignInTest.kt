@@ -1,9 +1,9 @@
 package com.tortevo.mobile.start
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
@@ -68,9 +68,9 @@ class SignInTest {
         settle()
 
         assertFalse(TortevoApplication.getInstance().isAuthenticated)
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertEquals("The password is not correct", shadowOf(dialog).message.toString())
+        assertEquals("The password is not correct", dialog.findViewById<TextView>(android.R.id.message).text.toString())
         assertEquals(null, shadowOf(loginActivity).nextStartedActivity)
     }
 

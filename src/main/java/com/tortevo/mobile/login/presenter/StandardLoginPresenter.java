@@ -110,6 +110,9 @@ public class StandardLoginPresenter extends BasePresenter<BaseLoginView<ILoginAc
                     true, forgotPassword, loginFailureUseCase);
         } else if (event.getTaskExecutionResult() == TaskExecutionResult.NETWORK_ERROR) {
             getView().showConnectionError(this::signIn);
+        } else if (!TextUtils.isEmpty(event.getServerMessage())) {
+            getView().showNoSuchUserDialog(title, event.getServerMessage(), lastLogin, loginUseCases.isSignInEmailFailureEnabled(),
+                    true, forgotPassword, loginFailureUseCase);
         } else {
             getView().showGeneralError();
         }
