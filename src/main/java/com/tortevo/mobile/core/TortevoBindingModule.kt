@@ -17,6 +17,8 @@ import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidgetModul
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.launch.LaunchActivityModule
+import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity
+import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginModule
 import com.tortevo.mobile.login.link_email.LinkEmailActivity
 import com.tortevo.mobile.login.link_email.LinkEmailModule
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity
@@ -123,4 +125,8 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltPlus1MembershipModule::class])
     fun bindQltPlus1MembershipActivity(): QltPlus1MembershipActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [EgymNonMMSLoginModule::class])
+    fun bindEgymNonMMSLoginActivity(): EgymNonMMSLoginActivity
 }
