@@ -6,6 +6,7 @@ import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.AppUtils
 import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.login.egym_non_mms_sign_in.view.IToolbarViewContainer
 import com.tortevo.mobile.login.magic_link.complete_account.navigation.IMagicLinkCompleteAccountNavigation
 import com.tortevo.mobile.login.magic_link.complete_account.presenter.MagicLinkCompleteAccountPresenter
 import com.tortevo.mobile.login.magic_link.complete_account.presenter.MagicLinkCompleteAccountPresenterArguments
@@ -18,7 +19,7 @@ import dagger.android.AndroidInjection
  */
 class MagicLinkCompleteAccountActivity :
         MVPActivityBase2<MagicLinkCompleteAccountView, MagicLinkCompleteAccountPresenter>(),
-        IMagicLinkCompleteAccountNavigation {
+        IMagicLinkCompleteAccountNavigation, IToolbarViewContainer {
 
     companion object {
         private const val EXTRA_EMAIL = "extra_email"

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.login.magic_link.complete_account
 
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.login.egym_non_mms_sign_in.view.IToolbarViewContainer
 import com.tortevo.mobile.login.magic_link.complete_account.navigation.IMagicLinkCompleteAccountNavigation
 import com.tortevo.mobile.login.magic_link.complete_account.presenter.MagicLinkCompleteAccountActionsListener
 import com.tortevo.mobile.login.magic_link.complete_account.presenter.MagicLinkCompleteAccountPresenter
@@ -30,4 +31,7 @@ class MagicLinkCompleteAccountModule : BaseActivityFeatureModule<MagicLinkComple
 
     @Provides
     fun provideView(view: MagicLinkCompleteAccountView): IMagicLinkCompleteAccountView = view
+
+    @Provides
+    fun provideToolbarViewContainer(activity: MagicLinkCompleteAccountActivity): IToolbarViewContainer = activity
 }
