@@ -71,6 +71,8 @@ public final class StubServer {
         publicRoute("GET", "/np/exerciser/xid/validate", this::validateXid);
         publicRoute("GET", "/np/exerciser/checkup/validate", (exchange, request) -> { Checkup.Reply reply = Checkup.validate(state, request.param("type"), request.param("value")); json(exchange, reply.status, reply.body); });
         publicRoute("POST", "/np/exerciser/register", this::registerProfile);
+        publicRoute("GET", "/stub/outbox/egym-verification-mail", (exchange, request) -> json(exchange, 200, Outbox.egymVerificationMail(state, request.param("email"))));
+        publicRoute("GET", "/stub/outbox/trial-pass-requests", (exchange, request) -> json(exchange, 200, Outbox.trialPassRequests(state, request.param("club"))));
 
         route("GET", "/np/brand/description", this::brandDescription);
         route("GET", "/np/company/children", this::companyChildren);
@@ -1475,7 +1477,7 @@ public final class StubServer {
             return;
         }
         if (state.findMemberByUsername(email) != null) {
-            error(exchange, 409, "registration.emailExists", "A member with this email exists already", "email", "alreadyExists");
+            error(exchange, 409, "email.duplicate", "A member with this email exists already", "email", "alreadyExists");
             return;
         }
         ObjectNode record = null;
@@ -1484,7 +1486,7 @@ public final class StubServer {
             record = state.findMembershipRecord(barcode);
             if (record == null || record.hasNonNull("exerciserUuid")
                     || !record.path("lastName").asText().equalsIgnoreCase(request.param("lastName").trim())) {
-                error(exchange, 404, "registration.membershipNotFound", "No membership with this barcode and last name", "barcode", "notFound");
+                error(exchange, 404, "membership.notFound", "No membership with this barcode and last name", "barcode", "notFound");
                 return;
             }
         }
@@ -3072,7 +3074,7 @@ public final class StubServer {
             return;
         }
         if (findEgymAccount(email) != null) {
-            error(exchange, 409, "egym.accountExists", "An eGym account with this email exists", "email", "duplicate");
+            error(exchange, 409, "duplicationError.duplicateInEgym", "An eGym account with this email exists", "email", "duplicate");
             return;
         }
         ObjectNode account = state.brand.withArray("egymAccounts").addObject();

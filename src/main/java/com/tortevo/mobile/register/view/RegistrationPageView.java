@@ -34,4 +34,9 @@ public abstract class RegistrationPageView<L, FD, FE> extends BaseComponentView<
     public void showResetPasswordConfirmation() {
         toaster.show(R.string.sent_email_with_instructions, Toast.LENGTH_LONG);
     }
+
+    @Override
+    public void showTermsAndConditionsError() {
+        toaster.show(R.string.error_open_terms_failed, Toast.LENGTH_LONG);
+    }
 }

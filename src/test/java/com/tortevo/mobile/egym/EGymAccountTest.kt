@@ -1,0 +1,133 @@
+package com.tortevo.mobile.egym
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.login.client.LoginClient
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.server.StubServer
+import java.time.Duration
+
+/**
+ * A signed-in member whose feature needs eGym creates the eGym account for their email, then sets
+ * its password with the code eGym mailed; a wrong code is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EGymAccountTest {
+
+    private lateinit var server: StubServer
+    private val email = "alice@samplegym.example"
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+        val credentials = LoginClient(ObjectMapper(), OkHttpClient())
+                .loginAndCheckMigration(email, "alice-pass-1", null, false, false).credentials
+        TortevoApplication.getInstance().setLastUsedCredentials(credentials)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun type(activity: Activity, field: Int, text: String) {
+        activity.findViewById<View>(field).findViewById<TextView>(R.id.entry).text = text
+    }
+
+    private fun mailedCode(): String? {
+        val body = OkHttpClient().newCall(Request.Builder()
+                .url("${server.baseUrl}/stub/outbox/egym-verification-mail?email=$email").build()).execute().body()!!.string()
+        return ObjectMapper().readTree(body).path("verificationCode").textValue()
+    }
+
+    /** From the feature's eGym sign-in to the set-password screen it opens for the new account. */
+    private fun createAccount(): EGymSetNewPasswordActivity {
+        val auth = Robolectric.buildActivity(EGymAuthActivity::class.java, EGymAuthActivity.createIntent(
+                RuntimeEnvironment.getApplication(), EgymAuthLinkingArgs("Workouts", email))).setup().get()
+        idle()
+        assertEquals(email, auth.findViewById<View>(R.id.email_container).findViewById<TextView>(R.id.entry).text.toString())
+        auth.findViewById<CheckBox>(R.id.policy_checkbox).isChecked = true
+        auth.findViewById<View>(R.id.egym_create_account_btn).performClick()
+        idle()
+
+        assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
+        assertTrue(auth.isFinishing)
+        val next = shadowOf(auth).nextStartedActivity
+        assertEquals(EGymSetNewPasswordActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(EGymSetNewPasswordActivity::class.java, next).setup().get()
+    }
+
+    private fun submit(activity: EGymSetNewPasswordActivity, code: String) {
+        type(activity, R.id.new_password_container, "EgymPass42")
+        type(activity, R.id.confirm_password_container, "EgymPass42")
+        type(activity, R.id.verification_code_container, code)
+        activity.findViewById<View>(R.id.egym_change_password_btn).performClick()
+        idle()
+    }
+
+    @Test
+    fun aNewEgymAccountIsLinkedAndItsPasswordSetWithTheMailedCode() {
+        val setPassword = createAccount()
+        assertFalse(setPassword.egymApi.getEgymUserInfo().passwordSet)
+
+        submit(setPassword, mailedCode()!!)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+
+        assertTrue(setPassword.egymApi.getEgymUserInfo().passwordSet)
+        assertEquals("EgymPass42", TortevoApplication.getInstance().lastUsedUserCredentials.password)
+        assertTrue(setPassword.isFinishing)
+    }
+
+    @Test
+    fun aWrongVerificationCodeIsRefused() {
+        val setPassword = createAccount()
+        val wrong = if (mailedCode() == "000000") "111111" else "000000"
+
+        submit(setPassword, wrong)
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(setPassword.getString(R.string.egym_invalid_verification_code),
+                dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertFalse(setPassword.egymApi.getEgymUserInfo().passwordSet)
+        assertFalse(setPassword.isFinishing)
+    }
+
+    @Test
+    fun aPasswordResetMailsANewCodeAndOpensTheSetPasswordScreen() {
+        createAccount()
+        val before = mailedCode()
+        val reset = Robolectric.buildActivity(EGymResetPasswordActivity::class.java,
+                EGymResetPasswordActivity.createIntent(RuntimeEnvironment.getApplication(), email, false)).setup().get()
+        idle()
+        reset.findViewById<View>(R.id.egym_reset_password_btn).performClick()
+        idle()
+
+        val next = shadowOf(reset).nextStartedActivity
+        assertEquals(EGymSetNewPasswordActivity::class.java.name, next.component!!.className)
+        assertTrue(mailedCode() != before)
+        assertTrue(reset.isFinishing)
+    }
+}

@@ -1,0 +1,140 @@
+package com.tortevo.mobile.register
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.locations.LocationsActivity
+import com.tortevo.mobile.start.ui.StartActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import stub.server.StubServer
+import java.time.Duration
+
+/** Sign-up from the start screen: an unknown email leads to the form, which creates the member on the server. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun entry(root: Activity, field: Int): TextView =
+            root.findViewById<View>(field).findViewById(R.id.entry)
+
+    /** The start screen's email lookup with an email no member has opens the sign-up screen. */
+    private fun openSignUp(email: String): ActivityController<RegisterActivityMVP> {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        idle()
+        entry(start, R.id.sign_up_email).text = email
+        start.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
+        start.findViewById<View>(R.id.start_continue).performClick()
+        idle()
+        val next = shadowOf(start).nextStartedActivity
+        assertEquals(RegisterActivityMVP::class.java.name, next.component!!.className)
+        val controller = Robolectric.buildActivity(RegisterActivityMVP::class.java, next).setup()
+        idle()
+        return controller
+    }
+
+    /** The sign-up asks for the home club first; the club picker answers the way LocationsActivity does. */
+    private fun pickHomeClub(controller: ActivityController<RegisterActivityMVP>) {
+        val register = controller.get()
+        val picker = shadowOf(register).nextStartedActivityForResult
+        assertEquals(LocationsActivity::class.java.name, picker.intent.component!!.className)
+        val club = Company("c1a1b000-0000-4000-8000-000000000001", "SampleGym Downtown", null, null, null, null,
+                "ACTIVE", null, true, null, null, null, null, null, "SampleGym", null, -1, null)
+        controller.pause()
+        shadowOf(register).receiveResult(picker.intent, Activity.RESULT_OK,
+                Intent().putExtra(LocationsActivity.EXTRA_RESULT_LOCATION, club))
+        controller.resume()
+        idle()
+    }
+
+    private fun fillAndCreate(register: Activity, email: String, password: String) {
+        entry(register, R.id.first_name).text = "Dana"
+        entry(register, R.id.last_name).text = "Newman"
+        assertEquals(email, entry(register, R.id.email).text.toString())
+        entry(register, R.id.password).text = password
+        entry(register, R.id.confirm_password).text = password
+        register.findViewById<View>(R.id.bt_create_account).performClick()
+        idle()
+    }
+
+    @Test
+    fun anUnknownEmailSignsUpAtTheChosenHomeClubAndIsSignedIn() {
+        val controller = openSignUp("dana@samplegym.example")
+        pickHomeClub(controller)
+        val register = controller.get()
+        assertTrue(register.findViewById<View>(R.id.home_club)
+                .findViewById<TextView>(R.id.btn_home_club).text.toString().contains("SampleGym Downtown"))
+
+        fillAndCreate(register, "dana@samplegym.example", "dana-pass-1")
+
+        val credentials = TortevoApplication.getInstance().lastUsedUserCredentials
+        assertEquals("dana@samplegym.example", credentials.username)
+        assertNotNull(credentials.uuid)
+        assertNotNull(shadowOf(register).nextStartedActivity)
+    }
+
+    @Test
+    fun anEmailAlreadyTakenIsRefusedByTheServerAndOffersTheSignIn() {
+        val controller = openSignUp("gina@samplegym.example")
+        pickHomeClub(controller)
+        val register = controller.get()
+        entry(register, R.id.email).text = "bob@samplegym.example"
+        entry(register, R.id.first_name).text = "Gina"
+        entry(register, R.id.last_name).text = "Other"
+        entry(register, R.id.password).text = "gina-pass-1"
+        entry(register, R.id.confirm_password).text = "gina-pass-1"
+        register.findViewById<View>(R.id.bt_create_account).performClick()
+        idle()
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(register.getString(R.string.error_email_already_taken_S, "bob@samplegym.example"),
+                dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(register.getString(R.string.login), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).text.toString())
+        assertNull(shadowOf(register).nextStartedActivity)
+    }
+
+    @Test
+    fun aTooShortPasswordIsShownOnTheFormAndNothingIsSent() {
+        val controller = openSignUp("erin@samplegym.example")
+        pickHomeClub(controller)
+        val register = controller.get()
+
+        fillAndCreate(register, "erin@samplegym.example", "abc")
+
+        val passwordInput = register.findViewById<View>(R.id.password)
+                .findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.text_input)
+        assertNotNull(passwordInput.error)
+        assertNull(shadowOf(register).nextStartedActivity)
+        assertNull(TortevoApplication.getInstance().lastUsedUserCredentials?.uuid)
+    }
+}
