@@ -6,12 +6,16 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.locations.LocationsActivity
+import com.tortevo.mobile.register.ui.HomeClubFinderActivity
 import com.tortevo.mobile.start.ui.StartActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -63,17 +68,20 @@ class SignUpTest {
         return controller
     }
 
-    /** The sign-up asks for the home club first; the club picker answers the way LocationsActivity does. */
+    /**
+     * The sign-up asks for the home club first, through the app's ShadowResultActivity; the club
+     * picker answers the way LocationsActivity does.
+     */
     private fun pickHomeClub(controller: ActivityController<RegisterActivityMVP>) {
-        val register = controller.get()
-        val picker = shadowOf(register).nextStartedActivityForResult
+        val request = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(ShadowResultActivity::class.java.name, request.component!!.className)
+        val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, request).setup().get()
+        val picker = shadowOf(relay).nextStartedActivityForResult
         assertEquals(LocationsActivity::class.java.name, picker.intent.component!!.className)
         val club = Company("c1a1b000-0000-4000-8000-000000000001", "SampleGym Downtown", null, null, null, null,
                 "ACTIVE", null, true, null, null, null, null, null, "SampleGym", null, -1, null)
-        controller.pause()
-        shadowOf(register).receiveResult(picker.intent, Activity.RESULT_OK,
+        shadowOf(relay).receiveResult(picker.intent, Activity.RESULT_OK,
                 Intent().putExtra(LocationsActivity.EXTRA_RESULT_LOCATION, club))
-        controller.resume()
         idle()
     }
 
@@ -121,6 +129,24 @@ class SignUpTest {
                 dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(register.getString(R.string.login), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).text.toString())
         assertNull(shadowOf(register).nextStartedActivity)
+    }
+
+    @Test
+    fun theHomeClubFinderOffersTheClubsTheSignUpLoadedFilteredByName() {
+        openSignUp("hal@samplegym.example")
+        val finder = Robolectric.buildActivity(HomeClubFinderActivity::class.java,
+                HomeClubFinderActivity.createIntent(RuntimeEnvironment.getApplication(), false)).setup().get()
+        idle()
+        finder.findViewById<EditText>(R.id.home_club_search).setText("river")
+        val list = finder.findViewById<ListView>(R.id.home_club_list)
+        assertEquals(1, list.adapter.count)
+        assertEquals("SampleGym Riverside", list.adapter.getItem(0))
+
+        list.performItemClick(null, 0, 0)
+
+        assertEquals(Activity.RESULT_OK, shadowOf(finder).resultCode)
+        val club = shadowOf(finder).resultIntent.getParcelableExtra<Company>("EXTRA_HOME_CLUB")!!
+        assertEquals("c1a1b000-0000-4000-8000-000000000002", club.uuid)
     }
 
     @Test

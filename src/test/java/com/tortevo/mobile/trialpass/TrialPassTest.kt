@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.locations.LocationsActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -56,18 +57,18 @@ class TrialPassTest {
         return controller
     }
 
-    /** The club picker answers the way LocationsActivity does. */
-    private fun pickClub(controller: ActivityController<TrialPassActivity>) {
-        val activity = controller.get()
+    /** The club picker, started through the app's ShadowResultActivity, answers the way LocationsActivity does. */
+    private fun pickClub(activity: TrialPassActivity) {
         activity.findViewById<View>(R.id.home_club).findViewById<View>(R.id.home_club_container).performClick()
-        val picker = shadowOf(activity).nextStartedActivityForResult
+        val request = shadowOf(activity).nextStartedActivity
+        assertEquals(ShadowResultActivity::class.java.name, request.component!!.className)
+        val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, request).setup().get()
+        val picker = shadowOf(relay).nextStartedActivityForResult
         assertEquals(LocationsActivity::class.java.name, picker.intent.component!!.className)
         val club = Company("c1a1b000-0000-4000-8000-000000000002", "SampleGym Riverside", null, null, null, null,
                 "ACTIVE", null, true, null, null, null, null, null, "SampleGym", null, -1, null)
-        controller.pause()
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+        shadowOf(relay).receiveResult(picker.intent, Activity.RESULT_OK,
                 Intent().putExtra(LocationsActivity.EXTRA_RESULT_LOCATION, club))
-        controller.resume()
         idle()
     }
 
@@ -78,7 +79,7 @@ class TrialPassTest {
         type(activity, R.id.first_name, "Frank")
         type(activity, R.id.last_name, "Tester")
         type(activity, R.id.email, "frank@example.com")
-        pickClub(controller)
+        pickClub(activity)
 
         activity.findViewById<View>(R.id.btn_send).performClick()
         idle()
