@@ -13,9 +13,12 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.login.client.LoginClient
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import java.time.Duration
 
@@ -41,6 +46,11 @@ class EGymAccountTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
+        // a device on a network: Robolectric's active network has no internet capability of its own
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val credentials = LoginClient(ObjectMapper(), OkHttpClient())
                 .loginAndCheckMigration(email, "alice-pass-1", null, false, false).credentials
         TortevoApplication.getInstance().setLastUsedCredentials(credentials)
@@ -50,6 +60,15 @@ class EGymAccountTest {
     fun tearDown() = server.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    /** Runs the main looper until the condition holds; the server answers on other threads in real time. */
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
 
     private fun type(activity: Activity, field: Int, text: String) {
         activity.findViewById<View>(field).findViewById<TextView>(R.id.entry).text = text
@@ -69,11 +88,12 @@ class EGymAccountTest {
         assertEquals(email, auth.findViewById<View>(R.id.email_container).findViewById<TextView>(R.id.entry).text.toString())
         auth.findViewById<CheckBox>(R.id.policy_checkbox).isChecked = true
         auth.findViewById<View>(R.id.egym_create_account_btn).performClick()
-        idle()
+        idleUntil { auth.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
         assertTrue(auth.isFinishing)
         val next = shadowOf(auth).nextStartedActivity
+        assertNotNull("toast: ${ShadowToast.getTextOfLatestToast()} ${ShadowToast.shownToastCount()}", next)
         assertEquals(EGymSetNewPasswordActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(EGymSetNewPasswordActivity::class.java, next).setup().get()
     }
@@ -83,7 +103,7 @@ class EGymAccountTest {
         type(activity, R.id.confirm_password_container, "EgymPass42")
         type(activity, R.id.verification_code_container, code)
         activity.findViewById<View>(R.id.egym_change_password_btn).performClick()
-        idle()
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
     }
 
     @Test
@@ -94,7 +114,7 @@ class EGymAccountTest {
         submit(setPassword, mailedCode()!!)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        idleUntil { setPassword.isFinishing }
 
         assertTrue(setPassword.egymApi.getEgymUserInfo().passwordSet)
         assertEquals("EgymPass42", TortevoApplication.getInstance().lastUsedUserCredentials.password)
@@ -123,7 +143,7 @@ class EGymAccountTest {
                 EGymResetPasswordActivity.createIntent(RuntimeEnvironment.getApplication(), email, false)).setup().get()
         idle()
         reset.findViewById<View>(R.id.egym_reset_password_btn).performClick()
-        idle()
+        idleUntil { reset.isFinishing }
 
         val next = shadowOf(reset).nextStartedActivity
         assertEquals(EGymSetNewPasswordActivity::class.java.name, next.component!!.className)

@@ -17,6 +17,8 @@ import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.locations.LocationsActivity
 import com.tortevo.mobile.register.ui.HomeClubFinderActivity
 import com.tortevo.mobile.start.ui.StartActivity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
@@ -43,12 +46,26 @@ class SignUpTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
+        // a device on a network: Robolectric's active network has no internet capability of its own
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     @After
     fun tearDown() = server.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    /** Runs the main looper until the condition holds; the server answers on other threads in real time. */
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
 
     private fun entry(root: Activity, field: Int): TextView =
             root.findViewById<View>(field).findViewById(R.id.entry)
@@ -60,11 +77,11 @@ class SignUpTest {
         entry(start, R.id.sign_up_email).text = email
         start.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
         start.findViewById<View>(R.id.start_continue).performClick()
-        idle()
+        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
         val next = shadowOf(start).nextStartedActivity
         assertEquals(RegisterActivityMVP::class.java.name, next.component!!.className)
         val controller = Robolectric.buildActivity(RegisterActivityMVP::class.java, next).setup()
-        idle()
+        idleUntil { shadowOf(controller.get()).peekNextStartedActivity() != null }
         return controller
     }
 
@@ -104,8 +121,13 @@ class SignUpTest {
                 .findViewById<TextView>(R.id.btn_home_club).text.toString().contains("SampleGym Downtown"))
 
         fillAndCreate(register, "dana@samplegym.example", "dana-pass-1")
+        idleUntil { TortevoApplication.getInstance().lastUsedUserCredentials?.uuid != null }
 
         val credentials = TortevoApplication.getInstance().lastUsedUserCredentials
+        assertNotNull("toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} dialog ${(ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text}" +
+                listOf(R.id.first_name, R.id.last_name, R.id.email, R.id.password, R.id.confirm_password).map {
+                    register.findViewById<View>(it).findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.text_input).error } +
+                " club ${register.findViewById<TextView>(R.id.btn_home_club).error}", credentials)
         assertEquals("dana@samplegym.example", credentials.username)
         assertNotNull(credentials.uuid)
         assertNotNull(shadowOf(register).nextStartedActivity)
@@ -122,7 +144,7 @@ class SignUpTest {
         entry(register, R.id.password).text = "gina-pass-1"
         entry(register, R.id.confirm_password).text = "gina-pass-1"
         register.findViewById<View>(R.id.bt_create_account).performClick()
-        idle()
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(register.getString(R.string.error_email_already_taken_S, "bob@samplegym.example"),
@@ -136,7 +158,7 @@ class SignUpTest {
         openSignUp("hal@samplegym.example")
         val finder = Robolectric.buildActivity(HomeClubFinderActivity::class.java,
                 HomeClubFinderActivity.createIntent(RuntimeEnvironment.getApplication(), false)).setup().get()
-        idle()
+        idleUntil { finder.findViewById<ListView>(R.id.home_club_list).adapter.count > 0 }
         finder.findViewById<EditText>(R.id.home_club_search).setText("river")
         val list = finder.findViewById<ListView>(R.id.home_club_list)
         assertEquals(1, list.adapter.count)
@@ -154,6 +176,7 @@ class SignUpTest {
         val controller = openSignUp("erin@samplegym.example")
         pickHomeClub(controller)
         val register = controller.get()
+        while (shadowOf(register).nextStartedActivity != null) Unit
 
         fillAndCreate(register, "erin@samplegym.example", "abc")
 

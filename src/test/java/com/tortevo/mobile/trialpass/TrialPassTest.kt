@@ -13,6 +13,8 @@ import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.locations.LocationsActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
@@ -38,12 +42,26 @@ class TrialPassTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
+        // a device on a network: Robolectric's active network has no internet capability of its own
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     @After
     fun tearDown() = server.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    /** Runs the main looper until the condition holds; the server answers on other threads in real time. */
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
 
     private fun type(activity: Activity, field: Int, text: String) {
         activity.findViewById<View>(field).findViewById<TextView>(R.id.entry).text = text
@@ -82,16 +100,16 @@ class TrialPassTest {
         pickClub(activity)
 
         activity.findViewById<View>(R.id.btn_send).performClick()
-        idle()
+        idleUntil { activity.isFinishing }
 
-        assertEquals(activity.getString(R.string.request_for_trialpass_submitted), ShadowToast.getTextOfLatestToast())
-        assertTrue(activity.isFinishing)
         val requests = ObjectMapper().readTree(OkHttpClient().newCall(Request.Builder()
                 .url("${server.baseUrl}/stub/outbox/trial-pass-requests?club=c1a1b000-0000-4000-8000-000000000002").build())
                 .execute().body()!!.string())
         assertEquals(1, requests.size())
         assertEquals("frank@example.com", requests[0].path("email").asText())
         assertEquals("Frank", requests[0].path("firstName").asText())
+        assertEquals("toasts: ${ShadowToast.shownToastCount()}", activity.getString(R.string.request_for_trialpass_submitted), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
     }
 
     @Test
