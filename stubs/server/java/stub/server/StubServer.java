@@ -67,6 +67,7 @@ public final class StubServer {
         publicRoute("GET", "/np/exerciser/abc/([^/]+)/validate-membership", this::validateMembership);
         publicRoute("POST", "/np/exerciser/trial-pass", this::trialPass);
         publicRoute("GET", "/np/nfa/config", this::nfaConfig);
+        publicRoute("GET", "/np/nfa/resources/(.+)", (exchange, request) -> { Containers.Reply reply = Containers.resource(state, request.path.group(1)); send(exchange, reply.status, reply.contentType, reply.body); });
         publicRoute("POST", "/np/exerciser/reset-password", this::resetPassword);
         publicRoute("GET", "/np/exerciser/xid/validate", this::validateXid);
         publicRoute("GET", "/np/exerciser/checkup/validate", (exchange, request) -> { Checkup.Reply reply = Checkup.validate(state, request.param("type"), request.param("value")); json(exchange, reply.status, reply.body); });

@@ -37,6 +37,11 @@ import com.tortevo.mobile.trialpass.TrialPassModule
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidgetModule
 import com.tortevo.mobile.xid_settings.XidSettingsActivity
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesModule
+import com.tortevo.mobile.location_permission.LocationPermissionActivity
+import com.tortevo.mobile.location_permission.LocationPermissionModule
+import com.tortevo.mobile.inject.modules.PermissionModule
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -123,4 +128,12 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltPlus1MembershipModule::class])
     fun bindQltPlus1MembershipActivity(): QltPlus1MembershipActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LockedFeaturesModule::class])
+    fun bindLockedFeaturesActivity(): LockedFeaturesActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LocationPermissionModule::class, PermissionModule::class])
+    fun bindLocationPermissionActivity(): LocationPermissionActivity
 }

@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 class LockedFeaturesActivity : MVPActivityBase2<LockedFeaturesView, LockedFeaturesPresenter>(), ILockedFeaturesNavigation {
 
-    @Inject
+    @set:Inject
     lateinit var featuresRepository: IFeaturesRepository
 
     override fun injectMVPComponents() {

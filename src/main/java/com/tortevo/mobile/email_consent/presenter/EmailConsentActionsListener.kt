@@ -1,0 +1,6 @@
+package com.tortevo.mobile.email_consent.presenter
+
+interface EmailConsentActionsListener {
+    fun onAllowClicked()
+    fun onDenyClicked()
+}

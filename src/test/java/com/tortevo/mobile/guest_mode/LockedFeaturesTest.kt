@@ -1,0 +1,80 @@
+package com.tortevo.mobile.guest_mode
+
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
+import com.tortevo.mobile.login.task.LoginTask
+import com.tortevo.mobile.register.RegisterActivityMVP
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+import java.time.Duration
+
+/** A guest who taps a feature that members only may use. */
+@RunWith(RobolectricTestRunner::class)
+class LockedFeaturesTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aGuestSeesWhyTheFeatureIsLockedAndGoesOnToCreateAnAccount() {
+        val locked = lockedScreenOfCarol()
+
+        assertTrue(locked.findViewById<TextView>(R.id.sub_header_text).text.startsWith("Another great reason to join"))
+        val label = locked.findViewById<TextView>(R.id.buttons_card_label)
+        assertEquals("Already joined? Log in or Create an account", label.text.toString())
+
+        part(label, "Create an account").onClick(label)
+        assertEquals(RegisterActivityMVP::class.java.name, shadowOf(locked).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun joinNowDoesNothingWhileTheBrandOffersNoJoiningAndLogInLeadsToTheSignIn() {
+        val locked = lockedScreenOfCarol()
+
+        locked.findViewById<TextView>(R.id.primary_button).performClick()
+        assertNull(shadowOf(locked).nextStartedActivity)
+
+        val label = locked.findViewById<TextView>(R.id.buttons_card_label)
+        part(label, "Log in").onClick(label)
+        assertTrue(shadowOf(locked).nextStartedActivity != null)
+    }
+
+    private fun lockedScreenOfCarol(): LockedFeaturesActivity {
+        val app = TortevoApplication.getInstance()
+        TaskLauncher.initTask(app, LoginTask.Builder("carol@samplegym.example", "carol-pass-3").build()).launchSync()
+        val intent = FeatureIntentHelper.getLockedFeatureIntent(app, "goalCenter2", "7")
+        assertEquals(LockedFeaturesActivity::class.java.name, intent.component!!.className)
+        val locked = Robolectric.buildActivity(LockedFeaturesActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return locked
+    }
+
+    private fun part(label: TextView, text: String): ClickableSpan {
+        val spanned = label.text as Spanned
+        return spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+            .first { spanned.subSequence(spanned.getSpanStart(it), spanned.getSpanEnd(it)).toString() == text }
+    }
+}
