@@ -73,7 +73,7 @@ public final class StubServer {
         publicRoute("GET", "/np/exerciser/checkup/validate", (exchange, request) -> { Checkup.Reply reply = Checkup.validate(state, request.param("type"), request.param("value")); json(exchange, reply.status, reply.body); });
         publicRoute("POST", "/np/exerciser/register", this::registerProfile);
 
-        route("GET", "/np/brand/description", this::brandDescription);
+        publicRoute("GET", "/np/brand/description", this::brandDescription);
         route("GET", "/np/company/children", this::companyChildren);
         route("GET", "/np/exerciser/([^/]+)/features", this::features);
         route("GET", "/np/exerciser/([^/]+)/feature-preferences", this::featurePreferences);

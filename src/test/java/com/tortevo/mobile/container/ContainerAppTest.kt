@@ -32,6 +32,7 @@ class ContainerAppTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
+        ContainerTestSupport.online()
     }
 
     @After
@@ -42,7 +43,7 @@ class ContainerAppTest {
         val app = TortevoApplication.getInstance()
         val intent = LoadBrandResActivity.createIntent(app, BrandToMigrateData("samplegym", "prod"))
         val load = Robolectric.buildActivity(LoadBrandResActivity::class.java, intent).setup().get()
-        settle()
+        ContainerTestSupport.settle()
 
         val config = TortevoApplication.getComponent().brandingConfigUseCase().dynamicConfigResource
         assertEquals("samplegym", config.brandIdentifier)
@@ -57,7 +58,7 @@ class ContainerAppTest {
         val intent = AutoLoginToContainerActivity.createIntent(app,
             MigrationUserData("alice@samplegym.example", "alice-pass-1", null, null, null))
         val autoLogin = Robolectric.buildActivity(AutoLoginToContainerActivity::class.java, intent).setup().get()
-        settle()
+        ContainerTestSupport.settle()
 
         assertTrue(app.isAuthenticated)
         assertEquals("alice@samplegym.example", app.lastUsedUserCredentials.username)
@@ -72,7 +73,7 @@ class ContainerAppTest {
         val intent = AutoLoginToContainerActivity.createIntent(app,
             MigrationUserData("bob@samplegym.example", "not-bobs-password", null, null, null))
         val autoLogin = Robolectric.buildActivity(AutoLoginToContainerActivity::class.java, intent).setup().get()
-        settle()
+        ContainerTestSupport.settle()
 
         assertFalse(app.isAuthenticated)
         val next = shadowOf(autoLogin).nextStartedActivity
@@ -80,10 +81,4 @@ class ContainerAppTest {
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
-    private fun settle() {
-        repeat(40) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.tortevo.mobile.container.ContainerTestSupport
 import stub.server.StubServer
 import java.time.Duration
 
@@ -40,6 +41,7 @@ class ForceUpdateTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
+        ContainerTestSupport.online()
     }
 
     @After
@@ -47,12 +49,12 @@ class ForceUpdateTest {
 
     @Test
     fun theMoveToTheContainerAppOpensAOneTimeLinkThatCarriesTheMemberOver() {
-        val app = signIn("alice@samplegym.example", "alice-pass-1")
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val screen = Robolectric.buildActivity(ForceUpdateActivity::class.java, ForceUpdateActivity.createIntent(app)).setup().get()
         assertTrue(screen.findViewById<TextView>(R.id.force_update_text).text.contains(app.getString(R.string.app_name)))
 
         screen.findViewById<View>(R.id.force_update_migrate).performClick()
-        settle()
+        ContainerTestSupport.settle()
 
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -80,7 +82,7 @@ class ForceUpdateTest {
 
     @Test
     fun aScreenWhoseCallIsRefusedAsOutdatedGivesWayToTheForcedUpdate() {
-        val app = signIn("bob@samplegym.example", "bob-pass-2")
+        val app = ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
         val screen = Robolectric.buildActivity(MembershipInfoActivity::class.java, MembershipInfoActivity.createIntent(app)).setup().get()
 
         EventBusManager.getInstance().postEvent(TaskFinishedEvent().apply { exception = TortevoException(500, null, true) })
@@ -93,16 +95,5 @@ class ForceUpdateTest {
         assertTrue(screen.isFinishing)
     }
 
-    private fun signIn(email: String, password: String): TortevoApplication {
-        val app = TortevoApplication.getInstance()
-        TaskLauncher.initTask(app, LoginTask.Builder(email, password).build()).launchSync()
-        return app
-    }
 
-    private fun settle() {
-        repeat(30) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 }

@@ -5,11 +5,8 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
-import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
-import com.tortevo.mobile.login.task.LoginTask
 import com.tortevo.mobile.register.RegisterActivityMVP
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.tortevo.mobile.container.ContainerTestSupport
 import stub.server.StubServer
 import java.time.Duration
 
@@ -33,6 +31,7 @@ class LockedFeaturesTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
+        ContainerTestSupport.online()
     }
 
     @After
@@ -63,8 +62,7 @@ class LockedFeaturesTest {
     }
 
     private fun lockedScreenOfCarol(): LockedFeaturesActivity {
-        val app = TortevoApplication.getInstance()
-        TaskLauncher.initTask(app, LoginTask.Builder("carol@samplegym.example", "carol-pass-3").build()).launchSync()
+        val app = ContainerTestSupport.signIn("carol@samplegym.example", "carol-pass-3")
         val intent = FeatureIntentHelper.getLockedFeatureIntent(app, "goalCenter2", "7")
         assertEquals(LockedFeaturesActivity::class.java.name, intent.component!!.className)
         val locked = Robolectric.buildActivity(LockedFeaturesActivity::class.java, intent).setup().get()

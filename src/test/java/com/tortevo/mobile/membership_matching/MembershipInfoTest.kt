@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.tortevo.mobile.container.ContainerTestSupport
 import stub.server.StubServer
 import java.time.Duration
 
@@ -30,6 +31,7 @@ class MembershipInfoTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
+        ContainerTestSupport.online()
     }
 
     @After
@@ -37,11 +39,11 @@ class MembershipInfoTest {
 
     @Test
     fun activatingMatchesTheMembershipOnTheServerAndStoresIt() {
-        val app = signIn("bob@samplegym.example", "bob-pass-2")
+        val app = ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
         val info = Robolectric.buildActivity(MembershipInfoActivity::class.java, MembershipInfoActivity.createIntent(app)).setup().get()
 
         info.findViewById<View>(R.id.membership_info_activate).performClick()
-        settle()
+        ContainerTestSupport.settle()
 
         assertEquals(app.getString(R.string.p1b_membership_activated), ShadowToast.getTextOfLatestToast())
         assertTrue(info.isFinishing)
@@ -51,27 +53,16 @@ class MembershipInfoTest {
 
     @Test
     fun withoutAMembershipOnRecordTheScreenStaysAndSaysSo() {
-        val app = signIn("carol@samplegym.example", "carol-pass-3")
+        val app = ContainerTestSupport.signIn("carol@samplegym.example", "carol-pass-3")
         val info = Robolectric.buildActivity(MembershipInfoActivity::class.java, MembershipInfoActivity.createIntent(app)).setup().get()
 
         info.findViewById<View>(R.id.membership_info_activate).performClick()
-        settle()
+        ContainerTestSupport.settle()
 
         assertEquals(app.getString(R.string.p1b_membership_activation_failed), ShadowToast.getTextOfLatestToast())
         assertFalse(info.isFinishing)
         assertTrue(info.findViewById<View>(R.id.membership_info_activate).isEnabled)
     }
 
-    private fun signIn(email: String, password: String): TortevoApplication {
-        val app = TortevoApplication.getInstance()
-        TaskLauncher.initTask(app, LoginTask.Builder(email, password).build()).launchSync()
-        return app
-    }
 
-    private fun settle() {
-        repeat(30) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 }

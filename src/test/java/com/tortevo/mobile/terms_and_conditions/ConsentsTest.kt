@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.tortevo.mobile.container.ContainerTestSupport
 import stub.server.StubServer
 import java.time.Duration
 
@@ -31,6 +32,7 @@ class ConsentsTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
+        ContainerTestSupport.online()
     }
 
     @After
@@ -38,7 +40,7 @@ class ConsentsTest {
 
     @Test
     fun acceptingTheTermsRecordsThemOnTheServerAndClosesTheScreen() {
-        val app = signIn("alice@samplegym.example", "alice-pass-1")
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val egym = TortevoApplication.getComponent().egymApi()
         assertFalse(egym.egymUserInfo.termsAccepted)
         val intent = TortevoIntentsFactory(app, TortevoApplication.getComponent().brandConfig()).termsAndConditionsIntent()
@@ -49,7 +51,7 @@ class ConsentsTest {
         terms.findViewById<CheckBox>(R.id.terms_of_use_check_box).isChecked = true
         assertTrue(continueButton.isEnabled)
         continueButton.performClick()
-        settle()
+        ContainerTestSupport.settle()
 
         assertTrue(terms.isFinishing)
         assertTrue(egym.egymUserInfo.termsAccepted)
@@ -57,7 +59,7 @@ class ConsentsTest {
 
     @Test
     fun theTermsCannotBeAcceptedWithoutTickingThemAndUntickingDisablesContinue() {
-        val app = signIn("bob@samplegym.example", "bob-pass-2")
+        val app = ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
         val terms = Robolectric.buildActivity(TermsAndConditionsActivity::class.java, TortevoIntentsFactory(app, TortevoApplication.getComponent().brandConfig()).termsAndConditionsIntent()).setup().get()
         val box = terms.findViewById<CheckBox>(R.id.terms_of_use_check_box)
         box.isChecked = true
@@ -69,7 +71,7 @@ class ConsentsTest {
 
     @Test
     fun theLocationRequestIsShownOnlyOnce() {
-        val app = signIn("alice@samplegym.example", "alice-pass-1")
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val intent = TortevoIntentsFactory(app, TortevoApplication.getComponent().brandConfig()).locationRequestScreenIntent()
         val first = Robolectric.buildActivity(LocationPermissionActivity::class.java, intent).setup().get()
         assertFalse(first.isFinishing)
@@ -81,16 +83,5 @@ class ConsentsTest {
         assertTrue(again.isFinishing)
     }
 
-    private fun signIn(email: String, password: String): TortevoApplication {
-        val app = TortevoApplication.getInstance()
-        TaskLauncher.initTask(app, LoginTask.Builder(email, password).build()).launchSync()
-        return app
-    }
 
-    private fun settle() {
-        repeat(30) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 }
