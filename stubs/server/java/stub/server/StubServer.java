@@ -67,6 +67,7 @@ public final class StubServer {
         publicRoute("GET", "/np/exerciser/abc/([^/]+)/validate-membership", this::validateMembership);
         publicRoute("POST", "/np/exerciser/trial-pass", this::trialPass);
         publicRoute("GET", "/np/nfa/config", this::nfaConfig);
+        publicRoute("GET", "/np/nfa/resources/(.+)", (exchange, request) -> { Containers.Reply reply = Containers.resource(state, request.path.group(1)); send(exchange, reply.status, reply.contentType, reply.body); });
         publicRoute("POST", "/np/exerciser/reset-password", this::resetPassword);
         publicRoute("GET", "/np/exerciser/xid/validate", this::validateXid);
         publicRoute("GET", "/np/exerciser/checkup/validate", (exchange, request) -> { Checkup.Reply reply = Checkup.validate(state, request.param("type"), request.param("value")); json(exchange, reply.status, reply.body); });
@@ -74,7 +75,7 @@ public final class StubServer {
         publicRoute("GET", "/stub/outbox/egym-verification-mail", (exchange, request) -> json(exchange, 200, Outbox.egymVerificationMail(state, request.param("email"))));
         publicRoute("GET", "/stub/outbox/trial-pass-requests", (exchange, request) -> json(exchange, 200, Outbox.trialPassRequests(state, request.param("club"))));
 
-        route("GET", "/np/brand/description", this::brandDescription);
+        publicRoute("GET", "/np/brand/description", this::brandDescription);
         route("GET", "/np/company/children", this::companyChildren);
         route("GET", "/np/exerciser/([^/]+)/features", this::features);
         route("GET", "/np/exerciser/([^/]+)/feature-preferences", this::featurePreferences);

@@ -39,6 +39,11 @@ import com.tortevo.mobile.trialpass.TrialPassModule
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidgetModule
 import com.tortevo.mobile.xid_settings.XidSettingsActivity
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesModule
+import com.tortevo.mobile.location_permission.LocationPermissionActivity
+import com.tortevo.mobile.location_permission.LocationPermissionModule
+import com.tortevo.mobile.inject.modules.PermissionModule
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -129,4 +134,12 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [EgymNonMMSLoginModule::class])
     fun bindEgymNonMMSLoginActivity(): EgymNonMMSLoginActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LockedFeaturesModule::class])
+    fun bindLockedFeaturesActivity(): LockedFeaturesActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LocationPermissionModule::class, PermissionModule::class])
+    fun bindLocationPermissionActivity(): LocationPermissionActivity
 }
