@@ -2,6 +2,7 @@ package com.tortevo.mobile.core;
 
 import com.tortevo.mobile.chekin.model.ManualBarcode;
 import com.tortevo.mobile.core.preference.Preference;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
 
 import dagger.Subcomponent;
 
@@ -16,4 +17,9 @@ public interface TestComponent {
      * Lets tests read or preset the stored manual barcode without going through the UI.
      */
     Preference<ManualBarcode> manualBarcodeStorage();
+
+    /**
+     * The application's one hand-over point of screen results, which the screens' result use cases share.
+     */
+    ShadowActivityResult shadowActivityResult();
 }

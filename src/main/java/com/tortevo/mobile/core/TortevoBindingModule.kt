@@ -14,6 +14,8 @@ import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.TortevoIntentsFactory
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidgetModule
+import com.tortevo.mobile.info_screen.GenericInfoScreenFragment
+import com.tortevo.mobile.info_screen.GenericInfoScreenModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.launch.LaunchActivityModule
@@ -142,4 +144,8 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [LocationPermissionModule::class, PermissionModule::class])
     fun bindLocationPermissionActivity(): LocationPermissionActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [GenericInfoScreenModule::class])
+    fun bindGenericInfoScreenFragment(): GenericInfoScreenFragment
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
@@ -32,8 +33,8 @@ enum class Features(
     BOOK_APPOINTMENT("bookAppointment", "Book Appointment"),
     CAMPAIGN("campaign", "Campaign"),
     CHALLENGES("challenges", "Challenges"),
-    CHECK_IN("checkIn", "Check In"),
-    CHECK_IN_EXTENDED("checkInExtended", "Check In"),
+    CHECK_IN("checkIn", "Check In", { ClubCheckinActivity.createIntent(it) }),
+    CHECK_IN_EXTENDED("checkInExtended", "Check In", { ClubCheckinActivity.createIntent(it) }),
     CHECK_IN_HISTORY("checkInHistory", "Check In History"),
     CLUB_FINDER("clubFinder", "Club Finder"),
     CLUB_NEWS("clubNews", "Club News"),

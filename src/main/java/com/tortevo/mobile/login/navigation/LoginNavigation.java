@@ -1,9 +1,11 @@
 package com.tortevo.mobile.login.navigation;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.util.AppUtils;
 import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.forgot_pass.ui.ForgotPassActivity;
@@ -33,6 +35,11 @@ public class LoginNavigation implements ILoginNavigation {
     @Override
     public void goIntoApp(BaseLoginArguments loginArguments) {
         startDashboardDelegate.goToDashboardOrInAppTourIfAppropriateSmooth();
+        Intent feature = TextUtils.isEmpty(loginArguments.getFeatureName()) ? null
+                : FeatureIntentHelper.getIntentByFeatureTypeOrId(activity, loginArguments.getFeatureName());
+        if (feature != null) {
+            activity.startActivity(feature);
+        }
         activity.finishAffinity();
     }
 

@@ -1,0 +1,44 @@
+package com.tortevo.mobile.dynamic_features
+
+import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.TortevoApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.server.StubServer
+
+/** Sign-in loads the member's application layout from the server into the database, where the screens read it. */
+@RunWith(RobolectricTestRunner::class)
+class DynamicFeaturesTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+        ContainerTestSupport.online()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun signInStoresTheMembersFeaturesAndTheNextSignInReplacesThem() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val features = TortevoApplication.getComponent().featureRepository()
+        assertEquals(listOf("checkIn", "findAClass", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2"),
+            features.features.map { it.type() })
+        assertTrue(features.isFeatureEnabled("findAClass"))
+        assertEquals("Find a class", features.findFeatureById("2")!!.title())
+
+        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        assertEquals(listOf("checkIn", "gymInfo", "myProfile", "notifications"),
+            TortevoApplication.getComponent().featuresDao().features.map { it.type })
+        assertFalse(features.isFeatureEnabled("findAClass"))
+    }
+}
