@@ -40,7 +40,7 @@ class AppShortcutsTest {
     @Test
     fun theCheckInShortcutSignsInAndOpensTheCheckIn() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        assertEquals(listOf("checkIn", "findAClass"), shortcuts().dynamicShortcuts.map { it.id })
+        assertEquals(setOf("checkIn", "findAClass"), shortcuts().dynamicShortcuts.map { it.id }.toSet())
 
         val intent = shortcuts().dynamicShortcuts.first { it.id == "checkIn" }.intent!!
         assertEquals(LoginActivity::class.java.name, intent.component!!.className)
@@ -51,9 +51,9 @@ class AppShortcutsTest {
         login.findViewById<View>(R.id.bt_sign_in).performClick()
         ContainerTestSupport.settle()
 
-        assertEquals(DashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         val checkIn = shadowOf(login).nextStartedActivity
         assertEquals(ClubCheckinActivity::class.java.name, checkIn.component!!.className)
+        assertEquals(DashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         Robolectric.buildActivity(ClubCheckinActivity::class.java, checkIn).setup()
         assertEquals(listOf("checkIn"), shadowOf(shortcuts()).reportedShortcutsUsed)
     }

@@ -22,8 +22,11 @@ public final class AuthenticationIntentUtils {
     private AuthenticationIntentUtils() {
     }
 
+    /**
+     * No arguments parcel: app shortcuts carry this intent, and theirs may hold plain extras only.
+     */
     public static Intent createLoginIntent(Context context) {
-        return createLoginIntent(context, false, false);
+        return new Intent(context, LoginActivity.class);
     }
 
     public static Intent createLoginIntent(Context context, boolean fromLookup, boolean fromLockedFeature) {
