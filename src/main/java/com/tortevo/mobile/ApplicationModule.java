@@ -241,7 +241,8 @@ public class ApplicationModule {
     @Provides
     @ApplicationScope
     public TortevoDatabase provideTortevoDatabase(Context context) {
-        return Room.databaseBuilder(context, TortevoDatabase.class, DATABASE_NAME).build();
+        // screens read it while they are injected on the main thread (LockedFeaturesModule's guest lock type)
+        return Room.databaseBuilder(context, TortevoDatabase.class, DATABASE_NAME).allowMainThreadQueries().build();
     }
 
     @Provides

@@ -23,11 +23,18 @@ public final class TortevoOkHttpClientFactory {
 
     private static OkHttpClient defaultClient;
     private static OkHttpClient reloginClient;
+    /** The application the clients were built for: a new one (as each Robolectric test makes) gets new clients. */
+    private static TortevoApplication application;
 
     private TortevoOkHttpClientFactory() {
     }
 
     public static synchronized OkHttpClient getDefaultClient() {
+        if (application != TortevoApplication.getInstance()) {
+            application = TortevoApplication.getInstance();
+            defaultClient = null;
+            reloginClient = null;
+        }
         if (defaultClient == null) {
             TortevoComponent component = TortevoApplication.getComponent();
             defaultClient = new OkHttpClient.Builder()
@@ -42,7 +49,7 @@ public final class TortevoOkHttpClientFactory {
     }
 
     public static synchronized OkHttpClient getReloginClient() {
-        if (reloginClient == null) {
+        if (reloginClient == null || application != TortevoApplication.getInstance()) {
             TortevoComponent component = TortevoApplication.getComponent();
             reloginClient = getDefaultClient().newBuilder()
                     .addInterceptor(new ReLoginInterceptor(EventBusManager.getInstance(),
