@@ -263,6 +263,8 @@ public final class StubServer {
         route("POST", "/np/exerciser/([^/]+)/egym/terms-and-conditions", this::egymAcceptTerms);
         route("POST", "/np/exerciser/([^/]+)/egym/magic-link", this::egymSendMagicLink);
         route("POST", "/np/exerciser/([^/]+)/egym/magic-link/link", this::egymLinkWithMagicLink);
+        publicRoute("GET", "/np/app-screen/config/([^/]+)", (exchange, request) -> { Links.Reply reply = Links.containerWelcome(state, request.path.group(1), request.param("locale")); json(exchange, reply.status, reply.body); });
+        publicRoute("GET", "/np/nfa/resolveContainer", (exchange, request) -> { Links.Reply reply = Links.resolveContainer(state, request.param("keyword")); json(exchange, reply.status, reply.body); });
     }
 
     // ---------------------------------------------------------------------------------------------
