@@ -75,6 +75,18 @@ class LaunchActivityTest {
     }
 
     @Test
+    fun eGymLinkingLinkOfTheSignedInMemberLinksTheEgymAccountOnTheServer() {
+        val app = TortevoApplication.getInstance()
+        app.setLastUsedCredentials(TortevoApplication.getComponent().login()
+            .loginAndCheckMigration("alice@samplegym.example", "alice-pass-1", null, false, false).credentials)
+
+        val launch = launchWith("samplegym://eGymLinking?code=magic-alice-1&exerciserUuid=" + app.lastUsedUserCredentials.uuid)
+
+        assertEquals(DashboardActivity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+        assertEquals("linked", TortevoApplication.getComponent().egymApi().likningStatus.status)
+    }
+
+    @Test
     fun passwordlessLogInLinkOfANewEmailOpensTheAccountCompletion() {
         val launch = launchWith("samplegym://passwordlessLogIn?email=erin%40samplegym.example&verificationCode=424242")
 
