@@ -12,8 +12,8 @@ import java.util.Locale;
 /**
  * GET /np/app-screen/config/{brand}?locale= answers the brand's containerWelcome texts in the
  * locale's language (English when it has none); GET /np/nfa/resolveContainer?keyword= answers the
- * brand (brandIdentifier, resourceType) whose identifier or name is the keyword, or one of whose
- * clubs has it in its name.
+ * brand (brandIdentifier, resourceType) whose identifier is the keyword, or one of whose clubs has
+ * it in its name (two characters at least, as the app asks).
  */
 final class Links {
 
@@ -46,12 +46,11 @@ final class Links {
     static Reply resolveContainer(ServerState state, String keyword) {
         synchronized (state) {
             String typed = keyword == null ? "" : keyword.trim().toLowerCase(Locale.ROOT);
-            boolean found = typed.length() >= 2 && (isBrand(state, typed)
-                    || typed.equals(state.brand.path("description").path("brandName").asText().toLowerCase(Locale.ROOT)));
+            boolean found = isBrand(state, typed);
             for (ObjectNode club : state.clubs.values()) {
-                found |= typed.length() >= 2 && club.path("name").asText().toLowerCase(Locale.ROOT).contains(typed);
+                found |= club.path("name").asText().toLowerCase(Locale.ROOT).contains(typed);
             }
-            if (!found) {
+            if (typed.length() < 2 || !found) {
                 return error(state, 404, "brand.notFound", "No club or brand matches " + keyword);
             }
             ObjectNode reply = state.mapper.createObjectNode();

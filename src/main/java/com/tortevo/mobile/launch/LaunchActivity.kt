@@ -138,9 +138,10 @@ class LaunchActivity : FragmentActivity(), CoroutineScope {
      * if Branch status is success, do required actions
      */
     private fun initBranch() {
-        // Also called on every onStart, so each restart calls initBranchSessions again and
-        // replaces branchSubscription without unsubscribing the previous one.
+        // Also called on every onStart, so each restart calls initBranchSessions again; the
+        // previous subscription is dropped first, so a state is acted on once.
         if (staticConfig.isBranchEnabled() && !hasDataInUriScheme) {
+            branchSubscription.unsubscribe()
             branchPlugin.initBranchSessions(this)
             branchSubscription = branchPlugin.subscribeBranchStateUpdates(object : BaseObserver<BranchStates>() {
                 public override fun onData(data: BranchStates) {
