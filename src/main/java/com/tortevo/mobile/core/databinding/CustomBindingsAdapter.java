@@ -247,8 +247,8 @@ public class CustomBindingsAdapter {
     }
 
     @BindingAdapter("tint")
-    public static void tintColor(ImageView view, @ColorRes int tintColorId) {
-        tintDrawable(view.getDrawable(), getDynamicBrandedColor(view.getContext(), tintColorId));
+    public static void tintColor(ImageView view, @ColorInt int tintColor) {
+        tintDrawable(view.getDrawable(), tintColor);
     }
 
     @BindingAdapter(value = {"statValue", "statUnit"})

@@ -1,0 +1,95 @@
+package com.tortevo.mobile.analysis.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"assistant_widget"},
+            new int[] {7},
+            new int[] {com.tortevo.mobile.analysis.R.layout.assistant_widget});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.progress, 1);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.content, 2);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.iv_muscles, 3);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.iv_upper_body, 4);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.iv_core, 5);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.iv_lower_body, 6);
+    }
+    private long mDirtyFlags = -1L;
+
+    public AnalysisMusclesActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private AnalysisMusclesActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.tortevo.mobile.analysis.databinding.AssistantWidgetBinding) bindings[7]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ProgressBar) bindings[1]
+            );
+        setContainedBinding(this.assistant);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        assistant.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (assistant.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        assistant.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(assistant);
+    }
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.virtual_classes.list.listeners
+
+interface IVirtualClassesPagingListItemActionListener {
+    fun onExploreClicked()
+    fun onRefreshClicked()
+}
