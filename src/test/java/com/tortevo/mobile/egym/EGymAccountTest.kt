@@ -9,12 +9,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.R
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.login.client.LoginClient
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
@@ -41,19 +39,14 @@ import java.time.Duration
 class EGymAccountTest {
 
     private lateinit var server: StubServer
-    private val email = "alice@samplegym.example"
+    // alice and bob have eGym accounts already (the seed): their sign-in links the account instead
+    private val email = "carol@samplegym.example"
 
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        // a device on a network: Robolectric's active network has no internet capability of its own
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val credentials = LoginClient(ObjectMapper(), OkHttpClient())
-                .loginAndCheckMigration(email, "alice-pass-1", null, false, false).credentials
-        TortevoApplication.getInstance().setLastUsedCredentials(credentials)
+        connectToTheInternet()
+        ContainerTestSupport.signIn(email, "carol-pass-3")
     }
 
     @After
