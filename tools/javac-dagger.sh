@@ -17,7 +17,7 @@ for d, _, fs in os.walk(root):
         if not f.endswith(('.kt', '.java')): continue
         t = open(os.path.join(d, f), errors='ignore').read()
         if '@Module' not in t: continue
-        if 'AndroidInjector.Factory' in t and '_Bind' in f: continue
+        if 'AndroidInjector.Factory' in t and '_Bin' in f: continue  # _BindX, and one _BingX
         m = re.search(r'^package ([\w.]+)', t, re.M)
         if not m: continue
         for name in decl.findall(t):

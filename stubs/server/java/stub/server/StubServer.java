@@ -263,6 +263,7 @@ public final class StubServer {
         route("POST", "/np/exerciser/([^/]+)/egym/terms-and-conditions", this::egymAcceptTerms);
         route("POST", "/np/exerciser/([^/]+)/egym/magic-link", this::egymSendMagicLink);
         route("POST", "/np/exerciser/([^/]+)/egym/magic-link/link", this::egymLinkWithMagicLink);
+        publicRoute("POST", "/np/egym/magic-login-link", (exchange, request) -> { ObjectNode notFound = EgymSignIn.sendMagicLoginLink(state, request.param("email")); if (notFound == null) { empty(exchange, 200); } else { json(exchange, 404, notFound); } });
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -17,6 +17,8 @@ import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidgetModul
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.launch.LaunchActivityModule
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
+import com.tortevo.mobile.login.egym_login.EgymLoginModule
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginModule
 import com.tortevo.mobile.login.link_email.LinkEmailActivity
@@ -142,4 +144,8 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [LocationPermissionModule::class, PermissionModule::class])
     fun bindLocationPermissionActivity(): LocationPermissionActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [EgymLoginModule::class])
+    fun bindEgymLoginActivity(): EgymLoginActivity
 }

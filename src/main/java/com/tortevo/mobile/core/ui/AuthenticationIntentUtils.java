@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.login.ui.LoginActivity;
 
@@ -33,6 +35,10 @@ public final class AuthenticationIntentUtils {
     }
 
     public static Intent createLoginIntent(Context context, BaseLoginArguments loginArguments) {
+        // a brand on the eGym IDP signs its members in with their eGym ID
+        if (TortevoApplication.getComponent().brandConfig().isEgymIDPEnabled()) {
+            return EgymLoginActivity.Companion.createIntent(context, loginArguments);
+        }
         return new Intent(context, LoginActivity.class)
                 .putExtra(EXTRA_LOGIN_ARGUMENTS, loginArguments);
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.AppUtils
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
 import com.tortevo.mobile.login.egym_non_mms_login.navigation.IEgymNonMMSLoginNavigation
 import com.tortevo.mobile.login.egym_non_mms_login.presenter.EgymNonMMSLoginPresenter
 import com.tortevo.mobile.login.egym_non_mms_login.view.EgymNonMMSLoginView
@@ -14,7 +15,7 @@ import dagger.android.AndroidInjection
 
 /**
  * Sign-in of a member whose club has no membership system: the email tells whether an EGym
- * account exists, then the member signs in or signs up with it.
+ * account exists, then the member signs in with its eGym ID or signs up.
  */
 class EgymNonMMSLoginActivity : MVPActivityBase2<EgymNonMMSLoginView, EgymNonMMSLoginPresenter>(),
         IEgymNonMMSLoginNavigation {
@@ -34,7 +35,7 @@ class EgymNonMMSLoginActivity : MVPActivityBase2<EgymNonMMSLoginView, EgymNonMMS
     }
 
     override fun goToSignIn(email: String) {
-        startActivity(AuthenticationIntentUtils.createLoginIntent(this, loginArguments().setPreFilledEmail(email)))
+        startActivity(EgymLoginActivity.createIntent(this, loginArguments().setPreFilledEmail(email)))
     }
 
     override fun goToFAQ(faqUrl: String) = AppUtils.openInBrowser(this, faqUrl)

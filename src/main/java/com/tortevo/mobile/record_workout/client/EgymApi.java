@@ -40,6 +40,12 @@ public interface EgymApi {
 
     void linkEgymAccountWithMagicLink(String code) throws IOException, TortevoException;
 
+    /**
+     * Mails the member a passwordless sign-in link for the eGym account of the email.
+     */
+    void sendMagicLoginLink(String email, String appName, String defaultFallbackHost)
+            throws IOException, TortevoException;
+
     void acceptTermsAndConditions() throws IOException, TortevoException;
 
     void acceptNewsletterReceival() throws IOException, TortevoException;

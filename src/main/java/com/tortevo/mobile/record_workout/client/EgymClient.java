@@ -40,6 +40,7 @@ public class EgymClient implements EgymApi {
     private static final String PATH_RESET_PASSWORD = "/np/egym/password/reset";
     private static final String PATH_PASSWORD = "/np/egym/password";
     private static final String PATH_PASSWORD_V2 = "/np/egym/v2.0/password";
+    private static final String PATH_MAGIC_LOGIN_LINK = "/np/egym/magic-login-link";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -184,6 +185,19 @@ public class EgymClient implements EgymApi {
                 .param("appName", appName)
                 .param("fallbackHost", defaultFallbackHost)
                 .jsonBody(mapper.writeValueAsString(userInfo))
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public void sendMagicLoginLink(String email, String appName, String defaultFallbackHost)
+            throws IOException, TortevoException {
+        new Call(nonAuthorizableHttpClient)
+                .acceptJson()
+                .url(TortevoUrl.withPath(PATH_MAGIC_LOGIN_LINK))
+                .param("email", email)
+                .param("appName", appName)
+                .param("fallbackHost", defaultFallbackHost)
                 .executePost()
                 .verify();
     }

@@ -22,6 +22,8 @@ import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity;
+import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.register.NavigationScenario;
 import com.tortevo.mobile.start.di.LookupByEmailComponent;
 import com.tortevo.mobile.start.di.LookupByEmailModule;
@@ -85,6 +87,12 @@ public class StartActivity extends BaseActivity {
         if (getIntent().getBooleanExtra(EXTRA_ANIMATE_APPEARANCE, false)) {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
+        if (brandConfig.isEgymIDPEnabled() && !brandConfig.isEgymIDPWithMMSEnabled()) {
+            // Without a membership system the eGym ID is the sign-in: its own screen looks the email up at eGym.
+            startActivity(EgymNonMMSLoginActivity.Companion.createIntent(this, new BaseLoginArguments()));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_start);
 
         NavigationScenario navigationScenario = getIntent().getBooleanExtra(EXTRA_FROM_GUEST_PASS, false)
@@ -137,8 +145,10 @@ public class StartActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        lookupByEmailPresenter.unbindView();
-        lookupByEmailView.releaseViewComponents();
+        if (lookupByEmailPresenter != null) {
+            lookupByEmailPresenter.unbindView();
+            lookupByEmailView.releaseViewComponents();
+        }
         super.onDestroy();
     }
 
