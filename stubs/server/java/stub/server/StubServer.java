@@ -76,7 +76,7 @@ public final class StubServer {
         publicRoute("GET", "/stub/outbox/trial-pass-requests", (exchange, request) -> json(exchange, 200, Outbox.trialPassRequests(state, request.param("club"))));
 
         publicRoute("GET", "/np/brand/description", this::brandDescription);
-        route("GET", "/np/company/children", this::companyChildren);
+        publicRoute("GET", "/np/company/children", this::companyChildren);
         route("GET", "/np/exerciser/([^/]+)/features", this::features);
         route("GET", "/np/exerciser/([^/]+)/feature-preferences", this::featurePreferences);
         route("GET", "/np/dynamic-features/v2.1/exercisers/([^/]+)/application-layout", this::applicationLayout);
@@ -576,7 +576,8 @@ public final class StubServer {
     private void companyChildren(HttpExchange exchange, Request request) throws IOException {
         boolean detail = "detail".equals(request.param("responseType"));
         ArrayNode reply = state.mapper.createArrayNode();
-        ArrayNode favorites = request.member.withArray("favoriteClubs");
+        // the clubs are public (sign-up picks its home club among them); favourites need a member
+        ArrayNode favorites = request.member == null ? state.mapper.createArrayNode() : request.member.withArray("favoriteClubs");
         for (ObjectNode club : state.clubs.values()) {
             if (detail) {
                 ObjectNode copy = club.deepCopy();

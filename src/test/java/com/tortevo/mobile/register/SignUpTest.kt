@@ -3,7 +3,6 @@ package com.tortevo.mobile.register
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -11,14 +10,15 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.settle
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.dashboard.ui.DashboardActivity
 import com.tortevo.mobile.locations.LocationsActivity
 import com.tortevo.mobile.register.ui.HomeClubFinderActivity
 import com.tortevo.mobile.start.ui.StartActivity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,11 +31,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
-import java.time.Duration
 
 /** Sign-up from the start screen: an unknown email leads to the form, which creates the member on the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,26 +44,11 @@ class SignUpTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        // a device on a network: Robolectric's active network has no internet capability of its own
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        connectToTheInternet()
     }
 
     @After
     fun tearDown() = server.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-
-    /** Runs the main looper until the condition holds; the server answers on other threads in real time. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     private fun entry(root: Activity, field: Int): TextView =
             root.findViewById<View>(field).findViewById(R.id.entry)
@@ -73,15 +56,15 @@ class SignUpTest {
     /** The start screen's email lookup with an email no member has opens the sign-up screen. */
     private fun openSignUp(email: String): ActivityController<RegisterActivityMVP> {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        idle()
+        settle()
         entry(start, R.id.sign_up_email).text = email
         start.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
         start.findViewById<View>(R.id.start_continue).performClick()
-        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        settle()
         val next = shadowOf(start).nextStartedActivity
         assertEquals(RegisterActivityMVP::class.java.name, next.component!!.className)
         val controller = Robolectric.buildActivity(RegisterActivityMVP::class.java, next).setup()
-        idleUntil { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        settle()
         return controller
     }
 
@@ -99,17 +82,19 @@ class SignUpTest {
                 "ACTIVE", null, true, null, null, null, null, null, "SampleGym", null, -1, null)
         shadowOf(relay).receiveResult(picker.intent, Activity.RESULT_OK,
                 Intent().putExtra(LocationsActivity.EXTRA_RESULT_LOCATION, club))
-        idle()
+        settle()
     }
 
+    /** Dana Dunn holds the seed's membership with barcode 300400500. */
     private fun fillAndCreate(register: Activity, email: String, password: String) {
         entry(register, R.id.first_name).text = "Dana"
-        entry(register, R.id.last_name).text = "Newman"
-        assertEquals(email, entry(register, R.id.email).text.toString())
+        entry(register, R.id.last_name).text = "Dunn"
+        entry(register, R.id.barcode).text = "300400500"
+        entry(register, R.id.email).text = email
         entry(register, R.id.password).text = password
         entry(register, R.id.confirm_password).text = password
         register.findViewById<View>(R.id.bt_create_account).performClick()
-        idle()
+        settle()
     }
 
     @Test
@@ -120,17 +105,13 @@ class SignUpTest {
         assertTrue(register.findViewById<View>(R.id.home_club)
                 .findViewById<TextView>(R.id.btn_home_club).text.toString().contains("SampleGym Downtown"))
 
+        assertEquals("dana@samplegym.example", entry(register, R.id.email).text.toString())
         fillAndCreate(register, "dana@samplegym.example", "dana-pass-1")
-        idleUntil { TortevoApplication.getInstance().lastUsedUserCredentials?.uuid != null }
 
         val credentials = TortevoApplication.getInstance().lastUsedUserCredentials
-        assertNotNull("toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} dialog ${(ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text}" +
-                listOf(R.id.first_name, R.id.last_name, R.id.email, R.id.password, R.id.confirm_password).map {
-                    register.findViewById<View>(it).findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.text_input).error } +
-                " club ${register.findViewById<TextView>(R.id.btn_home_club).error}", credentials)
         assertEquals("dana@samplegym.example", credentials.username)
         assertNotNull(credentials.uuid)
-        assertNotNull(shadowOf(register).nextStartedActivity)
+        assertEquals(DashboardActivity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -138,19 +119,13 @@ class SignUpTest {
         val controller = openSignUp("gina@samplegym.example")
         pickHomeClub(controller)
         val register = controller.get()
-        entry(register, R.id.email).text = "bob@samplegym.example"
-        entry(register, R.id.first_name).text = "Gina"
-        entry(register, R.id.last_name).text = "Other"
-        entry(register, R.id.password).text = "gina-pass-1"
-        entry(register, R.id.confirm_password).text = "gina-pass-1"
-        register.findViewById<View>(R.id.bt_create_account).performClick()
-        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        fillAndCreate(register, "bob@samplegym.example", "gina-pass-1")
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(register.getString(R.string.error_email_already_taken_S, "bob@samplegym.example"),
                 dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(register.getString(R.string.login), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).text.toString())
-        assertNull(shadowOf(register).nextStartedActivity)
+        assertNull(TortevoApplication.getInstance().lastUsedUserCredentials?.uuid)
     }
 
     @Test
@@ -158,7 +133,7 @@ class SignUpTest {
         openSignUp("hal@samplegym.example")
         val finder = Robolectric.buildActivity(HomeClubFinderActivity::class.java,
                 HomeClubFinderActivity.createIntent(RuntimeEnvironment.getApplication(), false)).setup().get()
-        idleUntil { finder.findViewById<ListView>(R.id.home_club_list).adapter.count > 0 }
+        settle()
         finder.findViewById<EditText>(R.id.home_club_search).setText("river")
         val list = finder.findViewById<ListView>(R.id.home_club_list)
         assertEquals(1, list.adapter.count)

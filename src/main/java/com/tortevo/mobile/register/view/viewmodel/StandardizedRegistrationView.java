@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.base.databinding.ViewFormTextinputFieldDbBinding;
 import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
@@ -33,8 +34,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Inject;
 
 /**
- * The sign-up form of the app's own standardized flow: home club, names, email and password, the
- * consent to the terms (and, with advanced privacy, to notifications).
+ * The sign-up form of the app's own standardized flow: home club, names, the member's barcode
+ * (unless the brand hides it), email and password, the consent to the terms (and, with advanced
+ * privacy, to notifications).
  */
 public class StandardizedRegistrationView extends RegistrationPageView<IStandardizedRegistrationActionListener, StandardizedRegistrationFormData, RegistrationValidationErrors>
         implements IStandardizedRegistrationView<StandardizedRegistrationFormData, RegistrationValidationErrors> {
@@ -42,6 +44,7 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
     private final RegistrationViewModel defaultViewModel;
 
     private ViewRegisterStandardizedEgymBinding binding;
+    private ViewFormTextinputFieldDbBinding memberId;
 
     @Inject
     public StandardizedRegistrationView(RegistrationViewModel defaultViewModel, IToaster toaster,
@@ -55,6 +58,12 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), container, true);
         binding.setViewModel(defaultViewModel);
         binding.executePendingBindings();
+        ViewGroup names = (ViewGroup) binding.lastName.getRoot().getParent();
+        memberId = ViewFormTextinputFieldDbBinding.inflate(LayoutInflater.from(context), names, false);
+        memberId.getRoot().setId(R.id.barcode);
+        memberId.setViewModel(defaultViewModel.getMemberIdViewModel());
+        memberId.executePendingBindings();
+        names.addView(memberId.getRoot(), names.indexOfChild(binding.lastName.getRoot()) + 1);
 
         initViewComponents(binding.getRoot());
         setListeners();
@@ -99,7 +108,7 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
 
     @Override
     public void displayBarcode(String barcode) {
-        // this form has no barcode input
+        memberId.entry.setText(barcode);
     }
 
     @Override
@@ -108,16 +117,17 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
     }
 
     @Override
-    public void switchScreenState(boolean showLookup, boolean showForm, boolean animated, boolean showTerms, boolean isAdvancedPrivacyEnabled) {
+    public void switchScreenState(boolean showLookup, boolean hideBarcodeInput, boolean animated, boolean showTerms, boolean isAdvancedPrivacyEnabled) {
+        memberId.getRoot().setVisibility(hideBarcodeInput ? View.GONE : View.VISIBLE);
         binding.sReceiveNotifications.setVisibility(isAdvancedPrivacyEnabled ? View.VISIBLE : View.GONE);
         initTermsOfUse(isAdvancedPrivacyEnabled);
     }
 
     @Override
-    public void switchScreenStateDelayed(boolean showLookup, boolean showForm, boolean animated, boolean showTerms, boolean isAdvancedPrivacyEnabled, int delay) {
+    public void switchScreenStateDelayed(boolean showLookup, boolean hideBarcodeInput, boolean animated, boolean showTerms, boolean isAdvancedPrivacyEnabled, int delay) {
         binding.getRoot().postDelayed(() -> {
             if (binding != null) {
-                switchScreenState(showLookup, showForm, animated, showTerms, isAdvancedPrivacyEnabled);
+                switchScreenState(showLookup, hideBarcodeInput, animated, showTerms, isAdvancedPrivacyEnabled);
             }
         }, delay);
     }
@@ -188,7 +198,7 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
     public StandardizedRegistrationFormData getFormData() {
         return new StandardizedRegistrationFormData(
                 binding.homeClub.btnHomeClub.getText().toString(),
-                null,
+                memberId.entry.getText().toString(),
                 binding.firstName.entry.getText().toString(),
                 binding.lastName.entry.getText().toString(),
                 binding.email.entry.getText().toString(),
@@ -208,6 +218,7 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
                         : defaultViewModel.getHomeClubButtonViewModel().label(), requestFocus);
         FormViewUtils.displayValidationError(binding.firstName.textInput, errors.getFirstNameConstraintException(), requestFocus);
         FormViewUtils.displayValidationError(binding.lastName.textInput, errors.getLastNameConstraintException(), requestFocus);
+        FormViewUtils.displayValidationError(memberId.textInput, errors.getMemberIdConstraintException(), requestFocus);
         FormViewUtils.displayValidationError(binding.email.textInput, errors.getEmailFieldConstraintException(), requestFocus);
         FormViewUtils.displayValidationError(binding.password.textInput, errors.getPasscodeConstraintException(), requestFocus);
         FormViewUtils.displayValidationError(binding.confirmPassword.textInput, errors.getConfirmPasscodeConstraintException(), requestFocus);
