@@ -510,14 +510,21 @@ public final class StubServer {
         if (newPassword != null && !newPassword.isEmpty()) {
             member.put("password", newPassword);
         }
+        if (!SignInHolds.hasEmail(member)) {
+            error(exchange, 403, SignInHolds.LINK_EMAIL_REQUIRED, "Link an email to this account to sign in");
+            return;
+        }
+        ObjectNode attempt = SignInHolds.verifyMembership(state, member, request.params, this::membershipOf);
         String sessionId = state.openSession(member.path("uuid").asText());
         exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
 
         ObjectNode reply = state.mapper.createObjectNode();
-        JsonNode migrationStatus = member.get("migrationStatus");
+        JsonNode migrationStatus = attempt != null ? attempt.get("migrationStatus") : member.get("migrationStatus");
         if (migrationStatus != null && !migrationStatus.isNull() && !"true".equals(request.param("skipMigration"))) {
-            reply.putNull("exerciser");
+            // the app keeps the credentials to sign in again with the membership's details
+            reply.set("exerciser", exerciserOf(member));
             reply.set("migrationStatus", migrationStatus);
+            reply.set("extraData", attempt == null ? null : attempt.get("extraData"));
             reply.put("message", member.path("migrationMessage").asText("Your membership needs attention"));
         } else {
             reply.set("exerciser", exerciserOf(member));

@@ -20,6 +20,10 @@ import com.tortevo.mobile.launch.LaunchActivityModule
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginModule
 import com.tortevo.mobile.login.link_email.LinkEmailActivity
+import com.tortevo.mobile.email_consent.EmailConsentActivity
+import com.tortevo.mobile.email_consent.EmailConsentModule
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationModule
 import com.tortevo.mobile.login.link_email.LinkEmailModule
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountModule
@@ -142,4 +146,12 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [LocationPermissionModule::class, PermissionModule::class])
     fun bindLocationPermissionActivity(): LocationPermissionActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [EmailConsentModule::class])
+    fun bindEmailConsentActivity(): EmailConsentActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [MembershipVerificationModule::class])
+    fun bindMembershipVerificationActivity(): MembershipVerificationActivity
 }

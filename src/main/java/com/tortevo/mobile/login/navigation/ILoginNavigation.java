@@ -11,4 +11,12 @@ public interface ILoginNavigation {
     void goToSignUp(BaseLoginArguments loginArguments);
 
     void goToLocateUser(String email);
+
+    /**
+     * The member signed in with an xid has no email yet: the link-email screen asks for one and
+     * answers with the sign-in's finished event.
+     */
+    void goToLinkEmail(String xid, String passcode);
+
+    void goToMembershipVerification();
 }

@@ -97,6 +97,10 @@ public class StandardLoginPresenter extends BasePresenter<BaseLoginView<ILoginAc
         String title = context.getString(R.string.error_title);
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
             navigation.goIntoApp(loginArguments);
+        } else if (event.isLinkEmailRequired()) {
+            navigation.goToLinkEmail(lastLogin, getView().getFormData().getPassword());
+        } else if (event.getMigrationStatus() != null) {
+            navigation.goToMembershipVerification();
         } else if (event.isUserTemporarilyLocked()) {
             getView().showUserTemporarilyLockedDialog(title, R.plurals.available_in_D_minutes,
                     event.getLockoutDurationMinutes(), true, forgotPassword);

@@ -64,6 +64,7 @@ class StandardLoginTask(private val builder: Builder) : AbstractLoginTask(
             if (e.httpCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 isErrorNoSuchUser = true
             }
+            isLinkEmailRequired = LINK_EMAIL_REQUIRED == e.tortevoError?.cause
             serverMessage = LoginFailure.retrieveMessage(e)
             analyticsTracker.trackEvent(AnalyticsEvent.Type.SIGN_IN_ERROR.newEvent().addErrorParams(e))
             throw e
@@ -120,4 +121,9 @@ class StandardLoginTask(private val builder: Builder) : AbstractLoginTask(
     override fun hashCode(): Int = 31 * builder.login.hashCode() + builder.password.hashCode()
 
     override fun getSkipExecutionPeriod(): Long = 0L
+
+    companion object {
+        /** The cause of a sign-in the server holds back until the member (of an xid) links an email. */
+        const val LINK_EMAIL_REQUIRED = "login.linkEmailRequired"
+    }
 }

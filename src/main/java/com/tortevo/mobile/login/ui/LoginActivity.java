@@ -12,8 +12,11 @@ import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.login.di.LoginModule;
 import com.tortevo.mobile.login.di.StandardizedLoginArgumentsComponent;
 import com.tortevo.mobile.login.di.StandardizedLoginComponent;
+import com.tortevo.mobile.login.link_email.LinkEmailActivity;
+import com.tortevo.mobile.login.navigation.LoginNavigation;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.login.presenter.StandardLoginPresenter;
+import com.tortevo.mobile.login.task.AbstractLoginTask;
 import com.tortevo.mobile.login.view.BaseLoginView;
 
 import javax.inject.Inject;
@@ -75,6 +78,19 @@ public class LoginActivity extends BaseActivity {
         loginPresenter.unbindView();
         loginView.releaseViewComponents();
         super.onDestroy();
+    }
+
+    /**
+     * The link-email screen answers with the finished event of its sign-in, which goes on the way
+     * this screen's own sign-in would.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == LoginNavigation.REQUEST_LINK_EMAIL && resultCode == RESULT_OK && data != null) {
+            loginPresenter.onEventMainThread(
+                    (AbstractLoginTask.FinishedEvent) data.getParcelableExtra(LinkEmailActivity.EXTRA_FINISHED_EVENT));
+        }
     }
 
     @Override

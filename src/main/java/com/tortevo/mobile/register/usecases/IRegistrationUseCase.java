@@ -1,5 +1,7 @@
 package com.tortevo.mobile.register.usecases;
 
+import com.tortevo.mobile.core.model.User;
+
 import java.util.Map;
 
 /**
@@ -21,4 +23,10 @@ public interface IRegistrationUseCase {
      * Returns a {@link com.tortevo.mobile.core.usecases.UseCaseUtils} start result.
      */
     int verifyXid(String xid);
+
+    /**
+     * Signs the member up with the profile of the xid flow. Returns a {@link
+     * com.tortevo.mobile.core.usecases.UseCaseUtils} start result.
+     */
+    int registerUser(User user, boolean privacyOptIn);
 }

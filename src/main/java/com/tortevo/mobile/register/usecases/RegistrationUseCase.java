@@ -6,7 +6,9 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
+import com.tortevo.mobile.core.model.User;
 import com.tortevo.mobile.core.usecases.UseCaseUtils;
+import com.tortevo.mobile.register.task.RegisterProfileTask;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.PrivacyPolicyUtils;
 import com.tortevo.mobile.core.util.TermsOfUseUtils;
@@ -78,5 +80,11 @@ public class RegistrationUseCase implements IRegistrationUseCase {
     public int verifyXid(String xid) {
         return UseCaseUtils.executeTaskIfConnectionAvailable(networkInfoUseCase, tasksExecutor,
                 new ValidateXidOrEmailTask(xid), true);
+    }
+
+    @Override
+    public int registerUser(User user, boolean privacyOptIn) {
+        return UseCaseUtils.executeTaskIfConnectionAvailable(networkInfoUseCase, tasksExecutor,
+                new RegisterProfileTask(user.toMap(), privacyOptIn), true);
     }
 }

@@ -1,16 +1,20 @@
 package com.tortevo.mobile.core.model.metrics;
 
+import com.tortevo.mobile.R;
+
 /**
- * Weight units, each given by its mass in kilograms.
+ * Weight units, each given by its mass in kilograms and the label the forms show for it.
  */
 public enum WeightMetric {
-    KG(1.0),
-    LBS(0.45359237);
+    KG(1.0, R.string.unit_kg),
+    LBS(0.45359237, R.string.unit_lbs);
 
     private final double factor;
+    public final int labelResourceId;
 
-    WeightMetric(double factor) {
+    WeightMetric(double factor, int labelResourceId) {
         this.factor = factor;
+        this.labelResourceId = labelResourceId;
     }
 
     public double convert(double value, WeightMetric target) {

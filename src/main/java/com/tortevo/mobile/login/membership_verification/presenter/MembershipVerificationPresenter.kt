@@ -19,7 +19,9 @@ import com.tortevo.mobile.login.membership_verification.navigation.IMembershipVe
 import com.tortevo.mobile.login.membership_verification.usecase.IMembershipVerificationUseCase
 import com.tortevo.mobile.login.membership_verification.view.MembershipVerificationView
 import com.tortevo.mobile.login.model.MigrationStatus
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
 import javax.inject.Inject
+import javax.inject.Named
 
 @ScreenScope
 class MembershipVerificationPresenter @Inject constructor(
@@ -31,8 +33,8 @@ class MembershipVerificationPresenter @Inject constructor(
         private val useCase: IMembershipVerificationUseCase,
         private val barcodeUseCase: IBarcodeUseCase,
         private val userCredentials: UserCredentials?,
-        private val argsBarcode: String,
-        private val argsLastName: String,
+        @Named(MembershipVerificationActivity.ARGS_BARCODE) private val argsBarcode: String,
+        @Named(MembershipVerificationActivity.ARGS_LAST_NAME) private val argsLastName: String,
         private val selectLocationsUseCase: ActivityResultUseCase<Void, Company>,
         private val scanBarcodeUseCase: ActivityResultUseCase<Void, String>)
     : BasePresenter<MembershipVerificationView>(), IMembershipVerificationActionListener {

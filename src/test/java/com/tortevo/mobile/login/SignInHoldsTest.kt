@@ -1,0 +1,111 @@
+package com.tortevo.mobile.login
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.task.EventBusManager
+import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.login.link_email.LinkEmailActivity
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
+import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.settle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+
+/** Sign-ins the server holds back: an xid member links an email; a member proves the membership. */
+@RunWith(RobolectricTestRunner::class)
+class SignInHoldsTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+        connectToTheInternet()
+        // the sign-in screens of earlier tests stay resumed, so their presenters would hear these sign-ins too
+        (EventBusManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+                .get(EventBusManager.getInstance()) as MutableList<*>).clear()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun signIn(login: String, password: String): LoginActivity {
+        val intent = AuthenticationIntentUtils.createLoginIntent(RuntimeEnvironment.getApplication(), false, false)
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        activity.findViewById<EditText>(R.id.et_user_xid).setText(login)
+        activity.findViewById<EditText>(R.id.et_user_passcode).setText(password)
+        activity.findViewById<View>(R.id.bt_sign_in).performClick()
+        settle()
+        return activity
+    }
+
+    private fun entry(root: Activity, field: Int): TextView = root.findViewById<View>(field).findViewById(R.id.entry)
+
+    private fun started(activity: Activity) =
+            generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className }.toList()
+
+    @Test
+    fun anXidMemberLinksAnEmailAndThenSignsInWithIt() {
+        val login = signIn("SG-40040", "4004")
+        val request = shadowOf(login).nextStartedActivityForResult
+        assertEquals(LinkEmailActivity::class.java.name, request.intent.component!!.className)
+
+        val link = Robolectric.buildActivity(LinkEmailActivity::class.java, request.intent).setup().get()
+        entry(link, R.id.email).text = "dave@samplegym.example"
+        entry(link, R.id.password).text = "dave-pass-4"
+        entry(link, R.id.confirm_password).text = "dave-pass-4"
+        link.findViewById<View>(R.id.continue_button).performClick()
+        settle()
+        shadowOf(login).receiveResult(request.intent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
+
+        assertTrue(DashboardActivity::class.java.name in started(login))
+        assertEquals("dave@samplegym.example", TortevoApplication.getInstance().lastUsedUserCredentials.username)
+        assertNotNull(TortevoApplication.getComponent().standardLogin().loginAndCheckMigration(
+                "dave@samplegym.example", "dave-pass-4", null, null, null, null, null, null).credentials)
+    }
+
+    @Test
+    fun aMemberHeldBackForTheMembershipVerifiesItAndReachesTheDashboard() {
+        val login = signIn("fay@samplegym.example", "fay-pass-6")
+        val next = shadowOf(login).nextStartedActivity
+        assertEquals(MembershipVerificationActivity::class.java.name, next.component!!.className)
+
+        val verify = Robolectric.buildActivity(MembershipVerificationActivity::class.java, next).setup().get()
+        verify.findViewById<View>(R.id.home_club).findViewById<View>(R.id.home_club_container).performClick()
+        val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(verify).nextStartedActivity).setup().get()
+        val finder = shadowOf(relay).nextStartedActivityForResult
+        val club = Company("c1a1b000-0000-4000-8000-000000000002", "SampleGym Riverside", null, null, null, null,
+                "ACTIVE", null, true, null, null, null, null, null, "SampleGym", null, -1, null)
+        shadowOf(relay).receiveResult(finder.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_HOME_CLUB", club))
+        settle()
+        entry(verify, R.id.last_name).text = "Fox"
+        entry(verify, R.id.barcode).text = "600700800"
+        (verify.findViewById<View>(R.id.barcode).parent as ViewGroup).getChildAt(3).performClick()
+        settle()
+
+        assertTrue(DashboardActivity::class.java.name in started(verify))
+        assertNull(TortevoApplication.getComponent().standardLogin().loginAndCheckMigration(
+                "fay@samplegym.example", "fay-pass-6", null, null, null, null, null, null).migrationStatus)
+    }
+}
