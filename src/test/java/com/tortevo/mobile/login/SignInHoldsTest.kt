@@ -101,7 +101,7 @@ class SignInHoldsTest {
         settle()
         entry(verify, R.id.last_name).text = "Fox"
         entry(verify, R.id.barcode).text = "600700800"
-        (verify.findViewById<View>(R.id.barcode).parent as ViewGroup).getChildAt(3).performClick()
+        (verify.findViewById<View>(R.id.barcode).parent as ViewGroup).getChildAt(3).performClick() // submit
         settle()
 
         assertTrue(DashboardActivity::class.java.name in started(verify))

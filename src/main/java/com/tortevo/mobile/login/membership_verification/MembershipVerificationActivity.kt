@@ -9,10 +9,8 @@ import com.tortevo.mobile.login.membership_verification.presenter.MembershipVeri
 import com.tortevo.mobile.login.membership_verification.view.MembershipVerificationView
 import com.tortevo.mobile.login.presenter.BaseLoginArguments
 import com.tortevo.mobile.login.ui.LoginActivity
-import com.tortevo.mobile.login_failures.ILoginFailureUseCase
 import com.tortevo.mobile.login_failures.SupportEmail
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 
 /**
  * Asks a member whose sign-in the server holds back for the membership (home club, barcode and
@@ -31,17 +29,25 @@ class MembershipVerificationActivity : MVPActivityBase2<MembershipVerificationVi
                         .putExtra(ARGS_LAST_NAME, lastName)
     }
 
-    @Inject
-    lateinit var loginFailureUseCase: ILoginFailureUseCase
-
     override fun getAnalyticsScreenName(): String? = null
 
     override fun injectMVPComponents() = AndroidInjection.inject(this)
 
     override fun goToSendEmail(username: String, homeClubName: String, barcode: String, lastName: String,
                                errorDescription: String, serverMessage: String) {
-        val email: SupportEmail = loginFailureUseCase.createSupportEmail(errorDescription, serverMessage)
-        startActivity(email.send())
+        startActivity(SupportEmail.Builder(this)
+                .setSubjectToBrandName()
+                .setAppName(getString(R.string.app_name))
+                .setAuthFlowType(SupportEmail.FlowType.STANDARDIZED)
+                .setErrorDescription(errorDescription)
+                .setBeErrorMessage(serverMessage)
+                .setUserMessage("")
+                .addUserData("Email", username)
+                .addUserData("Home Club", homeClubName)
+                .addUserData("Barcode", barcode)
+                .addUserData("Last Name", lastName)
+                .build()
+                .send())
     }
 
     override fun goToLoginScreen(email: String) {
