@@ -76,7 +76,7 @@ public final class StubServer {
         publicRoute("GET", "/stub/outbox/trial-pass-requests", (exchange, request) -> json(exchange, 200, Outbox.trialPassRequests(state, request.param("club"))));
 
         publicRoute("GET", "/np/brand/description", this::brandDescription);
-        route("GET", "/np/company/children", this::companyChildren);
+        publicRoute("GET", "/np/company/children", this::companyChildren);
         route("GET", "/np/exerciser/([^/]+)/features", this::features);
         route("GET", "/np/exerciser/([^/]+)/feature-preferences", this::featurePreferences);
         route("GET", "/np/dynamic-features/v2.1/exercisers/([^/]+)/application-layout", this::applicationLayout);
@@ -513,14 +513,21 @@ public final class StubServer {
         if (newPassword != null && !newPassword.isEmpty()) {
             member.put("password", newPassword);
         }
+        if (!SignInHolds.hasEmail(member)) {
+            error(exchange, 403, SignInHolds.LINK_EMAIL_REQUIRED, "Link an email to this account to sign in");
+            return;
+        }
+        ObjectNode attempt = SignInHolds.verifyMembership(state, member, request.params, this::membershipOf);
         String sessionId = state.openSession(member.path("uuid").asText());
         exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
 
         ObjectNode reply = state.mapper.createObjectNode();
-        JsonNode migrationStatus = member.get("migrationStatus");
+        JsonNode migrationStatus = attempt != null ? attempt.get("migrationStatus") : member.get("migrationStatus");
         if (migrationStatus != null && !migrationStatus.isNull() && !"true".equals(request.param("skipMigration"))) {
-            reply.putNull("exerciser");
+            // the app keeps the credentials to sign in again with the membership's details
+            reply.set("exerciser", exerciserOf(member));
             reply.set("migrationStatus", migrationStatus);
+            reply.set("extraData", attempt == null ? null : attempt.get("extraData"));
             reply.put("message", member.path("migrationMessage").asText("Your membership needs attention"));
         } else {
             reply.set("exerciser", exerciserOf(member));
@@ -579,7 +586,8 @@ public final class StubServer {
     private void companyChildren(HttpExchange exchange, Request request) throws IOException {
         boolean detail = "detail".equals(request.param("responseType"));
         ArrayNode reply = state.mapper.createArrayNode();
-        ArrayNode favorites = request.member.withArray("favoriteClubs");
+        // the clubs are public (sign-up picks its home club among them); favourites need a member
+        ArrayNode favorites = request.member == null ? state.mapper.createArrayNode() : request.member.withArray("favoriteClubs");
         for (ObjectNode club : state.clubs.values()) {
             if (detail) {
                 ObjectNode copy = club.deepCopy();
