@@ -1,6 +1,5 @@
 package com.tortevo.mobile.core.presentation.adapter;
 
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -55,7 +54,7 @@ public abstract class MVPAdapter2<D, V extends BaseView<?>> extends RecyclerView
     @Override
     public RecyclerViewHolder<V> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         V view = createView(viewType);
-        view.initViewComponents(LayoutInflater.from(parent.getContext()), view.getLayoutId(), parent, false);
+        view.initViewComponents(parent.getContext(), parent, false);
         return new RecyclerViewHolder<>(view.getRootView(), view);
     }
 

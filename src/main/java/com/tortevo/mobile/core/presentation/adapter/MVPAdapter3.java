@@ -1,6 +1,5 @@
 package com.tortevo.mobile.core.presentation.adapter;
 
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -75,7 +74,7 @@ public abstract class MVPAdapter3<F> extends RecyclerView.Adapter<RecyclerViewHo
     @SuppressWarnings("unchecked")
     public RecyclerViewHolder<BaseDataView2<Object, Object>> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         BaseDataView2<Object, Object> view = (BaseDataView2<Object, Object>) getSubadapters().get(viewType).createView();
-        view.initViewComponents(LayoutInflater.from(parent.getContext()), view.getLayoutId(), parent, false);
+        view.initViewComponents(parent.getContext(), parent, false);
         return new RecyclerViewHolder<>(view.getRootView(), view);
     }
 
