@@ -62,7 +62,8 @@ public class ConfigDAO extends BasePreferenceDAO {
     }
 
     /**
-     * Replaces the stored description; values the new one lacks are removed.
+     * Replaces the stored description and the brand's feature configs; values the new one lacks are
+     * removed.
      */
     public boolean save(BrandDescription brandDescription) {
         ContentValues values = new ContentValues();
@@ -70,6 +71,9 @@ public class ConfigDAO extends BasePreferenceDAO {
         values.put(KEY_SUPPORT_EMAIL, brandDescription.getSupportEmail());
         values.put(KEY_LOGIN_FAILURE_SUPPORT_EMAIL, brandDescription.getLoginFailureSupportEmail());
         values.put(KEY_MMS, brandDescription.getMms());
+        if (brandFeatureConfigsPreference != null) {
+            brandFeatureConfigsPreference.set(brandDescription.getFeatures());
+        }
         return save(values);
     }
 

@@ -23,7 +23,7 @@ public class BrandDynamicFeatureTask implements Task, UseCaseTask, IDataHolder<B
         // Stored in the field before saving so getData returns the fetched value even if the save
         // throws.
         brandDescription = TortevoApplication.getComponent().brandInfo().response();
-        ConfigDAO configDAO = new ConfigDAO(tortevoApplication);
+        ConfigDAO configDAO = TortevoApplication.getComponent().configDAO();
         configDAO.save(brandDescription);
     }
 

@@ -12,6 +12,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
@@ -20,6 +21,7 @@ import com.tortevo.mobile.core.util.AppUtils;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig;
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity;
@@ -94,6 +96,9 @@ public class StartActivity extends BaseActivity {
             return;
         }
         setContentView(R.layout.activity_start);
+        // The brand's feature configs (sign-in and locate flows among them) come with the brand
+        // description, which a signed-out member needs before signing in.
+        TaskLauncher.initTask(this, new BrandDynamicFeatureTask()).launch();
 
         NavigationScenario navigationScenario = getIntent().getBooleanExtra(EXTRA_FROM_GUEST_PASS, false)
                 ? NavigationScenario.SCENARIO_GUEST_PASS : NavigationScenario.SCENARIO_NOT_SPECIFIED;
