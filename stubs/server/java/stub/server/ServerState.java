@@ -86,10 +86,15 @@ final class ServerState {
 
     /**
      * The brand's feature layout, narrowed to the member's "features" list when the member has
-     * one.
+     * one, and to the features offered to guests or members (Guests.offered).
      */
     synchronized ArrayNode featuresOf(ObjectNode member, String layoutKey) {
-        ArrayNode all = brand.withArray(layoutKey);
+        ArrayNode all = mapper.createArrayNode();
+        for (JsonNode feature : brand.withArray(layoutKey)) {
+            if (Guests.offered(feature, member)) {
+                all.add(feature);
+            }
+        }
         JsonNode enabled = member.get("features");
         if (enabled == null || !enabled.isArray()) {
             return all.deepCopy();

@@ -266,6 +266,7 @@ public final class StubServer {
         publicRoute("GET", "/np/app-screen/config/([^/]+)", (exchange, request) -> { Links.Reply reply = Links.containerWelcome(state, request.path.group(1), request.param("locale")); json(exchange, reply.status, reply.body); });
         publicRoute("GET", "/np/nfa/resolveContainer", (exchange, request) -> { Links.Reply reply = Links.resolveContainer(state, request.param("keyword")); json(exchange, reply.status, reply.body); });
         publicRoute("POST", "/np/egym/magic-login-link", (exchange, request) -> { ObjectNode notFound = EgymSignIn.sendMagicLoginLink(state, request.param("email")); if (notFound == null) { empty(exchange, 200); } else { json(exchange, 404, notFound); } });
+        publicRoute("GET", "/join", (exchange, request) -> send(exchange, 200, "text/html; charset=utf-8", Guests.joinPage(state).getBytes(StandardCharsets.UTF_8)));
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -3,9 +3,12 @@ package com.tortevo.mobile.guest_mode
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
 import com.tortevo.mobile.register.RegisterActivityMVP
 import org.junit.After
@@ -39,7 +42,7 @@ class LockedFeaturesTest {
 
     @Test
     fun aGuestSeesWhyTheFeatureIsLockedAndGoesOnToCreateAnAccount() {
-        val locked = lockedScreenOfCarol()
+        val locked = lockedScreenOf("carol@samplegym.example", "carol-pass-3")
 
         assertTrue(locked.findViewById<TextView>(R.id.sub_header_text).text.startsWith("Another great reason to join"))
         val label = locked.findViewById<TextView>(R.id.buttons_card_label)
@@ -51,7 +54,7 @@ class LockedFeaturesTest {
 
     @Test
     fun joinNowDoesNothingWhileTheBrandOffersNoJoiningAndLogInLeadsToTheSignIn() {
-        val locked = lockedScreenOfCarol()
+        val locked = lockedScreenOf("carol@samplegym.example", "carol-pass-3")
 
         locked.findViewById<TextView>(R.id.primary_button).performClick()
         assertNull(shadowOf(locked).nextStartedActivity)
@@ -61,8 +64,21 @@ class LockedFeaturesTest {
         assertTrue(shadowOf(locked).nextStartedActivity != null)
     }
 
-    private fun lockedScreenOfCarol(): LockedFeaturesActivity {
-        val app = ContainerTestSupport.signIn("carol@samplegym.example", "carol-pass-3")
+    /** Gil is a guest to whom the brand offers joining (its dynamicJoinNow feature). */
+    @Test
+    fun joinNowOpensTheBrandsJoinPageWhereTheBrandOffersJoining() {
+        val locked = lockedScreenOf("gil@samplegym.example", "gil-pass-7")
+
+        locked.findViewById<TextView>(R.id.primary_button).performClick()
+        val next = shadowOf(locked).nextStartedActivity
+        assertEquals(JoinNowWebViewActivity::class.java.name, next.component!!.className)
+        val join = Robolectric.buildActivity(JoinNowWebViewActivity::class.java, next).setup().get()
+        val page = ((join.supportFragmentManager.fragments[0].view as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as WebView
+        assertEquals("http://127.0.0.1:8089/join", shadowOf(page).lastLoadedUrl)
+    }
+
+    private fun lockedScreenOf(email: String, password: String): LockedFeaturesActivity {
+        val app = ContainerTestSupport.signIn(email, password)
         val intent = FeatureIntentHelper.getLockedFeatureIntent(app, "goalCenter2", "7")
         assertEquals(LockedFeaturesActivity::class.java.name, intent.component!!.className)
         val locked = Robolectric.buildActivity(LockedFeaturesActivity::class.java, intent).setup().get()

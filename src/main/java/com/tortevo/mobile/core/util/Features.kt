@@ -5,6 +5,7 @@ import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
+import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
 import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
@@ -40,7 +41,7 @@ enum class Features(
     CONNECTED_APPS_2("connectedApps2", "Connected Apps"),
     CONTACTS_AND_LOCATION("contactsAndLocation", "Contacts And Location"),
     DEALS("deals", "Deals"),
-    DYNAMIC_JOIN_NOW("dynamicJoinNow", "Join Now"),
+    DYNAMIC_JOIN_NOW("dynamicJoinNow", "Join Now", { JoinNowWebViewActivity.createIntent(it) }),
     DYN_WEB_VIEW_1("dynWebView1", "Web Tile"),
     DYN_WEB_VIEW_2("dynWebView2", "Web Tile"),
     DYN_WEB_VIEW_3("dynWebView3", "Web Tile"),

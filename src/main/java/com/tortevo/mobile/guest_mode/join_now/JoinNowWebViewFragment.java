@@ -14,13 +14,14 @@ import com.tortevo.mobile.inject.modules.FragmentModule;
 import javax.inject.Inject;
 
 /**
- * The club's "Join now" web page, as the joinNow feature gives it.
+ * The club's "Join now" web page, as the joinNow feature gives it (the dynamicJoinNow one without it).
  */
 public class JoinNowWebViewFragment extends WebViewFragment {
 
     public static final String FRAGMENT_TAG = JoinNowWebViewFragment.class.getSimpleName();
 
     private static final String FEATURE_JOIN_NOW = "joinNow";
+    private static final String FEATURE_DYNAMIC_JOIN_NOW = "dynamicJoinNow";
 
     @Inject
     IFeaturesRepository featuresRepository;
@@ -37,7 +38,8 @@ public class JoinNowWebViewFragment extends WebViewFragment {
 
     @Override
     protected String getLoadUrl() {
-        Feature feature = featuresRepository.findFeatureById(FEATURE_JOIN_NOW);
+        Feature feature = featuresRepository.isFeatureEnabled(FEATURE_JOIN_NOW)
+                ? featuresRepository.findFeatureById(FEATURE_JOIN_NOW) : featuresRepository.findFeatureById(FEATURE_DYNAMIC_JOIN_NOW);
         return feature instanceof BaseWebViewFeature ? ((BaseWebViewFeature) feature).url() : null;
     }
 }

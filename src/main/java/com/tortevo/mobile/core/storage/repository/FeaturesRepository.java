@@ -36,8 +36,10 @@ import com.tortevo.mobile.core.model.features.model.RewardsFeatureValue;
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO;
 import com.tortevo.mobile.dynamic_features.model.Config;
 import com.tortevo.mobile.dynamic_features.model.FeaturePrivacyConsentStatus;
+import com.tortevo.mobile.guest_mode.dynamic_join_now.DynamicJoinNowFeatureValue;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
+import com.tortevo.mobile.webview.WebViewFeatureValue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -263,6 +265,10 @@ public class FeaturesRepository implements IFeaturesRepository {
                 return new ReferFriendAdvancedFeatureValue(context, id, type, group, state, order, span, values);
             case "rewardsExtended":
                 return new RewardsFeatureValue(context, id, type, group, state, order, span, values);
+            case "joinNow":
+                return new WebViewFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
+            case "dynamicJoinNow":
+                return new DynamicJoinNowFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
             default:
                 return new BaseKotlinFeature(context, id, type, group, state, order, span, values);
         }
