@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
@@ -11,12 +13,12 @@ import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.container.autologin.AutoLoginToContainerActivity
 import com.tortevo.mobile.container.autologin.model.MigrationUserData
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
-import com.tortevo.mobile.locations.LocationsActivity
+import com.tortevo.mobile.register.ui.HomeClubFinderActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,7 +62,7 @@ class GuestAccountTest {
         assertEquals(credentials.uuid, PreferenceUtils.getLastUsedGuestUuid(app))
     }
 
-    /** Gil Grant joined SampleGym Riverside (membership 700800900) and updates his guest account. */
+    /** Gil Grant joined SampleGym Uptown (membership 700800900) and updates his guest account. */
     @Test
     fun aGuestWhoJoinedUpdatesTheAccountAndIsSignedInAgainAsTheMember() {
         val app = ContainerTestSupport.signIn("gil@samplegym.example", "gil-pass-7")
@@ -79,20 +81,22 @@ class GuestAccountTest {
         ContainerTestSupport.settle()
 
         assertFalse(app.lastUsedUserCredentials.isGuestUser)
-        val dashboard = generateSequence { shadowOf(update).nextStartedActivity }.last()
+        val dashboard = shadowOf(update).nextStartedActivity
+        assertEquals(Dashboard3Activity::class.java.name, dashboard.component!!.className)
         assertTrue(dashboard.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
-    /** The screen asks for the home club first, through the app's ShadowResultActivity; the picker answers as LocationsActivity does. */
+    /** The screen asks for the home club first: the app's ShadowResultActivity opens the club finder and hands back its pick. */
     private fun pickHomeClub(update: Activity) {
         val request = shadowOf(update).nextStartedActivity
         assertEquals(ShadowResultActivity::class.java.name, request.component!!.className)
         val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, request).setup().get()
         val picker = shadowOf(relay).nextStartedActivityForResult
-        val club = Company("c1a1b000-0000-4000-8000-000000000002", "SampleGym Riverside", null, null, null, null,
-                "ACTIVE", null, true, null, null, null, null, null, "SampleGym", null, -1, null)
-        shadowOf(relay).receiveResult(picker.intent, Activity.RESULT_OK,
-                Intent().putExtra(LocationsActivity.EXTRA_RESULT_LOCATION, club))
+        val finder = Robolectric.buildActivity(HomeClubFinderActivity::class.java, picker.intent).setup().get()
+        ContainerTestSupport.settle(5)
+        finder.findViewById<EditText>(R.id.home_club_search).setText("uptown")
+        finder.findViewById<ListView>(R.id.home_club_list).performItemClick(null, 0, 0)
+        shadowOf(relay).receiveResult(picker.intent, shadowOf(finder).resultCode, shadowOf(finder).resultIntent)
         ContainerTestSupport.settle(5)
     }
 

@@ -12,7 +12,9 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.task.UpdateCompaniesTask;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.util.AfterTextChangedListener;
 import com.tortevo.mobile.legacy.io.loader.CompaniesLoader;
@@ -20,6 +22,8 @@ import com.tortevo.mobile.legacy.io.loader.CompaniesLoader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import timber.log.Timber;
 
 /**
  * Lists the stored clubs, filtered by the typed name; picking one finishes with it under
@@ -93,7 +97,21 @@ public class HomeClubFinderActivity extends BaseActivity implements LoaderManage
 
     @Override
     public Loader<List<Company>> onCreateLoader(int id, Bundle args) {
-        return new CompaniesLoader(this);
+        if (!guestPassClubsOnly) {
+            return new CompaniesLoader(this);
+        }
+        // Whether a club takes guest passes, and its address, come with the clubs' details only.
+        return new CompaniesLoader(this) {
+            @Override
+            public List<Company> loadInBackground() {
+                try {
+                    new UpdateCompaniesTask(true).execute(TortevoApplication.getInstance());
+                } catch (Exception e) {
+                    Timber.e(e, "Could not load the clubs' details");
+                }
+                return super.loadInBackground();
+            }
+        };
     }
 
     @Override
