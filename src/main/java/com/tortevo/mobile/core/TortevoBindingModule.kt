@@ -55,6 +55,9 @@ import com.tortevo.mobile.inject.modules.PermissionModule
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Module
+import com.tortevo.mobile.inject.modules.CommonModularUseCases
 
 /**
  * Dagger binding module for the app's own screens, service and widgets.
@@ -166,4 +169,8 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [GenericInfoScreenModule::class])
     fun bindGenericInfoScreenFragment(): GenericInfoScreenFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [Dashboard3Module::class, CommonModularUseCases::class])
+    fun bindDashboard3Activity(): Dashboard3Activity
 }

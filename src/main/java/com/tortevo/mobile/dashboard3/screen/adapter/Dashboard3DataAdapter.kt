@@ -31,8 +31,8 @@ class Dashboard3DataAdapter @Inject constructor(
                 id = it.id(),
                 title = it.title() ?: "",
                 icon = FeaturesUtils.getFeatureIconUrl(context, it, 0) ?: "",
-                isActivateIconColor = it.isDefault,
-                customIcon = if (it.customImageUrl().isNullOrEmpty())
+                isDefault = it.isDefault,
+                customImageUrl = if (it.customImageUrl().isNullOrEmpty())
                     null else
                     TortevoUrl.getIconUrl(context, it.customImageUrl() ?: "")
             )
