@@ -17,9 +17,18 @@ fun connectToTheInternet() {
 }
 
 /** Lets the app's background tasks reach the server and their results come back to the main thread. */
-fun settle() {
-    repeat(30) {
+fun settle(rounds: Int = 30) {
+    repeat(rounds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }
+}
+
+/** Runs the main looper until the condition holds; the server answers on other threads in real time. */
+fun idleUntil(condition: () -> Boolean) {
+    repeat(100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        if (condition()) return
         Thread.sleep(50)
     }
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.app_shortcuts
 
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.connectToTheInternet
 import android.content.pm.ShortcutManager
 import android.view.View
 import android.widget.EditText
@@ -29,7 +31,7 @@ class AppShortcutsTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After
@@ -49,7 +51,7 @@ class AppShortcutsTest {
         login.findViewById<EditText>(R.id.et_user_xid).setText("alice@samplegym.example")
         login.findViewById<EditText>(R.id.et_user_passcode).setText("alice-pass-1")
         login.findViewById<View>(R.id.bt_sign_in).performClick()
-        ContainerTestSupport.settle()
+        settle()
 
         val checkIn = shadowOf(login).nextStartedActivity
         assertEquals(ClubCheckinActivity::class.java.name, checkIn.component!!.className)

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.container
 
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.connectToTheInternet
 import android.content.Intent
 import android.os.Looper
 import com.tortevo.mobile.core.TortevoApplication
@@ -32,7 +34,7 @@ class ContainerAppTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After
@@ -43,7 +45,7 @@ class ContainerAppTest {
         val app = TortevoApplication.getInstance()
         val intent = LoadBrandResActivity.createIntent(app, BrandToMigrateData("samplegym", "prod"))
         val load = Robolectric.buildActivity(LoadBrandResActivity::class.java, intent).setup().get()
-        ContainerTestSupport.settle()
+        settle()
 
         val config = TortevoApplication.getComponent().brandingConfigUseCase().dynamicConfigResource
         assertEquals("samplegym", config.brandIdentifier)
@@ -58,7 +60,7 @@ class ContainerAppTest {
         val intent = AutoLoginToContainerActivity.createIntent(app,
             MigrationUserData("alice@samplegym.example", "alice-pass-1", null, null, null))
         val autoLogin = Robolectric.buildActivity(AutoLoginToContainerActivity::class.java, intent).setup().get()
-        ContainerTestSupport.settle()
+        settle()
 
         assertTrue(app.isAuthenticated)
         assertEquals("alice@samplegym.example", app.lastUsedUserCredentials.username)
@@ -73,7 +75,7 @@ class ContainerAppTest {
         val intent = AutoLoginToContainerActivity.createIntent(app,
             MigrationUserData("bob@samplegym.example", "not-bobs-password", null, null, null))
         val autoLogin = Robolectric.buildActivity(AutoLoginToContainerActivity::class.java, intent).setup().get()
-        ContainerTestSupport.settle()
+        settle()
 
         assertFalse(app.isAuthenticated)
         val next = shadowOf(autoLogin).nextStartedActivity

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.container
 
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.connectToTheInternet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -30,7 +32,7 @@ class ContainerGenericWelcomeTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After
@@ -58,12 +60,12 @@ class ContainerGenericWelcomeTest {
         val app = TortevoApplication.getInstance()
         val welcome = Robolectric.buildActivity(ContainerGenericWelcomeActivity::class.java,
             ContainerGenericWelcomeActivity.createIntent(app)).setup().get()
-        ContainerTestSupport.settle()
+        settle()
         assertEquals("Your club's app", (welcome.findViewById<ViewGroup>(R.id.zero_content_view).getChildAt(0) as TextView).text.toString())
 
         welcome.findViewById<View>(R.id.club_name_or_code_field).findViewById<EditText>(R.id.entry).setText(name)
         welcome.findViewById<View>(R.id.btn_continue).performClick()
-        ContainerTestSupport.settle()
+        settle()
         return welcome
     }
 }

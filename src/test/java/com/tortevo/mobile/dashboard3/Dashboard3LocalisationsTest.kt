@@ -1,5 +1,7 @@
 package com.tortevo.mobile.dashboard3
 
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.connectToTheInternet
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.container.ContainerTestSupport
@@ -23,7 +25,7 @@ class Dashboard3LocalisationsTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After
@@ -36,7 +38,7 @@ class Dashboard3LocalisationsTest {
         assertEquals(Dashboard3Activity::class.java.name, intent.component!!.className)
 
         val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, intent).setup().get()
-        ContainerTestSupport.settle()
+        settle()
 
         assertEquals("Good to see you at SampleGym!", dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString())
     }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dynamic_features
 
+import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import org.junit.After
@@ -21,7 +22,7 @@ class DynamicFeaturesTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.egym
 
+import com.tortevo.mobile.idleUntil
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
@@ -53,15 +54,6 @@ class EGymAccountTest {
     fun tearDown() = server.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-
-    /** Runs the main looper until the condition holds; the server answers on other threads in real time. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     private fun type(activity: Activity, field: Int, text: String) {
         activity.findViewById<View>(field).findViewById<TextView>(R.id.entry).text = text

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.force_update
 
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.connectToTheInternet
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -41,7 +43,7 @@ class ForceUpdateTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After
@@ -54,7 +56,7 @@ class ForceUpdateTest {
         assertTrue(screen.findViewById<TextView>(R.id.force_update_text).text.contains(app.getString(R.string.app_name)))
 
         screen.findViewById<View>(R.id.force_update_migrate).performClick()
-        ContainerTestSupport.settle()
+        settle()
 
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.guest_mode
 
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.connectToTheInternet
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -42,7 +44,7 @@ class GuestAccountTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After
@@ -53,7 +55,7 @@ class GuestAccountTest {
         val app = TortevoApplication.getInstance()
         val intent = AutoLoginToContainerActivity.createIntent(app, MigrationUserData(null, null, null, null, "gone-guest"))
         Robolectric.buildActivity(AutoLoginToContainerActivity::class.java, intent).setup()
-        ContainerTestSupport.settle()
+        settle()
 
         val credentials = app.lastUsedUserCredentials
         assertTrue(app.isAuthenticated)
@@ -73,12 +75,12 @@ class GuestAccountTest {
         entry(update, R.id.last_name_container).text = "Grant"
         entry(update, R.id.email_container).text = "gil@samplegym.example"
         update.findViewById<View>(R.id.update_account_submit).performClick()
-        ContainerTestSupport.settle()
+        settle()
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(update.getString(R.string.update_account_success), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        ContainerTestSupport.settle()
+        settle()
 
         assertFalse(app.lastUsedUserCredentials.isGuestUser)
         val dashboard = shadowOf(update).nextStartedActivity
@@ -93,11 +95,11 @@ class GuestAccountTest {
         val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, request).setup().get()
         val picker = shadowOf(relay).nextStartedActivityForResult
         val finder = Robolectric.buildActivity(HomeClubFinderActivity::class.java, picker.intent).setup().get()
-        ContainerTestSupport.settle(5)
+        settle(5)
         finder.findViewById<EditText>(R.id.home_club_search).setText("uptown")
         finder.findViewById<ListView>(R.id.home_club_list).performItemClick(null, 0, 0)
         shadowOf(relay).receiveResult(picker.intent, shadowOf(finder).resultCode, shadowOf(finder).resultIntent)
-        ContainerTestSupport.settle(5)
+        settle(5)
     }
 
     private fun entry(root: Activity, field: Int): TextView = root.findViewById<View>(field).findViewById(R.id.entry)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.guest_mode
 
+import com.tortevo.mobile.connectToTheInternet
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -34,7 +35,7 @@ class LockedFeaturesTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.membership_matching
 
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.connectToTheInternet
 import android.view.View
 import android.widget.TextView
 import com.tortevo.mobile.R
@@ -27,7 +29,7 @@ class MembershipBannerTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After
@@ -37,7 +39,7 @@ class MembershipBannerTest {
     fun aMemberWithoutAMembershipSeesTheBannerThatLeadsToTheMembershipInfo() {
         val app = ContainerTestSupport.signIn("carol@samplegym.example", "carol-pass-3")
         val dashboard = Robolectric.buildActivity(Dashboard2Activity::class.java, Dashboard2Activity.createIntent(app, false)).setup().get()
-        ContainerTestSupport.settle()
+        settle()
 
         assertEquals(app.getString(R.string.p1b_membership_not_found),
             dashboard.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
@@ -49,7 +51,7 @@ class MembershipBannerTest {
     fun aMembershipOnRecordIsActivatedAtSignInAndNoBannerShows() {
         val app = ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
         val dashboard = Robolectric.buildActivity(Dashboard2Activity::class.java, Dashboard2Activity.createIntent(app, false)).setup().get()
-        ContainerTestSupport.settle()
+        settle()
 
         assertFalse(TortevoApplication.getComponent().membershipMatchingUseCase().shouldShowBanner())
         assertEquals("200300400", TortevoApplication.getComponent().exerciser().getMembership(app.lastUsedUserCredentials.uuid).barcode)

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.membership_matching
 
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.connectToTheInternet
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -31,7 +33,7 @@ class MembershipInfoTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After
@@ -43,7 +45,7 @@ class MembershipInfoTest {
         val info = Robolectric.buildActivity(MembershipInfoActivity::class.java, MembershipInfoActivity.createIntent(app)).setup().get()
 
         info.findViewById<View>(R.id.membership_info_activate).performClick()
-        ContainerTestSupport.settle()
+        settle()
 
         assertEquals(app.getString(R.string.p1b_membership_activated), ShadowToast.getTextOfLatestToast())
         assertTrue(info.isFinishing)
@@ -57,7 +59,7 @@ class MembershipInfoTest {
         val info = Robolectric.buildActivity(MembershipInfoActivity::class.java, MembershipInfoActivity.createIntent(app)).setup().get()
 
         info.findViewById<View>(R.id.membership_info_activate).performClick()
-        ContainerTestSupport.settle()
+        settle()
 
         assertEquals(app.getString(R.string.p1b_membership_activation_failed), ShadowToast.getTextOfLatestToast())
         assertFalse(info.isFinishing)

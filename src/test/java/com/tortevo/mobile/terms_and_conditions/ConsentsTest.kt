@@ -1,5 +1,7 @@
 package com.tortevo.mobile.terms_and_conditions
 
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.connectToTheInternet
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -32,7 +34,7 @@ class ConsentsTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        ContainerTestSupport.online()
+        connectToTheInternet()
     }
 
     @After
@@ -51,7 +53,7 @@ class ConsentsTest {
         terms.findViewById<CheckBox>(R.id.terms_of_use_check_box).isChecked = true
         assertTrue(continueButton.isEnabled)
         continueButton.performClick()
-        ContainerTestSupport.settle()
+        settle()
 
         assertTrue(terms.isFinishing)
         assertTrue(egym.egymUserInfo.termsAccepted)

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.trialpass
 
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.idleUntil
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -13,8 +15,6 @@ import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.locations.LocationsActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
@@ -42,26 +41,13 @@ class TrialPassTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
-        // a device on a network: Robolectric's active network has no internet capability of its own
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        connectToTheInternet()
     }
 
     @After
     fun tearDown() = server.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-
-    /** Runs the main looper until the condition holds; the server answers on other threads in real time. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     private fun type(activity: Activity, field: Int, text: String) {
         activity.findViewById<View>(field).findViewById<TextView>(R.id.entry).text = text
