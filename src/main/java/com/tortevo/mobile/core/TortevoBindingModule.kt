@@ -42,6 +42,7 @@ import com.tortevo.mobile.support.widget.SupportDashboardWidget
 import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule
 import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsActivity
 import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsModule
+import com.tortevo.mobile.train_away.TrainAwayWebViewFragment
 import com.tortevo.mobile.trialpass.TrialPassActivity
 import com.tortevo.mobile.trialpass.TrialPassModule
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
@@ -173,4 +174,8 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [Dashboard3Module::class, CommonModularUseCases::class])
     fun bindDashboard3Activity(): Dashboard3Activity
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    fun bindTrainAwayWebViewFragment(): TrainAwayWebViewFragment
 }

@@ -32,13 +32,13 @@ class DynamicFeaturesTest {
     fun signInStoresTheMembersFeaturesAndTheNextSignInReplacesThem() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val features = TortevoApplication.getComponent().featureRepository()
-        assertEquals(listOf("checkIn", "findAClass", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2"),
+        assertEquals(listOf("checkIn", "findAClass", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2", "trainAway"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())
 
         ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
-        assertEquals(listOf("checkIn", "gymInfo", "myProfile", "notifications"),
+        assertEquals(listOf("checkIn", "gymInfo", "myProfile", "notifications", "trainAway"),
             TortevoApplication.getComponent().featuresDao().features.map { it.type })
         assertFalse(features.isFeatureEnabled("findAClass"))
     }

@@ -13,6 +13,7 @@ import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
+import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
 
 /**
@@ -82,7 +83,7 @@ enum class Features(
     SETTINGS("settings", "Settings"),
     SOCIAL("social", "Activity Feed", { SocialFeedTabbedActivity.createIntent(it) }),
     SOCIAL_MEDIA("socialMedia", "Social Media"),
-    TRAIN_AWAY("trainAway", "Train Away"),
+    TRAIN_AWAY("trainAway", "Train Away", { TrainAwayWebViewActivity.createIntent(it) }),
     UPGRADE_ACCOUNT("upgradeAccount", "Upgrade Account", { UpdateAccountActivity.createIntent(it) }),
     VIRTUAL_CLASSES("virtualClasses", "Virtual Classes"),
     WORKOUTS("workouts", "Workouts", { WorkoutsActivity.createIntent(it) }),

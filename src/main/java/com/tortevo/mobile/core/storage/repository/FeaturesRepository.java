@@ -266,6 +266,7 @@ public class FeaturesRepository implements IFeaturesRepository {
             case "rewardsExtended":
                 return new RewardsFeatureValue(context, id, type, group, state, order, span, values);
             case "joinNow":
+            case "trainAway":
                 return new WebViewFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
             case "dynamicJoinNow":
                 return new DynamicJoinNowFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
