@@ -12,7 +12,6 @@ public class ConstraintSatisfactionException extends Exception {
 
     @Nullable
     private final String fieldTitle;
-    private final Constraint<?> constraint;
     @Nullable
     private final String customErrorMessage;
 
@@ -21,17 +20,12 @@ public class ConstraintSatisfactionException extends Exception {
         super(customErrorMessage != null ? customErrorMessage
                 : (fieldTitle != null ? fieldTitle + ": " : "") + constraint.getClass().getSimpleName() + " not satisfied");
         this.fieldTitle = fieldTitle;
-        this.constraint = constraint;
         this.customErrorMessage = customErrorMessage;
     }
 
     @Nullable
     public String getFieldTitle() {
         return fieldTitle;
-    }
-
-    public Constraint<?> getConstraint() {
-        return constraint;
     }
 
     @Nullable

@@ -5,7 +5,7 @@ import com.tortevo.mobile.utils.IDateDiffFormatter
 import javax.inject.Inject
 
 /**
- * "Just now", "5 minutes ago", "Yesterday", ..., in the device's language, measured from now.
+ * "0 minutes ago", "5 minutes ago", "Yesterday", ..., in the device's language, measured from now.
  */
 class DateDifFormatter @Inject constructor() : IDateDiffFormatter {
 

@@ -73,11 +73,6 @@ public final class PreferenceUtils {
 	}
 
 	@NonNull
-	public static SharedPreferences getUserSpecificPreferences(@NonNull Context context, @NonNull String userUuid) {
-		return ModularizedPreferenceUtils.getUserSpecificPreferences(context, userUuid);
-	}
-
-	@NonNull
 	private static SharedPreferences getUserPreferences(@NonNull Context context) {
 		return preferences(context, USER_PREFERENCES);
 	}

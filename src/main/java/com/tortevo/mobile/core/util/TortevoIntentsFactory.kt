@@ -36,8 +36,8 @@ import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsActivity
 import javax.inject.Inject
 
 /**
- * Builds each screen's intent through that screen's own createIntent. Screens that are not in
- * the app yet are addressed by their class name, so the intent opens them once they are.
+ * Builds each screen's intent through that screen's own createIntent, or addresses the screen by
+ * its class name, which also opens a screen that is not in the app yet once it is.
  */
 class TortevoIntentsFactory @Inject constructor(
     private val context: Context,
