@@ -41,7 +41,7 @@ class ContainerAppTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun loadingABrandStoresItsSettingsAndArtThenOpensItsWelcome() {
+    fun loadingABrandStoresItsSettingsAndArtThenOpensItsWelcomeAndASignInKeepsThem() {
         val app = TortevoApplication.getInstance()
         val intent = LoadBrandResActivity.createIntent(app, BrandToMigrateData("samplegym", "prod"))
         val load = Robolectric.buildActivity(LoadBrandResActivity::class.java, intent).setup().get()
@@ -52,6 +52,9 @@ class ContainerAppTest {
         assertEquals("SampleGym", config.appName)
         assertTrue(BrandingBitmapFactory.getCachedImageFile(app, "ic_launcher.png").length() > 0)
         assertEquals(StartActivity::class.java.name, shadowOf(load).nextStartedActivity.component!!.className)
+
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        assertEquals("samplegym", TortevoApplication.getComponent().brandingConfigUseCase().dynamicConfigResource.brandIdentifier)
     }
 
     @Test

@@ -39,6 +39,7 @@ import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
 import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl;
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificationTime;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_localisations.data.DynamicLocalisationsDao;
@@ -70,7 +71,8 @@ import dagger.Provides;
 
 /**
  * Application data: the JSON mapper, the Room DAOs and the preferences shared across features.
- * Preferences that belong to the signed-in member live in that member's preferences file.
+ * Preferences that belong to the signed-in member live in that member's preferences file; the brand's own ones
+ * in the app preferences, which a sign-in keeps.
  */
 @Module
 public class DataModule {
@@ -230,13 +232,13 @@ public class DataModule {
 
     @Provides
     public Preference<BrandFeatureConfigs> provideBrandFeatureConfigsPreference(Context context, ObjectMapper mapper) {
-        return new Preference<>(ModularizedPreferenceUtils.getProfilePreferences(context), KEY_BRAND_FEATURE_CONFIGS,
+        return new Preference<>(PreferenceUtils.getAppPreferences(context), KEY_BRAND_FEATURE_CONFIGS,
                 new ObjectMapperAdapter<>(mapper, BrandFeatureConfigs.class));
     }
 
     @Provides
     public IPreference<BrandInfo> provideBrandInfoPreference(Context context, ObjectMapper mapper) {
-        return new Preference<>(ModularizedPreferenceUtils.getProfilePreferences(context), KEY_BRAND_INFO,
+        return new Preference<>(PreferenceUtils.getAppPreferences(context), KEY_BRAND_INFO,
                 new ObjectMapperAdapter<>(mapper, BrandInfo.class));
     }
 
@@ -248,7 +250,7 @@ public class DataModule {
 
     @Provides
     public IPreference<BrandToMigrateData> provideBrandToMigrateDataPreference(Context context, ObjectMapper mapper) {
-        return new Preference<>(ModularizedPreferenceUtils.getProfilePreferences(context), KEY_BRAND_TO_MIGRATE_DATA,
+        return new Preference<>(PreferenceUtils.getAppPreferences(context), KEY_BRAND_TO_MIGRATE_DATA,
                 new ObjectMapperAdapter<>(mapper, BrandToMigrateData.class));
     }
 
