@@ -11,7 +11,9 @@ import com.tortevo.mobile.core.task.event.PermissionsResultEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Asks for runtime permissions through a provider and reports the outcome to a callback. When a
@@ -32,6 +34,7 @@ public class PermissionsManager {
     protected final PermissionsProvider permissionsProvider;
     protected final PermissionsCallback permissionsCallback;
     private final PermissionsRationaleProducer rationaleProducer;
+    private final Set<String> requestedPermissions = new HashSet<>();
 
     public PermissionsManager(PermissionsProvider permissionsProvider, PermissionsCallback permissionsCallback) {
         this(permissionsProvider, permissionsCallback, null);
@@ -58,6 +61,7 @@ public class PermissionsManager {
             permissionsCallback.onPermissionsGranted(Arrays.asList(permissions));
             return;
         }
+        requestedPermissions.addAll(missing);
         String[] missingPermissions = missing.toArray(new String[0]);
         List<String> rationalePermissions = new ArrayList<>();
         for (String permission : missing) {
@@ -73,15 +77,17 @@ public class PermissionsManager {
     }
 
     /**
-     * Results of other requests are ignored. A permission without a result (the request was
-     * interrupted) counts as denied; a denied permission for which the system no longer shows a
-     * rationale was denied for good.
+     * Results of other requests (another code, or permissions this manager did not ask for, as
+     * screens pass every result to each of their managers) are ignored, and so is an interrupted
+     * request (no permissions). A permission without a result counts as denied; a denied permission
+     * for which the system no longer shows a rationale was denied for good.
      */
     public void onPermissionsResultEvent(PermissionsResultEvent event) {
-        if (event.getRequestCode() != PERMISSIONS_REQUEST_CODE) {
+        String[] permissions = event.getPermissions();
+        if (event.getRequestCode() != PERMISSIONS_REQUEST_CODE || permissions.length == 0
+                || !requestedPermissions.containsAll(Arrays.asList(permissions))) {
             return;
         }
-        String[] permissions = event.getPermissions();
         int[] grantResults = event.getGrantResults();
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();

@@ -89,9 +89,9 @@ public abstract class PermissionsAlertDialogProducer implements PermissionsRatio
 	public void showDeniedPermissionsRationale(int requestCode, Collection<String> neverAskAgainPermissions, Collection<String> deniedPermissions)
 	{
 		Dialog dialog;
-		// The settings variant is chosen only when neverAskAgainPermissions is empty. Otherwise
-		// the retry variant is shown.
-		boolean isGoToSettings = neverAskAgainPermissions.isEmpty();
+		// A permission denied for good can only be granted in the settings; otherwise the retry
+		// variant is shown.
+		boolean isGoToSettings = !neverAskAgainPermissions.isEmpty();
 		// Only deniedPermissions are carried to the listener. They are what a retry requests again
 		// and what a cancel reports as denied.
 		DialogInterface.OnClickListener onClickListener = new RequestPermissionsDialogOnClickListener(deniedPermissions.toArray(new String[deniedPermissions.size()]), requestCode, isGoToSettings);

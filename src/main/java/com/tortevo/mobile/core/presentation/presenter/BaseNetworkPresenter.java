@@ -16,14 +16,6 @@ public abstract class BaseNetworkPresenter<V extends IComponentView> extends Bas
     private RetryCallback retryCallback;
 
     /**
-     * Takes the result of launching a task; the task reports how it ended through its finished
-     * event (also when it could not start for lack of a connection), so only the retry is kept.
-     */
-    protected void handleTaskStartResult(boolean started, @Nullable RetryCallback retryCallback) {
-        this.retryCallback = retryCallback;
-    }
-
-    /**
      * Takes the result of {@link UseCaseUtils#executeTaskIfConnectionAvailable}: a task that did not
      * start for lack of a connection sends no finished event, so the connection error is shown here.
      */

@@ -22,6 +22,4 @@ class FragmentStateHelper {
     }
 
     fun isResumed(): Boolean = resumed
-
-    fun isUserVisible(): Boolean = userVisibleHint
 }

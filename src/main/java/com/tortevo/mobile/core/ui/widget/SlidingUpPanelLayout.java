@@ -128,14 +128,6 @@ public class SlidingUpPanelLayout extends ViewGroup {
         requestLayout();
     }
 
-    public SlideState getSlideState() {
-        return slideState;
-    }
-
-    public boolean isExpanded() {
-        return slideState == SlideState.EXPANDED;
-    }
-
     public boolean isPaneVisible() {
         return paneVisible;
     }
@@ -164,10 +156,6 @@ public class SlidingUpPanelLayout extends ViewGroup {
 
     public boolean collapsePane() {
         return smoothSlideTo(0f);
-    }
-
-    public boolean expandPane() {
-        return smoothSlideTo(1f);
     }
 
     @Override
