@@ -6,9 +6,7 @@ import android.os.Bundle;
 
 import com.tortevo.mobile.guest_mode.model.UserMembershipType;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -16,26 +14,19 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 /**
- * Records the app's analytics on the device only: each event goes to the log and into a bounded
- * in-memory list, with the screen, user and global dimensions current at that moment.
+ * Records the app's analytics on the device only: each event goes to the log, with the screen,
+ * user and global dimensions current at that moment.
  */
 public class LocalAnalyticsTracker implements AnalyticsTracker {
 
-    private static final int MAX_RECORDED_EVENTS = 500;
-
     private final Resources resources;
     private final Map<CustomDimension, String> dimensions = new EnumMap<>(CustomDimension.class);
-    private final List<String> recordedEvents = new ArrayList<>();
     private String screenName;
     private String user;
 
     @Inject
     public LocalAnalyticsTracker(Resources resources) {
         this.resources = resources;
-    }
-
-    public synchronized List<String> getRecordedEvents() {
-        return new ArrayList<>(recordedEvents);
     }
 
     @Override
@@ -134,9 +125,5 @@ public class LocalAnalyticsTracker implements AnalyticsTracker {
     private synchronized void record(String kind, String what) {
         String entry = kind + ": " + what + " [screen=" + screenName + ", user=" + user + ", " + dimensions + "]";
         Timber.d("Analytics %s", entry);
-        recordedEvents.add(entry);
-        if (recordedEvents.size() > MAX_RECORDED_EVENTS) {
-            recordedEvents.remove(0);
-        }
     }
 }

@@ -105,9 +105,6 @@ fun String.isValidPassword(email: String? = null): ValidatorError? =
         else -> null
     }
 
-@JvmName("isValidPasswordOf")
-fun isValidPassword(password: String, email: String? = null): ValidatorError? = password.isValidPassword(email)
-
 val isValidConfirmPassword: String.(String) -> ValidatorError? = { password ->
     when {
         isEmpty() -> ValidatorError.EMPTY

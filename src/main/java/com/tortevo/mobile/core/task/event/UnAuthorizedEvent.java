@@ -15,8 +15,4 @@ public class UnAuthorizedEvent extends TaskEvent {
     public UnAuthorizedEvent(boolean signedOut) {
         this.signedOut = signedOut;
     }
-
-    public boolean isSignedOut() {
-        return signedOut;
-    }
 }
