@@ -31,7 +31,7 @@ private val IBAN_REGEX = Regex("^[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}$")
 private val BIC_REGEX = Regex("^[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?$")
 
 /*
- * The checks below are values of an extension function type, so callers may write either
+ * The val checks below are values of an extension function type, so callers may write either
  * `value.isValidEmail()` or `isValidEmail(value)`.
  */
 
