@@ -21,5 +21,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.tortevo.mobile.social");
     addMapper("com.tortevo.mobile.support");
     addMapper("com.tortevo.mobile.virtual_classes");
+    addMapper("com.tortevo.mobile.xid_settings");
   }
 }
