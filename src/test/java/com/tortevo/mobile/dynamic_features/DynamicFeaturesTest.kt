@@ -3,6 +3,7 @@ package com.tortevo.mobile.dynamic_features
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.goal_center_2.feature.GoalCenter2Feature
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +37,7 @@ class DynamicFeaturesTest {
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())
+        assertTrue(features.findFeatureById("goalCenter2") is GoalCenter2Feature)
 
         ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
         assertEquals(listOf("checkIn", "gymInfo", "myProfile", "notifications", "trainAway"),

@@ -9,6 +9,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.tortevo.mobile.analysis.feature.AnalysisFeatureValue;
+import com.tortevo.mobile.contacts.feature.ContactsFeatureValue;
 import com.tortevo.mobile.core.model.features.CheckInExtendedFeatureValue;
 import com.tortevo.mobile.core.model.features.CheckInFeatureValue;
 import com.tortevo.mobile.core.model.features.CheckInHistoryFeatureValue;
@@ -28,9 +30,14 @@ import com.tortevo.mobile.core.model.features.dto.FeatureDto;
 import com.tortevo.mobile.core.model.features.dto.StateDto;
 import com.tortevo.mobile.core.model.features.model.AccountSettingsFeature;
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature;
+import com.tortevo.mobile.core.model.features.model.CampaignFeatureValue;
 import com.tortevo.mobile.core.model.features.model.Challenges2FeatureValue;
 import com.tortevo.mobile.core.model.features.model.EditProfileFeature;
+import com.tortevo.mobile.core.model.features.model.GoalCenter2FeatureValue;
+import com.tortevo.mobile.core.model.features.model.NewsFeatureValue;
 import com.tortevo.mobile.core.model.features.model.PrivacyUpdateFeatureValue;
+import com.tortevo.mobile.core.model.features.model.QltPlus1FeatureValue;
+import com.tortevo.mobile.core.model.features.model.QltPlus1MembershipFeatureValue;
 import com.tortevo.mobile.core.model.features.model.ReferFriendAdvancedFeatureValue;
 import com.tortevo.mobile.core.model.features.model.RewardsFeatureValue;
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO;
@@ -39,6 +46,7 @@ import com.tortevo.mobile.dynamic_features.model.FeaturePrivacyConsentStatus;
 import com.tortevo.mobile.guest_mode.dynamic_join_now.DynamicJoinNowFeatureValue;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
+import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeatureValue;
 import com.tortevo.mobile.webview.WebViewFeatureValue;
 
 import java.util.ArrayList;
@@ -270,6 +278,22 @@ public class FeaturesRepository implements IFeaturesRepository {
                 return new WebViewFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
             case "dynamicJoinNow":
                 return new DynamicJoinNowFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
+            case "analysis":
+                return new AnalysisFeatureValue(context, id, type, group, state, order, span, values);
+            case "campaign":
+                return new CampaignFeatureValue(context, id, type, group, state, order, span, values);
+            case "clubNews":
+                return new NewsFeatureValue(context, id, type, group, state, order, span, values);
+            case "contactsAndLocation":
+                return new ContactsFeatureValue(context, id, type, group, state, order, span, values);
+            case "goalCenter2":
+                return new GoalCenter2FeatureValue(context, id, type, group, state, order, span, values);
+            case "qltPlusOne":
+                return new QltPlus1FeatureValue(context, id, type, group, state, order, span, values);
+            case "qltPlusOneMembership":
+                return new QltPlus1MembershipFeatureValue(context, id, type, group, state, order, span, values);
+            case "virtualClasses":
+                return new VirtualClassesFeatureValue(context, id, type, group, state, order, span, values);
             default:
                 return new BaseKotlinFeature(context, id, type, group, state, order, span, values);
         }
