@@ -3,6 +3,9 @@ package com.tortevo.mobile.core.ui.field;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 import com.tortevo.mobile.core.util.FieldValidator;
@@ -38,6 +41,27 @@ public abstract class AbstractField<T extends AbstractField<T>> {
      * Called when the value is set from code, so a created view can show it.
      */
     protected void showValue(String value) {
+    }
+
+    /**
+     * Lays the input out under the title, or gives it the title as its hint, and shows the value in
+     * it. Callers listen to the input after this, so the value shown here is not taken as entered.
+     */
+    protected View labelled(EditText input) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        if (useHintInsteadOfLabel) {
+            input.setHint(title);
+        } else {
+            TextView label = new TextView(context);
+            label.setText(title);
+            layout.addView(label);
+        }
+        if (value != null) {
+            input.setText(value);
+        }
+        layout.addView(input);
+        return layout;
     }
 
     public String getKey() {

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.tortevo.mobile.core.util.AfterTextChangedListener;
 
@@ -59,26 +57,14 @@ public class AutoCompleteField extends AbstractField<AutoCompleteField> {
 
     @Override
     public View onCreateView(ViewGroup parent) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        if (!useHintInsteadOfLabel) {
-            TextView label = new TextView(context);
-            label.setText(title);
-            layout.addView(label);
-        }
         textView = new AutoCompleteTextView(context);
         textView.setId(entryViewId);
         textView.setSingleLine(true);
         if (inputType != 0) {
             textView.setInputType(inputType);
         }
-        if (useHintInsteadOfLabel) {
-            textView.setHint(title);
-        }
         textView.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_dropdown_item_1line, entries));
-        if (value != null) {
-            textView.setText(value);
-        }
+        View layout = labelled(textView);
         textView.addTextChangedListener(new AfterTextChangedListener() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -92,7 +78,6 @@ public class AutoCompleteField extends AbstractField<AutoCompleteField> {
                 onValueEntered(entryValues.get(index));
             }
         });
-        layout.addView(textView);
         return layout;
     }
 

@@ -8,8 +8,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.tortevo.mobile.core.util.AfterTextChangedListener;
 
@@ -64,13 +62,6 @@ public class TextField extends AbstractField<TextField> {
 
     @Override
     public View onCreateView(ViewGroup parent) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        if (!useHintInsteadOfLabel) {
-            TextView label = new TextView(context);
-            label.setText(title);
-            layout.addView(label);
-        }
         editText = new EditText(context);
         editText.setSingleLine(true);
         editText.setInputType(inputFormat == InputFormat.NUMERIC ? InputType.TYPE_CLASS_NUMBER : inputType);
@@ -94,19 +85,13 @@ public class TextField extends AbstractField<TextField> {
             });
         }
         editText.setFilters(filters.toArray(new InputFilter[0]));
-        if (useHintInsteadOfLabel) {
-            editText.setHint(title);
-        }
-        if (value != null) {
-            editText.setText(value);
-        }
+        View layout = labelled(editText);
         editText.addTextChangedListener(new AfterTextChangedListener() {
             @Override
             public void afterTextChanged(Editable s) {
                 onValueEntered(s.toString());
             }
         });
-        layout.addView(editText);
         return layout;
     }
 
