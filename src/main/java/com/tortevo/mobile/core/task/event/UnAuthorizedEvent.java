@@ -15,4 +15,8 @@ public class UnAuthorizedEvent extends TaskEvent {
     public UnAuthorizedEvent(boolean signedOut) {
         this.signedOut = signedOut;
     }
+
+    public boolean isSignedOut() {
+        return signedOut;
+    }
 }
