@@ -56,6 +56,7 @@ import com.tortevo.mobile.databinding.ActivityLookupByEmailBindingImpl;
 import com.tortevo.mobile.databinding.ActivityNicknameBindingImpl;
 import com.tortevo.mobile.databinding.ActivityNotificationPreviewBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyLockedBindingImpl;
+import com.tortevo.mobile.databinding.ActivityPrivacyPolicyUpdateBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacySettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityQltPlus1BindingImpl;
 import com.tortevo.mobile.databinding.ActivityQltPlus1MembershipBindingImpl;
@@ -431,7 +432,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONNECTEDAPPSDIVIDER = 139;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(139);
+  private static final int LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE = 140;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(140);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -573,6 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_item_widget, LAYOUT_VIEWACTIVECHALLENGEITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_list, LAYOUT_VIEWFINDACLASS2LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_divider, LAYOUT_CONNECTEDAPPSDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_policy_update, LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE);
   }
 
   @Override
@@ -1418,6 +1422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for connected_apps_divider is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE: {
+          if ("layout/activity_privacy_policy_update_0".equals(tag)) {
+            return new ActivityPrivacyPolicyUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_privacy_policy_update is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1623,6 +1633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_active_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_active_challenge_item_widget);
       sKeys.put("layout/view_find_a_class2_list_0", com.tortevo.mobile.R.layout.view_find_a_class2_list);
       sKeys.put("layout/connected_apps_divider_0", com.tortevo.mobile.R.layout.connected_apps_divider);
+      sKeys.put("layout/activity_privacy_policy_update_0", com.tortevo.mobile.R.layout.activity_privacy_policy_update);
     }
   }
 }

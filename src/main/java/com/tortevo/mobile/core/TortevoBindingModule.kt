@@ -33,6 +33,8 @@ import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAcc
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountModule
 import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsActivity
 import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsModule
+import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
+import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateModule
 import com.tortevo.mobile.qlt_locked_features.QltLockedFeaturesActivity
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientFragment
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientModule
@@ -178,4 +180,8 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector
     fun bindTrainAwayWebViewFragment(): TrainAwayWebViewFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [PrivacyPolicyUpdateModule::class])
+    fun bindPrivacyPolicyUpdateActivity(): PrivacyPolicyUpdateActivity
 }

@@ -22,6 +22,7 @@ class PrivacyPolicyUpdateModule :
     BaseActivityFeatureModule<PrivacyPolicyUpdateActivity>() {
 
     @Provides
+    @CanSkipAgreement
     fun provideCanSkipAgreement(
         featuresRepository: IFeaturesRepository,
         brandConfig: IBrandConfig
@@ -33,6 +34,7 @@ class PrivacyPolicyUpdateModule :
     }
 
     @Provides
+    @IsAdvancedPrivacyFlow
     fun provideIsAdvancedPrivacyFlow(
         featuresRepository: IFeaturesRepository,
         brandConfig: IBrandConfig

@@ -13,6 +13,8 @@ import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.util.spannableString
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.privacy.policy_update.CanSkipAgreement
+import com.tortevo.mobile.privacy.policy_update.IsAdvancedPrivacyFlow
 import com.tortevo.mobile.privacy.policy_update.presenter.IPrivacyPolicyUpdateActionListener
 import com.tortevo.mobile.privacy.policy_update.usecase.IPrivacyPolicyUpdateUseCase
 import com.tortevo.mobile.privacy.policy_update.view.PrivacyPolicyUpdateView
@@ -30,8 +32,8 @@ class PrivacyPolicyUpdateDataAdapter @Inject constructor(
     internal val actionListenerProvider: Provider<IPrivacyPolicyUpdateActionListener>,
     private val feature: PrivacyUpdateFeature?,
     private val privacyPolicyUpdateUseCase: IPrivacyPolicyUpdateUseCase,
-    private val canSkipAgreement: Boolean,
-    private val isAdvancedPrivacyFlow: Boolean,
+    @CanSkipAgreement private val canSkipAgreement: Boolean,
+    @IsAdvancedPrivacyFlow private val isAdvancedPrivacyFlow: Boolean,
     internal val context: Context
 ) : Adapter<Unit, PrivacyPolicyUpdateViewModel>(view) {
 

@@ -14,6 +14,8 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.PrivacyPolicyUtils
 import com.tortevo.mobile.core.util.TermsOfUseUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.privacy.policy_update.CanSkipAgreement
+import com.tortevo.mobile.privacy.policy_update.IsAdvancedPrivacyFlow
 import com.tortevo.mobile.privacy.locked.usecase.IPrivacyConfigUseCase
 import com.tortevo.mobile.privacy.policy_update.adapter.PrivacyPolicyUpdateDataAdapter
 import com.tortevo.mobile.privacy.policy_update.model.PrivacyAcknowledgment
@@ -33,8 +35,8 @@ class PrivacyPolicyUpdatePresenter @Inject constructor(
     private val useCase: IPrivacyPolicyUpdateUseCase,
     private val brandConfig: IBrandConfig,
     private val tracker: AnalyticsTracker,
-    private val canSkipAgreement: Boolean,
-    private val isAdvancedPrivacyFlow: Boolean,
+    @CanSkipAgreement private val canSkipAgreement: Boolean,
+    @IsAdvancedPrivacyFlow private val isAdvancedPrivacyFlow: Boolean,
     private val privacyAcknowledgment: PrivacyAcknowledgment
 ) : BasePresenter<IPrivacyPolicyUpdateView>(), IPrivacyPolicyUpdateActionListener {
 
