@@ -14,30 +14,41 @@ import com.tortevo.mobile.core.presentation.view.IErrorView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 
+import dagger.Module
+import dagger.Provides
+
 /**
  * Binds concrete screen classes to the interfaces the rest of the screen depends on.
  */
+@Module
 class AccountSettingsModule :
     BaseActivityFeatureModule<AccountSettingsActivity>() {
 
+    @Provides
     fun provideUseCase(useCase: AccountSettingsUseCase): IAccountSettingsUseCase = useCase
 
+    @Provides
     fun provideActionsListener(presenter: AccountSettingsPresenter): IAccountSettingsActionsListener = presenter
 
+    @Provides
     fun provideView(view: AccountSettingsView): IAccountSettingsView = view
 
     /**
      * The activity itself serves as toolbar view and navigation, so both interfaces share the
      * activity's lifetime.
      */
+    @Provides
     fun provideToolbarView(activity: AccountSettingsActivity): IAccountSettingsToolbarView = activity
 
+    @Provides
     fun provideNavigation(activity: AccountSettingsActivity): IAccountSettingsNavigation = activity
 
     /**
      * Errors on this screen are shown through the networking error view.
      */
+    @Provides
     fun provideErrorView(errorView: NetworkingErrorView): IErrorView = errorView
 
+    @Provides
     fun provideAdapter(adapter: AccountSettingsAdapter): IAccountSettingsAdapter = adapter
 }

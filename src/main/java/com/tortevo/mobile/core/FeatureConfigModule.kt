@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.model.features.IFindAClassFeature
 import com.tortevo.mobile.core.model.features.PrivacyUpdateFeature
 import com.tortevo.mobile.core.model.features.RateClubVisitFeature
 import com.tortevo.mobile.core.model.features.RecordWorkoutFeature
+import com.tortevo.mobile.core.model.features.model.IAccountSettingsFeature
 import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
@@ -58,6 +59,10 @@ open class FeatureConfigModule {
     @Provides
     open fun provideEGymFeature(featuresRepository: IFeaturesRepository): EGymFeature? =
         featuresRepository.features.filterIsInstance<EGymFeature>().firstOrNull()
+
+    @Provides
+    open fun provideAccountSettingsFeature(featuresRepository: IFeaturesRepository): IAccountSettingsFeature? =
+        featuresRepository.features.filterIsInstance<IAccountSettingsFeature>().firstOrNull()
 
     @Provides
     open fun provideRateClubVisitFeature(featuresRepository: IFeaturesRepository): RateClubVisitFeature? =

@@ -1,5 +1,9 @@
 package com.tortevo.mobile.core
 
+import com.tortevo.mobile.account_settings.AccountSettingsActivity
+import com.tortevo.mobile.account_settings.AccountSettingsModule
+import com.tortevo.mobile.email_settings.EmailSettingsActivity
+import com.tortevo.mobile.email_settings.EmailSettingsModule
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
 import com.tortevo.mobile.connected_apps.myzone.di.MyZoneModule
 import com.tortevo.mobile.container.generic_welcome.ContainerGenericWelcomeActivity
@@ -184,4 +188,12 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [PrivacyPolicyUpdateModule::class])
     fun bindPrivacyPolicyUpdateActivity(): PrivacyPolicyUpdateActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AccountSettingsModule::class])
+    fun bindAccountSettingsActivity(): AccountSettingsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [EmailSettingsModule::class])
+    fun bindEmailSettingsActivity(): EmailSettingsActivity
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.account_settings.adapter
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.InputType
 import android.text.method.PasswordTransformationMethod
@@ -16,7 +17,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
 
 @ScreenScope
-class AccountSettingsAdapter(
+class AccountSettingsAdapter @Inject constructor(
     view: AccountSettingsView,
     private val context: Context,
     private val useCase: IAccountSettingsUseCase,

@@ -25,13 +25,14 @@ import com.tortevo.mobile.my_profile.task.InvalidOldPasswordException
 import com.tortevo.mobile.my_profile.task.NewPasswordMatchesOldPasswordException
 import com.tortevo.mobile.my_profile.widget.egym_linking.model.EGymLinkingResult
 import com.tortevo.mobile.record_workout.model.LinkingStatus
+import javax.inject.Inject
 
 /**
  * Fields are edited on a copy of the profile; Save appears only while the copy differs from the
  * saved profile.
  */
 @ScreenScope
-class AccountSettingsPresenter(private val navigation: IAccountSettingsNavigation,
+class AccountSettingsPresenter @Inject constructor(private val navigation: IAccountSettingsNavigation,
                                private val useCase: IAccountSettingsUseCase,
                                private val realProfile: UserProfile?,
                                private val adapter: IAccountSettingsAdapter,
@@ -199,7 +200,9 @@ class AccountSettingsPresenter(private val navigation: IAccountSettingsNavigatio
                 }
                 isValid = false
             }
-            localProfile.oldPasscode?.isValidPassword()?.let {
+            // The old password only has to be given: it was set under the rules of its day, and
+            // the server checks it.
+            if (localProfile.oldPasscode.isNullOrEmpty()) {
                 view.showOldPasswordEmptyError()
                 isValid = false
             }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.account_settings.usecase
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.client.ExerciserApi
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.model.IAccountSettingsFeature
@@ -22,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope
  * Screen-scoped, so cached flags and keys live as long as one screen.
  */
 @ScreenScope
-class AccountSettingsUseCase(
+class AccountSettingsUseCase @Inject constructor(
     feature: IAccountSettingsFeature?,
     private val scope: CoroutineScope,
     private val brandConfig: IBrandConfig,
-    private val networkInfoUseCase: INetworkInfoUseCase,
-    private val egymApi: EgymApi,
+    internal val networkInfoUseCase: INetworkInfoUseCase,
+    internal val egymApi: EgymApi,
     private val exerciserApi: ExerciserApi,
     internal var egymLinkingUseCase: IEgymLinkingUseCase,
     internal var linkingStatusPreference: IPreference<LinkingStatus>,
@@ -38,8 +39,8 @@ class AccountSettingsUseCase(
      * A null feature or null lists mean nothing is hidden or static, so every flag below falls
      * back to false.
      */
-    private val hiddenConfigs: List<String>? = feature?.hiddenConfigs
-    private val staticConfigs: List<String>? = feature?.staticConfigs
+    private val hiddenConfigs: List<String>? = feature?.getHiddenConfigs()
+    private val staticConfigs: List<String>? = feature?.getStaticConfigs()
 
     /**
      * The email group is hidden when either field is hidden, so hiding only the password still

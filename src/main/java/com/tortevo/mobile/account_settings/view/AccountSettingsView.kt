@@ -15,9 +15,10 @@ import com.tortevo.mobile.core.util.AlertDialogHelper
 import com.tortevo.mobile.core.util.SnackbarHelper
 import com.tortevo.mobile.databinding.AccountSettingsBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class AccountSettingsView constructor(
+class AccountSettingsView @Inject constructor(
         private val toaster: Toaster
 ) : DataBindingView<AccountSettingsBinding, AccountSettingsViewModel, IAccountSettingsActionsListener>(R.layout.account_settings), IAccountSettingsView {
 
@@ -26,25 +27,25 @@ class AccountSettingsView constructor(
         binding.run {
             // Each field clears its own inline error on edit, so a validation message disappears
             // as soon as the user changes the input.
-            emailContainer.entry.addTextChangedListener(object : AfterTextChangedListener {
+            emailContainer.entry.addTextChangedListener(object : AfterTextChangedListener() {
                 override fun afterTextChanged(s: Editable) {
                     binding.emailContainer.textInput.error = null
                     actionsListener.onEmailTextChanged(s.toString())
                 }
             })
-            oldPasswordContainer.entry.addTextChangedListener(object : AfterTextChangedListener {
+            oldPasswordContainer.entry.addTextChangedListener(object : AfterTextChangedListener() {
                 override fun afterTextChanged(s: Editable) {
                     binding.oldPasswordContainer.textInput.error = null
                     actionsListener.onOldPasswordTextChanged(s.toString())
                 }
             })
-            newPasswordContainer.entry.addTextChangedListener(object : AfterTextChangedListener {
+            newPasswordContainer.entry.addTextChangedListener(object : AfterTextChangedListener() {
                 override fun afterTextChanged(s: Editable) {
                     binding.newPasswordContainer.textInput.error = null
                     actionsListener.onNewPasswordTextChanged(s.toString())
                 }
             })
-            newPasswordConfirmationContainer.entry.addTextChangedListener(object : AfterTextChangedListener {
+            newPasswordConfirmationContainer.entry.addTextChangedListener(object : AfterTextChangedListener() {
                 override fun afterTextChanged(s: Editable) {
                     binding.newPasswordConfirmationContainer.textInput.error = null
                     actionsListener.onConfirmPasswordTextChanged(s.toString())

@@ -3,8 +3,10 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.email_settings.EmailSettingsActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
@@ -26,7 +28,7 @@ enum class Features(
     private val launchIntent: ((Context) -> Intent?)? = null
 ) {
     ACCOUNT_LINKING("accountLinking", "Connected Apps"),
-    ACCOUNT_SETTINGS("accountSettings", "Account Settings"),
+    ACCOUNT_SETTINGS("accountSettings", "Account Settings", { AccountSettingsActivity.createIntent(it) }),
     ACTIVITY("activity", "Activity"),
     ADVANCED_CHALLENGES("advancedChallenges", "Challenges"),
     ADVANCED_WORKOUTS("advancedWorkouts", "Workouts"),
@@ -50,7 +52,7 @@ enum class Features(
     DYN_WEB_VIEW_4("dynWebView4", "Web Tile"),
     DYN_WEB_VIEW_5("dynWebView5", "Web Tile"),
     EDIT_PROFILE("editProfile", "Edit Profile"),
-    EMAIL_PREFERENCES("emailPreferences", "Email Preferences"),
+    EMAIL_PREFERENCES("emailPreferences", "Email Preferences", { EmailSettingsActivity.createIntent(it) }),
     FEEDBACK("feedback", "Feedback"),
     FIND_A_CLASS("findAClass", "Find A Class"),
     FIND_A_CLASS_2("findAClass2", "Find A Class"),

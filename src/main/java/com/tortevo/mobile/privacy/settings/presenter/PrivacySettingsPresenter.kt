@@ -91,7 +91,7 @@ class PrivacySettingsPresenter @Inject constructor(
             userProfile = data
             updateDataOnView()
 
-            val analyticsEvent: AnalyticsEvent = if (userProfile.isProfilePublic())
+            val analyticsEvent: AnalyticsEvent = if (userProfile.isProfilePublic)
                 AnalyticsEvent("Privacy", "Profile Changed to Public")
             else
                 AnalyticsEvent("Privacy", "Profile Changed to Private")
@@ -146,7 +146,7 @@ class PrivacySettingsPresenter @Inject constructor(
 
         override fun onData(data: Unit?) {
             super.onData(data)
-            isMirrorAccepted = egymPrivacyUseCase.isMirrorPrivacyAccepted
+            isMirrorAccepted = egymPrivacyUseCase.isMirrorPrivacyAccepted()
         }
 
         override fun onError(error: Throwable?) {
@@ -178,7 +178,7 @@ class PrivacySettingsPresenter @Inject constructor(
         }
     }
 
-    private val linkingStatusUpdateObserver: UseCaseObserver<LinkingStatus> = object : BaseObserver<LinkingStatus>() {
+    private val linkingStatusUpdateObserver: UseCaseObserver<LinkingStatus?> = object : BaseObserver<LinkingStatus?>() {
         override fun onStarted() {
             view.setRefreshStarted()
         }
@@ -204,7 +204,7 @@ class PrivacySettingsPresenter @Inject constructor(
         super.setView(view)
         eGymAuthUseCase.getCachedEGymLinkingStatus(linkingStatusUpdateObserver)
         isAllowDataProcessing = isFeaturesPrivacyLocked()
-        isMirrorAccepted = egymPrivacyUseCase.isMirrorPrivacyAccepted
+        isMirrorAccepted = egymPrivacyUseCase.isMirrorPrivacyAccepted()
         // 1: subscribe and get notified with cached data as well
         loadProfileSubscription = loadProfileUseCase.subscribe(loadProfileObserver, 1)
         loadProfileUseCase.execute(null, 1)
@@ -262,7 +262,7 @@ class PrivacySettingsPresenter @Inject constructor(
      * load result cannot overwrite the pending change.
      */
     private fun onChangePrivacyToPublic() {
-        if (!userProfile.isProfilePublic()) {
+        if (!userProfile.isProfilePublic) {
             loadProfileSubscription.unsubscribe()
             progressView.showProgress()
             updateProfileSubscription = updateProfileUseCase.updatePrivacyToPublic(updateProfileObserver)
@@ -273,7 +273,7 @@ class PrivacySettingsPresenter @Inject constructor(
      * Same guard and load cancellation as the public path, for the private direction.
      */
     private fun onChangePrivacyToPrivate() {
-        if (!userProfile.isProfilePrivate()) {
+        if (!userProfile.isProfilePrivate) {
             loadProfileSubscription.unsubscribe()
             progressView.showProgress()
             updateProfileSubscription = updateProfileUseCase.updatePrivacyToPrivate(null, updateProfileObserver)
