@@ -4,6 +4,8 @@ import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.account_settings.AccountSettingsModule
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
 import com.tortevo.mobile.email_settings.EmailSettingsModule
+import com.tortevo.mobile.privacy.nickname.NicknameActivity
+import com.tortevo.mobile.privacy.nickname.NicknameModule
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
 import com.tortevo.mobile.connected_apps.myzone.di.MyZoneModule
 import com.tortevo.mobile.container.generic_welcome.ContainerGenericWelcomeActivity
@@ -196,4 +198,8 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [EmailSettingsModule::class])
     fun bindEmailSettingsActivity(): EmailSettingsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [NicknameModule::class])
+    fun bindNicknameActivity(): NicknameActivity
 }

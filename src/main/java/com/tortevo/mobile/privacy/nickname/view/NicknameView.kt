@@ -9,10 +9,11 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.KeyboardUtils
 import com.tortevo.mobile.databinding.ActivityNicknameBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.privacy.nickname.presenter.NicknameActionsListener
 import javax.inject.Inject
 
 @ScreenScope
-class NicknameView @Inject constructor(): DataBindingView(R.layout.activity_nickname), INicknameView {
+class NicknameView @Inject constructor(): DataBindingView<ActivityNicknameBinding, Any, NicknameActionsListener>(R.layout.activity_nickname), INicknameView {
 
     /**
      * Done on the keyboard submits the same way as the confirm button.
