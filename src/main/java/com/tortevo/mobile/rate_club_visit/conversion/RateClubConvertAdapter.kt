@@ -73,7 +73,7 @@ class RateClubConvertAdapter @Inject constructor(view: RateClubVisitViewV2,
                 positiveHint(feature),
                 negativeTitle(feature),
                 negativeHint(feature),
-                reasons(rateClubModel.classForFeedback, rateClubModel.isWorkoutFeedback),
+                reasons(rateClubModel.classForFeedback, rateClubModel.isWorkoutFeedback).filterNotNull(),
                 className(rateClubModel.classForFeedback),
                 brandConfig.isAdvancedPrivacyEnabled,
                 rateClubModel.company.name,
@@ -116,7 +116,7 @@ class RateClubConvertAdapter @Inject constructor(view: RateClubVisitViewV2,
             context.getString(R.string.how_was_your_class_on_S_absolute_date, dateString)
         } else {
             // Lowercased so the relative word fits in the middle of the sentence.
-            context.getString(R.string.how_was_your_class_S_relative_date, relativeDate.toLowerCase())
+            context.getString(R.string.how_was_your_class_S_relative_date, relativeDate.lowercase())
         }
     }
 
