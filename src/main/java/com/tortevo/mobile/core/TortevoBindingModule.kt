@@ -40,6 +40,10 @@ import com.tortevo.mobile.qlt_plus1_membership.QltPlus1MembershipActivity
 import com.tortevo.mobile.qlt_plus1_membership.QltPlus1MembershipModule
 import com.tortevo.mobile.support.widget.SupportDashboardWidget
 import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule
+import com.tortevo.mobile.support.feedbacktopics.SupportActivity
+import com.tortevo.mobile.support.feedbacktopics.di.SupportModule
+import com.tortevo.mobile.support.sendfeedback.SendFeedbackActivity
+import com.tortevo.mobile.support.sendfeedback.di.SendFeedbackModule
 import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsActivity
 import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsModule
 import com.tortevo.mobile.train_away.TrainAwayWebViewFragment
@@ -93,6 +97,14 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [SupportDashboardWidgetModule::class])
     fun bindSupportDashboardWidget(): SupportDashboardWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [SupportModule::class])
+    fun bindSupportActivity(): SupportActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [SendFeedbackModule::class])
+    fun bindSendFeedbackActivity(): SendFeedbackActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [ClassesUpcomingWidgetModule::class])

@@ -13,6 +13,7 @@ import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
+import com.tortevo.mobile.support.feedbacktopics.SupportActivity
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
 
@@ -51,7 +52,7 @@ enum class Features(
     DYN_WEB_VIEW_5("dynWebView5", "Web Tile"),
     EDIT_PROFILE("editProfile", "Edit Profile"),
     EMAIL_PREFERENCES("emailPreferences", "Email Preferences"),
-    FEEDBACK("feedback", "Feedback"),
+    FEEDBACK("feedback", "Feedback", { SupportActivity.createIntent(it) }),
     FIND_A_CLASS("findAClass", "Find A Class"),
     FIND_A_CLASS_2("findAClass2", "Find A Class"),
     FIND_A_CLASS_PT("findAClassPT", "Find A Class PT"),
