@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.tortevo.mobile.base");
     addMapper("com.tortevo.mobile.campaign");
     addMapper("com.tortevo.mobile.challenges2");
+    addMapper("com.tortevo.mobile.checkin_history");
     addMapper("com.tortevo.mobile.deals");
     addMapper("com.tortevo.mobile.egym");
     addMapper("com.tortevo.mobile.goal_center_2");

@@ -59,6 +59,7 @@ import com.tortevo.mobile.goal_center_2.di.GoalCenterBindingModule;
 import com.tortevo.mobile.goal_center_2.di.GoalCenterDataModule;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
+import com.tortevo.mobile.checkin_history.di.CheckInHistoryBindingModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule;
 import com.tortevo.mobile.inject.modules.FragmentModule;
@@ -134,7 +135,8 @@ import javax.inject.Singleton;
         VirtualClassesFeatureModule.class,
         AnalysisFeatureModule.class,
         AdvancedWorkoutsDataModule.class,
-        AdvancedWorkoutsStorageModule.class
+        AdvancedWorkoutsStorageModule.class,
+        CheckInHistoryBindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,
