@@ -66,12 +66,15 @@ class SupportTest {
             it as? Button ?: (it as? android.view.ViewGroup)?.let { g -> runCatching { findButton(g) }.getOrNull() }
         }
 
+    private fun sentDialog(): AlertDialog? =
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { it.isShowing }
+
     @Test
     fun aMessageUnderATopicIsSentAndConfirmed() {
         val form = openTopic("Equipment")
         send(form, "The rowing machine in hall 2 squeaks.")
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        idleUntil { sentDialog() != null }
+        val dialog = sentDialog()!!
         assertEquals(form.getString(R.string.feedback_sent_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle(2)
@@ -83,6 +86,6 @@ class SupportTest {
         val form = openTopic("Staff")
         send(form, "   ")
         settle(20)
-        assertNull(ShadowDialog.getLatestDialog())
+        assertNull(sentDialog())
     }
 }

@@ -34,6 +34,7 @@ import com.tortevo.mobile.core.model.features.model.CampaignFeatureValue;
 import com.tortevo.mobile.core.model.features.model.Challenges2FeatureValue;
 import com.tortevo.mobile.core.model.features.model.EditProfileFeature;
 import com.tortevo.mobile.core.model.features.model.GoalCenter2FeatureValue;
+import com.tortevo.mobile.service_feedback.feature.ServiceFeedbackFeatureValue;
 import com.tortevo.mobile.core.model.features.model.NewsFeatureValue;
 import com.tortevo.mobile.core.model.features.model.PrivacyUpdateFeatureValue;
 import com.tortevo.mobile.core.model.features.model.QltPlus1FeatureValue;
@@ -294,6 +295,8 @@ public class FeaturesRepository implements IFeaturesRepository {
                 return new QltPlus1MembershipFeatureValue(context, id, type, group, state, order, span, values);
             case "virtualClasses":
                 return new VirtualClassesFeatureValue(context, id, type, group, state, order, span, values);
+            case "serviceFeedback":
+                return new ServiceFeedbackFeatureValue(context, id, type, group, state, order, span, values);
             default:
                 return new BaseKotlinFeature(context, id, type, group, state, order, span, values);
         }
