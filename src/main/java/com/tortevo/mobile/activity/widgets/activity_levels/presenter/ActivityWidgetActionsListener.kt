@@ -1,9 +1,11 @@
 package com.tortevo.mobile.activity.widgets.activity_levels.presenter
 
-interface ActivityWidgetActionsListener {
+import com.tortevo.mobile.core.dashboard3.intro.listeners.Dashboard3WidgetIntroActionsListener
+
+interface ActivityWidgetActionsListener : Dashboard3WidgetIntroActionsListener {
     fun onSelected()
     fun onExploreMoreClick()
     fun onRetryClick()
-    fun onIntroCheckFeature()
+    override fun onIntroCheckFeature()
     fun onLevelUpgraded()
 }
