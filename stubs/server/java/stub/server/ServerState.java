@@ -39,6 +39,8 @@ final class ServerState {
     final Challenges challenges;
     /** the members' club visits and the check-in reports they requested */
     final CheckIns checkIns;
+    /** activity points, levels and the gym ranking */
+    final ActivityLevels activity;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -58,6 +60,7 @@ final class ServerState {
         groupX = new GroupXClasses(mapper, root.withArray("classes"));
         challenges = new Challenges(mapper, root.withArray("challenges"), members);
         checkIns = new CheckIns(mapper, root.withArray("checkIns"), clubs);
+        activity = new ActivityLevels(mapper, root.path("activity"), members);
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {

@@ -267,6 +267,31 @@ public final class StubServer {
         publicRoute("GET", "/np/nfa/resolveContainer", (exchange, request) -> { Links.Reply reply = Links.resolveContainer(state, request.param("keyword")); json(exchange, reply.status, reply.body); });
         publicRoute("POST", "/np/egym/magic-login-link", (exchange, request) -> { ObjectNode notFound = EgymSignIn.sendMagicLoginLink(state, request.param("email")); if (notFound == null) { empty(exchange, 200); } else { json(exchange, 404, notFound); } });
         publicRoute("GET", "/join", (exchange, request) -> send(exchange, 200, "text/html; charset=utf-8", Guests.joinPage(state).getBytes(StandardCharsets.UTF_8)));
+        String activityApi = "/activity/api/v1.0/exercisers/([^/]+)";
+        route("GET", activityApi + "/levels", (ex, req) -> activity(ex, req, () -> state.activity.definitions()));
+        route("GET", activityApi + "/level", (ex, req) -> activity(ex, req, () -> state.activity.level(req.path.group(1), java.time.LocalDate.now())));
+        route("GET", activityApi + "/ranking", (ex, req) -> activity(ex, req, () -> state.activity.rankingWithLeaderBoard(req.path.group(1), Integer.parseInt(req.param("limit")))));
+        route("GET", activityApi + "/leaderboard", (ex, req) -> activity(ex, req, () -> state.activity.leaderBoard(req.path.group(1), Integer.parseInt(req.param("limit")), req.param("nextPageToken"))));
+        route("GET", activityApi + "/ranking/previous", (ex, req) -> activity(ex, req, () -> state.activity.previousRanking(req.path.group(1), Integer.parseInt(req.param("shift")))));
+    }
+
+    private interface ActivityCall {
+        JsonNode call() throws ActivityLevels.Refusal;
+    }
+
+    private void activity(HttpExchange exchange, Request request, ActivityCall call) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        try {
+            JsonNode reply;
+            synchronized (state) {
+                reply = call.call();
+            }
+            json(exchange, 200, reply);
+        } catch (ActivityLevels.Refusal refusal) {
+            error(exchange, refusal.status, refusal.cause, refusal.getMessage());
+        }
     }
 
     // ---------------------------------------------------------------------------------------------

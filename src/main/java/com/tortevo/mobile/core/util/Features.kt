@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
@@ -27,7 +28,7 @@ enum class Features(
 ) {
     ACCOUNT_LINKING("accountLinking", "Connected Apps"),
     ACCOUNT_SETTINGS("accountSettings", "Account Settings"),
-    ACTIVITY("activity", "Activity"),
+    ACTIVITY("activity", "Activity", { ActivityHomeActivity.createIntent(it) }),
     ADVANCED_CHALLENGES("advancedChallenges", "Challenges"),
     ADVANCED_WORKOUTS("advancedWorkouts", "Workouts"),
     ANALYSIS("analysis", "Analysis"),

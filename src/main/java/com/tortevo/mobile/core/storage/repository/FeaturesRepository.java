@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.tortevo.mobile.activity.ActivityFeatureValue;
 import com.tortevo.mobile.analysis.feature.AnalysisFeatureValue;
 import com.tortevo.mobile.contacts.feature.ContactsFeatureValue;
 import com.tortevo.mobile.core.model.features.CheckInExtendedFeatureValue;
@@ -278,6 +279,8 @@ public class FeaturesRepository implements IFeaturesRepository {
                 return new WebViewFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
             case "dynamicJoinNow":
                 return new DynamicJoinNowFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
+            case "activity":
+                return new ActivityFeatureValue(context, id, type, group, state, order, span, values);
             case "analysis":
                 return new AnalysisFeatureValue(context, id, type, group, state, order, span, values);
             case "campaign":
