@@ -574,6 +574,7 @@ public final class StubServer {
         ObjectNode club = state.clubs.get(profile.path("homeClubUuid").asText());
         if (club != null) {
             exerciser.put("homeClubName", club.path("name").asText());
+            exerciser.put("timeZone", club.path("address").path("timezone").asText(null));
         }
         exerciser.put("measurementUnit", profile.path("measurementUnit").asText("M"));
         exerciser.put("hasMessages", member.path("hasMessages").asBoolean(false));

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.activity.databinding.ViewActivityGymRankingBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityHomeBindingImpl;
+import com.tortevo.mobile.activity.databinding.WidgetActivityBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelHealthBenefitBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelUpdateBindingImpl;
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelsBindingImpl;
@@ -74,7 +75,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWACTIVITYHOME = 20;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final int LAYOUT_WIDGETACTIVITY = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_level_update, LAYOUT_VIEWACTIVITYLEVELUPDATE);
@@ -97,6 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_progress_list_item, LAYOUT_VIEWPROGRESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_level_health_benefit, LAYOUT_VIEWACTIVITYLEVELHEALTHBENEFIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.view_activity_home, LAYOUT_VIEWACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.activity.R.layout.widget_activity, LAYOUT_WIDGETACTIVITY);
   }
 
   @Override
@@ -228,6 +232,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_activity_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_WIDGETACTIVITY: {
+          if ("layout/widget_activity_0".equals(tag)) {
+            return new WidgetActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_activity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -291,7 +301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/view_activity_level_update_0", com.tortevo.mobile.activity.R.layout.view_activity_level_update);
@@ -314,6 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_progress_list_item_0", com.tortevo.mobile.activity.R.layout.view_progress_list_item);
       sKeys.put("layout/view_activity_level_health_benefit_0", com.tortevo.mobile.activity.R.layout.view_activity_level_health_benefit);
       sKeys.put("layout/view_activity_home_0", com.tortevo.mobile.activity.R.layout.view_activity_home);
+      sKeys.put("layout/widget_activity_0", com.tortevo.mobile.activity.R.layout.widget_activity);
     }
   }
 }
