@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.account_settings.AccountSettingsActivity
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
@@ -30,7 +31,7 @@ enum class Features(
 ) {
     ACCOUNT_LINKING("accountLinking", "Connected Apps"),
     ACCOUNT_SETTINGS("accountSettings", "Account Settings", { AccountSettingsActivity.createIntent(it) }),
-    ACTIVITY("activity", "Activity"),
+    ACTIVITY("activity", "Activity", { ActivityHomeActivity.createIntent(it) }),
     ADVANCED_CHALLENGES("advancedChallenges", "Challenges"),
     ADVANCED_WORKOUTS("advancedWorkouts", "Workouts"),
     ANALYSIS("analysis", "Analysis"),
