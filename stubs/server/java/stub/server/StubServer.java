@@ -267,6 +267,9 @@ public final class StubServer {
         publicRoute("GET", "/np/nfa/resolveContainer", (exchange, request) -> { Links.Reply reply = Links.resolveContainer(state, request.param("keyword")); json(exchange, reply.status, reply.body); });
         publicRoute("POST", "/np/egym/magic-login-link", (exchange, request) -> { ObjectNode notFound = EgymSignIn.sendMagicLoginLink(state, request.param("email")); if (notFound == null) { empty(exchange, 200); } else { json(exchange, 404, notFound); } });
         publicRoute("GET", "/join", (exchange, request) -> send(exchange, 200, "text/html; charset=utf-8", Guests.joinPage(state).getBytes(StandardCharsets.UTF_8)));
+        route("GET", "/np/exerciser/([^/]+)/campaigns/([^/]+)", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, Campaigns.current(state, request.member, request.path.group(2))); } });
+        route("GET", "/np/campaigns/([^/]+)/default", (exchange, request) -> json(exchange, 200, Campaigns.defaults(state, request.path.group(1))));
+        route("GET", "/np/news/([^/]+)", (exchange, request) -> json(exchange, 200, Campaigns.news(state, request.member, request.path.group(1), request.param("locale"))));
     }
 
     // ---------------------------------------------------------------------------------------------

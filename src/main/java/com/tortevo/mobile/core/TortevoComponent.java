@@ -50,6 +50,7 @@ import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
+import com.tortevo.mobile.dashboard3.di.Dashboard3BindingModule;
 import com.tortevo.mobile.deals.di.DealsFeatureModule;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.egym.EGymLinkingBindingModule;
@@ -134,7 +135,8 @@ import javax.inject.Singleton;
         VirtualClassesFeatureModule.class,
         AnalysisFeatureModule.class,
         AdvancedWorkoutsDataModule.class,
-        AdvancedWorkoutsStorageModule.class
+        AdvancedWorkoutsStorageModule.class,
+        Dashboard3BindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,

@@ -6,6 +6,9 @@ import android.content.Intent
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.location_permission.LocationPermissionActivity
+import com.tortevo.mobile.notification_preview.NotificationPreviewActivity
+import com.tortevo.mobile.notification_preview.NotificationPreviewArguments
+import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.notificationcenter.navigation.INotificationCenterNavigation
 import com.tortevo.mobile.notificationcenter.presenter.NotificationCenterPresenter
 import com.tortevo.mobile.notificationcenter.view.NotificationCenterView
@@ -39,6 +42,12 @@ class NotificationCenterActivity : MVPActivityBase2<NotificationCenterView, Noti
 
     override fun goToBackgroundLocationPermissionScreen() {
         startActivity(LocationPermissionActivity.createIntent(this))
+    }
+
+    override fun openNotificationPreview(notification: Notification) {
+        startActivity(NotificationPreviewActivity.createIntent(this, NotificationPreviewArguments(
+            notification.id, notification.title, notification.featureName, notification.featureId,
+            notification.message, notification.processedAt, notification.isNearby, notification.receiverUuid)))
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.dashboard3
 
-import com.tortevo.mobile.settle
+import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.connectToTheInternet
 import android.widget.TextView
 import com.tortevo.mobile.R
@@ -38,7 +38,7 @@ class Dashboard3LocalisationsTest {
         assertEquals(Dashboard3Activity::class.java.name, intent.component!!.className)
 
         val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, intent).setup().get()
-        settle()
+        idleUntil { dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString() == "Good to see you at SampleGym!" }
 
         assertEquals("Good to see you at SampleGym!", dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString())
     }

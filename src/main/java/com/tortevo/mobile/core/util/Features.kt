@@ -3,15 +3,19 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.book_appointment.ui.BookAppointmentActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
+import com.tortevo.mobile.integration.mye.ui.MYEDialogActivity
 import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
+import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
+import com.tortevo.mobile.settings.SettingsActivity
 import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
@@ -32,7 +36,7 @@ enum class Features(
     ADVANCED_WORKOUTS("advancedWorkouts", "Workouts"),
     ANALYSIS("analysis", "Analysis"),
     APP_INFO("appInfo", "App Info", { AboutActivity.createIntent(it) }),
-    BOOK_APPOINTMENT("bookAppointment", "Book Appointment"),
+    BOOK_APPOINTMENT("bookAppointment", "Book Appointment", { BookAppointmentActivity.createIntent(it) }),
     CAMPAIGN("campaign", "Campaign"),
     CHALLENGES("challenges", "Challenges"),
     CHECK_IN("checkIn", "Check In", { ClubCheckinActivity.createIntent(it) }),
@@ -64,8 +68,8 @@ enum class Features(
     MATRIX_WORKOUTS_WEB_VIEW("matrixWorkoutsWebView", "Matrix Workouts", { MatrixWorkoutsWebViewActivity.createIntent(it) }),
     MY_ACCOUNT("myAccount", "My Account"),
     MY_PROFILE("myProfile", "My Profile"),
-    MYE_APP_AUDIO("myeAppAudio", "MYE Audio"),
-    NOTIFICATION_CENTER("notificationCenter", "Notification Center"),
+    MYE_APP_AUDIO("myeAppAudio", "MYE Audio", { MYEDialogActivity.createIntent(it) }),
+    NOTIFICATION_CENTER("notificationCenter", "Notification Center", { NotificationCenterActivity.createIntent(it) }),
     OWN_A_FRANCHISE("ownAFranchise", "Own A Franchise"),
     PARTNER_LINKING("partnerLinking", "Partner Linking"),
     PERSONAL_TRAINING_WEB_VIEW("personalTrainingWebView", "Personal Training"),
@@ -80,7 +84,7 @@ enum class Features(
     REQUEST_TRAINER("requestTrainer", "Request Trainer"),
     REWARDS("rewards", "Rewards"),
     REWARDS_EXTENDED("rewardsExtended", "Rewards", { RewardsTabbedActivity.createIntent(it) }),
-    SETTINGS("settings", "Settings"),
+    SETTINGS("settings", "Settings", { SettingsActivity.createIntent(it) }),
     SOCIAL("social", "Activity Feed", { SocialFeedTabbedActivity.createIntent(it) }),
     SOCIAL_MEDIA("socialMedia", "Social Media"),
     TRAIN_AWAY("trainAway", "Train Away", { TrainAwayWebViewActivity.createIntent(it) }),

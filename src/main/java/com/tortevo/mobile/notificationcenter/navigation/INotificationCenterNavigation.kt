@@ -1,7 +1,10 @@
 package com.tortevo.mobile.notificationcenter.navigation
 
+import com.tortevo.mobile.notificationcenter.model.Notification
+
 /**
- * Routes from the notification list to feature screens and the permission screen.
+ * Routes from the notification list to feature screens, the notification's preview and the
+ * permission screen.
  */
 interface INotificationCenterNavigation {
 
@@ -9,4 +12,5 @@ interface INotificationCenterNavigation {
     fun openLockedFeatureScreen(feature: String)
     fun openPrivacyLockedFeatureScreen(feature: String)
     fun goToBackgroundLocationPermissionScreen()
+    fun openNotificationPreview(notification: Notification)
 }

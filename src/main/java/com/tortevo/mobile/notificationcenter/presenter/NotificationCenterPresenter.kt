@@ -119,7 +119,10 @@ class NotificationCenterPresenter @Inject constructor(
         if (!data.isSeen) {
             useCase.markAsSeen(data.id)
         }
-        tryOpenFeature(data.featureName, data.featureId, data.isNearby)
+        // A notification with no feature screen to open is shown in the preview instead.
+        if (!tryOpenFeature(data.featureName, data.featureId, data.isNearby)) {
+            navigation.openNotificationPreview(data)
+        }
     }
 
     override fun onNotificationsDeleted(notifications: List<Notification>) {

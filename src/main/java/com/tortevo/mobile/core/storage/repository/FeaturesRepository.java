@@ -30,6 +30,9 @@ import com.tortevo.mobile.core.model.features.dto.FeatureDto;
 import com.tortevo.mobile.core.model.features.dto.StateDto;
 import com.tortevo.mobile.core.model.features.model.AccountSettingsFeature;
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature;
+import com.tortevo.mobile.core.model.features.model.QuickActionsButtonFeatureValue;
+import com.tortevo.mobile.dashboard3.DashboardTabDefinitionFeatureValue;
+import com.tortevo.mobile.dynamic_web_view.DynamicWebViewFeatureValue;
 import com.tortevo.mobile.core.model.features.model.CampaignFeatureValue;
 import com.tortevo.mobile.core.model.features.model.Challenges2FeatureValue;
 import com.tortevo.mobile.core.model.features.model.EditProfileFeature;
@@ -275,7 +278,14 @@ public class FeaturesRepository implements IFeaturesRepository {
                 return new RewardsFeatureValue(context, id, type, group, state, order, span, values);
             case "joinNow":
             case "trainAway":
+            case "bookAppointment":
                 return new WebViewFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
+            case "dynWebView1":
+            case "dynWebView2":
+            case "dynWebView3":
+            case "dynWebView4":
+            case "dynWebView5":
+                return new DynamicWebViewFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
             case "dynamicJoinNow":
                 return new DynamicJoinNowFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
             case "analysis":
@@ -283,6 +293,7 @@ public class FeaturesRepository implements IFeaturesRepository {
             case "campaign":
                 return new CampaignFeatureValue(context, id, type, group, state, order, span, values);
             case "clubNews":
+            case "newsWidget":
                 return new NewsFeatureValue(context, id, type, group, state, order, span, values);
             case "contactsAndLocation":
                 return new ContactsFeatureValue(context, id, type, group, state, order, span, values);
@@ -294,6 +305,10 @@ public class FeaturesRepository implements IFeaturesRepository {
                 return new QltPlus1MembershipFeatureValue(context, id, type, group, state, order, span, values);
             case "virtualClasses":
                 return new VirtualClassesFeatureValue(context, id, type, group, state, order, span, values);
+            case "dashboardTab":
+                return new DashboardTabDefinitionFeatureValue(context, id, type, group, state, order, span, values);
+            case "quickActionsButton":
+                return new QuickActionsButtonFeatureValue(context, id, type, group, state, order, span, values);
             default:
                 return new BaseKotlinFeature(context, id, type, group, state, order, span, values);
         }

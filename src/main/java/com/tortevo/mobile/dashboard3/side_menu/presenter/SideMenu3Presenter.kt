@@ -20,6 +20,7 @@ import com.tortevo.mobile.dashboard3.side_menu.adapter.ISideMenu3Adapter
 import com.tortevo.mobile.dashboard3.side_menu.navigation.ISideMenu3Navigation
 import com.tortevo.mobile.dashboard3.side_menu.usecase.ISideMenu3UseCase
 import com.tortevo.mobile.dashboard3.side_menu.view.ISideMenu3View
+import com.tortevo.mobile.inject.qualifiers.TakePhotoFromCamera
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.notificationcenter.usecases.IUnseenNotificationUseCase
 import javax.inject.Inject
@@ -36,7 +37,7 @@ class SideMenu3Presenter @Inject constructor(
     @Camera private val cameraPermissionUseCase: PermissionUseCase,
     @ReadExternalStorage private val storagePermissionUseCase: PermissionUseCase,
     private val goToSettingsUseCase: ActivityResultUseCase<Void, Void>,
-    private val takePhotoFromCamera: ActivityResultUseCase<Void, String>,
+    @TakePhotoFromCamera private val takePhotoFromCamera: ActivityResultUseCase<Void, String>,
     private val photoFromGalleryUseCase: ActivityResultUseCase<Unit, String>,
     private val editPhotoUseCase: ActivityResultUseCase<String, String>
 ) : BasePresenter<ISideMenu3View>(), ISideMenu3ActionsListener {

@@ -63,7 +63,7 @@ class NotificationWidgetDataAdapter @Inject constructor(
             // notification content.
             when {
                 !areNotificationsEnabled && !isPermissionRequestRejected ->
-                    NotificationWidgetViewModel(isPermissionRequestRejected = true)
+                    NotificationWidgetViewModel(isRequestVisible = true)
 
                 // When notifications are off, the widget shows an empty model even if a
                 // notification is present.
@@ -91,13 +91,13 @@ class NotificationWidgetDataAdapter @Inject constructor(
                         icon = appIcon
                     }
                     NotificationWidgetViewModel(
-                            hasNotification = true,
+                            isNotificationVisible = true,
                             icon = icon,
-                            background = bg,
+                            iconBg = bg,
                             iconPadding = iconPadding,
                             title = getTitle(notification, feature),
-                            message = notification.message,
-                            date = getDateText(notification)
+                            description = notification.message,
+                            dateText = getDateText(notification)
                     )
                 }
                 else -> NotificationWidgetViewModel()

@@ -1,0 +1,79 @@
+package com.tortevo.mobile.dashboard3
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortevo.mobile.R
+import androidx.fragment.app.DialogFragment
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.contacts.ContactsClubFinderActivity
+import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.idleUntil
+import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+
+/** Dashboard 3 lays out the tabs and widgets of the server's application layout; a tile and a quick action open their features. */
+@RunWith(RobolectricTestRunner::class)
+class Dashboard3Test {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+        connectToTheInternet()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theLayoutsTabsAndTilesShowAndATileAndAQuickActionOpenTheirFeatures() {
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+        val root = dashboard.window.decorView
+
+        idleUntil { texts(root).contains("Train Away") }
+        val tabs = dashboard.findViewById<ViewGroup>(R.id.bottom_navigation)
+        assertEquals(listOf("Home", "Inbox"), (0 until tabs.childCount).map { tabs.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() })
+
+        clickable(root.findViewWithText("Train Away")).performClick()
+        assertEquals(TrainAwayWebViewActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+
+        dashboard.findViewById<View>(R.id.quick_actions).performClick()
+        idleUntil { texts(root.rootView).contains("Find a club") || dashboard.supportFragmentManager.fragments.any { it is DialogFragment } }
+        val sheet = dashboard.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment
+        val sheetRoot = sheet.dialog!!.window!!.decorView
+        idleUntil { texts(sheetRoot).contains("Find a club") }
+        clickable(sheetRoot.findViewWithText("Find a club")).performClick()
+        assertEquals(ContactsClubFinderActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    companion object {
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        fun View.findViewWithText(text: String): View = findAll(this).first { it is TextView && it.isShown && it.text.toString() == text }
+
+        fun findAll(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it)) } else emptyList()
+
+        fun clickable(view: View): View {
+            var v: View? = view
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            return v!!
+        }
+    }
+}
