@@ -38,7 +38,8 @@ class Dashboard3LocalisationsTest {
         assertEquals(Dashboard3Activity::class.java.name, intent.component!!.className)
 
         val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, intent).setup().get()
-        idleUntil { dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString() == "Good to see you at SampleGym!" }
+        // The server's strings come with the dashboard's second features delivery, after its pages and widgets load.
+        repeat(3) { idleUntil { dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString() == "Good to see you at SampleGym!" } }
 
         assertEquals("Good to see you at SampleGym!", dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString())
     }

@@ -47,12 +47,14 @@ class PushTest {
         assertEquals(1, shown.size)
         val dao = TortevoApplication.getComponent().notificationsDao()
         assertEquals("Train away this weekend", dao.get(uuid, "p1")!!.message)
+        assertEquals(1, dao.getUnseenCount(uuid))
 
         val tap = shadowOf(shown[0].contentIntent).savedIntent
         assertEquals(NotificationClickedActivity::class.java.name, tap.component!!.className)
         val trampoline = Robolectric.buildActivity(NotificationClickedActivity::class.java, tap).create().get()
 
         assertTrue(dao.get(uuid, "p1")!!.isRead)
+        assertEquals(0, dao.getUnseenCount(uuid))
         val next = shadowOf(trampoline).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertEquals("trainAway", next.getStringExtra(AuthenticationBundleConfigurator.EXTRA_FEATURE_NAME))
