@@ -273,6 +273,9 @@ public final class StubServer {
         route("GET", activityApi + "/ranking", (ex, req) -> activity(ex, req, () -> state.activity.rankingWithLeaderBoard(req.path.group(1), Integer.parseInt(req.param("limit")))));
         route("GET", activityApi + "/leaderboard", (ex, req) -> activity(ex, req, () -> state.activity.leaderBoard(req.path.group(1), Integer.parseInt(req.param("limit")), req.param("nextPageToken"))));
         route("GET", activityApi + "/ranking/previous", (ex, req) -> activity(ex, req, () -> state.activity.previousRanking(req.path.group(1), Integer.parseInt(req.param("shift")))));
+        route("GET", "/np/exerciser/([^/]+)/campaigns/([^/]+)", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, Campaigns.current(state, request.member, request.path.group(2))); } });
+        route("GET", "/np/campaigns/([^/]+)/default", (exchange, request) -> json(exchange, 200, Campaigns.defaults(state, request.path.group(1))));
+        route("GET", "/np/news/([^/]+)", (exchange, request) -> json(exchange, 200, Campaigns.news(state, request.member, request.path.group(1), request.param("locale"))));
     }
 
     private interface ActivityCall {
