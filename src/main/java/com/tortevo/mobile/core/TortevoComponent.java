@@ -80,6 +80,7 @@ import com.tortevo.mobile.service_feedback.usecase.IServiceFeedbackCampaignUseCa
 import com.tortevo.mobile.social.SocialDataModule;
 import com.tortevo.mobile.social.SocialFeatureModule;
 import com.tortevo.mobile.social.model.SocialBindingsModule;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
 
@@ -134,7 +135,8 @@ import javax.inject.Singleton;
         VirtualClassesFeatureModule.class,
         AnalysisFeatureModule.class,
         AdvancedWorkoutsDataModule.class,
-        AdvancedWorkoutsStorageModule.class
+        AdvancedWorkoutsStorageModule.class,
+        VirtualClassesBindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,

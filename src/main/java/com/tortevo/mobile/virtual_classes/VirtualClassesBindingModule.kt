@@ -4,9 +4,14 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.filter.VirtualClassesFilterActivity
 import com.tortevo.mobile.virtual_classes.home.VirtualClassesHomeActivity
 import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingFragment
+import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingModule
 import com.tortevo.mobile.virtual_classes.list.VirtualClassesListActivity
+import com.tortevo.mobile.virtual_classes.list.VirtualClassesListModule
 import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListActivity
+import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListModule
 import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsActivity
+import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsModule
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchModule
 import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramsFragment
 import com.tortevo.mobile.virtual_classes.tabbed.VirtualClassesTabbedActivity
 import com.tortevo.mobile.virtual_classes.upgrade.VirtualClassesUpgradeActivity
@@ -30,7 +35,7 @@ abstract class VirtualClassesBindingModule {
      * Each binding creates a subcomponent whose ScreenScope objects live only as long as that
      * screen, so every new screen instance gets fresh scoped objects.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [VirtualClassesLandingModule::class])
     @ScreenScope
     abstract fun bindVirtualClassesLandingFragment(): VirtualClassesLandingFragment
 
@@ -50,11 +55,11 @@ abstract class VirtualClassesBindingModule {
     @ScreenScope
     abstract fun bindVirtualClassesTabbedActivity(): VirtualClassesTabbedActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [VirtualClassesListModule::class])
     @ScreenScope
     abstract fun bindVirtualClassesListActivity(): VirtualClassesListActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [VirtualClassesMyListModule::class])
     @ScreenScope
     abstract fun bindVirtualClassesMyListActivity(): VirtualClassesMyListActivity
 
@@ -62,11 +67,11 @@ abstract class VirtualClassesBindingModule {
     @ScreenScope
     abstract fun bindVirtualClassesFilterActivity(): VirtualClassesFilterActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [VirtualClassesSearchModule::class])
     @ScreenScope
     abstract fun bindVirtualClassesSearchProgramsFragment(): VirtualClassesSearchProgramsFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [VirtualClassesProgramDetailsModule::class])
     @ScreenScope
     abstract fun bindVirtualClassesProgramDetailsActivity(): VirtualClassesProgramDetailsActivity
 

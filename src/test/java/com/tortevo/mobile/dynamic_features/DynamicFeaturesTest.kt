@@ -33,14 +33,14 @@ class DynamicFeaturesTest {
     fun signInStoresTheMembersFeaturesAndTheNextSignInReplacesThem() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val features = TortevoApplication.getComponent().featureRepository()
-        assertEquals(listOf("checkIn", "findAClass", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2", "trainAway"),
+        assertEquals(listOf("checkIn", "findAClass", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2", "trainAway", "virtualClasses"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())
         assertTrue(features.findFeatureById("goalCenter2") is GoalCenter2Feature)
 
         ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
-        assertEquals(listOf("checkIn", "gymInfo", "myProfile", "notifications", "trainAway"),
+        assertEquals(listOf("checkIn", "gymInfo", "myProfile", "notifications", "trainAway", "virtualClasses"),
             TortevoApplication.getComponent().featuresDao().features.map { it.type })
         assertFalse(features.isFeatureEnabled("findAClass"))
     }

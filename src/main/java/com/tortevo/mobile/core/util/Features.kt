@@ -15,6 +15,7 @@ import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
+import com.tortevo.mobile.virtual_classes.home.VirtualClassesHomeActivity
 
 /**
  * The features the server can turn on for a brand, by the code the server names them with: the
@@ -85,7 +86,7 @@ enum class Features(
     SOCIAL_MEDIA("socialMedia", "Social Media"),
     TRAIN_AWAY("trainAway", "Train Away", { TrainAwayWebViewActivity.createIntent(it) }),
     UPGRADE_ACCOUNT("upgradeAccount", "Upgrade Account", { UpdateAccountActivity.createIntent(it) }),
-    VIRTUAL_CLASSES("virtualClasses", "Virtual Classes"),
+    VIRTUAL_CLASSES("virtualClasses", "Virtual Classes", { VirtualClassesHomeActivity.createIntent(it) }),
     WORKOUTS("workouts", "Workouts", { WorkoutsActivity.createIntent(it) }),
     XID_SETTINGS("xIDSettings", "XID Settings");
 

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.virtual_classes.video_details
 
+import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase
+import com.tortevo.mobile.adoption_reporting.usecase.IAdoptionReportingUseCase
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.virtual_classes.program_details.listeners.IVideoSelectedListener
 import com.tortevo.mobile.virtual_classes.video_details.listeners.IVideoPlayerInitializer
@@ -51,4 +53,7 @@ class VirtualClassVideoDetailsModule : BaseActivityFeatureModule<VirtualClassVid
     @Provides
     fun provideVideoSelectedListener(presenter: VirtualClassVideoDetailsPresenter): IVideoSelectedListener =
         presenter
+
+    @Provides
+    fun provideAdoptionReportingUseCase(useCase: AdoptionReportingUseCase): IAdoptionReportingUseCase = useCase
 }

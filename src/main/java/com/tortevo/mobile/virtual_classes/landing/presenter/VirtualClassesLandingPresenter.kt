@@ -22,13 +22,15 @@ import com.tortevo.mobile.virtual_classes.landing.model.VirtualClassesLandingPag
 import com.tortevo.mobile.virtual_classes.landing.navigation.IVirtualClassesLandingNavigation
 import com.tortevo.mobile.virtual_classes.landing.usecase.IVirtualClassesLandingUsecase
 import com.tortevo.mobile.virtual_classes.landing.view.IVirtualClassesLandingView
+import com.tortevo.mobile.virtual_classes.landing.view.VirtualClassesLandingView
 import javax.inject.Inject
+import javax.inject.Named
 
 @ScreenScope
 class VirtualClassesLandingPresenter @Inject constructor(private val navigation: IVirtualClassesLandingNavigation,
                                      private val landingAdapter: VirtualClassesLandingAdapter,
-                                     private val recentAdapter: VirtualClassesVideoBriefListAdapter,
-                                     private val featuredAdapter: VirtualClassesVideoBriefListAdapter,
+                                     @Named(VirtualClassesLandingView.RECENT) private val recentAdapter: VirtualClassesVideoBriefListAdapter,
+                                     @Named(VirtualClassesLandingView.FEATURED) private val featuredAdapter: VirtualClassesVideoBriefListAdapter,
                                      private val programsAdapter: VirtualClassesProgramBriefListAdapter,
                                      private val useCase: IVirtualClassesLandingUsecase,
                                      val errorView: NetworkingErrorView,

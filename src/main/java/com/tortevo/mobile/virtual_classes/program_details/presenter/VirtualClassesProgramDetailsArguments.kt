@@ -1,0 +1,6 @@
+package com.tortevo.mobile.virtual_classes.program_details.presenter
+
+data class VirtualClassesProgramDetailsArguments(
+    val programId: String,
+    val programIcon: String
+)
