@@ -59,6 +59,8 @@ import dagger.android.ContributesAndroidInjector
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Module
 import com.tortevo.mobile.inject.modules.CommonModularUseCases
+import com.tortevo.mobile.core.video.TortevoVideoPlayerFragment
+import com.tortevo.mobile.core.video.TortevoVideoPlayerModule
 
 /**
  * Dagger binding module for the app's own screens, service and widgets.
@@ -178,4 +180,8 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector
     fun bindTrainAwayWebViewFragment(): TrainAwayWebViewFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [TortevoVideoPlayerModule::class])
+    fun bindTortevoVideoPlayerFragment(): TortevoVideoPlayerFragment
 }

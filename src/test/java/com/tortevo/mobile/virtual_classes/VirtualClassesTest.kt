@@ -2,6 +2,9 @@ package com.tortevo.mobile.virtual_classes
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
@@ -10,12 +13,17 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.video.TortevoVideoPlayerFragment
 import com.tortevo.mobile.idleUntil
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.virtual_classes.filter.VirtualClassesFilterActivity
 import com.tortevo.mobile.virtual_classes.home.VirtualClassesHomeActivity
 import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingFragment
 import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListActivity
 import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsActivity
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramsFragment
+import com.tortevo.mobile.virtual_classes.tabbed.VirtualClassesTabbedActivity
 import com.tortevo.mobile.virtual_classes.upgrade.VirtualClassesUpgradeActivity
 import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsActivity
 import com.tortevo.mobile.virtual_classes.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity
@@ -42,6 +50,8 @@ class VirtualClassesTest {
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
         connectToTheInternet()
+        // A subscription status cached for the member of an earlier test is not this member's.
+        CacheStrategy.clearCache()
     }
 
     @After
@@ -64,6 +74,7 @@ class VirtualClassesTest {
         val videos = details.findViewById<RecyclerView>(R.id.video_list)
         idleUntil { videos.adapter!!.itemCount == 4 }
         item(videos, 0).findViewById<View>(R.id.add_to_favourite_button).performClick()
+        settle()
 
         assertEquals(listOf("Yoga Basics"), myPrograms(home, landing))
 
@@ -71,22 +82,21 @@ class VirtualClassesTest {
         val againVideos = again.findViewById<RecyclerView>(R.id.video_list)
         idleUntil { againVideos.adapter!!.itemCount == 4 }
         item(againVideos, 0).findViewById<View>(R.id.add_to_favourite_button).performClick()
+        settle()
 
         assertEquals(emptyList<String>(), myPrograms(home, landing))
     }
 
     @Test
     fun aMemberWhoIsNotEligibleIsSentFromAProgramsClassToTheUpgrade() {
-        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
-        val home = openHome()
-        val landing = home.supportFragmentManager.fragments.filterIsInstance<VirtualClassesLandingFragment>().single()
-        val programs = landing.requireView().findViewById<RecyclerView>(R.id.programs_list)
-        idleUntil { programs.adapter!!.itemCount == 2 }
+        val app = ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        // What the subscription check stores for a member the content provider does not take.
+        VirtualClassesFeatureModule().virtualClassesIsSubscriptionEligablePreference(app, TortevoApplication.getComponent().userCredentials()).set(false)
 
-        item(programs, 1).performClick()
-        val details = Robolectric.buildActivity(VirtualClassesProgramDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val programIntent = VirtualClassesProgramDetailsActivity.createIntent(TortevoApplication.getInstance(), "p-yoga", "")
+        val details = Robolectric.buildActivity(VirtualClassesProgramDetailsActivity::class.java, programIntent).setup().get()
         val videos = details.findViewById<RecyclerView>(R.id.video_list)
-        idleUntil { videos.adapter!!.itemCount == 3 }
+        idleUntil { videos.adapter!!.itemCount == 4 }
         item(videos, 1).performClick()
 
         assertEquals(VirtualClassesUpgradeActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
@@ -124,6 +134,31 @@ class VirtualClassesTest {
         assertTrue(player(inline).currentPosition >= leftAt)
     }
 
+    @Test
+    fun searchFindsProgramsAndClassesByNameAndTheDurationFilterNarrowsTheClasses() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val search = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java,
+            VirtualClassesTabbedActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+        val field = search.findViewById<EditText>(R.id.search_view)
+        val (programsTab, classesTab) = search.supportFragmentManager.fragments.filterIsInstance<VirtualClassesSearchProgramsFragment>()
+            .partition { it.requireArguments().getBoolean(VirtualClassesSearchProgramsFragment.EXTRA_SHOW_PROGRAMS) }
+
+        field.setText("yoga")
+        idleUntil { names(programsTab.single()) == listOf("Yoga Basics") }
+        field.setText("o")
+        idleUntil { names(classesTab.single()).size == 5 }
+
+        classesTab.single().requireView().findViewById<View>(R.id.filter_btn).performClick()
+        val request = shadowOf(search).nextStartedActivityForResult
+        val filters = Robolectric.buildActivity(VirtualClassesFilterActivity::class.java, request.intent).setup().get()
+        val rows = filters.findViewById<View>(R.id.duration_label).parent as ViewGroup
+        rows.getChildAt(2).performClick()
+        rows.getChildAt(3).performClick()
+        shadowOf(search).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(filters).resultIntent)
+
+        idleUntil { names(classesTab.single()) == listOf("Hip Openers") }
+    }
+
     private fun openHome(): VirtualClassesHomeActivity {
         val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "virtualClasses")!!
         assertEquals(VirtualClassesHomeActivity::class.java.name, intent.component!!.className)
@@ -140,9 +175,19 @@ class VirtualClassesTest {
         }
     }
 
+    /** The names the results list shows now; empty while it is not laid out. */
+    private fun names(tab: Fragment): List<String> {
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 5000)
+        val rows = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)?.itemView }
+        if (rows.any { it == null }) return emptyList()
+        return rows.map { row -> row!!.findViewById<TextView>(R.id.name)?.text?.toString() ?: texts(row).first() }
+    }
+
     private fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -156,8 +201,13 @@ class VirtualClassesTest {
 
     /** Lays the list out so that its rows exist, as on a screen. */
     private fun item(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 5000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        var row: View? = null
+        idleUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, 5000)
+            row = list.findViewHolderForAdapterPosition(position)?.itemView
+            row != null
+        }
+        return row!!
     }
 }

@@ -90,7 +90,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
         return items
     }
 
-    override fun subadapters() =
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> =
         listOf(
             Subadapter.create(
                 Function { obj: Any? -> obj is VirtualClassesVideo },
