@@ -19,7 +19,7 @@ class GoalCenterView
 @Inject constructor(private val pagerAdapter: GoalCenterPagerAdapter)
     : DataBindingView<ActivityGoalCenterBinding, Unit, GoalCenterActionsListener>(R.layout.activity_goal_center), IGoalCenterView {
 
-    @JvmField @Inject
+    @set:Inject
     var goalCenter2Feature: GoalCenter2Feature? = null
 
     override fun initViewComponents(view: View?) {
