@@ -71,6 +71,8 @@ import dagger.android.ContributesAndroidInjector
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Module
 import com.tortevo.mobile.inject.modules.CommonModularUseCases
+import com.tortevo.mobile.core.video.TortevoVideoPlayerFragment
+import com.tortevo.mobile.core.video.TortevoVideoPlayerModule
 
 /**
  * Dagger binding module for the app's own screens, service and widgets.
@@ -214,4 +216,6 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [NicknameModule::class])
     fun bindNicknameActivity(): NicknameActivity
+    @ContributesAndroidInjector(modules = [TortevoVideoPlayerModule::class])
+    fun bindTortevoVideoPlayerFragment(): TortevoVideoPlayerFragment
 }

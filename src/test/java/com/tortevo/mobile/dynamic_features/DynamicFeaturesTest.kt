@@ -36,14 +36,14 @@ class DynamicFeaturesTest {
         assertEquals(listOf("checkIn", "findAClass", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2", "trainAway",
             "activity", "activity", "activity", "dynWebView1", "dynWebView2", "bookAppointment", "myeAppAudio",
             "dashboardTab", "dashboardTab", "notificationCenter", "campaign", "newsWidget", "quickActionsButton",
-            "myProfile", "settings", "appInfo", "signOut"),
+            "myProfile", "settings", "appInfo", "signOut", "virtualClasses"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())
         assertTrue(features.findFeatureById("goalCenter2") is GoalCenter2Feature)
 
         ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
-        assertEquals(listOf("checkIn", "gymInfo", "myProfile", "notifications", "trainAway", "myProfile"),
+        assertEquals(listOf("checkIn", "gymInfo", "myProfile", "notifications", "trainAway", "myProfile", "virtualClasses"),
             TortevoApplication.getComponent().featuresDao().features.map { it.type })
         assertFalse(features.isFeatureEnabled("findAClass"))
     }

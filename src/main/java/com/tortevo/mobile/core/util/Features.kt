@@ -27,6 +27,7 @@ import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
+import com.tortevo.mobile.virtual_classes.home.VirtualClassesHomeActivity
 
 /**
  * The features the server can turn on for a brand, by the code the server names them with: the
@@ -97,7 +98,7 @@ enum class Features(
     SOCIAL_MEDIA("socialMedia", "Social Media"),
     TRAIN_AWAY("trainAway", "Train Away", { TrainAwayWebViewActivity.createIntent(it) }),
     UPGRADE_ACCOUNT("upgradeAccount", "Upgrade Account", { UpdateAccountActivity.createIntent(it) }),
-    VIRTUAL_CLASSES("virtualClasses", "Virtual Classes"),
+    VIRTUAL_CLASSES("virtualClasses", "Virtual Classes", { VirtualClassesHomeActivity.createIntent(it) }),
     WORKOUTS("workouts", "Workouts", { WorkoutsActivity.createIntent(it) }),
     XID_SETTINGS("xIDSettings", "XID Settings");
 
