@@ -3,13 +3,9 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
-<<<<<<< HEAD
 import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
-||||||| 8f409a99
-=======
 import com.tortevo.mobile.book_appointment.ui.BookAppointmentActivity
->>>>>>> w11-dash
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
