@@ -1,8 +1,10 @@
 package com.tortevo.mobile.deals.usecases
 
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
+import com.tortevo.mobile.deals.client.DealsApi
 import com.tortevo.mobile.deals.data.DealsDao
 import com.tortevo.mobile.deals.model.Deal
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -16,12 +18,14 @@ import kotlinx.coroutines.CoroutineScope
 @ScreenScope
 class RedeemDealUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
+    private val networkInfoUseCase: INetworkInfoUseCase,
+    private val dealsApi: DealsApi,
     private val dealsDao: DealsDao
 ) : IRedeemDealUseCase {
 
     override fun useDeal(deal: Deal, observer: UseCaseObserver<Boolean>) {
         coroutineScope.runWithCoroutine(observer) {
-            runAsyncAwait {
+            networkInfoUseCase.runAsyncAwait {
                 if (!deal.unlimited) {
                     dealsDao.delete(deal)
                 }

@@ -93,14 +93,14 @@ class GuestPassWidgetDataAdapter @Inject constructor(view: GuestPassWidgetView,
     private fun getDefaultGuestPassTitle(referrerFullName: String?): SpannableString =
             if (referrerFullName == null) {
                 context.spannableString(R.string.one_step_from_visiting_S) {
-                    stringPart(brandConfig.brandName())
+                    stringPart(brandConfig.brandName().orEmpty())
                 }
             } else {
                 context.spannableString(R.string.S_invited_you_to_join_S) {
                     stringPart(referrerFullName) {
                         bold()
                     }
-                    stringPart(brandConfig.brandName())
+                    stringPart(brandConfig.brandName().orEmpty())
                 }
             }
 

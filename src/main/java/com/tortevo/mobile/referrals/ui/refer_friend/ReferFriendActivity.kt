@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class ReferFriendActivity : MVPActivityBase2<ReferFriendView, ReferFriendPresenter>(), IReferFriendNavigation {
 
-    @Inject
+    @set:Inject
     lateinit var feature: IReferFriendAdvancedFeature
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.rewards.widget.listeners
 
-interface RewardsWidgetActionsListener {
+import com.tortevo.mobile.core.dashboard3.intro.listeners.Dashboard3WidgetIntroActionsListener
+
+interface RewardsWidgetActionsListener : Dashboard3WidgetIntroActionsListener {
     fun onRewardSectionSelected()
-    fun onIntroCheckFeature()
+    override fun onIntroCheckFeature()
 }
