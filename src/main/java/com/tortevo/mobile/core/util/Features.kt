@@ -5,13 +5,17 @@ import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
+import com.tortevo.mobile.guest_pass.main.GuestPassActivity
 import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
+import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
+import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity
 import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
@@ -42,7 +46,7 @@ enum class Features(
     CLUB_NEWS("clubNews", "Club News"),
     CONNECTED_APPS_2("connectedApps2", "Connected Apps"),
     CONTACTS_AND_LOCATION("contactsAndLocation", "Contacts And Location"),
-    DEALS("deals", "Deals"),
+    DEALS("deals", "Deals", { DealsTabbedActivity.createIntent(it) }),
     DYNAMIC_JOIN_NOW("dynamicJoinNow", "Join Now", { JoinNowWebViewActivity.createIntent(it) }),
     DYN_WEB_VIEW_1("dynWebView1", "Web Tile"),
     DYN_WEB_VIEW_2("dynWebView2", "Web Tile"),
@@ -57,8 +61,8 @@ enum class Features(
     FIND_A_CLASS_PT("findAClassPT", "Find A Class PT"),
     GOAL_CENTER("goalCenter", "Goal Center"),
     GOAL_CENTER_2("goalCenter2", "Goal Center", { GoalCenterActivity.createIntent(it) }),
-    GUEST_PASS("guestPass", "Guest Pass"),
-    GUEST_PASS_FEATURE("guestPassFeature", "Guest Pass"),
+    GUEST_PASS("guestPass", "Guest Pass", { GuestPassActivity.createIntent(it) }),
+    GUEST_PASS_FEATURE("guestPassFeature", "Guest Pass", { GuestPassActivity.createIntent(it) }),
     HELP("help", "Help"),
     JOIN_NOW("joinNow", "Join Now"),
     MATRIX_WORKOUTS_WEB_VIEW("matrixWorkoutsWebView", "Matrix Workouts", { MatrixWorkoutsWebViewActivity.createIntent(it) }),
@@ -75,10 +79,10 @@ enum class Features(
     QLT_MEMBERSHIP_OPTIONS("qltMembershipOptions", "Membership Options"),
     RATE_CLUB_VISIT("rateClubVisit", "Rate Club Visit"),
     RECORD_WORKOUT("recordWorkout", "Record Workout"),
-    REFER_A_FRIEND_ADVANCED("referAFriendAdvanced", "Refer A Friend"),
-    REFER_A_FRIEND_COMBINED("referAFriendCombined", "Refer A Friend"),
+    REFER_A_FRIEND_ADVANCED("referAFriendAdvanced", "Refer A Friend", { ReferFriendActivity.createIntent(it) }),
+    REFER_A_FRIEND_COMBINED("referAFriendCombined", "Refer A Friend", { com.tortevo.mobile.refer_friend.ReferFriendActivity.createIntent(it) }),
     REQUEST_TRAINER("requestTrainer", "Request Trainer"),
-    REWARDS("rewards", "Rewards"),
+    REWARDS("rewards", "Rewards", { RewardsActivity.createIntent(it) }),
     REWARDS_EXTENDED("rewardsExtended", "Rewards", { RewardsTabbedActivity.createIntent(it) }),
     SETTINGS("settings", "Settings"),
     SOCIAL("social", "Activity Feed", { SocialFeedTabbedActivity.createIntent(it) }),

@@ -11,6 +11,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.core.extensions.setSystemBarsColors
+import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
@@ -19,6 +20,7 @@ import com.tortevo.mobile.rewards.history.activity.RewardsHistoryActivity
 import com.tortevo.mobile.rewards.tabbed.navigation.RewardsTabbedNavigation
 import com.tortevo.mobile.rewards.tabbed.presenter.RewardsTabbedPresenter
 import com.tortevo.mobile.rewards.tabbed.view.RewardsTabbedView
+import com.tortevo.mobile.rewards.task.LoadRewardPointsTask
 import com.tortevo.mobile.rewards.welcome.RewardsWelcomeActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -43,6 +45,8 @@ class RewardsTabbedActivity : MVPActivityBase2<RewardsTabbedView, RewardsTabbedP
             startActivity(tortevoIntentsFactory.locationRequestScreenIntent())
         }
         setupCustomToolbar()
+        // The points the tabs and the catalogue show come from the member's program account.
+        TaskLauncher.initTask(this, LoadRewardPointsTask()).launch()
         //change status & navigation bar color
         setSystemBarsColors(Color.TRANSPARENT, Color.TRANSPARENT, true)
     }
