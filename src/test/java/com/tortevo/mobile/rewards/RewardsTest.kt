@@ -9,9 +9,13 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.rewards.history.activity.RewardsHistoryActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import com.tortevo.mobile.settle
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
+/** The rewards program (rewardsExtended): welcome, points, catalogue, earn rules, claims and history. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsTest {
 
@@ -34,59 +39,82 @@ class RewardsTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun explore() {
+    /** Signs Alice in and goes from the rewards tile through the welcome screen to the program's tabs. */
+    private fun openProgram(): Activity {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "rewardsExtended")!!
+        assertEquals(RewardsTabbedActivity::class.java.name, intent.component!!.className)
         val first = Robolectric.buildActivity(RewardsTabbedActivity::class.java, intent).setup().get()
         settle()
-        val welcome = open(first)
+        val welcome = next(first)
+        assertTrue(texts(welcome).contains("Earn points for every visit and workout, then trade them for rewards at your club."))
         click(welcome, "Get started")
-        val tabbed = open(welcome)
-        click(tabbed, "Free smoothie")
-        click(tabbed, "Claim")
-        val claim = open(tabbed)
-        println("BUTTONS " + buttons(claim.window.decorView))
+        return next(welcome)
+    }
+
+    @Test
+    fun theTileOpensTheProgramWithTheMembersPointsTheCatalogueAndTheWaysToEarn() {
+        val tabs = texts(openProgram())
+        assertEquals("250", tabs[0])
+        assertTrue(tabs.containsAll(listOf("Free smoothie", "100", "SampleGym bottle", "300", "Club visit", "+10")))
+    }
+
+    @Test
+    fun aClaimSpendsThePointsOnTheServerGivesAVoucherAndShowsInTheHistory() {
+        val tabs = openProgram()
+        click(tabs, "Free smoothie")
+        click(tabs, "Claim")
+        val claim = next(tabs)
         click(claim, "Yes")
-        val after = open(claim)
-        println("SERVER " + server.toString())
-    }
-    private fun buttons(v: View): String {
-        val sb = StringBuilder()
-        if (v.hasOnClickListeners()) sb.append(v.javaClass.simpleName + ":" + (try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "" }) + ":" + ((v as? TextView)?.text ?: "") + ":" + v.isShown + "; ")
-        if (v is ViewGroup) for (i in 0 until v.childCount) sb.append(buttons(v.getChildAt(i)))
-        return sb.toString()
+        val myRewards = texts(next(claim))
+        assertEquals("150", myRewards[0])
+        assertTrue(myRewards.any { it.startsWith("RW") })
+
+        // The history comes from the server's account.
+        val history = Robolectric.buildActivity(RewardsHistoryActivity::class.java, RewardsHistoryActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+        settle()
+        assertTrue(texts(history).toString(), texts(history).contains("Free smoothie"))
     }
 
-    private fun open(from: Activity): Activity {
-        var next: Intent? = shadowOf(from).nextStartedActivity
+    @Test
+    fun aRewardDearerThanThePointsOffersNoClaim() {
+        val tabs = openProgram()
+        click(tabs, "SampleGym bottle")
+        assertNull(find(tabs.window.decorView, "Claim"))
+    }
+
+    private fun next(from: Activity): Activity {
+        var started: Intent? = shadowOf(from).nextStartedActivity
         var last: Intent? = null
-        while (next != null) { println("STARTED: " + next.component); if (!next.component!!.className.contains("LocationPermission")) last = next; next = shadowOf(from).nextStartedActivity }
+        while (started != null) {
+            if (!started.component!!.className.contains("LocationPermission")) last = started
+            started = shadowOf(from).nextStartedActivity
+        }
         @Suppress("UNCHECKED_CAST")
-        val a = Robolectric.buildActivity(Class.forName(last!!.component!!.className) as Class<Activity>, last).setup().get()
+        val screen = Robolectric.buildActivity(Class.forName(last!!.component!!.className) as Class<Activity>, last).setup().get()
         settle()
-        println("OPEN ${a.javaClass.simpleName}: " + texts(a))
-        return a
+        return screen
     }
 
-    private fun click(a: Activity, text: String) {
-        val v = find(a.window.decorView, text) ?: error("no $text in " + texts(a))
-        var c: View? = v
-        while (c != null && !c.hasOnClickListeners()) c = c.parent as? View
-        (c ?: v).performClick()
+    private fun click(screen: Activity, text: String) {
+        var view: View? = find(screen.window.decorView, text) ?: error("no $text in " + texts(screen))
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
         settle()
     }
 
-    private fun find(v: View, text: String): View? {
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+    private fun find(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
     }
 
-    private fun texts(a: Activity): List<String> { val out = ArrayList<String>(); collect(a.window.decorView, out); return out }
-    private fun collect(v: View, out: MutableList<String>) {
-        if (v.visibility != View.VISIBLE) return
-        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out)
+    private fun texts(screen: Activity): List<String> = ArrayList<String>().also { collect(screen.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 }
