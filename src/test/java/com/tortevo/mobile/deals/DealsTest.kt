@@ -1,0 +1,70 @@
+package com.tortevo.mobile.deals
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.deals.details.DealDetailsActivity
+import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
+import com.tortevo.mobile.settle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+
+/** The deals tile: the brand's deals from the server, saving one, its details with the promo code. */
+@RunWith(RobolectricTestRunner::class)
+class DealsTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+        connectToTheInternet()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theTileListsTheDealsASavedDealShowsUnderSavedAndItsDetailsGiveThePromoCode() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "deals")!!
+        assertEquals(DealsTabbedActivity::class.java.name, intent.component!!.className)
+        val deals = Robolectric.buildActivity(DealsTabbedActivity::class.java, intent).setup().get()
+        settle()
+        assertTrue(texts(deals).containsAll(listOf("20% off running shoes", "Protein shake")))
+        assertEquals(1, texts(deals).count { it == "20% off running shoes" })
+
+        deals.findViewById<View>(R.id.save_button).performClick()
+        settle()
+        assertEquals(2, texts(deals).count { it == "20% off running shoes" })
+
+        deals.findViewById<View>(R.id.root_layout).performClick()
+        settle()
+        val started = shadowOf(deals).nextStartedActivity
+        assertEquals(DealDetailsActivity::class.java.name, started.component!!.className)
+        val details = Robolectric.buildActivity(DealDetailsActivity::class.java, started).setup().get()
+        settle()
+        assertTrue(texts(details).containsAll(listOf("At Sample Sports, on all running shoes.", "RUN20")))
+    }
+
+    private fun texts(screen: Activity): List<String> = ArrayList<String>().also { collect(screen.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+}
