@@ -9,7 +9,6 @@ import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
-import com.tortevo.mobile.guest_pass.main.GuestPassActivity
 import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
@@ -61,8 +60,8 @@ enum class Features(
     FIND_A_CLASS_PT("findAClassPT", "Find A Class PT"),
     GOAL_CENTER("goalCenter", "Goal Center"),
     GOAL_CENTER_2("goalCenter2", "Goal Center", { GoalCenterActivity.createIntent(it) }),
-    GUEST_PASS("guestPass", "Guest Pass", { GuestPassActivity.createIntent(it) }),
-    GUEST_PASS_FEATURE("guestPassFeature", "Guest Pass", { GuestPassActivity.createIntent(it) }),
+    GUEST_PASS("guestPass", "Guest Pass"),
+    GUEST_PASS_FEATURE("guestPassFeature", "Guest Pass"),
     HELP("help", "Help"),
     JOIN_NOW("joinNow", "Join Now"),
     MATRIX_WORKOUTS_WEB_VIEW("matrixWorkoutsWebView", "Matrix Workouts", { MatrixWorkoutsWebViewActivity.createIntent(it) }),
