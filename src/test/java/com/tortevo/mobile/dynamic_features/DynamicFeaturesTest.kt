@@ -36,7 +36,7 @@ class DynamicFeaturesTest {
         assertEquals(listOf("checkIn", "findAClass", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2", "trainAway",
             "activity", "activity", "activity", "dynWebView1", "dynWebView2", "bookAppointment", "myeAppAudio",
             "dashboardTab", "dashboardTab", "notificationCenter", "campaign", "newsWidget", "quickActionsButton",
-            "myProfile", "settings", "appInfo", "signOut", "virtualClasses"),
+            "myProfile", "settings", "appInfo", "signOut", "virtualClasses", "rewardsExtended", "deals"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())

@@ -9,6 +9,7 @@ import com.tortevo.mobile.book_appointment.ui.BookAppointmentActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
+import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
@@ -17,8 +18,10 @@ import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
+import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import com.tortevo.mobile.settings.SettingsActivity
+import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity
 import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
@@ -51,7 +54,7 @@ enum class Features(
     CLUB_NEWS("clubNews", "Club News"),
     CONNECTED_APPS_2("connectedApps2", "Connected Apps"),
     CONTACTS_AND_LOCATION("contactsAndLocation", "Contacts And Location"),
-    DEALS("deals", "Deals"),
+    DEALS("deals", "Deals", { DealsTabbedActivity.createIntent(it) }),
     DYNAMIC_JOIN_NOW("dynamicJoinNow", "Join Now", { JoinNowWebViewActivity.createIntent(it) }),
     DYN_WEB_VIEW_1("dynWebView1", "Web Tile"),
     DYN_WEB_VIEW_2("dynWebView2", "Web Tile"),
@@ -84,10 +87,10 @@ enum class Features(
     QLT_MEMBERSHIP_OPTIONS("qltMembershipOptions", "Membership Options"),
     RATE_CLUB_VISIT("rateClubVisit", "Rate Club Visit"),
     RECORD_WORKOUT("recordWorkout", "Record Workout"),
-    REFER_A_FRIEND_ADVANCED("referAFriendAdvanced", "Refer A Friend"),
-    REFER_A_FRIEND_COMBINED("referAFriendCombined", "Refer A Friend"),
+    REFER_A_FRIEND_ADVANCED("referAFriendAdvanced", "Refer A Friend", { ReferFriendActivity.createIntent(it) }),
+    REFER_A_FRIEND_COMBINED("referAFriendCombined", "Refer A Friend", { com.tortevo.mobile.refer_friend.ReferFriendActivity.createIntent(it) }),
     REQUEST_TRAINER("requestTrainer", "Request Trainer"),
-    REWARDS("rewards", "Rewards"),
+    REWARDS("rewards", "Rewards", { RewardsActivity.createIntent(it) }),
     REWARDS_EXTENDED("rewardsExtended", "Rewards", { RewardsTabbedActivity.createIntent(it) }),
     SETTINGS("settings", "Settings", { SettingsActivity.createIntent(it) }),
     SOCIAL("social", "Activity Feed", { SocialFeedTabbedActivity.createIntent(it) }),

@@ -1,0 +1,120 @@
+package com.tortevo.mobile.rewards
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.rewards.history.activity.RewardsHistoryActivity
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
+import com.tortevo.mobile.settle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+
+/** The rewards program (rewardsExtended): welcome, points, catalogue, earn rules, claims and history. */
+@RunWith(RobolectricTestRunner::class)
+class RewardsTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+        connectToTheInternet()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Signs Alice in and goes from the rewards tile through the welcome screen to the program's tabs. */
+    private fun openProgram(): Activity {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "rewardsExtended")!!
+        assertEquals(RewardsTabbedActivity::class.java.name, intent.component!!.className)
+        val first = Robolectric.buildActivity(RewardsTabbedActivity::class.java, intent).setup().get()
+        settle()
+        val welcome = next(first)
+        assertTrue(texts(welcome).contains("Earn points for every visit and workout, then trade them for rewards at your club."))
+        click(welcome, "Get started")
+        return next(welcome)
+    }
+
+    @Test
+    fun theTileOpensTheProgramWithTheMembersPointsTheCatalogueAndTheWaysToEarn() {
+        val tabs = texts(openProgram())
+        assertEquals("250", tabs[0])
+        assertTrue(tabs.containsAll(listOf("Free smoothie", "100", "SampleGym bottle", "300", "Club visit", "+10")))
+    }
+
+    @Test
+    fun aClaimSpendsThePointsOnTheServerGivesAVoucherAndShowsInTheHistory() {
+        val tabs = openProgram()
+        click(tabs, "Free smoothie")
+        click(tabs, "Claim")
+        val claim = next(tabs)
+        click(claim, "Yes")
+        val myRewards = texts(next(claim))
+        assertEquals("150", myRewards[0])
+        assertTrue(myRewards.any { it.startsWith("RW") })
+
+        // The history comes from the server's account.
+        val history = Robolectric.buildActivity(RewardsHistoryActivity::class.java, RewardsHistoryActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+        settle()
+        assertTrue(texts(history).toString(), texts(history).contains("Free smoothie"))
+    }
+
+    @Test
+    fun aRewardDearerThanThePointsOffersNoClaim() {
+        val tabs = openProgram()
+        click(tabs, "SampleGym bottle")
+        assertNull(find(tabs.window.decorView, "Claim"))
+    }
+
+    private fun next(from: Activity): Activity {
+        var started: Intent? = shadowOf(from).nextStartedActivity
+        var last: Intent? = null
+        while (started != null) {
+            if (!started.component!!.className.contains("LocationPermission")) last = started
+            started = shadowOf(from).nextStartedActivity
+        }
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(last!!.component!!.className) as Class<Activity>, last).setup().get()
+        settle()
+        return screen
+    }
+
+    private fun click(screen: Activity, text: String) {
+        var view: View? = find(screen.window.decorView, text) ?: error("no $text in " + texts(screen))
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        settle()
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun texts(screen: Activity): List<String> = ArrayList<String>().also { collect(screen.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+}
