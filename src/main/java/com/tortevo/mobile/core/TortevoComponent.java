@@ -17,6 +17,7 @@ import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
 import com.tortevo.mobile.campaign.di.CampaignFeatureModule;
 import com.tortevo.mobile.challenges2.ChallengesBindingModule;
 import com.tortevo.mobile.challenges2.ChallengesFeatureModule;
+import com.tortevo.mobile.checkin_history.di.CheckInHistoryBindingModule;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthComponent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
@@ -60,7 +61,6 @@ import com.tortevo.mobile.goal_center_2.di.GoalCenterBindingModule;
 import com.tortevo.mobile.goal_center_2.di.GoalCenterDataModule;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
-import com.tortevo.mobile.checkin_history.di.CheckInHistoryBindingModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule;
 import com.tortevo.mobile.inject.modules.FragmentModule;
@@ -138,10 +138,8 @@ import javax.inject.Singleton;
         AnalysisFeatureModule.class,
         AdvancedWorkoutsDataModule.class,
         AdvancedWorkoutsStorageModule.class,
-        CheckInHistoryBindingModule.class
-        AdvancedWorkoutsStorageModule.class,
-        Dashboard3BindingModule.class
-        AdvancedWorkoutsStorageModule.class,
+        CheckInHistoryBindingModule.class,
+        Dashboard3BindingModule.class,
         VirtualClassesBindingModule.class
 })
 public interface TortevoComponent extends
