@@ -126,6 +126,18 @@ final class Challenges {
         return result;
     }
 
+    /** The finished challenges the member took part in. */
+    synchronized ArrayNode pastParticipated(String memberUuid) {
+        ArrayNode result = mapper.createArrayNode();
+        long now = System.currentTimeMillis();
+        for (Challenge challenge : challenges.values()) {
+            if (challenge.end < now && challenge.participant(memberUuid) != null) {
+                result.add(toJson(challenge, memberUuid));
+            }
+        }
+        return result;
+    }
+
     /** Every challenge of the brand, running or finished, a page of them from start (0-based). */
     synchronized ArrayNode page(String memberUuid, int pageSize, int start) {
         ArrayNode result = mapper.createArrayNode();

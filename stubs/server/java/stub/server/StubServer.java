@@ -267,6 +267,7 @@ public final class StubServer {
         publicRoute("GET", "/np/nfa/resolveContainer", (exchange, request) -> { Links.Reply reply = Links.resolveContainer(state, request.param("keyword")); json(exchange, reply.status, reply.body); });
         publicRoute("POST", "/np/egym/magic-login-link", (exchange, request) -> { ObjectNode notFound = EgymSignIn.sendMagicLoginLink(state, request.param("email")); if (notFound == null) { empty(exchange, 200); } else { json(exchange, 404, notFound); } });
         publicRoute("GET", "/join", (exchange, request) -> send(exchange, 200, "text/html; charset=utf-8", Guests.joinPage(state).getBytes(StandardCharsets.UTF_8)));
+        route("GET", "/np/exerciser/([^/]+)/challenges/past-participated", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.challenges.pastParticipated(request.path.group(1))); } });
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.challenges2.databinding.ActivityChallengeDetails2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ActivityChallengeLeaderboard2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ActivityChallengesTabbed2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.ActivityJoinedChallenge2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ActivitySocialFeed2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeDescription2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeGoal2BindingImpl;
@@ -116,7 +117,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWCHALLENGESLISTHEADERITEM22 = 34;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+  private static final int LAYOUT_ACTIVITYJOINEDCHALLENGE2 = 35;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_challenge_details_2, LAYOUT_ACTIVITYCHALLENGEDETAILS2);
@@ -152,6 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_social_event_workout_list_item_2, LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_social_item_divider, LAYOUT_VIEWSOCIALITEMDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_streak_item_2, LAYOUT_VIEWSTREAKITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_joined_challenge_2, LAYOUT_ACTIVITYJOINEDCHALLENGE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_challenges_list_header_item_2, LAYOUT_VIEWCHALLENGESLISTHEADERITEM22);
   }
 
@@ -164,6 +168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYJOINEDCHALLENGE2: {
+          if ("layout/activity_joined_challenge_2_0".equals(tag)) {
+            return new ActivityJoinedChallenge2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_joined_challenge_2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHALLENGEDETAILS2: {
           if ("layout/activity_challenge_details_2_0".equals(tag)) {
             return new ActivityChallengeDetails2BindingImpl(component, view);
@@ -431,12 +441,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
 
     static {
       sKeys.put("layout/activity_challenge_details_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenge_details_2);
       sKeys.put("layout/activity_challenge_leaderboard_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenge_leaderboard_2);
       sKeys.put("layout/activity_challenges_tabbed_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenges_tabbed_2);
+      sKeys.put("layout/activity_joined_challenge_2_0", com.tortevo.mobile.challenges2.R.layout.activity_joined_challenge_2);
       sKeys.put("layout/activity_social_feed_2_0", com.tortevo.mobile.challenges2.R.layout.activity_social_feed_2);
       sKeys.put("layout/fragment_challenge_description_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_description_2);
       sKeys.put("layout/fragment_challenge_goal_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_goal_2);

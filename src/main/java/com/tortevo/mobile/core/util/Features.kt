@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
@@ -28,7 +29,7 @@ enum class Features(
     ACCOUNT_LINKING("accountLinking", "Connected Apps"),
     ACCOUNT_SETTINGS("accountSettings", "Account Settings"),
     ACTIVITY("activity", "Activity"),
-    ADVANCED_CHALLENGES("advancedChallenges", "Challenges"),
+    ADVANCED_CHALLENGES("advancedChallenges", "Challenges", { ChallengesTabbedActivity.createIntent(it) }),
     ADVANCED_WORKOUTS("advancedWorkouts", "Workouts"),
     ANALYSIS("analysis", "Analysis"),
     APP_INFO("appInfo", "App Info", { AboutActivity.createIntent(it) }),

@@ -1,0 +1,104 @@
+package com.tortevo.mobile.challenges2
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.idleUntil
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+
+/** The advancedChallenges feature: browse the brand's challenges, join one, follow it. */
+@RunWith(RobolectricTestRunner::class)
+class ChallengesTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+        connectToTheInternet()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aMemberJoinsAChallengeFromTheList() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedChallenges")!!
+        assertEquals(ChallengesTabbedActivity::class.java.name, intent.component!!.className)
+        val tabs = Robolectric.buildActivity(ChallengesTabbedActivity::class.java, intent).setup().get()
+        idleUntil { rowOf(tabs, "Spring Step-Up") != null }
+        rowOf(tabs, "Spring Step-Up")!!.performClick()
+
+        val details = open(tabs, ChallengeDetailsActivity::class.java)
+        idleUntil { texts(details).contains("Walk 200 km in 30 days.") }
+        details.findViewById<View>(R.id.join_challenge_button).performClick()
+        idleUntil { shadowOf(details).peekNextStartedActivity() != null }
+        val joined = open(details, JoinedChallengeActivity::class.java)
+
+        assertTrue(participants(101).contains("Alice Anders"))
+        idleUntil { texts(joined).contains("Spring Step-Up") }
+    }
+
+    private fun <T : Activity> open(from: Activity, type: Class<T>): T {
+        val next: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, next.component!!.className)
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
+
+    /** The participants of the challenge as the server ranks them, seen by another signed-in member. */
+    private fun participants(challengeId: Long): String {
+        val client = OkHttpClient()
+        val login = client.newCall(Request.Builder().url("${server.baseUrl}/np/exerciser/login")
+            .post(FormBody.Builder().add("username", "bob@samplegym.example").add("password", "bob-pass-2").build()).build()).execute()
+        val cookie = login.header("Set-Cookie")!!.substringBefore(';')
+        return client.newCall(Request.Builder().url("${server.baseUrl}/np/exerciser/e0000000-0000-4000-8000-000000000b0b/challenge/$challengeId/participants?pageSize=20&start=1")
+            .header("Cookie", cookie).build()).execute().body()!!.string()
+    }
+
+    companion object {
+        fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** The list row that shows the text. */
+        fun rowOf(activity: Activity, text: String): View? {
+            val lists = mutableListOf<RecyclerView>()
+            fun collect(view: View) {
+                if (view is RecyclerView) lists.add(view)
+                if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+            }
+            collect(activity.window.decorView)
+            return lists.flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+                .firstOrNull { texts(it).contains(text) }
+        }
+    }
+}
