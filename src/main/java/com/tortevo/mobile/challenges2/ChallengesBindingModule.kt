@@ -1,5 +1,7 @@
 package com.tortevo.mobile.challenges2
 
+import com.tortevo.mobile.challenges.list.ChallengeListActivity
+import com.tortevo.mobile.challenges.list.ChallengeListModule
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsModule
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderFragment
@@ -149,5 +151,10 @@ abstract class ChallengesBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [ChallengesDashboardWidgetModule::class])
     abstract fun bindChallengesDashboardWidget(): ChallengesWidget
+
+    /** The challenges feature's list (the v1 challenges). */
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ChallengeListModule::class])
+    abstract fun bindChallengeListActivity(): ChallengeListActivity
 
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
@@ -61,6 +62,26 @@ class ChallengesTest {
 
         assertTrue(participants(101).contains("Alice Anders"))
         idleUntil { texts(joined).contains("Spring Step-Up") }
+    }
+
+    @Test
+    fun aJoinedChallengeShowsTheMembersProgressAndTheRanking() {
+        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        val tabs = Robolectric.buildActivity(ChallengesTabbedActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedChallenges")).setup().get()
+        idleUntil { rowOf(tabs, "Spring Step-Up") != null }
+        rowOf(tabs, "Spring Step-Up")!!.performClick()
+
+        val joined = open(tabs, JoinedChallengeActivity::class.java)
+        idleUntil { joined.findViewById<View>(R.id.leaderboard_btn)?.isShown == true }
+        val progress = texts(joined)
+        assertEquals(listOf("43", "km", "200"), progress.subList(progress.indexOf("Info") + 1, progress.indexOf("Info") + 4))
+
+        joined.findViewById<View>(R.id.leaderboard_btn).performClick()
+        val leaderboard = open(joined, ChallengeLeaderboardActivity::class.java)
+        idleUntil { texts(leaderboard).contains("Carol Cruz") }
+        val ranking = texts(leaderboard)
+        assertEquals(listOf("1", "CC", "Carol Cruz", "60 km", "2", "B", "You", "43 km"), ranking.subList(1, 9))
     }
 
     private fun <T : Activity> open(from: Activity, type: Class<T>): T {

@@ -8,19 +8,24 @@ import com.tortevo.mobile.challenges.list.usecase.IChallengeListUseCase
 import com.tortevo.mobile.challenges.list.view.ChallengeListView
 import com.tortevo.mobile.challenges.list.view.IChallengeListView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import dagger.Module
+import dagger.Provides
 
 /**
  * Binds the screen's interfaces to concrete types; the activity itself serves as navigation.
  */
+@Module
 class ChallengeListModule : BaseActivityFeatureModule<ChallengeListActivity>() {
 
     /**
      * Hands the concrete use case out under its interface.
      */
+    @Provides
     fun provideChallengeListUse(useCase: ChallengeListUseCase): IChallengeListUseCase {
         return useCase
     }
 
+    @Provides
     fun provideView(view: ChallengeListView): IChallengeListView {
         return view
     }
@@ -28,6 +33,7 @@ class ChallengeListModule : BaseActivityFeatureModule<ChallengeListActivity>() {
     /**
      * The activity implements IChallengeListNavigation, so navigation calls go to it.
      */
+    @Provides
     fun provideNavigation(activity: ChallengeListActivity): IChallengeListNavigation {
         return activity
     }
@@ -35,6 +41,7 @@ class ChallengeListModule : BaseActivityFeatureModule<ChallengeListActivity>() {
     /**
      * The presenter receives the list's action callbacks.
      */
+    @Provides
     fun provideActionsListener(presenter: ChallengeListPresenter): ChallengeListActionsListener {
         return presenter
     }

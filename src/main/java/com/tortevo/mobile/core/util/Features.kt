@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.challenges.list.ChallengeListActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
@@ -35,7 +36,7 @@ enum class Features(
     APP_INFO("appInfo", "App Info", { AboutActivity.createIntent(it) }),
     BOOK_APPOINTMENT("bookAppointment", "Book Appointment"),
     CAMPAIGN("campaign", "Campaign"),
-    CHALLENGES("challenges", "Challenges"),
+    CHALLENGES("challenges", "Challenges", { ChallengeListActivity.createIntent(it) }),
     CHECK_IN("checkIn", "Check In", { ClubCheckinActivity.createIntent(it) }),
     CHECK_IN_EXTENDED("checkInExtended", "Check In", { ClubCheckinActivity.createIntent(it) }),
     CHECK_IN_HISTORY("checkInHistory", "Check In History"),

@@ -26,10 +26,11 @@ import `j$`.util.function.BiFunction
 import `j$`.util.function.Function
 import `j$`.util.function.Supplier
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class ChallengeListAdapter(private val context: Context,
+class ChallengeListAdapter @Inject constructor(private val context: Context,
                            private val actionsListenerProvider: Provider<ChallengeListActionsListener>) : MVPTransformAdapter<ChallengeListAdapterArguments>() {
 
     private val URL_CHALLENGE_LOGO_SMALL = TortevoUrl.getBase() + "/img/challenges/logos/%s_sm.png"

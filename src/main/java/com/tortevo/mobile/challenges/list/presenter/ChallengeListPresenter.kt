@@ -14,9 +14,10 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengeListPresenter(
+class ChallengeListPresenter @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
     private val navigation: IChallengeListNavigation,
     private val useCase: IChallengeListUseCase,

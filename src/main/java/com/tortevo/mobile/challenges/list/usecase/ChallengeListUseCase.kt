@@ -12,9 +12,10 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 @ScreenScope
-class ChallengeListUseCase(
+class ChallengeListUseCase @Inject constructor(
         private val coroutineScope: CoroutineScope,
         private val challengeApi: ChallengeApi,
         private val networkInfoUseCase: INetworkInfoUseCase,
