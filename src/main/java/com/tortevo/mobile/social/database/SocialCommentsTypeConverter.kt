@@ -1,6 +1,7 @@
 package com.tortevo.mobile.social.database
 
 import androidx.room.TypeConverter
+import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.fasterxml.jackson.module.kotlin.readValue
@@ -10,6 +11,9 @@ class SocialCommentsTypeConverter {
 
     private val objectMapper: ObjectMapper = ObjectMapper().apply {
         registerModule(KotlinModule())
+        // What it writes of a Parcelable's getters (getStability) and computed properties
+        // (isJohnDoe) is no constructor field: reading the stored value back skips them.
+        configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
     }
 
     @TypeConverter
