@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -550,6 +551,9 @@ public final class StubServer {
         ObjectNode club = state.clubs.get(profile.path("homeClubUuid").asText());
         if (club != null) {
             exerciser.put("homeClubName", club.path("name").asText());
+            if (club.has("timeZone")) {
+                exerciser.put("timeZone", club.path("timeZone").asText());
+            }
         }
         exerciser.put("measurementUnit", profile.path("measurementUnit").asText("M"));
         exerciser.put("hasMessages", member.path("hasMessages").asBoolean(false));
@@ -983,12 +987,14 @@ public final class StubServer {
         long endTime = longParam(request, "endTime", Long.MAX_VALUE);
         int max = (int) longParam(request, "max", Integer.MAX_VALUE);
         JsonNode blocked = request.member.withArray("blockedMembers");
+        String types = request.param("type");
         List<JsonNode> activities = new ArrayList<>();
         for (JsonNode activity : state.brand.withArray("activities")) {
             ObjectNode author = state.members.get(activity.path("memberUuid").asText());
             long timestamp = activity.path("timestamp").asLong();
             if (author != null && filter.accept(author) && !contains(blocked, author.path("uuid").asText())
-                    && timestamp > startTime && timestamp < endTime) {
+                    && timestamp > startTime && timestamp < endTime
+                    && (types == null || types.isEmpty() || Arrays.asList(types.split(",")).contains(activity.path("type").asText()))) {
                 activities.add(activity);
             }
         }

@@ -10,6 +10,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
 import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
+import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
@@ -82,6 +83,25 @@ class ChallengesTest {
         idleUntil { texts(leaderboard).contains("Carol Cruz") }
         val ranking = texts(leaderboard)
         assertEquals(listOf("1", "CC", "Carol Cruz", "60 km", "2", "B", "You", "43 km"), ranking.subList(1, 9))
+    }
+
+    @Test
+    fun aParticipantOpensTheirChallengeActivitiesFromTheRanking() {
+        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        val tabs = Robolectric.buildActivity(ChallengesTabbedActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedChallenges")).setup().get()
+        idleUntil { rowOf(tabs, "Spring Step-Up") != null }
+        rowOf(tabs, "Spring Step-Up")!!.performClick()
+        val joined = open(tabs, JoinedChallengeActivity::class.java)
+        idleUntil { joined.findViewById<View>(R.id.leaderboard_btn)?.isShown == true }
+        joined.findViewById<View>(R.id.leaderboard_btn).performClick()
+        val leaderboard = open(joined, ChallengeLeaderboardActivity::class.java)
+        idleUntil { rowOf(leaderboard, "You") != null }
+
+        rowOf(leaderboard, "You")!!.performClick()
+        val feed = open(leaderboard, SocialFeedActivity::class.java)
+        idleUntil { texts(feed).contains("Completed workout") }
+        assertTrue(texts(feed).containsAll(listOf("Tue, 9 Dec", "Completed workout", "5:06 PM")))
     }
 
     private fun <T : Activity> open(from: Activity, type: Class<T>): T {
