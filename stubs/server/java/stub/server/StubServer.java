@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -276,6 +277,7 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/campaigns/([^/]+)", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, Campaigns.current(state, request.member, request.path.group(2))); } });
         route("GET", "/np/campaigns/([^/]+)/default", (exchange, request) -> json(exchange, 200, Campaigns.defaults(state, request.path.group(1))));
         route("GET", "/np/news/([^/]+)", (exchange, request) -> json(exchange, 200, Campaigns.news(state, request.member, request.path.group(1), request.param("locale"))));
+        route("GET", "/np/exerciser/([^/]+)/challenges/past-participated", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.challenges.pastParticipated(request.path.group(1))); } });
     }
 
     private interface ActivityCall {
@@ -1011,12 +1013,14 @@ public final class StubServer {
         long endTime = longParam(request, "endTime", Long.MAX_VALUE);
         int max = (int) longParam(request, "max", Integer.MAX_VALUE);
         JsonNode blocked = request.member.withArray("blockedMembers");
+        String types = request.param("type");
         List<JsonNode> activities = new ArrayList<>();
         for (JsonNode activity : state.brand.withArray("activities")) {
             ObjectNode author = state.members.get(activity.path("memberUuid").asText());
             long timestamp = activity.path("timestamp").asLong();
             if (author != null && filter.accept(author) && !contains(blocked, author.path("uuid").asText())
-                    && timestamp > startTime && timestamp < endTime) {
+                    && timestamp > startTime && timestamp < endTime
+                    && (types == null || types.isEmpty() || Arrays.asList(types.split(",")).contains(activity.path("type").asText()))) {
                 activities.add(activity);
             }
         }

@@ -6,6 +6,8 @@ import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.book_appointment.ui.BookAppointmentActivity
+import com.tortevo.mobile.challenges.list.ChallengeListActivity
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
@@ -40,13 +42,13 @@ enum class Features(
     ACCOUNT_LINKING("accountLinking", "Connected Apps"),
     ACCOUNT_SETTINGS("accountSettings", "Account Settings", { AccountSettingsActivity.createIntent(it) }),
     ACTIVITY("activity", "Activity", { ActivityHomeActivity.createIntent(it) }),
-    ADVANCED_CHALLENGES("advancedChallenges", "Challenges"),
+    ADVANCED_CHALLENGES("advancedChallenges", "Challenges", { ChallengesTabbedActivity.createIntent(it) }),
     ADVANCED_WORKOUTS("advancedWorkouts", "Workouts"),
     ANALYSIS("analysis", "Analysis"),
     APP_INFO("appInfo", "App Info", { AboutActivity.createIntent(it) }),
     BOOK_APPOINTMENT("bookAppointment", "Book Appointment", { BookAppointmentActivity.createIntent(it) }),
     CAMPAIGN("campaign", "Campaign"),
-    CHALLENGES("challenges", "Challenges"),
+    CHALLENGES("challenges", "Challenges", { ChallengeListActivity.createIntent(it) }),
     CHECK_IN("checkIn", "Check In", { ClubCheckinActivity.createIntent(it) }),
     CHECK_IN_EXTENDED("checkInExtended", "Check In", { ClubCheckinActivity.createIntent(it) }),
     CHECK_IN_HISTORY("checkInHistory", "Check In History"),
