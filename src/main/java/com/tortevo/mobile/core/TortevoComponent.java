@@ -134,7 +134,8 @@ import javax.inject.Singleton;
         VirtualClassesFeatureModule.class,
         AnalysisFeatureModule.class,
         AdvancedWorkoutsDataModule.class,
-        AdvancedWorkoutsStorageModule.class
+        AdvancedWorkoutsStorageModule.class,
+        com.tortevo.mobile.groupx.GroupXBindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,

@@ -10,7 +10,10 @@ import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
  * club only when the brand hides the location choice, the favorite clubs otherwise.
  */
 fun IPreference<FilterSettings>.getOrDefault(feature: IFindAClass2Feature?): FilterSettings =
-    get() ?: if (feature?.isLocationHidden == true) {
+    get() ?: defaultFilterSettings(feature)
+
+fun defaultFilterSettings(feature: IFindAClass2Feature?): FilterSettings =
+    if (feature?.isLocationHidden == true) {
         FilterSettings(locationFilter = LocationFilterCategory.HOME, locationFilterEnabled = false)
     } else {
         FilterSettings()

@@ -11,6 +11,8 @@ import com.tortevo.mobile.core.ui.UniversalWebViewActivity
 import com.tortevo.mobile.core.usecases.LocationSettingsUseCase
 import com.tortevo.mobile.core.util.AppUtils
 import com.tortevo.mobile.findaclass.model.Schedule
+import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
+import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivityArgs
 import com.tortevo.mobile.findaclass2.list.navigation.IFindAClass2ListNavigation
 import com.tortevo.mobile.findaclass2.list.presenters.FindAClass2ListPresenter
 import com.tortevo.mobile.findaclass2.list.view.FindAClass2ListView
@@ -57,6 +59,10 @@ class FindAClass2ListActivity : MVPActivityBase2<FindAClass2ListView, FindAClass
             }
             else -> Unit
         }
+    }
+
+    override fun openFilters(args: ClassesFilterActivityArgs) {
+        startActivity(ClassesFilterActivity.createIntent(this, args))
     }
 
     companion object {

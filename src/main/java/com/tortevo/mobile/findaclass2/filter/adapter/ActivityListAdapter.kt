@@ -1,6 +1,7 @@
 package com.tortevo.mobile.findaclass2.filter.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
@@ -69,7 +70,7 @@ class ActivityListAdapter @Inject constructor(
                 Subadapter.create(
                         ActivityFilterCategory::class.java,
                         Transformator.Functional(
-                                { DataBindingView(R.layout.class_filter_category_item) },
+                                { DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>(R.layout.class_filter_category_item) },
                                 { item: ActivityFilterCategory, _ ->
                                     ClassesFilterCategoryItemVM(
                                             item.title,

@@ -66,7 +66,7 @@ class ClassesFilterListVMAdapter
             create(ClassesHeader::class.java,
                 Functional(
                     Supplier { classesView.get() }, { _, _ ->
-                        val title = context.getString(R.string.classes).toLowerCase(userLocale).capitalize()
+                        val title = context.getString(R.string.classes).lowercase(userLocale).replaceFirstChar { it.titlecase(userLocale) }
                         // Unlike the other sections, this one passes false and null where they
                         // pass a has-selection flag and a count label, so it never shows a
                         // selected count.

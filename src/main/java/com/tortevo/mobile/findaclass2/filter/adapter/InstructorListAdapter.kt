@@ -63,16 +63,16 @@ class InstructorListAdapter @Inject constructor(
         // The "All" row is added only when there is at least one instructor, so an empty list
         // shows no rows at all.
         if (arguments.availableInstructors.isNotEmpty()) {
-            list += allInstructorsCategoryItem
+            list.add(allInstructorsCategoryItem)
         }
 
-        list += arguments.availableInstructors
+        list.addAll(arguments.availableInstructors)
         return list
     }
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(Subadapter.create(InstructorFilterCategory::class.java,
-            Transformator.Functional<_, DataBindingView<*, *, *>,  _, ClassesFilterCategoryItemVM, _>(
+            Transformator.Functional<InstructorFilterCategory, ClassesFilterCategoryItemVM, DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>, OnSelectedListener>(
                 Supplier { DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>(R.layout.class_filter_category_item) },
                 BiFunction { item, _ ->
                     val value = if (item == allInstructorsCategoryItem) {

@@ -61,8 +61,8 @@ class LocationListAdapter @Inject constructor(
                     { DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>(R.layout.class_filter_category_item) },
                     { item: LocationFilterCategory, _ ->
                         ClassesFilterCategoryItemVM(
-                            title = getTitle(item),
-                            isChecked = item == domainData.selectedCategory
+                            label = getTitle(item),
+                            isSelected = item == domainData.selectedCategory
                         )
                     }
                 ) { item -> OnSelectedListener { actionsListener.get().onLocationCategorySelected(item) } }
@@ -73,8 +73,8 @@ class LocationListAdapter @Inject constructor(
                         { DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>(R.layout.class_filter_category_item_button) },
                         { _: SearchLocationButton, _ ->
                             ClassesFilterCategoryItemVM(
-                                title = context.getString(R.string.search_available_locations),
-                                isChecked = domainData.selectedCategory == LocationFilterCategory.CUSTOM
+                                label = context.getString(R.string.search_available_locations),
+                                isSelected = domainData.selectedCategory == LocationFilterCategory.CUSTOM
                             )
                         }
                     ) { _ -> OnSelectedListener { actionsListener.get().onSearchByLocationClicked() } }

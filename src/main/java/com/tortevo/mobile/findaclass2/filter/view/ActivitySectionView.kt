@@ -26,8 +26,8 @@ class ActivitySectionView @Inject constructor(override val listAdapter: Activity
         // are chosen on every new view model.
         listAdapter.updateOrSetData(
             ActivityListAdapter.Args(
-                activities = data.availableActivities,
-                selection = data.selectedActivities
+                availableActivities = data.availableActivities,
+                selectedActivities = data.selectedActivities
             )
         )
     }

@@ -43,6 +43,6 @@ class ClassesSectionView @Inject constructor(override val listAdapter: ClassesLi
         super.displayData(data)
         // Only the all-classes flag comes from the view model; the adapter derives which row is
         // highlighted from it.
-        listAdapter.setAllClassesSelected(data.isAllClassesSelected)
+        listAdapter.isAllClassesSelected = data.isAllClassesSelected
     }
 }

@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.usecases.observable.ObservableUseCase
 import com.tortevo.mobile.findaclass.model.Schedule
+import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivityArgs
 import com.tortevo.mobile.findaclass2.filter.getOrDefault
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
@@ -243,15 +244,14 @@ class FindAClass2ListPresenter @Inject constructor(
     }
 
     /**
-     * Goes back to the starting filter of the feature (its clubs, every activity, instructor and
-     * session); the stored filter's update reloads the list.
+     * Opens the filter for the days shown; the stored filter's update reloads the list.
      */
     override fun onChangeFilters() {
-        filtersPreference.delete()
+        navigation.openFilters(ClassesFilterActivityArgs(dateIntervals.first().start.time, dateIntervals.last().end.time))
     }
 
     override fun onChangeFilterEmptyData() {
-        filtersPreference.delete()
+        onChangeFilters()
     }
 
     /**

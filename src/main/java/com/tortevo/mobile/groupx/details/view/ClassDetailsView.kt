@@ -1,5 +1,6 @@
 package com.tortevo.mobile.groupx.details.view
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -28,7 +29,7 @@ import com.tortevo.mobile.groupx.details.viewmodel.ClassDetailsViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class ClassDetailsView(private val toaster: IToaster) : DataBindingView<ViewClassDetailsBinding, ClassDetailsViewModel, IClassDetailsActionsListener>(R.layout.view_class_details), IClassDetailsView {
+class ClassDetailsView @Inject constructor(private val toaster: IToaster) : DataBindingView<ViewClassDetailsBinding, ClassDetailsViewModel, IClassDetailsActionsListener>(R.layout.view_class_details), IClassDetailsView {
     private var liveStreamMessage = ""
 
     internal val expandedNavigationIcon: Drawable by lazy {

@@ -1,0 +1,37 @@
+package com.tortevo.mobile.groupx
+
+import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
+import com.tortevo.mobile.findaclass2.filter.ClassesFilterModule
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule
+import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
+import com.tortevo.mobile.findaclass2.start.FindAClass2StartModule
+import com.tortevo.mobile.groupx.details.ClassDetailsActivity
+import com.tortevo.mobile.groupx.details.ClassDetailsModule
+import com.tortevo.mobile.inject.modules.PermissionModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Dagger binding module of the classes and clubs screens.
+ */
+@Module
+interface GroupXBindingModule {
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [FindAClass2StartModule::class])
+    fun bindFindAClass2StartActivity(): FindAClass2StartActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [FindAClass2ListModule::class, PermissionModule::class])
+    fun bindFindAClass2ListActivity(): FindAClass2ListActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ClassesFilterModule::class])
+    fun bindClassesFilterActivity(): ClassesFilterActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ClassDetailsModule::class, PermissionModule::class])
+    fun bindClassDetailsActivity(): ClassDetailsActivity
+}
