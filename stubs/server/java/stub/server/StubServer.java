@@ -590,9 +590,9 @@ public final class StubServer {
         // the clubs are public (sign-up picks its home club among them); favourites need a member
         ArrayNode favorites = request.member == null ? state.mapper.createArrayNode() : request.member.withArray("favoriteClubs");
         for (ObjectNode club : state.clubs.values()) {
+            int favoriteIndex = indexOfText(favorites, club.path("uuid").asText());
             if (detail) {
                 ObjectNode copy = club.deepCopy();
-                int favoriteIndex = indexOfText(favorites, club.path("uuid").asText());
                 copy.put("favoriteId", favoriteIndex < 0 ? -1 : favoriteIndex + 1);
                 reply.add(copy);
             } else {
@@ -601,6 +601,7 @@ public final class StubServer {
                 basic.set("name", club.get("name"));
                 basic.set("brandName", club.get("brandName"));
                 basic.set("status", club.get("status"));
+                basic.put("favoriteId", favoriteIndex < 0 ? -1 : favoriteIndex + 1);
             }
         }
         json(exchange, 200, reply);

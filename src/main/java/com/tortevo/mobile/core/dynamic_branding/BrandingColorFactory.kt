@@ -72,11 +72,17 @@ object BrandingColorFactory {
 
     /**
      * The brand's value of a color resource, or the resource itself when the brand did not set it.
+     * A color already resolved (the class filter sections' binding hands one over as the tint) is
+     * that color.
      */
     @JvmStatic
     @ColorInt
     fun getDynamicBrandedColor(context: Context, @ColorRes colorRes: Int): Int =
-        synchronized(dynamicColors) { dynamicColors[colorRes] } ?: ContextCompat.getColor(context, colorRes)
+        synchronized(dynamicColors) { dynamicColors[colorRes] } ?: try {
+            ContextCompat.getColor(context, colorRes)
+        } catch (e: android.content.res.Resources.NotFoundException) {
+            colorRes
+        }
 
     @JvmStatic
     @ColorInt

@@ -66,6 +66,10 @@ open class DateTimeUseCase @Inject constructor(private val context: Context) : I
     private fun skeleton(type: FormattingType): String =
         type.skeleton.replace("j", if (isTimeFormat24Hour()) "H" else "h")
 
+    /**
+     * The best pattern may name the stand-alone weekday ('c'), which Android's SimpleDateFormat
+     * reads and the JDK's does not; the weekday ('E') is the same text for it.
+     */
     private fun format(date: Date, timeZone: TimeZone, pattern: String, locale: Locale): String =
-        SimpleDateFormat(pattern, locale).apply { this.timeZone = timeZone }.format(date)
+        SimpleDateFormat(pattern.replace('c', 'E'), locale).apply { this.timeZone = timeZone }.format(date)
 }

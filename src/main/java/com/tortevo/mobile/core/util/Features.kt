@@ -5,6 +5,7 @@ import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
@@ -53,7 +54,7 @@ enum class Features(
     EMAIL_PREFERENCES("emailPreferences", "Email Preferences"),
     FEEDBACK("feedback", "Feedback"),
     FIND_A_CLASS("findAClass", "Find A Class"),
-    FIND_A_CLASS_2("findAClass2", "Find A Class"),
+    FIND_A_CLASS_2("findAClass2", "Find A Class", { FindAClass2StartActivity.createIntent(it) }),
     FIND_A_CLASS_PT("findAClassPT", "Find A Class PT"),
     GOAL_CENTER("goalCenter", "Goal Center"),
     GOAL_CENTER_2("goalCenter2", "Goal Center", { GoalCenterActivity.createIntent(it) }),

@@ -26,6 +26,7 @@ import com.tortevo.mobile.findaclass2.list.model.CanonicalClassesLoadResult
 import com.tortevo.mobile.findaclass2.list.model.DateInterval
 import com.tortevo.mobile.findaclass2.list.usecases.IFindAClass2ListUseCase
 import com.tortevo.mobile.locations.FindClassFilterArgs
+import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 /**
@@ -34,6 +35,7 @@ import javax.inject.Inject
  * the picked clubs' classes in the shown days, each narrowed by the other's selection. Applying
  * stores the copy, which reloads the class list.
  */
+@ScreenScope
 class ClassesFilterPresenter @Inject constructor(
     private val arguments: Arguments,
     private val navigation: IClassesFilterNavigation,
