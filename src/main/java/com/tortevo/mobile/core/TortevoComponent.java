@@ -59,6 +59,7 @@ import com.tortevo.mobile.egym.EgymLinkingFeatureModule;
 import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
 import com.tortevo.mobile.goal_center_2.di.GoalCenterBindingModule;
 import com.tortevo.mobile.goal_center_2.di.GoalCenterDataModule;
+import com.tortevo.mobile.groupx.GroupXBindingModule;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
@@ -140,6 +141,7 @@ import javax.inject.Singleton;
         AdvancedWorkoutsStorageModule.class,
         CheckInHistoryBindingModule.class,
         Dashboard3BindingModule.class,
+        GroupXBindingModule.class,
         VirtualClassesBindingModule.class
 })
 public interface TortevoComponent extends
