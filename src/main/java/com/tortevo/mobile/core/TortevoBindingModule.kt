@@ -216,6 +216,8 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [NicknameModule::class])
     fun bindNicknameActivity(): NicknameActivity
+
+    @ScreenScope
     @ContributesAndroidInjector(modules = [TortevoVideoPlayerModule::class])
     fun bindTortevoVideoPlayerFragment(): TortevoVideoPlayerFragment
 }
