@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.checkin_history.databinding.CheckinHistoryTabbedActivityBindingImpl;
 import com.tortevo.mobile.checkin_history.databinding.WidgetCheckinHistoryBindingImpl;
+import com.tortevo.mobile.checkin_history.databinding.CalendarHeaderBindingImpl;
+import com.tortevo.mobile.checkin_history.databinding.CalendarItemBindingImpl;
+import com.tortevo.mobile.checkin_history.databinding.ListViewHeaderItemCheckinHistoryBindingImpl;
+import com.tortevo.mobile.checkin_history.databinding.ListViewItemCheckinHistoryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,11 +24,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETCHECKINHISTORY = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_CALENDARHEADER = 3;
+
+  private static final int LAYOUT_CALENDARITEM = 4;
+
+  private static final int LAYOUT_LISTVIEWHEADERITEMCHECKINHISTORY = 5;
+
+  private static final int LAYOUT_LISTVIEWITEMCHECKINHISTORY = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.checkin_history.R.layout.checkin_history_tabbed_activity, LAYOUT_CHECKINHISTORYTABBEDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.checkin_history.R.layout.widget_checkin_history, LAYOUT_WIDGETCHECKINHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.checkin_history.R.layout.calendar_header, LAYOUT_CALENDARHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.checkin_history.R.layout.calendar_item, LAYOUT_CALENDARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.checkin_history.R.layout.list_view_header_item_checkin_history, LAYOUT_LISTVIEWHEADERITEMCHECKINHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.checkin_history.R.layout.list_view_item_checkin_history, LAYOUT_LISTVIEWITEMCHECKINHISTORY);
   }
 
   @Override
@@ -47,6 +63,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WidgetCheckinHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for widget_checkin_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CALENDARHEADER: {
+          if ("layout/calendar_header_0".equals(tag)) {
+            return new CalendarHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for calendar_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CALENDARITEM: {
+          if ("layout/calendar_item_0".equals(tag)) {
+            return new CalendarItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for calendar_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTVIEWHEADERITEMCHECKINHISTORY: {
+          if ("layout/list_view_header_item_checkin_history_0".equals(tag)) {
+            return new ListViewHeaderItemCheckinHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_view_header_item_checkin_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTVIEWITEMCHECKINHISTORY: {
+          if ("layout/list_view_item_checkin_history_0".equals(tag)) {
+            return new ListViewItemCheckinHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_view_item_checkin_history is invalid. Received: " + tag);
         }
       }
     }
@@ -111,11 +151,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/checkin_history_tabbed_activity_0", com.tortevo.mobile.checkin_history.R.layout.checkin_history_tabbed_activity);
       sKeys.put("layout/widget_checkin_history_0", com.tortevo.mobile.checkin_history.R.layout.widget_checkin_history);
+      sKeys.put("layout/calendar_header_0", com.tortevo.mobile.checkin_history.R.layout.calendar_header);
+      sKeys.put("layout/calendar_item_0", com.tortevo.mobile.checkin_history.R.layout.calendar_item);
+      sKeys.put("layout/list_view_header_item_checkin_history_0", com.tortevo.mobile.checkin_history.R.layout.list_view_header_item_checkin_history);
+      sKeys.put("layout/list_view_item_checkin_history_0", com.tortevo.mobile.checkin_history.R.layout.list_view_item_checkin_history);
     }
   }
 }

@@ -46,7 +46,7 @@ class CheckInHistoryTabbedPresenter @Inject constructor(
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         // a report screen that went through hands back the address the report went to
-        checkInReportUseCase.retrieveResult { result -> view.showReportSent(result.email) }
+        checkInReportUseCase.retrieveResult { result -> result?.let { view.showReportSent(it.email) } }
     }
 
     private fun updateHistory() {

@@ -18,6 +18,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import java.util.function.BiFunction
 import java.util.function.Function
@@ -44,7 +45,7 @@ class CheckInHistoryRecyclerAdapter(private val dateTimeUseCase: IDateTimeUseCas
                                 // Dates and times are formatted in UTC, not the device zone, so
                                 // the same timestamp shows the same day and time everywhere.
                                 val formattedDate = dateTimeUseCase.formatDate(date, timezoneUtc, DateTimeUseCase.FormattingType.DATE_SHORT, localisationUseCase.locale)
-                                val formattedTime = dateTimeUseCase.formatTime(context, date, timezoneUtc).toUpperCase()
+                                val formattedTime = dateTimeUseCase.formatTime(context, date, timezoneUtc).uppercase(Locale.getDefault())
                                 // A missing location name falls back to the training string; a
                                 // missing address shows as empty.
                                 CheckInHistoryListItem(checkinData.locationName
@@ -52,7 +53,7 @@ class CheckInHistoryRecyclerAdapter(private val dateTimeUseCase: IDateTimeUseCas
                             },
                             Function { })),
                     Subadapter.create(Function { it is CheckInHistoryListHeaderItem },
-                            Transformator.Functional<CheckInHistoryListHeaderItem, CheckInHistoryListHeaderItem, BaseDataView2<CheckInHistoryListHeaderItem, Any>, CheckInHistoryListHeaderItem>(
+                            Transformator.Functional<CheckInHistoryListHeaderItem, CheckInHistoryListHeaderItem, BaseDataView2<CheckInHistoryListHeaderItem, Any>, Any>(
                                     Supplier { DataBindingView<ViewDataBinding, CheckInHistoryListHeaderItem, Any>(R.layout.list_view_header_item_checkin_history) },
                                     BiFunction { it, _ -> it },
                                     Function { })))
