@@ -33,7 +33,7 @@ class DynamicFeaturesTest {
     fun signInStoresTheMembersFeaturesAndTheNextSignInReplacesThem() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val features = TortevoApplication.getComponent().featureRepository()
-        assertEquals(listOf("checkIn", "findAClass", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2", "trainAway"),
+        assertEquals(listOf("checkIn", "findAClass", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2", "trainAway", "checkInHistory"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())
