@@ -31,6 +31,7 @@ import com.tortevo.mobile.rewards.databinding.RewardsTabbedBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsWelcomeBindingImpl;
 import com.tortevo.mobile.rewards.databinding.ViewNoDataRewardsBindingImpl;
 import com.tortevo.mobile.rewards.databinding.VoucherListItemBindingImpl;
+import com.tortevo.mobile.rewards.databinding.WidgetRewardsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +84,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REWARDORDERCONFIRMED = 23;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final int LAYOUT_WIDGETREWARDS = 24;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
@@ -109,6 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_redeem, LAYOUT_REWARDREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.link_copy_field, LAYOUT_LINKCOPYFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.reward_order_confirmed, LAYOUT_REWARDORDERCONFIRMED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.rewards.R.layout.widget_rewards, LAYOUT_WIDGETREWARDS);
   }
 
   @Override
@@ -258,6 +262,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for reward_order_confirmed is invalid. Received: " + tag);
         }
+        case  LAYOUT_WIDGETREWARDS: {
+          if ("layout/widget_rewards_0".equals(tag)) {
+            return new WidgetRewardsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_rewards is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -347,6 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/reward_redeem_0", com.tortevo.mobile.rewards.R.layout.reward_redeem);
       sKeys.put("layout/link_copy_field_0", com.tortevo.mobile.rewards.R.layout.link_copy_field);
       sKeys.put("layout/reward_order_confirmed_0", com.tortevo.mobile.rewards.R.layout.reward_order_confirmed);
+      sKeys.put("layout/widget_rewards_0", com.tortevo.mobile.rewards.R.layout.widget_rewards);
     }
   }
 }

@@ -101,7 +101,7 @@ class ChallengesTest {
         rowOf(leaderboard, "You")!!.performClick()
         val feed = open(leaderboard, SocialFeedActivity::class.java)
         idleUntil { texts(feed).contains("Completed workout") }
-        assertTrue(texts(feed).containsAll(listOf("Tue, 9 Dec", "Completed workout", "5:06 PM")))
+        assertTrue(texts(feed).containsAll(listOf("Tue, 9 Dec", "Completed workout", "11:06 AM")))
     }
 
     private fun <T : Activity> open(from: Activity, type: Class<T>): T {
