@@ -22,6 +22,8 @@ import com.tortevo.mobile.activity.widgets.gold_level.GoldLevelWidget
 import com.tortevo.mobile.activity.widgets.gold_level.GoldLevelWidgetModule
 import com.tortevo.mobile.activity.widgets.gym_ranking.GymRankingDashboardWidget
 import com.tortevo.mobile.activity.widgets.gym_ranking.GymRankingDashboardWidgetModule
+import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.ActivityLevelsWorkoutsHistoryListFragment
+import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.ActivityLevelsWorkoutsHistoryListModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -97,5 +99,9 @@ abstract class ActivityBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [LevelMaintainInfoScreenModule::class])
     abstract fun bindLevelMaintainInfoScreenFragment(): LevelMaintainInfoScreenFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ActivityLevelsWorkoutsHistoryListModule::class])
+    abstract fun bindActivityLevelsWorkoutsHistoryListFragment(): ActivityLevelsWorkoutsHistoryListFragment
 
 }
