@@ -75,7 +75,7 @@ class ActivityLevelsTest {
         settle(5)
         skipOnboarding(home)
         val tab = texts(home.window.decorView)
-        assertTrue(tab.toString(), "Silver" in tab.joinToString(" "))
+        assertTrue(tab.toString(), "Level 3: Silver" in tab)
         assertTrue(tab.toString(), "Bench press" in tab)
     }
 
