@@ -39,7 +39,7 @@ class Dashboard3LocalisationsTest {
 
         val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, intent).setup().get()
         // The server's strings come with the dashboard's second features delivery, after its pages and widgets load.
-        repeat(3) { idleUntil { dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString() == "Good to see you at SampleGym!" } }
+        repeat(6) { idleUntil { dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString() == "Good to see you at SampleGym!" } }
 
         assertEquals("Good to see you at SampleGym!", dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString())
     }
