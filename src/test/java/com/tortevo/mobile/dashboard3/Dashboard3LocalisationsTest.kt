@@ -5,6 +5,7 @@ import com.tortevo.mobile.connectToTheInternet
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import org.junit.After
@@ -26,6 +27,8 @@ class Dashboard3LocalisationsTest {
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
         connectToTheInternet()
+        // The strings' last load is remembered for the JVM, but an earlier test's app stored them in its own database.
+        CacheStrategy.clearCache()
     }
 
     @After
@@ -39,7 +42,7 @@ class Dashboard3LocalisationsTest {
 
         val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, intent).setup().get()
         // The server's strings come with the dashboard's second features delivery, after its pages and widgets load.
-        repeat(6) { idleUntil { dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString() == "Good to see you at SampleGym!" } }
+        repeat(3) { idleUntil { dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString() == "Good to see you at SampleGym!" } }
 
         assertEquals("Good to see you at SampleGym!", dashboard.findViewById<TextView>(R.id.dynamic_message_text).text.toString())
     }
