@@ -209,9 +209,8 @@ public class CustomBindingsAdapter {
     public static void displayIconResourceAndTint(ImageView view, @DrawableRes int iconRes, @ColorRes int tintResourceId) {
         view.setImageResource(iconRes);
         // Tints whatever drawable the view now holds. tintResourceId must be a valid colour
-        // resource, because unlike other adapters here there is no 0 check. The challenge rule rows
-        // and the class filter hand the opaque colour itself (getMainDynamicColor), not a resource id.
-        tintDrawable(view.getDrawable(), (tintResourceId >>> 24) == 0xff ? tintResourceId : getDynamicBrandedColor(view.getContext(), tintResourceId));
+        // resource, because unlike other adapters here there is no 0 check.
+        tintDrawable(view.getDrawable(), getDynamicBrandedColor(view.getContext(), tintResourceId));
     }
 
     @BindingAdapter("backgroundTintResourceId")
