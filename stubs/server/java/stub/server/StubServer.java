@@ -278,6 +278,28 @@ public final class StubServer {
         route("GET", "/np/campaigns/([^/]+)/default", (exchange, request) -> json(exchange, 200, Campaigns.defaults(state, request.path.group(1))));
         route("GET", "/np/news/([^/]+)", (exchange, request) -> json(exchange, 200, Campaigns.news(state, request.member, request.path.group(1), request.param("locale"))));
         route("GET", "/np/exerciser/([^/]+)/challenges/past-participated", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.challenges.pastParticipated(request.path.group(1))); } });
+        String courses = "/np/exerciser/([^/]+)/prevention-courses";
+        route("GET", courses, (ex, req) -> courses(ex, req, () -> state.courses.list(req.path.group(1))));
+        route("GET", courses + "/([^/]+)/units", (ex, req) -> courses(ex, req, () -> state.courses.units(req.path.group(2))));
+        route("GET", courses + "/([^/]+)/units/([^/]+)/modules", (ex, req) -> courses(ex, req, () -> state.courses.modules(req.path.group(2), req.path.group(3))));
+        route("POST", courses + "/([^/]+)/join", (ex, req) -> courses(ex, req, () -> state.courses.join(req.path.group(1), req.path.group(2))));
+        route("GET", courses + "/([^/]+)/progress", (ex, req) -> courses(ex, req, () -> state.courses.progress(req.path.group(1), req.path.group(2), req.param("timeZone"))));
+        route("POST", courses + "/modules/([^/]+)/complete", (ex, req) -> courses(ex, req, () -> state.courses.complete(req.path.group(1), req.path.group(2), req.param("timeZone"))));
+    }
+
+    private interface CoursesCall {
+        JsonNode call() throws Courses.Refusal;
+    }
+
+    private void courses(HttpExchange exchange, Request request, CoursesCall call) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        try {
+            json(exchange, 200, call.call());
+        } catch (Courses.Refusal refusal) {
+            error(exchange, refusal.status, refusal.cause, refusal.getMessage());
+        }
     }
 
     private interface ActivityCall {

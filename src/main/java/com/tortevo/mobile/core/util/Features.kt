@@ -19,6 +19,7 @@ import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
 import com.tortevo.mobile.integration.mye.ui.MYEDialogActivity
 import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
+import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
 import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
@@ -84,6 +85,7 @@ enum class Features(
     OWN_A_FRANCHISE("ownAFranchise", "Own A Franchise"),
     PARTNER_LINKING("partnerLinking", "Partner Linking"),
     PERSONAL_TRAINING_WEB_VIEW("personalTrainingWebView", "Personal Training"),
+    PREVENTION_COURSES("preventionCourses", "Prevention Courses", { CoursesTabbedActivity.createIntent(it) }),
     PRIVACY("privacy", "Privacy"),
     QLT_CHECK_IN("qltCheckIn", "Check In", { QltCheckInActivity.createIntent(it) }),
     QLT_LOCATIONS("qltLocations", "Locations", { QltLocationsActivity.createIntent(it) }),
