@@ -97,7 +97,9 @@ class CoursesTest {
             FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "preventionCourses")).setup().get()
         idleUntil { texts(tabs).contains("Posture basics") }
         clickText(tabs, "Posture basics")
-        val unit = open(tabs, UnitDetailsActivity::class.java)
+        idleUntil { shadowOf(tabs).peekNextStartedActivity() != null }
+        val unitScreen = Robolectric.buildActivity(UnitDetailsActivity::class.java, shadowOf(tabs).nextStartedActivity).setup()
+        val unit = unitScreen.get()
         idleUntil { texts(unit).contains("Posture quiz") }
 
         clickText(unit, "Your spine")
@@ -106,6 +108,7 @@ class CoursesTest {
         theory.findViewById<View>(R.id.btn_next).performClick()
         theory.findViewById<View>(R.id.btn_complete).performClick()
         idleUntil { theory.isFinishing }
+        unitScreen.pause().resume()
         assertTrue(call("GET", "back-fit/progress").contains("{\"moduleId\":\"back-1-theory\",\"status\":\"COMPLETED\"}"))
 
         idleUntil { texts(unit).contains("Cat and cow") }
@@ -114,6 +117,7 @@ class CoursesTest {
         idleUntil { video.findViewById<View>(R.id.btn_complete).isShown }
         video.findViewById<View>(R.id.btn_complete).performClick()
         idleUntil { video.isFinishing }
+        unitScreen.pause().resume()
 
         clickText(unit, "Posture quiz")
         val start = open(unit, StartQuizActivity::class.java)
@@ -130,6 +134,7 @@ class CoursesTest {
         idleUntil { quiz.findViewById<View>(R.id.pager).let { texts(it).contains("3/3") } }
         clickText(quiz, "Finish quiz")
         idleUntil { quiz.isFinishing }
+        unitScreen.pause().resume()
 
         val progress = call("GET", "back-fit/progress")
         assertTrue(progress, progress.startsWith("{\"numberOfCompletedUnits\":1,"))
@@ -148,6 +153,7 @@ class CoursesTest {
     }
 
     private fun <T : Activity> open(from: Activity, type: Class<T>): T {
+        idleUntil { shadowOf(from).peekNextStartedActivity() != null }
         val next: Intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, next.component!!.className)
         return Robolectric.buildActivity(type, next).setup().get()
