@@ -514,7 +514,7 @@ final class AdvancedWorkouts {
         String now = format().format(new Date());
         plan.put("createdAt", createdAt == null ? now : createdAt);
         plan.put("updatedAt", now);
-        plan.put("groupType", "personal");
+        plan.put("groupType", "user_own");
         plan.put("editable", true);
         plan.put("deletable", true);
         plan.put("source", "member");

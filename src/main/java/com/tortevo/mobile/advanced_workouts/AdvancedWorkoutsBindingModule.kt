@@ -28,6 +28,19 @@ import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActi
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmModule
 import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
 import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule
+import com.tortevo.mobile.advanced_workouts.history.fitness_machine.FitnessMachineActivity
+import com.tortevo.mobile.advanced_workouts.history.fitness_machine.di.FitnessMachineModule
+import com.tortevo.mobile.advanced_workouts.history.hrm.AdvancedHrmDetailsActivity
+import com.tortevo.mobile.advanced_workouts.history.hrm.AdvancedHrmDetailsModule
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListFragment
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListModule
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListModule
+import com.tortevo.mobile.inject.modules.CommonModularUseCases
+import com.tortevo.mobile.inject.modules.PermissionModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -36,11 +49,11 @@ import dagger.android.ContributesAndroidInjector
 interface AdvancedWorkoutsBindingModule {
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [AdvancedWorkoutsTabbedModule::class])
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsTabbedModule::class, CommonModularUseCases::class])
     fun bindAdvancedWorkoutsTabbedActivity(): AdvancedWorkoutsTabbedActivity
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [AdvancedWorkoutsLandingModule::class])
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsLandingModule::class, CommonModularUseCases::class])
     fun bindAdvancedWorkoutsLandingFragment(): AdvancedWorkoutsLandingFragment
 
     @ScreenScope
@@ -48,7 +61,7 @@ interface AdvancedWorkoutsBindingModule {
     fun bindAdvancedWorkoutsTrackActivity(): AdvancedWorkoutsTrackActivity
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [AdvancedWorkoutsFinishModule::class])
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsFinishModule::class, CommonModularUseCases::class])
     fun bindAdvancedWorkoutsFinishActivity(): AdvancedWorkoutsFinishActivity
 
     @ScreenScope
@@ -56,15 +69,15 @@ interface AdvancedWorkoutsBindingModule {
     fun bindLatestWorkoutsWidget(): LatestWorkoutsWidget
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [TrainingPlansDetailsModule::class])
+    @ContributesAndroidInjector(modules = [TrainingPlansDetailsModule::class, CommonModularUseCases::class])
     fun bindTrainingPlansDetailsActivity(): TrainingPlansDetailsActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [TrainingPlansListModule::class, CommonModularUseCases::class])
     fun bindTrainingPlansListActivity(): TrainingPlansListActivity
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [WorkoutDetailsActivityModule::class])
+    @ContributesAndroidInjector(modules = [WorkoutDetailsActivityModule::class, CommonModularUseCases::class])
     fun bindWorkoutDetailsActivity(): WorkoutDetailsActivity
 
     @ScreenScope
@@ -72,11 +85,11 @@ interface AdvancedWorkoutsBindingModule {
     fun bindWorkoutsDashboardWidget(): WorkoutsQuickActionsWidget
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [WorkoutsTemplatesWidgetModule::class])
+    @ContributesAndroidInjector(modules = [WorkoutsTemplatesWidgetModule::class, CommonModularUseCases::class])
     fun bindWorkoutsTemplatesWidget(): WorkoutsTemplatesWidget
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [XCaptureConfirmModule::class])
+    @ContributesAndroidInjector(modules = [XCaptureConfirmModule::class, PermissionModule::class])
     fun bindXCaptureConfirmActivity(): XCaptureConfirmActivity
 
     @ScreenScope
@@ -94,4 +107,24 @@ interface AdvancedWorkoutsBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [ActivityLevelsOnboardingModule::class])
     fun bindActivityLevelsOnboardingFragment(): ActivityLevelsOnboardingFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsListModule::class])
+    fun bindAdvancedWorkoutsListActivity(): AdvancedWorkoutsListActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [CreateTemplateActivityModule::class, CommonModularUseCases::class])
+    fun bindCreateTemplateActivity(): CreateTemplateActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsHistoryListModule::class])
+    fun bindAdvancedWorkoutsHistoryListFragment(): AdvancedWorkoutsHistoryListFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [FitnessMachineModule::class])
+    fun bindFitnessMachineActivity(): FitnessMachineActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AdvancedHrmDetailsModule::class])
+    fun bindAdvancedHrmDetailsActivity(): AdvancedHrmDetailsActivity
 }

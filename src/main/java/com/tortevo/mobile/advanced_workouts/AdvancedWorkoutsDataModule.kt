@@ -11,11 +11,32 @@ import com.tortevo.mobile.core.preference.BooleanMapperAdapter
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsMyTemplatesFeature
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsQuickActionsFeature
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsQuickStartFeature
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsTrainerTemplatesFeature
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import dagger.Module
 import dagger.Provides
 
 @Module
 class AdvancedWorkoutsDataModule {
+
+    @Provides
+    fun provideQuickStartFeature(featuresRepository: IFeaturesRepository): IAdvancedWorkoutsQuickStartFeature? =
+        featuresRepository.features.filterIsInstance<IAdvancedWorkoutsQuickStartFeature>().firstOrNull()
+
+    @Provides
+    fun provideMyTemplatesFeature(featuresRepository: IFeaturesRepository): IAdvancedWorkoutsMyTemplatesFeature? =
+        featuresRepository.features.filterIsInstance<IAdvancedWorkoutsMyTemplatesFeature>().firstOrNull()
+
+    @Provides
+    fun provideTrainerTemplatesFeature(featuresRepository: IFeaturesRepository): IAdvancedWorkoutsTrainerTemplatesFeature? =
+        featuresRepository.features.filterIsInstance<IAdvancedWorkoutsTrainerTemplatesFeature>().firstOrNull()
+
+    @Provides
+    fun provideQuickActionsFeature(featuresRepository: IFeaturesRepository): IAdvancedWorkoutsQuickActionsFeature? =
+        featuresRepository.features.filterIsInstance<IAdvancedWorkoutsQuickActionsFeature>().firstOrNull()
 
     companion object {
         private const val EXERCISE_DETAILS_TOOLTIP_WAS_SHOWN = "EXERCISE_DETAILS_TOOLTIP_WAS_SHOWN"

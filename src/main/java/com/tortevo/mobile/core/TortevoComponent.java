@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.ApplicationModule;
 import com.tortevo.mobile.activity.di.module.ActivityBindingModule;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule;
 import com.tortevo.mobile.advanced_workouts.di.AdvancedWorkoutsStorageModule;
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule;
@@ -142,7 +143,8 @@ import javax.inject.Singleton;
         CheckInHistoryBindingModule.class,
         Dashboard3BindingModule.class,
         GroupXBindingModule.class,
-        VirtualClassesBindingModule.class
+        VirtualClassesBindingModule.class,
+        AdvancedWorkoutsBindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,

@@ -6,7 +6,9 @@ import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryItem
 import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.list.model.WorkoutExerciseUserInteractionStatus
+import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
 import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
@@ -19,6 +21,7 @@ import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
     entities = [
         AdvancedWorkoutsExerciseDatabase::class,
         TrainingPlan::class,
+        TrainingPlanSyncInfo::class,
         WorkoutHistoryItem::class,
         WorkoutExerciseUserInteractionStatus::class
     ],
@@ -28,6 +31,7 @@ import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
 abstract class AdvancedWorkoutsDatabase : RoomDatabase() {
     abstract fun workoutExerciseDao(): WorkoutExerciseDAO
     abstract fun trainingPlansDao(): TrainingPlansDAO
+    abstract fun trainingPlansSyncInfoDao(): TrainingPlansSyncInfoDao
     abstract fun workoutsHistoryDao(): WorkoutsHistoryDAO
     abstract fun workoutExerciseUserInteractionStatusDao(): WorkoutExerciseUserInteractionStatusDAO
 }

@@ -14,6 +14,8 @@ import java.util.Set;
 
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO;
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO_Impl;
+import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao;
+import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao_Impl;
 import com.tortevo.mobile.container.storage.TrainingPlansDAO;
 import com.tortevo.mobile.container.storage.TrainingPlansDAO_Impl;
 import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO;
@@ -26,6 +28,8 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
 
   private volatile TrainingPlansDAO _trainingPlansDAO;
 
+  private volatile TrainingPlansSyncInfoDao _trainingPlansSyncInfoDao;
+
   private volatile WorkoutsHistoryDAO _workoutsHistoryDAO;
 
   private volatile WorkoutExerciseUserInteractionStatusDAO _workoutExerciseUserInteractionStatusDAO;
@@ -37,6 +41,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `workout_exercises` (`uniqueCode` TEXT NOT NULL, `code` TEXT NOT NULL, `libraryLabel` TEXT, `libraryCode` TEXT NOT NULL, `label` TEXT NOT NULL, `icon` TEXT NOT NULL, `description` TEXT NOT NULL, `version` INTEGER NOT NULL, `attributes` TEXT NOT NULL, `attributesText` TEXT NOT NULL, `categoryLabel` TEXT NOT NULL, `categoryCode` TEXT NOT NULL, `trainingPlanCode` TEXT, `source` TEXT, `internalSource` TEXT, `historyCode` TEXT, `exerciseSourceCode` TEXT, `calories` INTEGER NOT NULL, `editable` INTEGER NOT NULL, `deletable` INTEGER NOT NULL, `uuid` TEXT, `createdAt` INTEGER NOT NULL, `completedAt` TEXT, `timezone` TEXT, `activityPoints` INTEGER NOT NULL, `notes` TEXT, `synonyms` TEXT, PRIMARY KEY(`uniqueCode`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `trainingPlans` (`planCode` TEXT NOT NULL, `version` INTEGER NOT NULL, `label` TEXT NOT NULL, `createdAt` TEXT NOT NULL, `updatedAt` TEXT NOT NULL, `groupType` TEXT NOT NULL, `editable` INTEGER NOT NULL, `deletable` INTEGER NOT NULL, `source` TEXT, `imageUrl` TEXT, `isNew` INTEGER NOT NULL, `lastUsed` INTEGER NOT NULL, PRIMARY KEY(`planCode`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `trainingPlansSyncInfo` (`trainingPlanCode` TEXT NOT NULL, `trainingPlanDto` TEXT NOT NULL, `workerName` TEXT NOT NULL, `syncType` INTEGER NOT NULL, PRIMARY KEY(`trainingPlanCode`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `howDidIDo` (`historyCode` TEXT NOT NULL, `createdAt` TEXT NOT NULL, `completedAt` TEXT NOT NULL, PRIMARY KEY(`historyCode`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `workout_exercise_user_interaction_status` (`exerciseUniqueCode` TEXT NOT NULL, `recentSubmitTime` INTEGER NOT NULL, `addedToFavoritesTime` INTEGER NOT NULL, `customAttributes` TEXT, `customAttributesText` TEXT, PRIMARY KEY(`exerciseUniqueCode`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -47,6 +52,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `workout_exercises`");
         _db.execSQL("DROP TABLE IF EXISTS `trainingPlans`");
+        _db.execSQL("DROP TABLE IF EXISTS `trainingPlansSyncInfo`");
         _db.execSQL("DROP TABLE IF EXISTS `howDidIDo`");
         _db.execSQL("DROP TABLE IF EXISTS `workout_exercise_user_interaction_status`");
         if (mCallbacks != null) {
@@ -146,6 +152,18 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
                   + " Expected:\n" + _infoTrainingPlans + "\n"
                   + " Found:\n" + _existingTrainingPlans);
         }
+        final HashMap<String, TableInfo.Column> _columnsTrainingPlansSyncInfo = new HashMap<String, TableInfo.Column>(4);
+        _columnsTrainingPlansSyncInfo.put("trainingPlanCode", new TableInfo.Column("trainingPlanCode", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrainingPlansSyncInfo.put("trainingPlanDto", new TableInfo.Column("trainingPlanDto", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrainingPlansSyncInfo.put("workerName", new TableInfo.Column("workerName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrainingPlansSyncInfo.put("syncType", new TableInfo.Column("syncType", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoTrainingPlansSyncInfo = new TableInfo("trainingPlansSyncInfo", _columnsTrainingPlansSyncInfo, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingTrainingPlansSyncInfo = TableInfo.read(_db, "trainingPlansSyncInfo");
+        if (! _infoTrainingPlansSyncInfo.equals(_existingTrainingPlansSyncInfo)) {
+          return new RoomOpenHelper.ValidationResult(false, "trainingPlansSyncInfo(com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo).\n"
+                  + " Expected:\n" + _infoTrainingPlansSyncInfo + "\n"
+                  + " Found:\n" + _existingTrainingPlansSyncInfo);
+        }
         final HashMap<String, TableInfo.Column> _columnsHowDidIDo = new HashMap<String, TableInfo.Column>(3);
         _columnsHowDidIDo.put("historyCode", new TableInfo.Column("historyCode", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsHowDidIDo.put("createdAt", new TableInfo.Column("createdAt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -189,7 +207,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "workout_exercises", "trainingPlans", "howDidIDo", "workout_exercise_user_interaction_status");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "workout_exercises", "trainingPlans", "trainingPlansSyncInfo", "howDidIDo", "workout_exercise_user_interaction_status");
   }
 
   @Override
@@ -200,6 +218,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
       super.beginTransaction();
       _db.execSQL("DELETE FROM `workout_exercises`");
       _db.execSQL("DELETE FROM `trainingPlans`");
+      _db.execSQL("DELETE FROM `trainingPlansSyncInfo`");
       _db.execSQL("DELETE FROM `howDidIDo`");
       _db.execSQL("DELETE FROM `workout_exercise_user_interaction_status`");
       super.setTransactionSuccessful();
@@ -236,6 +255,20 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
           _trainingPlansDAO = new TrainingPlansDAO_Impl(this);
         }
         return _trainingPlansDAO;
+      }
+    }
+  }
+
+  @Override
+  public TrainingPlansSyncInfoDao trainingPlansSyncInfoDao() {
+    if (_trainingPlansSyncInfoDao != null) {
+      return _trainingPlansSyncInfoDao;
+    } else {
+      synchronized(this) {
+        if(_trainingPlansSyncInfoDao == null) {
+          _trainingPlansSyncInfoDao = new TrainingPlansSyncInfoDao_Impl(this);
+        }
+        return _trainingPlansSyncInfoDao;
       }
     }
   }

@@ -4,6 +4,7 @@ import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsClient
 import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase
 import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO
+import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
 import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
@@ -24,6 +25,9 @@ class AdvancedWorkoutsStorageModule {
 
     @Provides
     fun provideTrainingPlansDAO(database: AdvancedWorkoutsDatabase): TrainingPlansDAO = database.trainingPlansDao()
+
+    @Provides
+    fun provideTrainingPlansSyncInfoDao(database: AdvancedWorkoutsDatabase): TrainingPlansSyncInfoDao = database.trainingPlansSyncInfoDao()
 
     @Provides
     fun provideWorkoutsHistoryDAO(database: AdvancedWorkoutsDatabase): WorkoutsHistoryDAO = database.workoutsHistoryDao()

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.book_appointment.ui.BookAppointmentActivity
@@ -44,7 +45,7 @@ enum class Features(
     ACCOUNT_SETTINGS("accountSettings", "Account Settings", { AccountSettingsActivity.createIntent(it) }),
     ACTIVITY("activity", "Activity", { ActivityHomeActivity.createIntent(it) }),
     ADVANCED_CHALLENGES("advancedChallenges", "Challenges", { ChallengesTabbedActivity.createIntent(it) }),
-    ADVANCED_WORKOUTS("advancedWorkouts", "Workouts"),
+    ADVANCED_WORKOUTS("advancedWorkouts", "Workouts", { AdvancedWorkoutsTabbedActivity.createIntent(it) }),
     ANALYSIS("analysis", "Analysis"),
     APP_INFO("appInfo", "App Info", { AboutActivity.createIntent(it) }),
     BOOK_APPOINTMENT("bookAppointment", "Book Appointment", { BookAppointmentActivity.createIntent(it) }),

@@ -10,7 +10,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class AdvancedWorkoutsExercise(
-    val uniqueCode: String,
+    var uniqueCode: String,
     val code: String,
     val libraryLabel: String?,
     val libraryCode: String,
@@ -21,9 +21,9 @@ data class AdvancedWorkoutsExercise(
     var attributes: ArrayList<AttributeDTO>,
     val categoryLabel: String,
     val categoryCode: String,
-    val trainingPlanCode: String?,
+    var trainingPlanCode: String?,
     val source: String?,
-    val internalSource: String?,
+    var internalSource: String?,
     val historyCode: String?,
     val exerciseSourceCode: String?,
     val calories: Int,

@@ -30,6 +30,7 @@ import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 open class TrainingPlansDetailsModule :
@@ -100,6 +101,7 @@ open class TrainingPlansDetailsModule :
      * result is always null.
      */
     @Provides
+    @Named("privacyActivityResultUseCase")
     fun providePrivacyActivityResultUseCase(tortevoIntentFactory: ITortevoIntentsFactory,
                                             shadowActivityResult: ShadowActivityResult): ActivityResultUseCase<Void?, Void?> =
             object : ActivityResultUseCase<Void?, Void?>("privacyActivityResultUseCase", shadowActivityResult) {

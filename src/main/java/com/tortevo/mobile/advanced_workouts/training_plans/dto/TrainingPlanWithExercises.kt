@@ -11,4 +11,10 @@ import kotlinx.android.parcel.Parcelize
 data class TrainingPlanWithExercises(
     val trainingPlan: TrainingPlan,
     val planedExercises: List<AdvancedWorkoutsExercise>
-) : Parcelable
+) : Parcelable {
+
+    /**
+     * A new, empty template of the member's own.
+     */
+    constructor() : this(TrainingPlan("", 0, "", "", "", "user_own", true, true, null, null, false), emptyList())
+}

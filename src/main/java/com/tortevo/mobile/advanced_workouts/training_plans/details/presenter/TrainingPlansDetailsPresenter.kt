@@ -31,6 +31,7 @@ import com.tortevo.mobile.tooltip.ShowTooltipUseCase
 import com.tortevo.mobile.tooltip.TooltipArguments
 
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Shows one training plan with its exercises: starts it, edits it through the template editor,
@@ -52,7 +53,7 @@ class TrainingPlansDetailsPresenter @Inject constructor(
     @ExerciseDetailsTooltipWasShown private val exerciseDetailsTooltipWasShownPref: IPreference<Boolean>,
     @TrainerCommentsTooltipWasShown private val trainerCommentTooltipWasShownPref: IPreference<Boolean>,
     private val showTooltipUseCase: ShowTooltipUseCase,
-    private val privacyActivityResultUseCase: ActivityResultUseCase<Void?, Void?>,
+    @Named("privacyActivityResultUseCase") private val privacyActivityResultUseCase: ActivityResultUseCase<Void?, Void?>,
     private val egymPrivacyUseCase: IPrivacyUseCase
 ) : BasePresenter<ITrainingPlansDetailsView>(), ITrainingPlansDetailsActionsListener {
 

@@ -11,12 +11,12 @@ interface ITrainingPlanDetailsUseCase {
 
     fun updateTrainingPlan(
         trainingPlanWithExercises: TrainingPlanWithExercises,
-        observer: UseCaseObserver<Unit>
+        observer: UseCaseObserver<Unit?>
     )
 
     fun createTrainingPlan(
         trainingPlanWithExercises: TrainingPlanWithExercises,
-        observer: UseCaseObserver<Unit>
+        observer: UseCaseObserver<Unit?>
     )
 
     /**
@@ -30,7 +30,7 @@ interface ITrainingPlanDetailsUseCase {
 
     fun deleteTrainingPlan(
         trainingPlanCode: String,
-        observer: UseCaseObserver<Unit>
+        observer: UseCaseObserver<Unit?>
     )
 
     fun markAsSeen(trainingPlanWithExercises: TrainingPlanWithExercises)

@@ -12,7 +12,7 @@ class TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure4(
         private val trainingPlanWithExercises: TrainingPlanWithExercises,
         private val updateTemplateInDb: TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure,
         private val updatePlanSyncInfoAndCheckWorkerNecessity: TrainingPlanOfflineDetailsUseCaseUpdateTrainingPlanClosure2,
-        private val observer: UseCaseObserver<Unit>) : suspend CoroutineScope.() -> Unit {
+        private val observer: UseCaseObserver<Unit>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         runAsyncAwait {

@@ -1,0 +1,66 @@
+package com.tortevo.mobile.advanced_workouts
+
+import androidx.fragment.app.FragmentActivity
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
+import com.tortevo.mobile.dashboard3.WidgetsFactory
+import com.tortevo.mobile.idleUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stub.server.StubServer
+
+/**
+ * The workouts feature: its home (quick actions and the member's templates kept on the server) and its dashboard
+ * widgets.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdvancedWorkoutsTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+        connectToTheInternet()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theTileOpensTheWorkoutsHomeWithTheMembersTemplates() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        post("workout-plans/v2.0/exercisers/%s/personal-plans", "{\"label\": \"Leg day\", \"languageCode\": \"en\", \"exercises\": []}")
+
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedWorkouts")!!
+        assertEquals(AdvancedWorkoutsTabbedActivity::class.java.name, intent.component!!.className)
+        val home = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java, intent).setup().get()
+        idleUntil { "Leg day" in texts(home.window.decorView) }
+        val shown = texts(home.window.decorView)
+        assertTrue(shown.toString(), "Leg day" in shown)
+        assertTrue(shown.toString(), "Take XCapture" in shown)
+    }
+
+    /** The signed-in member's call to the workouts API of the stand-in server (path under /workouts/api, %s the member). */
+    private fun post(path: String, body: String) {
+        val credentials = TortevoApplication.getComponent().userCredentials()!!
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "/workouts/api/" + path.format(credentials.uuid))
+            .header("Cookie", credentials.sessionId)
+            .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().use { assertEquals(200, it.code()) }
+    }
+}
