@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.model.features.PrivacyUpdateFeature
 import com.tortevo.mobile.core.model.features.RateClubVisitFeature
 import com.tortevo.mobile.core.model.features.RecordWorkoutFeature
 import com.tortevo.mobile.core.model.features.model.IAccountSettingsFeature
+import com.tortevo.mobile.core.model.features.model.IEditProfileFeature
 import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
@@ -63,6 +64,10 @@ open class FeatureConfigModule {
     @Provides
     open fun provideAccountSettingsFeature(featuresRepository: IFeaturesRepository): IAccountSettingsFeature? =
         featuresRepository.features.filterIsInstance<IAccountSettingsFeature>().firstOrNull()
+
+    @Provides
+    open fun provideEditProfileFeature(featuresRepository: IFeaturesRepository): IEditProfileFeature? =
+        featuresRepository.features.filterIsInstance<IEditProfileFeature>().firstOrNull()
 
     @Provides
     open fun provideRateClubVisitFeature(featuresRepository: IFeaturesRepository): RateClubVisitFeature? =

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core
 
+import com.tortevo.mobile.edit_profile.EditProfileActivity
+import com.tortevo.mobile.edit_profile.EditProfileModule
 import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.account_settings.AccountSettingsModule
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
@@ -220,4 +222,8 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [TortevoVideoPlayerModule::class])
     fun bindTortevoVideoPlayerFragment(): TortevoVideoPlayerFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [EditProfileModule::class])
+    fun bindEditProfileActivity(): EditProfileActivity
 }

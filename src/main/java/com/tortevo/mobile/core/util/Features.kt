@@ -10,6 +10,7 @@ import com.tortevo.mobile.challenges.list.ChallengeListActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.edit_profile.EditProfileActivity
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
@@ -64,7 +65,7 @@ enum class Features(
     DYN_WEB_VIEW_3("dynWebView3", "Web Tile"),
     DYN_WEB_VIEW_4("dynWebView4", "Web Tile"),
     DYN_WEB_VIEW_5("dynWebView5", "Web Tile"),
-    EDIT_PROFILE("editProfile", "Edit Profile"),
+    EDIT_PROFILE("editProfile", "Edit Profile", { EditProfileActivity.createIntent(it) }),
     EMAIL_PREFERENCES("emailPreferences", "Email Preferences", { EmailSettingsActivity.createIntent(it) }),
     FEEDBACK("feedback", "Feedback", { SupportActivity.createIntent(it) }),
     FIND_A_CLASS("findAClass", "Find A Class"),

@@ -26,10 +26,11 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @ScreenScope
-class EditProfilePresenter(
+class EditProfilePresenter @Inject constructor(
     private val navigation: IEditProfileNavigation,
     private val useCase: IEditProfileUseCase,
     private val errorView: NetworkingErrorView,
@@ -75,10 +76,10 @@ class EditProfilePresenter(
         // is set only when the returned uuid differs from the current one, and a null uuid is
         // still stored.
         changeCompanyUseCase.retrieveResult(Consumer { newHomeClubUuid: String? ->
-            if (newHomeClubUuid != localProfile.getHomeClubUuid()) {
+            if (newHomeClubUuid != localProfile.homeClubUuid) {
                 homeClubWasChanged = true
             }
-            localProfile.setHomeClubUuid(newHomeClubUuid)
+            localProfile.homeClubUuid = newHomeClubUuid
             updateDataOnView(localProfile)
         })
     }
@@ -115,7 +116,7 @@ class EditProfilePresenter(
             adapter.setData(
                 EditProfileAdapter.Arguments(
                     userProfile,
-                    getCompanyByUuid(userProfile.getHomeClubUuid())
+                    getCompanyByUuid(userProfile.homeClubUuid)
                         ?: generateInactiveCompany(userProfile)
                 )
             )
@@ -129,13 +130,14 @@ class EditProfilePresenter(
     }
 
     private fun getCompanyByUuid(companyUuid: String?): Company? {
-        return companies.find { it.getUuid() == companyUuid }
+        return companies.find { it.uuid == companyUuid }
     }
 
     private fun generateInactiveCompany(userProfile: UserProfile?): Company {
         return Company(
-            uuid = userProfile?.getHomeClubUuid() ?: "",
-            name = userProfile?.homeClubName ?: ""
+            uuid = userProfile?.homeClubUuid ?: "",
+            name = userProfile?.homeClubName ?: "",
+            externalMappingId = null, phone = null, mms = null, classUrl = null, status = null, statusFromDate = null, guestPassEnabled = false, address = null, workingHours = null, freeTextWorkingHours = null, url = null, email = null, brandName = null, logoUrl = null, photos = null
         )
     }
 
@@ -158,31 +160,31 @@ class EditProfilePresenter(
     }
 
     override fun onGenderChanged(isMale: Boolean) {
-        localProfile.setGender(if (isMale) "M" else "F")
+        localProfile.gender = if (isMale) "M" else "F"
         updateDataOnView(localProfile)
     }
 
     override fun onUnitOfMeasureChanged(isMetric: Boolean) {
-        val previousMetricSet = localProfile.getMetricSet()
+        val previousMetricSet = localProfile.metricSet
 
-        localProfile.setMeasurementUnit(if (isMetric) "M" else "I")
+        localProfile.measurementUnit = if (isMetric) "M" else "I"
 
-        val newMetricSet = localProfile.getMetricSet()
+        val newMetricSet = localProfile.metricSet
         // Height and weight are converted only when the metric set actually changed, so picking
         // the current unit again leaves the values untouched. A missing set on either side turns
         // the value into 0.
         if (previousMetricSet != newMetricSet) {
-            localProfile.setHeight(
+            localProfile.height = (
                 previousMetricSet
                     ?.lengthMetric
-                    ?.convert(localProfile.getHeight().toDouble().orZero(), newMetricSet?.lengthMetric)
+                    ?.convert(localProfile.height.toDouble().orZero(), newMetricSet?.lengthMetric)
                     .orZero()
                     .toFloat()
             )
-            localProfile.setWeight(
+            localProfile.weight = (
                 previousMetricSet
                     ?.weightMetric
-                    ?.convert(localProfile.getWeight().toDouble().orZero(), newMetricSet?.weightMetric)
+                    ?.convert(localProfile.weight.toDouble().orZero(), newMetricSet?.weightMetric)
                     .orZero()
                     .toFloat()
             )
@@ -205,8 +207,8 @@ class EditProfilePresenter(
         view.showChangeBirthdayDialog(birthdayCalendar[Calendar.YEAR],
             birthdayCalendar[Calendar.MONTH],
             birthdayCalendar[Calendar.DAY_OF_MONTH],
-            maxTime = useCase.maxDatePickerTime,
-            minTime = useCase.minDatePickerTime)
+            useCase.maxDatePickerTime,
+            useCase.minDatePickerTime)
     }
 
     /**
@@ -220,7 +222,7 @@ class EditProfilePresenter(
             this[Calendar.DAY_OF_MONTH] = day
         }
 
-        localProfile.setBirthday(birthdayCalendar.time)
+        localProfile.birthday = birthdayCalendar.time
 
         updateDataOnView(localProfile)
     }
@@ -244,23 +246,23 @@ class EditProfilePresenter(
         }
 
     override fun onFirstNameTextChanged(text: String) {
-        localProfile.setFirstname(text)
+        localProfile.firstname = text
         updateToolbarVisibility()
     }
 
     override fun onLastNameTextChanged(text: String) {
-        localProfile.setLastname(text)
+        localProfile.lastname = text
         updateToolbarVisibility()
     }
 
     override fun onAboutTextChanged(text: String) {
-        localProfile.setAboutMe(text)
+        localProfile.aboutMe = text
         updateToolbarVisibility()
     }
 
     override fun onHeightTextChanged(text: String) {
         val newHeight = text.tryParseFloat()
-        localProfile.setHeight(newHeight)
+        localProfile.height = newHeight
         updateToolbarVisibility()
     }
 
@@ -270,7 +272,7 @@ class EditProfilePresenter(
         // the height from being overwritten while in metric mode.
         if (!localProfile.isMetricMeasurementUnit && localFt != newHeightFt) {
             localFt = newHeightFt
-            localProfile.setHeight(convertFtToIn(newHeightFt) + localIn)
+            localProfile.height = convertFtToIn(newHeightFt) + localIn
             updateToolbarVisibility()
         }
     }
@@ -279,13 +281,13 @@ class EditProfilePresenter(
         val newHeightIn = text.tryParseFloat()
         if (!localProfile.isMetricMeasurementUnit && localIn != newHeightIn) {
             localIn = newHeightIn
-            localProfile.setHeight(convertFtToIn(localFt) + newHeightIn)
+            localProfile.height = convertFtToIn(localFt) + newHeightIn
             updateToolbarVisibility()
         }
     }
 
     override fun onWeightTextChanged(text: String) {
-        localProfile.setWeight(text.tryParseFloat())
+        localProfile.weight = text.tryParseFloat()
         updateToolbarVisibility()
     }
 
@@ -302,8 +304,8 @@ class EditProfilePresenter(
     override fun onImperialHeightFtClicked() {
         pickerType = PickerType.HEIGHT_IMPERIAL_FT
         view.showWeightHeightPicker(
-            useCase.minImperialHeightFt,
-            useCase.maxImperialHeightFt,
+            useCase.minImperialHeightFt.toFloat(),
+            useCase.maxImperialHeightFt.toFloat(),
             prefilledHeightFt,
             pickerType!!,
             localProfile.isMetricMeasurementUnit)
@@ -312,8 +314,8 @@ class EditProfilePresenter(
     override fun onImperialHeightInClicked() {
         pickerType = PickerType.HEIGHT_IMPERIAL_IN
         view.showWeightHeightPicker(
-            useCase.minImperialHeightIn,
-            useCase.maxImperialHeightIn,
+            useCase.minImperialHeightIn.toFloat(),
+            useCase.maxImperialHeightIn.toFloat(),
             prefilledHeightIn,
             pickerType!!,
             localProfile.isMetricMeasurementUnit)
@@ -331,15 +333,15 @@ class EditProfilePresenter(
     }
 
     private fun trimSpaces() {
-        localProfile.setFirstname(localProfile.getFirstname()?.trim()?.toString().orEmpty())
-        localProfile.setLastname(localProfile.getLastname()?.trim()?.toString().orEmpty())
+        localProfile.firstname = localProfile.firstname?.trim()?.toString().orEmpty()
+        localProfile.lastname = localProfile.lastname?.trim()?.toString().orEmpty()
     }
 
     private fun validateData(): Boolean {
         var isValid = true
         // A hidden or static first name is not validated, and null marks it as skipped.
         val firstname =
-            if (useCase.isFirstNameHidden() || useCase.isFirstNameStatic) null else localProfile.getFirstname()
+            if (useCase.isFirstNameHidden || useCase.isFirstNameStatic) null else localProfile.firstname
         val firstNameError = firstname?.isValidName()
         if (firstname != null && firstNameError != null) {
             isValid = false
@@ -350,9 +352,9 @@ class EditProfilePresenter(
         }
         // Whether the last name is static depends on the currently selected home club, which may
         // be null before companies load.
-        if (!useCase.isLastNameHidden() && !useCase.isLastNameStatic(getCompanyByUuid(
-                localProfile.getHomeClubUuid()))) {
-            val lastname = localProfile.getLastname()
+        if (!useCase.isLastNameHidden && !useCase.isLastNameStatic(getCompanyByUuid(
+                localProfile.homeClubUuid))) {
+            val lastname = localProfile.lastname
             val lastNameError = lastname?.isValidName()
             if (lastNameError != null) {
                 isValid = false
@@ -367,59 +369,59 @@ class EditProfilePresenter(
     }
 
     private val metricWeight: Float
-        get() = if (localProfile.isMale()) 85f else 68f
+        get() = if (localProfile.isMale) 85f else 68f
     private val imperialWeight: Float
-        get() = if (localProfile.isMale()) 187f else 150f
+        get() = if (localProfile.isMale) 187f else 150f
     private val metricHeight: Float
-        get() = if (localProfile.isMale()) 178f else 167f
+        get() = if (localProfile.isMale) 178f else 167f
     private val imperialHeightFt: Float
-        get() = if (localProfile.isMale()) 5f else 5f
+        get() = if (localProfile.isMale) 5f else 5f
     private val imperialHeightIn: Float
-        get() = if (localProfile.isMale()) 10f else 6f
+        get() = if (localProfile.isMale) 10f else 6f
 
     /**
      * When the saved height is 0, the picker starts at a gender-based default instead of 0.
      */
     private val prefilledMetricHeight: Float
         get() = realProfile?.let {
-            if (it.getHeight() == 0f) metricHeight
-            else localProfile.getHeight()
-        } ?: localProfile.getHeight()
+            if (it.height == 0f) metricHeight
+            else localProfile.height
+        } ?: localProfile.height
 
     private val prefilledHeightFt: Float
         get() = realProfile?.let {
             // The feet value is a Float quotient, not truncated: 70 in gives 70 / 12 = 5.83, so
             // the picker is prefilled with a fractional foot count.
-            if (it.getHeight() == 0f) imperialHeightFt
-            else localProfile.getHeight().roundToInt() / 12f
-        } ?: (localProfile.getHeight().roundToInt() / 12f)
+            if (it.height == 0f) imperialHeightFt
+            else localProfile.height.roundToInt() / 12f
+        } ?: (localProfile.height.roundToInt() / 12f)
 
     private val prefilledHeightIn: Float
         get() = realProfile?.let {
             // When the saved height is 0, the picker opens at a default inch value instead of 0.
             // Otherwise it opens at the local height's remainder after whole feet, e.g. 70 in
             // gives 70 % 12 = 10.
-            if (it.getHeight() == 0f) imperialHeightIn
-            else localProfile.getHeight().roundToInt() % 12f
-        } ?: (localProfile.getHeight().roundToInt() % 12f)
+            if (it.height == 0f) imperialHeightIn
+            else localProfile.height.roundToInt() % 12f
+        } ?: (localProfile.height.roundToInt() % 12f)
 
     /**
      * Imperial height is stored in total inches and split here into feet and inches. In metric
      * mode both parts are 0, so the foot and inch handlers never mix centimetres into them.
      */
     private val localHeightFt: Float
-        get() = if (!localProfile.isMetricMeasurementUnit) localProfile.getHeight()
+        get() = if (!localProfile.isMetricMeasurementUnit) localProfile.height
             .roundToInt() / 12f else 0f
 
     private val localHeightIn: Float
-        get() = if (!localProfile.isMetricMeasurementUnit) localProfile.getHeight()
+        get() = if (!localProfile.isMetricMeasurementUnit) localProfile.height
             .roundToInt() % 12f else 0f
 
     private val prefilledWeight: Float
-        get() = if (localProfile.getWeight() == 0f) {
+        get() = if (localProfile.weight == 0f) {
             if (localProfile.isMetricMeasurementUnit) metricWeight else imperialWeight
         } else {
-            localProfile.getWeight()
+            localProfile.weight
         }
 
     override fun onValueSet(value: Float) {
@@ -427,20 +429,20 @@ class EditProfilePresenter(
         pickerType?.let {
             when (it) {
                 PickerType.WEIGHT
-                -> localProfile.setWeight(value)
+                -> localProfile.weight = value
 
                 PickerType.HEIGHT_METRIC
-                -> localProfile.setHeight(value)
+                -> localProfile.height = value
 
                 PickerType.HEIGHT_IMPERIAL_FT -> {
                     localFt = value
-                    localProfile.setHeight(convertFtToIn(value) + localIn)
+                    localProfile.height = convertFtToIn(value) + localIn
                 }
                 PickerType.HEIGHT_IMPERIAL_IN -> {
                     localIn = value
                     // The total height in inches is feet * 12 plus inches, e.g. 5 ft and 10 in
                     // gives 70.
-                    localProfile.setHeight(value + convertFtToIn(localFt))
+                    localProfile.height = value + convertFtToIn(localFt)
                 }
             }
         }

@@ -22,6 +22,7 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Calendar
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
  * the edit screen hides it or shows it read-only.
  */
 @ScreenScope
-class EditProfileUseCase(
+class EditProfileUseCase @Inject constructor(
     feature: IEditProfileFeature?,
     private val scope: CoroutineScope,
     internal val companiesDao: CompaniesDao,
@@ -49,8 +50,8 @@ class EditProfileUseCase(
     /**
      * A null feature leaves both sets empty, so every field is then shown and editable.
      */
-    private val hiddenConfigs = feature?.hiddenConfigs.orEmpty()
-    private val staticConfigs = feature?.staticConfigs.orEmpty()
+    private val hiddenConfigs = feature?.getHiddenConfigs().orEmpty()
+    private val staticConfigs = feature?.getStaticConfigs().orEmpty()
 
     override fun loadCompanies(observer: UseCaseObserver<List<Company>>) {
         scope.runWithCoroutine(observer) {
@@ -63,7 +64,7 @@ class EditProfileUseCase(
         // Without stored credentials nothing is started and the observer is never called back.
         val userCredentials = userCredentialsUseCase.userCredentials ?: return
 
-        scope.runWithCoroutine(observer, EditProfileUseCaseLoadUserProfileClosure(this, forced, userCredentials, observer))
+        scope.runWithCoroutine(observer, block = EditProfileUseCaseLoadUserProfileClosure(this, forced, userCredentials, observer))
     }
 
     override fun saveUserProfile(observer: UseCaseObserver<Boolean>, profile: UserProfile) {

@@ -13,5 +13,5 @@ internal class EditProfileUseCaseLoadUserProfileCompaniesClosure1x1(
      * load closure's use case.
      */
     override suspend fun invoke(scope: CoroutineScope): List<Company> =
-        loadUserProfileClosure.useCase.companyApi.getChildren()
+        loadUserProfileClosure.epuc.companyApi.getChildren()
 }

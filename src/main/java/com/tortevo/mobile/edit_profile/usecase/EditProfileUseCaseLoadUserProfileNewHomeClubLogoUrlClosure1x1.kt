@@ -14,5 +14,5 @@ internal class EditProfileUseCaseLoadUserProfileNewHomeClubLogoUrlClosure1x1(
      * club before the request.
      */
     override suspend fun invoke(scope: CoroutineScope): String? =
-        loadUserProfileClosure.useCase.companyApi.getCompanyLogoUrl(profile.homeClubUuid)
+        loadUserProfileClosure.epuc.companyApi.getCompanyLogoUrl(profile.homeClubUuid)
 }

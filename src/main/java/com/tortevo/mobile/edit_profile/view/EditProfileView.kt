@@ -214,7 +214,7 @@ class EditProfileView @Inject constructor(
             errors.heightImperialError?.let {
                 // Builds the constraint message from the failure and the lowercased field label,
                 // for example "height".
-                text = FailureInfo.deduceConstraintMessage(viewContext, it, viewContext.getString(R.string.height).toLowerCase())
+                text = FailureInfo.deduceConstraintMessage(viewContext, it, viewContext.getString(R.string.height).lowercase())
                 visibility = View.VISIBLE
             } ?: run {
                 // A null error hides the text entirely, so clearing an error also removes its
@@ -225,7 +225,7 @@ class EditProfileView @Inject constructor(
 
         with(binding.heightMetricContainer.errorText) {
             errors.heightMetricError?.let {
-                text = FailureInfo.deduceConstraintMessage(viewContext, it, viewContext.getString(R.string.height).toLowerCase())
+                text = FailureInfo.deduceConstraintMessage(viewContext, it, viewContext.getString(R.string.height).lowercase())
                 visibility = View.VISIBLE
             } ?: run {
                 visibility = View.GONE
@@ -234,7 +234,7 @@ class EditProfileView @Inject constructor(
 
         with(binding.weightContainer.errorText) {
             errors.weightError?.let {
-                text = FailureInfo.deduceConstraintMessage(viewContext, it, viewContext.getString(R.string.weight).toLowerCase())
+                text = FailureInfo.deduceConstraintMessage(viewContext, it, viewContext.getString(R.string.weight).lowercase())
                 visibility = View.VISIBLE
             } ?: run {
                 visibility = View.GONE
