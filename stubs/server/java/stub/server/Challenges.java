@@ -223,4 +223,27 @@ final class Challenges {
         }
         return result;
     }
+
+    /**
+     * A member who has not yet given the advanced privacy consent (seed "privacyConsentStatus")
+     * sees that status on the features that ask for it (the challenges join asks for the consent).
+     */
+    static ArrayNode withConsent(ArrayNode features, JsonNode member) {
+        String consent = member.path("privacyConsentStatus").asText(null);
+        if (consent != null) {
+            for (JsonNode feature : features) {
+                if (feature.path("state").has("exerciserPrivacyConsentStatus")) {
+                    ((ObjectNode) feature.get("state")).put("exerciserPrivacyConsentStatus", consent);
+                }
+            }
+        }
+        return features;
+    }
+
+    /** Enabling the advanced privacy grants the consent the features asked for. */
+    static void consentGiven(ObjectNode member, boolean enabled) {
+        if (member.has("privacyConsentStatus")) {
+            member.put("privacyConsentStatus", enabled ? "GRANTED" : "NOT_GRANTED");
+        }
+    }
 }

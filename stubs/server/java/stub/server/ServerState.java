@@ -100,7 +100,7 @@ final class ServerState {
         }
         JsonNode enabled = member.get("features");
         if (enabled == null || !enabled.isArray()) {
-            return all.deepCopy();
+            return Challenges.withConsent(all.deepCopy(), member);
         }
         ArrayNode result = mapper.createArrayNode();
         for (JsonNode feature : all) {
@@ -110,7 +110,7 @@ final class ServerState {
                 }
             }
         }
-        return result;
+        return Challenges.withConsent(result, member);
     }
 
     /**

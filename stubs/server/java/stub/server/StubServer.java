@@ -3021,6 +3021,7 @@ public final class StubServer {
         ObjectNode entry = config.addObject();
         entry.put("privacyFeature", "advancedPrivacy");
         entry.put("enabled", Boolean.parseBoolean(request.param("enabled")));
+        Challenges.consentGiven(request.member, Boolean.parseBoolean(request.param("enabled")));
         empty(exchange, 200);
     }
 

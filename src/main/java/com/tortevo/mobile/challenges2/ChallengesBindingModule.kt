@@ -2,6 +2,12 @@ package com.tortevo.mobile.challenges2
 
 import com.tortevo.mobile.challenges.list.ChallengeListActivity
 import com.tortevo.mobile.challenges.list.ChallengeListModule
+import com.tortevo.mobile.challenges2.onboarding.ChallengesOnboardingActivity
+import com.tortevo.mobile.challenges2.onboarding.ChallengesOnboardingModule
+import com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy.PrivacyPolicyFragment
+import com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy.PrivacyPolicyModule
+import com.tortevo.mobile.challenges2.onboarding.fragments.profile_privacy.ProfilePrivacyFragment
+import com.tortevo.mobile.challenges2.onboarding.fragments.profile_privacy.ProfilePrivacyModule
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsModule
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderFragment
@@ -157,4 +163,16 @@ abstract class ChallengesBindingModule {
     @ContributesAndroidInjector(modules = [ChallengeListModule::class])
     abstract fun bindChallengeListActivity(): ChallengeListActivity
 
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ChallengesOnboardingModule::class])
+    abstract fun bindChallengesOnboardingActivity(): ChallengesOnboardingActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [PrivacyPolicyModule::class])
+    abstract fun bindPrivacyPolicyFragment(): PrivacyPolicyFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ProfilePrivacyModule::class])
+    abstract fun bindProfilePrivacyFragment(): ProfilePrivacyFragment
 }

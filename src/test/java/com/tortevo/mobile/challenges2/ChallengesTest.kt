@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
+import com.tortevo.mobile.challenges2.onboarding.ChallengesOnboardingActivity
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
 import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
@@ -16,6 +19,7 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.idleUntil
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -66,6 +70,41 @@ class ChallengesTest {
     }
 
     @Test
+    fun aMemberWithoutConsentJoinsThroughTheOnboarding() {
+        ContainerTestSupport.signIn("hana@samplegym.example", "hana-pass-8")
+        val tabs = Robolectric.buildActivity(ChallengesTabbedActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedChallenges")).setup().get()
+        idleUntil { rowOf(tabs, "Spring Step-Up") != null }
+        rowOf(tabs, "Spring Step-Up")!!.performClick()
+        val details = open(tabs, ChallengeDetailsActivity::class.java)
+        idleUntil { texts(details).contains("Walk 200 km in 30 days.") }
+        details.findViewById<View>(R.id.join_challenge_button).performClick()
+
+        val app = shadowOf(TortevoApplication.getInstance())
+        idleUntil { app.peekNextStartedActivity() != null }
+        val host = Robolectric.buildActivity(ShadowResultActivity::class.java, app.nextStartedActivity).setup().get()
+        val started = shadowOf(host).nextStartedActivityForResult
+        shadowOf(host).nextStartedActivity
+        assertEquals(ChallengesOnboardingActivity::class.java.name, started.intent.component!!.className)
+        val onboarding = Robolectric.buildActivity(ChallengesOnboardingActivity::class.java, started.intent).setup().get()
+
+        onboarding.findViewById<CompoundButton>(R.id.privacy_cb).isChecked = true
+        onboarding.findViewById<View>(R.id.privacy_continue_btn).performClick()
+        idleUntil { onboarding.findViewById<View>(R.id.nickname) != null }
+        assertTrue(get("/np/dynamic-features/v2.1/exercisers/$HANA/application-layout", "hana@samplegym.example", "hana-pass-8")
+            .contains("\"exerciserPrivacyConsentStatus\":\"GRANTED\""))
+        onboarding.findViewById<EditText>(R.id.nickname).setText("hanah")
+        onboarding.findViewById<View>(R.id.continue_btn).performClick()
+        idleUntil { onboarding.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(onboarding).resultCode)
+
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, null)
+        idleUntil { shadowOf(details).peekNextStartedActivity() != null }
+        open(details, JoinedChallengeActivity::class.java)
+        assertTrue(participants(101).contains("hanah"))
+    }
+
+    @Test
     fun aJoinedChallengeShowsTheMembersProgressAndTheRanking() {
         ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
         val tabs = Robolectric.buildActivity(ChallengesTabbedActivity::class.java,
@@ -111,16 +150,20 @@ class ChallengesTest {
     }
 
     /** The participants of the challenge as the server ranks them, seen by another signed-in member. */
-    private fun participants(challengeId: Long): String {
+    private fun participants(challengeId: Long): String =
+        get("/np/exerciser/e0000000-0000-4000-8000-000000000b0b/challenge/$challengeId/participants?pageSize=20&start=1")
+
+    private fun get(path: String, email: String = "bob@samplegym.example", password: String = "bob-pass-2"): String {
         val client = OkHttpClient()
         val login = client.newCall(Request.Builder().url("${server.baseUrl}/np/exerciser/login")
-            .post(FormBody.Builder().add("username", "bob@samplegym.example").add("password", "bob-pass-2").build()).build()).execute()
+            .post(FormBody.Builder().add("username", email).add("password", password).build()).build()).execute()
         val cookie = login.header("Set-Cookie")!!.substringBefore(';')
-        return client.newCall(Request.Builder().url("${server.baseUrl}/np/exerciser/e0000000-0000-4000-8000-000000000b0b/challenge/$challengeId/participants?pageSize=20&start=1")
-            .header("Cookie", cookie).build()).execute().body()!!.string()
+        return client.newCall(Request.Builder().url("${server.baseUrl}$path").header("Cookie", cookie).build()).execute().body()!!.string()
     }
 
     companion object {
+        private const val HANA = "e0000000-0000-4000-8000-000000004a4a"
+
         fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
         fun texts(view: View): List<String> = when {

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.zxing.BarcodeFormat
+import com.tortevo.mobile.challenges2.onboarding.ChallengesOnboardingActivity
 import com.tortevo.mobile.about.ui.PrivacyPolicyActivity
 import com.tortevo.mobile.about.ui.TermsUseActivity
 import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.ActivityLevelsWorkoutsHistoryListFragment
@@ -126,7 +127,7 @@ class TortevoIntentsFactory @Inject constructor(
 
     override fun challenges2OnboardingIntent(showPrivacyPolicy: Boolean, showProfilePrivacy: Boolean,
                                              showConnectedApps: Boolean, appsFilter: List<String>): Intent =
-        screenIntent("com.tortevo.mobile.challenges2.onboarding.ChallengesOnboardingActivity")
+        ChallengesOnboardingActivity.createIntent(context, showPrivacyPolicy, showProfilePrivacy, showConnectedApps, appsFilter)
 
     override fun locationsAvailableForReward(rewardId: String): Intent =
         LocationsActivity.createIntentForReward(context, rewardId)

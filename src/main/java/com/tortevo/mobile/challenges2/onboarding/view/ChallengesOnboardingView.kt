@@ -1,6 +1,8 @@
 package com.tortevo.mobile.challenges2.onboarding.view
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
+import com.tortevo.mobile.challenges2.onboarding.presenter.ChallengesOnboardingActionsListener
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
@@ -10,4 +12,4 @@ import javax.inject.Inject
  * behaviour of its own.
  */
 @ScreenScope
-class ChallengesOnboardingView @Inject constructor() : DataBindingView(R.layout.activity_challenges2_onboarding), IChallengesOnboardingView
+class ChallengesOnboardingView @Inject constructor() : DataBindingView<ViewDataBinding, Any, ChallengesOnboardingActionsListener>(R.layout.activity_challenges2_onboarding), IChallengesOnboardingView

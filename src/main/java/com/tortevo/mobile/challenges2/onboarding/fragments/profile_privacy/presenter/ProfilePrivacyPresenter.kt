@@ -29,7 +29,7 @@ internal constructor(
 
     // State starts from the stored profile and is then changed only by user actions, not by
     // reloading the profile.
-    private var isPublicProfile: Boolean = userProfile.isProfilePublic()
+    private var isPublicProfile: Boolean = userProfile.isProfilePublic
     private var nickname: String? = userProfile?.nickname
 
     private val observer: UseCaseObserver<UserProfile> = object : BaseProgressObserver2<UserProfile>(progressView, errorView, null) {
