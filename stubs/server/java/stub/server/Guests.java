@@ -26,4 +26,14 @@ final class Guests {
     static boolean offered(JsonNode feature, JsonNode member) {
         return !feature.path("guestsOnly").asBoolean(false) || member.path("guestUser").asBoolean(false);
     }
+
+    /** A feature locked for guests (lockReason "guest") is unlocked in a member's layout. */
+    static JsonNode asSeenBy(JsonNode feature, JsonNode member) {
+        if (member.path("guestUser").asBoolean(false) || !"guest".equals(feature.path("state").path("lockReason").asText())) {
+            return feature;
+        }
+        com.fasterxml.jackson.databind.node.ObjectNode unlocked = feature.deepCopy();
+        unlocked.with("state").put("locked", false).remove("lockReason");
+        return unlocked;
+    }
 }

@@ -41,6 +41,8 @@ final class ServerState {
     final CheckIns checkIns;
     /** activity points, levels and the gym ranking */
     final ActivityLevels activity;
+    /** the goal center's goal types and the members' goals */
+    final Goals goals;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -61,6 +63,7 @@ final class ServerState {
         challenges = new Challenges(mapper, root.withArray("challenges"), members);
         checkIns = new CheckIns(mapper, root.withArray("checkIns"), clubs);
         activity = new ActivityLevels(mapper, root.path("activity"), members);
+        goals = new Goals(mapper, root.path("goals"), members);
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {
@@ -95,7 +98,7 @@ final class ServerState {
         ArrayNode all = mapper.createArrayNode();
         for (JsonNode feature : brand.withArray(layoutKey)) {
             if (Guests.offered(feature, member)) {
-                all.add(feature);
+                all.add(Guests.asSeenBy(feature, member));
             }
         }
         JsonNode enabled = member.get("features");

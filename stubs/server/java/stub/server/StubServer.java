@@ -278,6 +278,29 @@ public final class StubServer {
         route("GET", "/np/campaigns/([^/]+)/default", (exchange, request) -> json(exchange, 200, Campaigns.defaults(state, request.path.group(1))));
         route("GET", "/np/news/([^/]+)", (exchange, request) -> json(exchange, 200, Campaigns.news(state, request.member, request.path.group(1), request.param("locale"))));
         route("GET", "/np/exerciser/([^/]+)/challenges/past-participated", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.challenges.pastParticipated(request.path.group(1))); } });
+        route("GET", "/np/exerciser/([^/]+)/goal", (ex, req) -> goals(ex, req, 1, () -> state.goals.active(req.path.group(1))));
+        route("POST", "/np/exerciser/([^/]+)/goal", (ex, req) -> goals(ex, req, 1, () -> state.goals.create(req.path.group(1), state.mapper.readTree(req.body))));
+        route("GET", "/np/exerciser/([^/]+)/completedGoals", (ex, req) -> goals(ex, req, 1, () -> state.goals.completed(req.path.group(1), req.param("page") == null ? 0 : Integer.parseInt(req.param("page")))));
+        route("GET", "/np/exerciser/([^/]+)/goal/([^/]+)/progress-history", (ex, req) -> goals(ex, req, 1, () -> state.goals.history(req.path.group(1), req.path.group(2))));
+        route("PUT", "/np/goal/([^/]+)", (ex, req) -> goals(ex, req, 0, () -> state.goals.update(req.member.path("uuid").asText(), req.path.group(1), state.mapper.readTree(req.body))));
+    }
+
+    private interface GoalsCall {
+        JsonNode call() throws Goals.Refusal, IOException;
+    }
+
+    /** A goals call for the member's own uuid (path group uuidGroup, none when 0). */
+    private void goals(HttpExchange exchange, Request request, int uuidGroup, GoalsCall call) throws IOException {
+        if (uuidGroup > 0 && !ownUuid(exchange, request, uuidGroup)) {
+            return;
+        }
+        try {
+            json(exchange, 200, call.call());
+        } catch (Goals.Refusal refusal) {
+            error(exchange, refusal.status, refusal.cause, refusal.getMessage());
+        } catch (com.fasterxml.jackson.core.JsonProcessingException e) {
+            error(exchange, 400, "request.invalidBody", "Not JSON: " + e.getOriginalMessage());
+        }
     }
 
     private interface ActivityCall {

@@ -1,0 +1,74 @@
+package com.tortevo.mobile.goal_center_2
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
+import com.tortevo.mobile.idleUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+
+/** The goal center: the member's goals from the server, the active and the completed ones in their tabs. */
+@RunWith(RobolectricTestRunner::class)
+class GoalCenterTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+        connectToTheInternet()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theGoalsTileOpensTheActiveAndCompletedGoalsInTheirTabs() {
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+        idleUntil { texts(dashboard.window.decorView).contains("Goals") }
+        clickable(findAll(dashboard.window.decorView).first { it is TextView && it.isShown && it.text.toString() == "Goals" }).performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(GoalCenterActivity::class.java.name, intent.component!!.className)
+
+        val center = Robolectric.buildActivity(GoalCenterActivity::class.java, intent).setup().get()
+        idleUntil { center.supportFragmentManager.findFragmentByTag("f1")?.view?.let { texts(it).contains("Burn 3000 calories in 2 weeks") } == true }
+        assertEquals(listOf("Your goals", "Completed"), texts(center.findViewById(R.id.view_tabs_strip)))
+        val active = texts(center.supportFragmentManager.findFragmentByTag("f0")!!.requireView())
+        assertTrue(active.containsAll(listOf("Reach 3 training days a week in 4 weeks", "5/12 workout days")))
+        assertFalse(active.contains("Burn 3000 calories in 2 weeks"))
+        val completed = texts(center.supportFragmentManager.findFragmentByTag("f1")!!.requireView())
+        assertTrue(completed.containsAll(listOf("Burn 3000 calories in 2 weeks", "Goal completed")))
+        assertFalse(completed.contains("Reach 3 training days a week in 4 weeks"))
+    }
+
+    companion object {
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        fun findAll(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it)) } else emptyList()
+
+        fun clickable(view: View): View {
+            var v: View? = view
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            return v!!
+        }
+    }
+}
