@@ -43,6 +43,8 @@ final class ServerState {
     final ActivityLevels activity;
     /** the prevention courses and the members' progress in them */
     final Courses courses;
+    /** the goal center's goal types and the members' goals */
+    final Goals goals;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -64,6 +66,7 @@ final class ServerState {
         checkIns = new CheckIns(mapper, root.withArray("checkIns"), clubs);
         activity = new ActivityLevels(mapper, root.path("activity"), members);
         courses = new Courses(mapper, root.path("courses"));
+        goals = new Goals(mapper, root.path("goals"), members);
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {
@@ -98,7 +101,7 @@ final class ServerState {
         ArrayNode all = mapper.createArrayNode();
         for (JsonNode feature : brand.withArray(layoutKey)) {
             if (Guests.offered(feature, member)) {
-                all.add(feature);
+                all.add(Guests.asSeenBy(feature, member));
             }
         }
         JsonNode enabled = member.get("features");
