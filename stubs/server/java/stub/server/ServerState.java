@@ -41,6 +41,8 @@ final class ServerState {
     final CheckIns checkIns;
     /** activity points, levels and the gym ranking */
     final ActivityLevels activity;
+    /** the brand's connectable apps and the Validic credentials */
+    final ConnectedApps connectedApps;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -61,6 +63,7 @@ final class ServerState {
         challenges = new Challenges(mapper, root.withArray("challenges"), members);
         checkIns = new CheckIns(mapper, root.withArray("checkIns"), clubs);
         activity = new ActivityLevels(mapper, root.path("activity"), members);
+        connectedApps = new ConnectedApps(mapper, root.path("connectedApps"));
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {

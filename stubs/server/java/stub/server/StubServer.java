@@ -278,6 +278,11 @@ public final class StubServer {
         route("GET", "/np/campaigns/([^/]+)/default", (exchange, request) -> json(exchange, 200, Campaigns.defaults(state, request.path.group(1))));
         route("GET", "/np/news/([^/]+)", (exchange, request) -> json(exchange, 200, Campaigns.news(state, request.member, request.path.group(1), request.param("locale"))));
         route("GET", "/np/exerciser/([^/]+)/challenges/past-participated", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.challenges.pastParticipated(request.path.group(1))); } });
+        route("GET", "/workouts/api/v2.0/connectable-apps", (exchange, request) -> { synchronized (state) { json(exchange, 200, state.connectedApps.list(request.member, getBaseUrl())); } });
+        publicRoute("GET", "/connectable-apps/([^/]+)/(link|unlink)", (exchange, request) -> { String page; synchronized (state) { page = state.connectedApps.page(state, request.path.group(1), request.path.group(2), request.params); } if (page == null) { error(exchange, 404, "app.notFound", "No such app or member"); } else { send(exchange, 200, "text/plain; charset=utf-8", page.getBytes(StandardCharsets.UTF_8)); } });
+        route("GET", "/np/validic/v1.0/tenants/([^/]+)/organization", (exchange, request) -> { ObjectNode organization = state.connectedApps.organization(); if (organization == null) { error(exchange, 404, "validic.notFound", "The brand has no Validic organization"); } else { json(exchange, 200, organization); } });
+        route("GET", "/np/exerciser/([^/]+)/externalAccount/validic/token", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { synchronized (state) { json(exchange, 200, state.connectedApps.userToken(request.member)); } } });
+        route("POST", "/np/workouts/v2.0/exercisers/([^/]+)/external-workouts/connected-apps/([^/]+)/after-link", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { boolean known; synchronized (state) { known = state.connectedApps.afterLink(request.member, request.path.group(2)); } if (known) { empty(exchange, 200); } else { error(exchange, 404, "app.notFound", "No such app"); } } });
     }
 
     private interface ActivityCall {

@@ -62,6 +62,7 @@ import com.tortevo.mobile.goal_center_2.di.GoalCenterDataModule;
 import com.tortevo.mobile.groupx.GroupXBindingModule;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
+import com.tortevo.mobile.connected_apps.di.ConnectedAppsBindingModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule;
 import com.tortevo.mobile.inject.modules.FragmentModule;
@@ -142,7 +143,8 @@ import javax.inject.Singleton;
         CheckInHistoryBindingModule.class,
         Dashboard3BindingModule.class,
         GroupXBindingModule.class,
-        VirtualClassesBindingModule.class
+        VirtualClassesBindingModule.class,
+        ConnectedAppsBindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,

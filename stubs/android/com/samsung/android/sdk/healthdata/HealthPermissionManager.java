@@ -29,6 +29,12 @@ public class HealthPermissionManager {
 		return result;
 	}
 
+	public void requestPermissions(Set<PermissionKey> permissionKeys, android.app.Activity activity) {
+		if (!store.isConnected()) {
+			throw new IllegalStateException("The health data store is not connected");
+		}
+	}
+
 	public enum PermissionType {
 		READ,
 		WRITE

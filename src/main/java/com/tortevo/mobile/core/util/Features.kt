@@ -9,6 +9,7 @@ import com.tortevo.mobile.book_appointment.ui.BookAppointmentActivity
 import com.tortevo.mobile.challenges.list.ChallengeListActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
@@ -55,7 +56,7 @@ enum class Features(
     CHECK_IN_HISTORY("checkInHistory", "Check In History"),
     CLUB_FINDER("clubFinder", "Club Finder"),
     CLUB_NEWS("clubNews", "Club News"),
-    CONNECTED_APPS_2("connectedApps2", "Connected Apps"),
+    CONNECTED_APPS_2("connectedApps2", "Connected Apps", { ConnectedAppsActivity.createIntent(it, "connectedApps2", emptyList(), null) }),
     CONTACTS_AND_LOCATION("contactsAndLocation", "Contacts And Location"),
     DEALS("deals", "Deals", { DealsTabbedActivity.createIntent(it) }),
     DYNAMIC_JOIN_NOW("dynamicJoinNow", "Join Now", { JoinNowWebViewActivity.createIntent(it) }),

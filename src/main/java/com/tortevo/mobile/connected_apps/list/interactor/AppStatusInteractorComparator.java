@@ -22,7 +22,7 @@ public final /* synthetic */ class AppStatusInteractorComparator implements Comp
     @Override
     public final /* synthetic */ int compare(Object first, Object second) {
         // The ordering rule itself lives in AppStatusInteractor; this class only forwards to it.
-        return AppStatusInteractor._lambda$static$12((ConnectableApp)first, (ConnectableApp)second);
+        return AppStatusInteractor.compareSamsungHealthFirst((ConnectableApp)first, (ConnectableApp)second);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.tortevo.mobile.workouts.model.Interval
 import java.util.TimeZone
 
 class IntervalToSHealthWorkoutConverter(val categoryMappingDAO: SHealthCategoryMappingDAO) :
-    Converter<Interval, SHealthWorkout> {
+    Converter<Interval?, SHealthWorkout> {
 
     /**
      * A null interval gives a default SHealthWorkout instead of throwing.

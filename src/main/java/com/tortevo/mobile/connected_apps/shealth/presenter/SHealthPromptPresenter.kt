@@ -7,6 +7,7 @@ import com.tortevo.mobile.connected_apps.shealth.navigation.ISHealthPromptNaviga
 import com.tortevo.mobile.connected_apps.shealth.view.SHealthPromptView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.connected_apps.shealth.usecases.ICheckSHealthPermissionsUseCase
 import javax.inject.Inject
 
 /**
@@ -16,17 +17,16 @@ import javax.inject.Inject
 @ScreenScope
 class SHealthPromptPresenter @Inject constructor(
     private val dataAdapter: ISHealthPromptDataAdapter,
-    private val navigation: ISHealthPromptNavigation
+    private val navigation: ISHealthPromptNavigation,
+    private val checkPermissions: ICheckSHealthPermissionsUseCase
 ) : BasePresenter<SHealthPromptView>(), ISHealthPromptActionListener {
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         val isInstalled = navigation.isAppInstalled(SHEALTH_PACKAGE)
-        // Whether the member is signed in is only known through the Samsung Health SDK's data
-        // store, which this app does not ship.
         dataAdapter.setData(SHealthAppCondition(
             isInstalled = isInstalled,
-            isLoggedIn = false,
+            isLoggedIn = checkPermissions.isSHealthAppLoggedIn(),
             isAvailable = !isInstalled || navigation.isAppEnabled(SHEALTH_PACKAGE)
         ))
     }
