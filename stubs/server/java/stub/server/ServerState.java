@@ -45,6 +45,8 @@ final class ServerState {
     final Courses courses;
     /** the goal center's goal types and the members' goals */
     final Goals goals;
+    /** the brand's connectable apps and the Validic credentials */
+    final ConnectedApps connectedApps;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -67,6 +69,7 @@ final class ServerState {
         activity = new ActivityLevels(mapper, root.path("activity"), members);
         courses = new Courses(mapper, root.path("courses"));
         goals = new Goals(mapper, root.path("goals"), members);
+        connectedApps = new ConnectedApps(mapper, root.path("connectedApps"));
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {

@@ -63,6 +63,7 @@ import com.tortevo.mobile.goal_center_2.di.GoalCenterDataModule;
 import com.tortevo.mobile.groupx.GroupXBindingModule;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
+import com.tortevo.mobile.connected_apps.di.ConnectedAppsBindingModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule;
 import com.tortevo.mobile.inject.modules.FragmentModule;
@@ -144,7 +145,8 @@ import javax.inject.Singleton;
         Dashboard3BindingModule.class,
         GroupXBindingModule.class,
         VirtualClassesBindingModule.class,
-        AdvancedWorkoutsBindingModule.class
+        AdvancedWorkoutsBindingModule.class,
+        ConnectedAppsBindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,
