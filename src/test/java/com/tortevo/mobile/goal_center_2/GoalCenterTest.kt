@@ -46,12 +46,13 @@ class GoalCenterTest {
         assertEquals(GoalCenterActivity::class.java.name, intent.component!!.className)
 
         val center = Robolectric.buildActivity(GoalCenterActivity::class.java, intent).setup().get()
-        idleUntil { center.supportFragmentManager.findFragmentByTag("f1")?.view?.let { texts(it).contains("Burn 3000 calories in 2 weeks") } == true }
+        fun page(index: Int) = center.supportFragmentManager.findFragmentByTag("f$index")?.view?.let { texts(it) }.orEmpty()
+        idleUntil { page(0).contains("5/12 workout days") && page(1).contains("Goal completed") }
         assertEquals(listOf("Your goals", "Completed"), texts(center.findViewById(R.id.view_tabs_strip)))
-        val active = texts(center.supportFragmentManager.findFragmentByTag("f0")!!.requireView())
+        val active = page(0)
         assertTrue(active.containsAll(listOf("Reach 3 training days a week in 4 weeks", "5/12 workout days")))
         assertFalse(active.contains("Burn 3000 calories in 2 weeks"))
-        val completed = texts(center.supportFragmentManager.findFragmentByTag("f1")!!.requireView())
+        val completed = page(1)
         assertTrue(completed.containsAll(listOf("Burn 3000 calories in 2 weeks", "Goal completed")))
         assertFalse(completed.contains("Reach 3 training days a week in 4 weeks"))
     }
