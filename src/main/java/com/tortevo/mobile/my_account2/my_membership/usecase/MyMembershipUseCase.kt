@@ -38,7 +38,7 @@ class MyMembershipUseCase @Inject constructor(
         val sessions = runAsync(coroutineScope) {
             // When loadMySession is false the sessions value is null, so the adapter arguments
             // carry null rather than an empty list.
-            if (loadMySession) runAsyncAwait { sessionsDao.mySessions } else null
+            if (loadMySession) runAsyncAwait { sessionsDao.getMySessions() } else null
         }
         coroutineScope.runWithCoroutine(observer, errorHandler) {
             val info = loadMyAccountInfo(forceLoad)
@@ -66,7 +66,7 @@ class MyMembershipUseCase @Inject constructor(
             val info = runAsyncAwait(networkInfoUseCase, CacheStrategy("loadMyAccountInfo", forceUpdate = forceLoad)) { myAccountApi.myAccountInfo }
             infoPrefence.set(info)
             info
-        }.await()
+        }.await()!!
     }
 
 }

@@ -18,6 +18,6 @@ internal class MyMembershipUseCaseLoadMySessionsCachedSessionsClosure1x1(
         sessionsDao.insertOrUpdateAll(loadedSessions.sessions)
         // This returns what is stored in the cache rather than the response, so callers get the
         // same data that was saved.
-        return sessionsDao.mySessions
+        return sessionsDao.getMySessions()
     }
 }

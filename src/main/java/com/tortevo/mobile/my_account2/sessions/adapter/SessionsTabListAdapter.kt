@@ -43,7 +43,7 @@ class SessionsTabListAdapter(
          */
         val sessions = args
                 ?.sessions
-                ?.sortedBy { it.title.toLowerCase() }
+                ?.sortedBy { it.title.lowercase() }
 
         /**
          * The retrieval-time header appears only when filtering is on and a time was supplied, and

@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
 class MyAccountSessionsUseCase(
-    private val coroutineScope: CoroutineScope,
-    private val networkInfoUseCase: INetworkInfoUseCase,
-    private val client: MyAccountApi,
-    private val sessionsDao: MyAccountSessionDAO,
-    private val dateTimeUseCase: IDateTimeUseCase,
-    private val myAccountLastRetrivalSessionsTime: IPreference<String>
+    internal val coroutineScope: CoroutineScope,
+    internal val networkInfoUseCase: INetworkInfoUseCase,
+    internal val client: MyAccountApi,
+    internal val sessionsDao: MyAccountSessionDAO,
+    internal val dateTimeUseCase: IDateTimeUseCase,
+    internal val myAccountLastRetrivalSessionsTime: IPreference<String>
 ) : IMyAccountSessionsUseCase {
 
     override fun retrieveMySessions(observer: UseCaseObserver<MyAccountSessions>, forceLoad: Boolean) {
