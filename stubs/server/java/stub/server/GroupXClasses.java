@@ -57,6 +57,10 @@ final class GroupXClasses {
             return seed.path("waitlistCapacity").asInt();
         }
 
+        boolean paid() {
+            return !seed.path("isFree").asBoolean(true);
+        }
+
         Booking bookingOf(String memberUuid) {
             for (Booking booking : attendees) {
                 if (booking.memberUuid.equals(memberUuid)) {
@@ -95,9 +99,14 @@ final class GroupXClasses {
 
     private final ObjectMapper mapper;
     final Map<String, GroupXClass> classes = new LinkedHashMap<>();
+    /** Paid visits bought and not yet used, by member and club ("member/club"). */
+    final Map<String, Integer> credits = new LinkedHashMap<>();
+    /** The bundles bought: member, club, quantity, price and the card they were recorded against. */
+    final ArrayNode purchases;
 
     GroupXClasses(ObjectMapper mapper, JsonNode seed) {
         this.mapper = mapper;
+        this.purchases = mapper.createArrayNode();
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);
         today.set(Calendar.MINUTE, 0);
@@ -115,6 +124,45 @@ final class GroupXClasses {
                 groupXClass.attendees.add(new Booking(attendee.asText(), null));
             }
         }
+    }
+
+    private int credit(GroupXClass groupXClass, String memberUuid) {
+        return credits.getOrDefault(memberUuid + "/" + groupXClass.clubUuid, 0);
+    }
+
+    private void addCredit(GroupXClass groupXClass, String memberUuid, int change) {
+        credits.put(memberUuid + "/" + groupXClass.clubUuid, credit(groupXClass, memberUuid) + change);
+    }
+
+    /** True when the member can't take part in the paid class without buying a bundle first. */
+    private boolean lacksProduct(GroupXClass groupXClass, String memberUuid) {
+        return groupXClass.paid() && credit(groupXClass, memberUuid) == 0;
+    }
+
+    /**
+     * Buys one of the bundles the club offers (its "purchaseBundles"), recorded against the
+     * member's payment method on file ("paymentMethod"); nothing is charged. The visits bought pay
+     * for the club's paid classes.
+     */
+    synchronized void purchase(ObjectNode member, ObjectNode club, JsonNode bundle) throws Refusal {
+        JsonNode card = member.path("paymentMethod");
+        if (!card.has("cardId")) {
+            throw new Refusal(400, "purchase.noPaymentMethod");
+        }
+        for (JsonNode offered : club.path("purchaseBundles")) {
+            if (offered.path("quantity").asInt() == bundle.path("quantity").asInt(-1)) {
+                String key = member.path("uuid").asText() + "/" + club.path("uuid").asText();
+                credits.put(key, credits.getOrDefault(key, 0) + offered.path("quantity").asInt());
+                ObjectNode purchase = purchases.addObject();
+                purchase.put("memberUuid", member.path("uuid").asText());
+                purchase.put("clubUuid", club.path("uuid").asText());
+                purchase.put("quantity", offered.path("quantity").asInt());
+                purchase.put("price", offered.path("price").asText());
+                purchase.put("cardId", card.path("cardId").asText());
+                return;
+            }
+        }
+        throw new Refusal(404, "purchase.bundleNotFound");
     }
 
     synchronized GroupXClass find(String clubUuid, String classId) {
@@ -152,6 +200,9 @@ final class GroupXClasses {
         if (groupXClass.attendees.size() >= groupXClass.capacity()) {
             throw new Refusal(409, "groupXClassModificationFailed.noFreeSpots");
         }
+        if (lacksProduct(groupXClass, memberUuid)) {
+            throw new Refusal(409, "groupXClassModificationFailed.lackOfProduct");
+        }
         for (GroupXClass other : classes.values()) {
             if (other != groupXClass && other.bookingOf(memberUuid) != null
                     && other.start < groupXClass.end && groupXClass.start < other.end) {
@@ -167,6 +218,9 @@ final class GroupXClasses {
         }
         groupXClass.waitlist.remove(memberUuid);
         groupXClass.attendees.add(new Booking(memberUuid, spot));
+        if (groupXClass.paid()) {
+            addCredit(groupXClass, memberUuid, -1);
+        }
     }
 
     synchronized void cancel(GroupXClass groupXClass, String memberUuid) throws Refusal {
@@ -175,11 +229,17 @@ final class GroupXClasses {
             throw new Refusal(409, "groupXClassModificationFailed.userNotAttendee");
         }
         groupXClass.attendees.remove(booking);
-        // the first member on the waitlist moves up into the freed place
+        if (groupXClass.paid()) {
+            addCredit(groupXClass, memberUuid, 1);
+        }
+        // the first member on the waitlist moves up into the freed place (a paid class spends the visit they hold)
         if (!groupXClass.waitlist.isEmpty()) {
             String next = groupXClass.waitlist.remove(0);
             List<String> free = groupXClass.freeSpots();
             groupXClass.attendees.add(new Booking(next, free.isEmpty() ? null : free.get(0)));
+            if (groupXClass.paid()) {
+                addCredit(groupXClass, next, -1);
+            }
         }
     }
 
@@ -204,6 +264,9 @@ final class GroupXClasses {
         if (groupXClass.waitlist.size() >= groupXClass.waitlistCapacity()) {
             throw new Refusal(409, "groupXClassModificationFailed.noFreeWaitlistSpots");
         }
+        if (lacksProduct(groupXClass, memberUuid)) {
+            throw new Refusal(409, "groupXClassModificationFailed.lackOfProduct");
+        }
         groupXClass.waitlist.add(memberUuid);
     }
 
@@ -219,6 +282,7 @@ final class GroupXClasses {
         int waitlistPosition = groupXClass.waitlist.indexOf(memberUuid) + 1;
         boolean full = groupXClass.attendees.size() >= groupXClass.capacity();
         boolean waitlistFull = groupXClass.waitlist.size() >= groupXClass.waitlistCapacity();
+        boolean lacksProduct = lacksProduct(groupXClass, memberUuid);
 
         ObjectNode result = mapper.createObjectNode();
         ObjectNode brief = result.putObject("brief");
@@ -261,7 +325,7 @@ final class GroupXClasses {
         if (waitlistPosition > 0) {
             attendee.put("waitlistPosition", waitlistPosition);
         }
-        attendee.put("productAvailability", "NOT_APPLICABLE");
+        attendee.put("productAvailability", !groupXClass.paid() ? "NOT_APPLICABLE" : lacksProduct ? "LACK_OF_PRODUCT" : "HAS_PRODUCT");
         ArrayNode actions = attendee.putArray("availableActions");
         if (booking != null) {
             actions.add("REMOVE_FROM_CLASS");
@@ -271,9 +335,9 @@ final class GroupXClasses {
         } else if (waitlistPosition > 0) {
             actions.add("REMOVE_FROM_WAITLIST");
         } else if (!full) {
-            actions.add(seed.path("spots").size() > 0 ? "BOOK_SPOT" : "ADD_TO_CLASS");
+            actions.add(lacksProduct ? "ADD_TO_CLASS_PURCHASE_NEEDED" : seed.path("spots").size() > 0 ? "BOOK_SPOT" : "ADD_TO_CLASS");
         } else if (!waitlistFull) {
-            actions.add("ADD_TO_WAITLIST");
+            actions.add(lacksProduct ? "ADD_TO_WAITLIST_PURCHASE_NEEDED" : "ADD_TO_WAITLIST");
         }
         if (booking != null && booking.spot != null) {
             attendee.put("spotBooked", booking.spot);

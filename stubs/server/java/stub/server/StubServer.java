@@ -278,6 +278,7 @@ public final class StubServer {
         route("GET", "/np/campaigns/([^/]+)/default", (exchange, request) -> json(exchange, 200, Campaigns.defaults(state, request.path.group(1))));
         route("GET", "/np/news/([^/]+)", (exchange, request) -> json(exchange, 200, Campaigns.news(state, request.member, request.path.group(1), request.param("locale"))));
         route("GET", "/np/exerciser/([^/]+)/challenges/past-participated", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.challenges.pastParticipated(request.path.group(1))); } });
+        route("POST", "/np/groupx/company/([^/]+)/purchase-bundles/([^/]+)", this::groupXPurchaseBundle);
     }
 
     private interface ActivityCall {
@@ -3411,10 +3412,30 @@ public final class StubServer {
         json(exchange, 200, options);
     }
 
+    /** The member's payment method on file (seed "paymentMethod"), or nothing. */
     private void groupXPaymentInfo(HttpExchange exchange, Request request) throws IOException {
         if (ownUuid(exchange, request, 1)) {
-            json(exchange, 200, state.mapper.createObjectNode());
+            JsonNode card = request.member.path("paymentMethod");
+            json(exchange, 200, card.isObject() ? card.deepCopy() : state.mapper.createObjectNode());
         }
+    }
+
+    private void groupXPurchaseBundle(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.path.group(1));
+        if (club == null) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        if (!ownUuid(exchange, request, 2)) {
+            return;
+        }
+        try {
+            state.groupX.purchase(request.member, club, state.mapper.readTree(request.body));
+        } catch (GroupXClasses.Refusal refusal) {
+            error(exchange, refusal.code, refusal.cause, refusal.cause);
+            return;
+        }
+        empty(exchange, 200);
     }
 
     private void groupXPurchaseBundles(HttpExchange exchange, Request request) throws IOException {

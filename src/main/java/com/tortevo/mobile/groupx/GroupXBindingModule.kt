@@ -1,11 +1,19 @@
 package com.tortevo.mobile.groupx
 
+import com.tortevo.mobile.contacts.widget.ContactsDashboardWidget
+import com.tortevo.mobile.contacts.widget.ContactsDashboardWidgetModule
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterModule
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
+import com.tortevo.mobile.findaclass2.schedule_detail.FindAClass2ScheduleDetailActivity
+import com.tortevo.mobile.findaclass2.schedule_detail.FindAClass2ScheduleDetailModule
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule
 import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
 import com.tortevo.mobile.findaclass2.start.FindAClass2StartModule
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidgetModule
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.details.ClassDetailsModule
 import com.tortevo.mobile.inject.modules.PermissionModule
@@ -34,4 +42,20 @@ interface GroupXBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [ClassDetailsModule::class, PermissionModule::class])
     fun bindClassDetailsActivity(): ClassDetailsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [FindAClass2ScheduleDetailModule::class])
+    fun bindFindAClass2ScheduleDetailActivity(): FindAClass2ScheduleDetailActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ClassesDashboardWidgetModule::class])
+    fun bindClassesDashboardWidget(): ClassesDashboardWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ClassesBookedWidgetModule::class])
+    fun bindClassesBookedWidget(): ClassesBookedWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ContactsDashboardWidgetModule::class])
+    fun bindContactsDashboardWidget(): ContactsDashboardWidget
 }

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
+import com.tortevo.mobile.findaclass2.schedule_detail.FindAClass2ScheduleDetailActivity
 import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
 import com.tortevo.mobile.settle
 import org.junit.After
@@ -70,6 +71,24 @@ class FindAClass2Test {
         shown = texts(list)
         assertTrue(shown.toString(), shown.contains("Morning Yoga"))
         assertFalse(shown.toString(), shown.contains("Pilates") || shown.contains("Spin Express"))
+    }
+
+    @Test
+    fun aClubPublishingItsScheduleAsAPdfShowsItsScheduleDetailWhichOpensThePdf() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "findAClass2")!!
+        val start = Robolectric.buildActivity(FindAClass2StartActivity::class.java, intent).setup().get()
+        settle()
+        val list = Robolectric.buildActivity(FindAClass2ListActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        settle()
+
+        click(list, "View schedule")
+        val detailIntent = shadowOf(list).nextStartedActivity
+        assertEquals(FindAClass2ScheduleDetailActivity::class.java.name, detailIntent.component!!.className)
+        val detail = Robolectric.buildActivity(FindAClass2ScheduleDetailActivity::class.java, detailIntent).setup().get()
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(listOf("SampleGym Riverside", "This club publishes its class schedule as a PDF file.")))
+        detail.findViewById<View>(R.id.schedule_open_button).performClick()
+        assertTrue(shadowOf(detail).nextStartedActivity.dataString!!.endsWith("/img/clubs/riverside-schedule.pdf"))
     }
 
     private fun views(view: View): List<View> =

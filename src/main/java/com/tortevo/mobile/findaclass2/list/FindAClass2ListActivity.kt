@@ -7,10 +7,9 @@ import android.os.Bundle
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.IFindAClass2Feature
 import com.tortevo.mobile.core.ui.MVPActivityBase2
-import com.tortevo.mobile.core.ui.UniversalWebViewActivity
 import com.tortevo.mobile.core.usecases.LocationSettingsUseCase
-import com.tortevo.mobile.core.util.AppUtils
 import com.tortevo.mobile.findaclass.model.Schedule
+import com.tortevo.mobile.findaclass2.schedule_detail.FindAClass2ScheduleDetailActivity
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivityArgs
 import com.tortevo.mobile.findaclass2.list.navigation.IFindAClass2ListNavigation
@@ -52,13 +51,7 @@ class FindAClass2ListActivity : MVPActivityBase2<FindAClass2ListView, FindAClass
     }
 
     override fun openSchedule(schedule: Schedule) {
-        when (schedule.source) {
-            Schedule.Source.PDF -> schedule.path?.let { startActivity(AppUtils.openLink(it)) }
-            Schedule.Source.URL -> schedule.url?.let {
-                startActivity(UniversalWebViewActivity.createIntent(this, it, schedule.clubName, getAnalyticsScreenName()))
-            }
-            else -> Unit
-        }
+        startActivity(FindAClass2ScheduleDetailActivity.createIntent(this, schedule))
     }
 
     override fun openFilters(args: ClassesFilterActivityArgs) {

@@ -59,4 +59,10 @@ public interface GroupXApi {
             throws IOException, TortevoException;
 
     List<ClubPurchase> getClubPurchases(String clubUuid) throws IOException, TortevoException;
+
+    /**
+     * Buys the bundle at the club with the exerciser's payment method on file.
+     */
+    void purchaseBundle(String clubUuid, String exerciserUuid, PurchaseBundle bundle)
+            throws IOException, TortevoException;
 }

@@ -35,6 +35,7 @@ public class GroupXClient implements GroupXApi {
     private static final String PATH_PAYMENT_INFO = "/np/groupx/exerciser/%s/payment-info";
     private static final String PATH_PURCHASE_BUNDLES = "/np/groupx/company/%s/purchase-bundles";
     private static final String PATH_CLUB_PURCHASES = "/np/groupx/company/%s/purchases";
+    private static final String PATH_PURCHASE_BUNDLE = "/np/groupx/company/%s/purchase-bundles/%s";
 
     private static final String PARAM_CLASS_TYPE = "classType";
     private static final String PARAM_CLASS_NAME = "className";
@@ -179,5 +180,14 @@ public class GroupXClient implements GroupXApi {
                     purchase.path("value").asText()));
         }
         return result;
+    }
+
+    @Override
+    public void purchaseBundle(String clubUuid, String exerciserUuid, PurchaseBundle bundle)
+            throws IOException, TortevoException {
+        call(PATH_PURCHASE_BUNDLE, clubUuid, exerciserUuid)
+                .jsonBody(mapper.writeValueAsString(bundle))
+                .executePost()
+                .verify();
     }
 }

@@ -17,7 +17,7 @@ public class CompanySectionDAO extends AbstractDatabaseStorageDAO<Section> {
         super(context, Section.class, DbTables.CompanySections);
     }
 
-    public List<Section> getSectionsForCompany(String companyUuid) {
+    public List<Section> getAllCompanySection(String companyUuid) {
         return getAll(COMPANY_UUID_SELECTION, new String[]{companyUuid}, null);
     }
 
@@ -30,10 +30,14 @@ public class CompanySectionDAO extends AbstractDatabaseStorageDAO<Section> {
      * Replaces the stored sections of the company with the given ones.
      */
     public int replaceForCompany(String companyUuid, List<Section> sections) {
-        cleanup(COMPANY_UUID_SELECTION, new String[]{companyUuid});
+        cleanupByCompanyUuid(companyUuid);
         for (Section section : sections) {
             section.setCompanyUuid(companyUuid);
         }
         return saveAll(sections);
+    }
+
+    public void cleanupByCompanyUuid(String companyUuid) {
+        cleanup(COMPANY_UUID_SELECTION, new String[]{companyUuid});
     }
 }

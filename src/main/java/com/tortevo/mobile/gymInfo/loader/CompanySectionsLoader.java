@@ -20,6 +20,6 @@ public class CompanySectionsLoader extends AbstractLoader<List<Section>> {
 
     @Override
     public List<Section> loadInBackground() {
-        return new CompanySectionDAO(getContext()).getSectionsForCompany(companyUuid);
+        return new CompanySectionDAO(getContext()).getAllCompanySection(companyUuid);
     }
 }

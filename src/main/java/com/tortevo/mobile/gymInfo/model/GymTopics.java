@@ -1,5 +1,6 @@
 package com.tortevo.mobile.gymInfo.model;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -17,8 +18,32 @@ public class GymTopics {
     @JsonProperty("topics")
     private List<Topic> topics = new ArrayList<>();
 
+    @JsonIgnore
+    private String companyUuid;
+
     public List<Topic> getTopics() {
         return topics;
+    }
+
+    public String getCompanyUuid() {
+        return companyUuid;
+    }
+
+    public void setCompanyUuid(String companyUuid) {
+        this.companyUuid = companyUuid;
+    }
+
+    /**
+     * Gives each section its topic's id and title and the company's uuid, as they are stored.
+     */
+    public void copyTopicInfoToSection() {
+        for (Topic topic : topics) {
+            for (Section section : topic.sections) {
+                section.setTopicId(topic.id);
+                section.setTopicTitle(topic.title);
+                section.setCompanyUuid(companyUuid);
+            }
+        }
     }
 
     /**
@@ -51,7 +76,9 @@ public class GymTopics {
         List<Section> result = new ArrayList<>();
         for (Topic topic : topics) {
             if (topic.sections == null || topic.sections.isEmpty()) {
-                result.add(Section.emptyTopic(topic.id, topic.title));
+                Section empty = Section.emptyTopic(topic.id, topic.title);
+                empty.setCompanyUuid(companyUuid);
+                result.add(empty);
                 continue;
             }
             for (Section section : topic.sections) {

@@ -103,7 +103,7 @@ class FindAClass2ListPresenter @Inject constructor(
         override fun onData(data: CanonicalClassesLoadResult?) {
             val result = data ?: CanonicalClassesLoadResult()
             isClassesLoaded = true
-            classesAdapter.setClubSchedules(schedules, false)
+            classesAdapter.setClubSchedules(schedules, true)
             classesAdapter.setDataToDisplay(result.classList)
             if (result.classList.isEmpty() && schedules.isEmpty()) {
                 view?.showEmptyView()

@@ -68,14 +68,14 @@ class ClassReminderUseCase @Inject constructor(private val systemUtils: ISystemU
 
         // Unique work keyed by class id with REPLACE, so scheduling again for the same class swaps
         // out the pending reminder instead of adding a second one.
-        WorkManager.getInstance()
+        WorkManager.getInstance(context)
                 .beginUniqueWork(ClassReminderWorker.getWorkName(groupXClass.id),
                         ExistingWorkPolicy.REPLACE, workRequest)
                 .enqueue()
     }
 
     override fun removePushReminderForClass(classId: String) {
-        WorkManager.getInstance()
+        WorkManager.getInstance(context)
                 .cancelUniqueWork(ClassReminderWorker.getWorkName(classId))
     }
 
@@ -84,7 +84,7 @@ class ClassReminderUseCase @Inject constructor(private val systemUtils: ISystemU
      * counts as enabled only while it is pending or running.
      */
     override fun isPushReminderEnabled(classId: String): Boolean {
-        val infos = WorkManager.getInstance()
+        val infos = WorkManager.getInstance(context)
                 .getWorkInfosForUniqueWork(ClassReminderWorker.getWorkName(classId)).get()
         val state = infos.firstOrNull()?.state
         return state == WorkInfo.State.ENQUEUED || state == WorkInfo.State.RUNNING
