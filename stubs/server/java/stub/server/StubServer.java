@@ -295,6 +295,7 @@ public final class StubServer {
         route("GET", "/np/validic/v1.0/tenants/([^/]+)/organization", (exchange, request) -> { ObjectNode organization = state.connectedApps.organization(); if (organization == null) { error(exchange, 404, "validic.notFound", "The brand has no Validic organization"); } else { json(exchange, 200, organization); } });
         route("GET", "/np/exerciser/([^/]+)/externalAccount/validic/token", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { synchronized (state) { json(exchange, 200, state.connectedApps.userToken(request.member)); } } });
         route("POST", "/np/workouts/v2.0/exercisers/([^/]+)/external-workouts/connected-apps/([^/]+)/after-link", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { boolean known; synchronized (state) { known = state.connectedApps.afterLink(request.member, request.path.group(2)); } if (known) { empty(exchange, 200); } else { error(exchange, 404, "app.notFound", "No such app"); } } });
+        route("POST", "/np/groupx/company/([^/]+)/purchase-bundles/([^/]+)", this::groupXPurchaseBundle);
     }
 
     private interface CoursesCall {
@@ -3462,10 +3463,30 @@ public final class StubServer {
         json(exchange, 200, options);
     }
 
+    /** The member's payment method on file (seed "paymentMethod"), or nothing. */
     private void groupXPaymentInfo(HttpExchange exchange, Request request) throws IOException {
         if (ownUuid(exchange, request, 1)) {
-            json(exchange, 200, state.mapper.createObjectNode());
+            JsonNode card = request.member.path("paymentMethod");
+            json(exchange, 200, card.isObject() ? card.deepCopy() : state.mapper.createObjectNode());
         }
+    }
+
+    private void groupXPurchaseBundle(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.path.group(1));
+        if (club == null) {
+            error(exchange, 404, "company.notFound", "No such club");
+            return;
+        }
+        if (!ownUuid(exchange, request, 2)) {
+            return;
+        }
+        try {
+            state.groupX.purchase(request.member, club, state.mapper.readTree(request.body));
+        } catch (GroupXClasses.Refusal refusal) {
+            error(exchange, refusal.code, refusal.cause, refusal.cause);
+            return;
+        }
+        empty(exchange, 200);
     }
 
     private void groupXPurchaseBundles(HttpExchange exchange, Request request) throws IOException {
