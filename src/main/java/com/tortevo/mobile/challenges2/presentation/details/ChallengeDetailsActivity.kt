@@ -49,7 +49,7 @@ class ChallengeDetailsActivity: MVPActivityBase2<ChallengeDetailsView, Challenge
 
     private lateinit var challenge: Challenge
 
-    @JvmField @Inject
+    @set:Inject
     var challengesFeature: Challenges2Feature? = null
 
     @Inject

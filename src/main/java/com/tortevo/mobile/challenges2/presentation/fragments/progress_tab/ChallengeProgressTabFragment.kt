@@ -33,7 +33,7 @@ class ChallengeProgressTabFragment : BaseFragment2<ChallengeProgressTabView, Cha
     @Inject
     lateinit var featureRepository: IFeaturesRepository
 
-    @JvmField @Inject
+    @set:Inject
     var challengesFeature: Challenges2Feature? = null
 
     override fun injectMVPComponents() {
