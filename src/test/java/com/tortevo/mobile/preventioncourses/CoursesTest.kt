@@ -7,17 +7,21 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
 import com.tortevo.mobile.preventioncourses.presentation.units_preview.UnitsPreviewActivity
+import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
@@ -29,6 +33,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
 /** The preventionCourses feature: browse the brand's courses, join one, take its modules. */
@@ -48,6 +54,7 @@ class CoursesTest {
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
         connectToTheInternet()
+        CacheStrategy.clearCache()
     }
 
     @After
@@ -55,12 +62,15 @@ class CoursesTest {
 
     @Test
     fun aMemberJoinsACourseAfterAcceptingPrivacyAndContraindications() {
-        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "preventionCourses")!!
         assertEquals(CoursesTabbedActivity::class.java.name, intent.component!!.className)
         val tabs = Robolectric.buildActivity(CoursesTabbedActivity::class.java, intent).setup().get()
         idleUntil { texts(tabs).contains("2 units") }
         assertTrue(texts(tabs).containsAll(listOf("Healthy Back", "Stress Less", "Exercises and know-how against back pain, one unit a week.")))
+        clickText(tabs, "Contraindications")
+        val page = open(tabs, CoursesWebViewActivity::class.java)
+        assertTrue(shadowOf(page.findViewById<WebView>(R.id.courses_web_view)).lastLoadData.data.contains("acute back pain"))
         clickText(tabs, "2 units")
 
         val preview = open(tabs, UnitsPreviewActivity::class.java)
@@ -91,7 +101,7 @@ class CoursesTest {
 
     @Test
     fun aMemberTakesTheModulesOfAJoinedCourseAndTheUnitShowsItsProgress() {
-        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         call("POST", "back-fit/join")
         val tabs = Robolectric.buildActivity(CoursesTabbedActivity::class.java,
             FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "preventionCourses")).setup().get()
@@ -124,14 +134,15 @@ class CoursesTest {
         idleUntil { texts(start).contains("Start") }
         clickText(start, "Start")
         val quiz = open(start, QuizActivity::class.java)
-        answer(quiz, "33")
+        answer(quiz, "12")
         clickText(quiz, "Submit")
         clickText(quiz, "Next")
         answer(quiz, "Moving often", "Sitting upright")
         clickText(quiz, "Submit")
         clickText(quiz, "Next")
         answer(quiz)
-        idleUntil { quiz.findViewById<View>(R.id.pager).let { texts(it).contains("3/3") } }
+        idleUntil { quiz.findViewById<View>(R.id.pager).let { texts(it).contains("1/3") } }
+        assertTrue("a wrong answer is not counted", texts(quiz.findViewById(R.id.pager)).contains("1/3"))
         clickText(quiz, "Finish quiz")
         idleUntil { quiz.isFinishing }
         unitScreen.pause().resume()
@@ -140,6 +151,25 @@ class CoursesTest {
         assertTrue(progress, progress.startsWith("{\"numberOfCompletedUnits\":1,"))
         assertTrue(progress.contains("{\"unitId\":\"back-2\",\"status\":\"AVAILABLE\""))
         idleUntil { unit.findViewById<View>(R.id.completed_label).isShown }
+        assertTrue(unit.findViewById<View>(R.id.completed_label).isShown)
+    }
+
+    @Test
+    fun aUnitStaysLockedUntilTheNextCalendarDayAfterTheOneBefore() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        call("POST", "stress-less/join")
+        call("POST", "modules/stress-1-theory/complete")
+        call("POST", "modules/stress-1-quiz/complete")
+        val tabs = Robolectric.buildActivity(CoursesTabbedActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "preventionCourses")).setup().get()
+        idleUntil { find(tabs.window.decorView, TabLayout::class.java)?.tabCount == 2 }
+        find(tabs.window.decorView, ViewPager2::class.java)!!.setCurrentItem(1, false)
+        idleUntil { texts(tabs).contains("Muscle relaxation") }
+
+        clickText(tabs, "Muscle relaxation")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(tabs.getString(R.string.unit_available_each_day_description), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(tabs).peekNextStartedActivity())
     }
 
     /** Lets the question's page finish loading, then picks the answers. */
@@ -159,16 +189,16 @@ class CoursesTest {
         return Robolectric.buildActivity(type, next).setup().get()
     }
 
-    /** Bob's progress in the course as the server keeps it; empty while he has not joined. */
+    /** Alice's progress in the course as the server keeps it; empty while he has not joined. */
     private fun progress(courseId: String): String = call("GET", "$courseId/progress")
 
-    /** Calls the server's courses endpoint as bob, from another device; the body, or empty on an error. */
+    /** Calls the server's courses endpoint as alice, from another device; the body, or empty on an error. */
     private fun call(method: String, path: String): String {
         val client = OkHttpClient()
         val login = client.newCall(Request.Builder().url("${server.baseUrl}/np/exerciser/login")
-            .post(FormBody.Builder().add("username", "bob@samplegym.example").add("password", "bob-pass-2").build()).build()).execute()
+            .post(FormBody.Builder().add("username", "alice@samplegym.example").add("password", "alice-pass-1").build()).build()).execute()
         val cookie = login.header("Set-Cookie")!!.substringBefore(';')
-        val request = Request.Builder().url("${server.baseUrl}/np/exerciser/e0000000-0000-4000-8000-000000000b0b/prevention-courses/$path?timeZone=UTC")
+        val request = Request.Builder().url("${server.baseUrl}/np/exerciser/e0000000-0000-4000-8000-00000000a11c/prevention-courses/$path?timeZone=UTC")
             .header("Cookie", cookie)
         if (method == "POST") request.post(FormBody.Builder().build())
         val reply = client.newCall(request.build()).execute()
@@ -185,6 +215,12 @@ class CoursesTest {
             else -> emptyList()
         }
 
+        fun <T : View> find(view: View, type: Class<T>): T? = when {
+            type.isInstance(view) -> type.cast(view)
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+            else -> null
+        }
+
         /** Clicks the shown view with the text, or the nearest clickable view around it. */
         fun clickText(activity: Activity, text: String) {
             fun find(view: View): View? = when {
@@ -193,7 +229,7 @@ class CoursesTest {
                 view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
                 else -> null
             }
-            var view: View? = find(activity.window.decorView) ?: throw AssertionError("no view shows $text")
+            var view: View? = find(activity.window.decorView) ?: throw AssertionError("no view shows $text: " + texts(activity))
             while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
             view!!.performClick()
         }
