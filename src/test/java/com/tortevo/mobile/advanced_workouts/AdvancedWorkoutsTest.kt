@@ -1,14 +1,12 @@
 package com.tortevo.mobile.advanced_workouts
 
-import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
-import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
-import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +33,8 @@ class AdvancedWorkoutsTest {
 
     @Before
     fun setUp() {
+        // the templates a test loads stay in the JVM-wide load cache, as they would for the app's process
+        CacheStrategy.clearCache()
         server = StubServer.start(StubServer.DEFAULT_PORT)
         connectToTheInternet()
     }
@@ -50,8 +50,8 @@ class AdvancedWorkoutsTest {
         val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedWorkouts")!!
         assertEquals(AdvancedWorkoutsTabbedActivity::class.java.name, intent.component!!.className)
         val home = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java, intent).setup().get()
-        idleUntil { "Leg day" in texts(home.window.decorView) }
-        val shown = texts(home.window.decorView)
+        var shown = emptyList<String>()
+        idleUntil { shown = texts(home.window.decorView); "Leg day" in shown }
         assertTrue(shown.toString(), "Leg day" in shown)
         assertTrue(shown.toString(), "Take XCapture" in shown)
     }
