@@ -1,0 +1,103 @@
+package com.tortevo.mobile.connected_apps
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
+import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
+import com.tortevo.mobile.connected_apps.shealth.BootReceiver
+import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity
+import com.tortevo.mobile.connected_apps.shealth.model.ValidicCredentials
+import com.tortevo.mobile.connected_apps.shealth.task.LoadValidicCredentialsTask
+import com.tortevo.mobile.core.usecases.observable.ObservableUseCase
+import com.tortevo.mobile.core.usecases.observable.Observers
+import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stub.server.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The connectedApps2 feature lists the member's apps, connects one through its page, opens MyZone and Samsung Health. */
+@RunWith(RobolectricTestRunner::class)
+class ConnectedAppsTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(StubServer.DEFAULT_PORT)
+        connectToTheInternet()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idle() {
+        repeat(10) {
+            Thread.sleep(200)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun row(list: RecyclerView, title: String) = rows(list).first { title in texts(it) }
+
+    private fun find(view: View, type: Class<out View>): RecyclerView = when {
+        type.isInstance(view) -> view as RecyclerView
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { find(view.getChildAt(it), type) }.getOrNull() }
+        else -> throw NoSuchElementException()
+    }
+
+    @Test
+    fun afterARebootTheSamsungHealthSyncFetchesItsValidicCredentials() {
+        val app = TortevoApplication.getInstance()
+        // the start screen loads the brand's description (its uuid names the Validic tenant)
+        val start = Thread { TaskLauncher.initTask(app, BrandDynamicFeatureTask()).launchSync() }
+        start.start()
+        start.join()
+        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+
+        val receiver = BootReceiver()
+        receiver.onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        var credentials: ValidicCredentials? = null
+        repeat(20) {
+            if (credentials == null) {
+                idle()
+                receiver.tasksObservable.subscribeOnTask(LoadValidicCredentialsTask::class.java.simpleName,
+                    Observers.observer<ValidicCredentials> { credentials = it }, ObservableUseCase.OPTION_CACHED_DATA).unsubscribe()
+            }
+        }
+        assertEquals("validic-org-samplegym", credentials!!.organizationId)
+        assertEquals("validic-e0000000-0000-4000-8000-000000000b0b", credentials!!.clientId)
+        assertTrue(!credentials!!.accessToken.isNullOrEmpty())
+    }
+}
