@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
@@ -31,6 +32,7 @@ class GoalCenterTest {
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
         connectToTheInternet()
+        CacheStrategy.clearCache()
     }
 
     @After

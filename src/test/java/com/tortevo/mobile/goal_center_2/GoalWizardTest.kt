@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.goal_center_2.GoalCenterTest.Companion.clickable
 import com.tortevo.mobile.goal_center_2.GoalCenterTest.Companion.findAll
 import com.tortevo.mobile.goal_center_2.GoalCenterTest.Companion.texts
@@ -40,6 +41,7 @@ class GoalWizardTest {
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
         connectToTheInternet()
+        CacheStrategy.clearCache()
     }
 
     @After
