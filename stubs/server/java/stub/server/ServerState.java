@@ -41,6 +41,8 @@ final class ServerState {
     final CheckIns checkIns;
     /** activity points, levels and the gym ranking */
     final ActivityLevels activity;
+    /** the exercisers' body analysis (bio age) results */
+    final Analysis analysis;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -61,6 +63,7 @@ final class ServerState {
         challenges = new Challenges(mapper, root.withArray("challenges"), members);
         checkIns = new CheckIns(mapper, root.withArray("checkIns"), clubs);
         activity = new ActivityLevels(mapper, root.path("activity"), members);
+        analysis = new Analysis(mapper, root.path("analysis"));
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {

@@ -84,6 +84,11 @@ import com.tortevo.mobile.social.SocialDataModule;
 import com.tortevo.mobile.social.SocialFeatureModule;
 import com.tortevo.mobile.social.model.SocialBindingsModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisHomeActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisOverviewFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisIntroScreenFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindProfileUpdateRequestFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisDashboardWidget;
 import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
 
@@ -142,7 +147,12 @@ import javax.inject.Singleton;
         CheckInHistoryBindingModule.class,
         Dashboard3BindingModule.class,
         GroupXBindingModule.class,
-        VirtualClassesBindingModule.class
+        VirtualClassesBindingModule.class,
+        AnalysisBindingModule_BindAnalysisHomeActivity.class,
+        AnalysisBindingModule_BindAnalysisOverviewFragment.class,
+        AnalysisBindingModule_BindAnalysisIntroScreenFragment.class,
+        AnalysisBindingModule_BindProfileUpdateRequestFragment.class,
+        AnalysisBindingModule_BindAnalysisDashboardWidget.class
 })
 public interface TortevoComponent extends
         ApiComponent,

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class AnalysisIntroScreenModule : BaseFragmentFeatureModule<AnalysisIntroScreenFragment>() {
@@ -21,6 +22,7 @@ class AnalysisIntroScreenModule : BaseFragmentFeatureModule<AnalysisIntroScreenF
     fun provideNavigation(fragment: AnalysisIntroScreenFragment): IAnalysisIntroScreenNavigation = fragment
 
     @Provides
+    @Named(PRIVACY_ACTIVITY_RESULT)
     fun providePrivacyActivityResultUseCase(tortevoIntentFactory: ITortevoIntentsFactory,
                                             shadowActivityResult: ShadowActivityResult): ActivityResultUseCase<Void?, Void?> =
             object : ActivityResultUseCase<Void?, Void?>("privacyActivityResultUseCase", shadowActivityResult) {
@@ -29,4 +31,9 @@ class AnalysisIntroScreenModule : BaseFragmentFeatureModule<AnalysisIntroScreenF
 
                 override fun convertResult(inputData: ShadowActivityResult.ActivityResult): Void? = null
             }
+
+    companion object {
+        /** Tells the privacy flow's result apart from the app's settings result of the same type. */
+        const val PRIVACY_ACTIVITY_RESULT = "privacyActivityResultUseCase"
+    }
 }

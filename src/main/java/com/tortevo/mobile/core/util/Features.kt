@@ -5,6 +5,7 @@ import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
+import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
 import com.tortevo.mobile.book_appointment.ui.BookAppointmentActivity
 import com.tortevo.mobile.challenges.list.ChallengeListActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
@@ -45,7 +46,7 @@ enum class Features(
     ACTIVITY("activity", "Activity", { ActivityHomeActivity.createIntent(it) }),
     ADVANCED_CHALLENGES("advancedChallenges", "Challenges", { ChallengesTabbedActivity.createIntent(it) }),
     ADVANCED_WORKOUTS("advancedWorkouts", "Workouts"),
-    ANALYSIS("analysis", "Analysis"),
+    ANALYSIS("analysis", "Analysis", { AnalysisHomeActivity.createIntent(it) }),
     APP_INFO("appInfo", "App Info", { AboutActivity.createIntent(it) }),
     BOOK_APPOINTMENT("bookAppointment", "Book Appointment", { BookAppointmentActivity.createIntent(it) }),
     CAMPAIGN("campaign", "Campaign"),

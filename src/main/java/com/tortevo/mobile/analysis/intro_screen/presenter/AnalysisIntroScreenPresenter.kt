@@ -15,6 +15,8 @@ import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Date
 import javax.inject.Inject
+import javax.inject.Named
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule
 import javax.inject.Provider
 
 /**
@@ -28,7 +30,7 @@ class AnalysisIntroScreenPresenter @Inject constructor(
     private val userProfileProvider: Provider<UserProfile>,
     private val dataAdapter: IAnalysisIntroAdapter,
     private val egymPrivacyUseCase: IPrivacyUseCase,
-    private val privacyActivityResultUseCase: ActivityResultUseCase<Void, Void>
+    @Named(AnalysisIntroScreenModule.PRIVACY_ACTIVITY_RESULT) private val privacyActivityResultUseCase: ActivityResultUseCase<Void, Void>
 ) : BasePresenter<IAnalysisIntroScreenView>(),
     AnalysisIntroScreenActionListener {
 

@@ -323,13 +323,7 @@ class OverviewStatBubble : ConstraintLayout {
         // Clickable status label that forwards taps to onImbalanceClickListener
         return SpannableStringBuilder(text).apply {
             setSpan(
-                ImbalanceSpan(
-                    textColor = textColor,
-                    underlineColorResId = R.color.dark_gray_2,
-                    isUnderline = true,
-                    onImbalanceClickListener = { onImbalanceClickListener?.invoke() },
-                    imbalanceStatusText = text
-                ),
+                ImbalanceSpan(ZERO, text.length, true, this@OverviewStatBubble, textColor, text),
                 ZERO,
                 text.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
