@@ -47,6 +47,8 @@ final class ServerState {
     final Goals goals;
     /** the brand's connectable apps and the Validic credentials */
     final ConnectedApps connectedApps;
+    /** the exercisers' body analysis (bio age) results */
+    final Analysis analysis;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -70,6 +72,7 @@ final class ServerState {
         courses = new Courses(mapper, root.path("courses"));
         goals = new Goals(mapper, root.path("goals"), members);
         connectedApps = new ConnectedApps(mapper, root.path("connectedApps"));
+        analysis = new Analysis(mapper, root.path("analysis"));
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {

@@ -296,6 +296,7 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/externalAccount/validic/token", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { synchronized (state) { json(exchange, 200, state.connectedApps.userToken(request.member)); } } });
         route("POST", "/np/workouts/v2.0/exercisers/([^/]+)/external-workouts/connected-apps/([^/]+)/after-link", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { boolean known; synchronized (state) { known = state.connectedApps.afterLink(request.member, request.path.group(2)); } if (known) { empty(exchange, 200); } else { error(exchange, 404, "app.notFound", "No such app"); } } });
         route("POST", "/np/groupx/company/([^/]+)/purchase-bundles/([^/]+)", this::groupXPurchaseBundle);
+        route("GET", "/analysis/api/v1.0/exercisers/([^/]+)/bioage", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { synchronized (state) { json(exchange, 200, state.analysis.bioAgeSummary(request.path.group(1), request.param("types"))); } } });
     }
 
     private interface CoursesCall {

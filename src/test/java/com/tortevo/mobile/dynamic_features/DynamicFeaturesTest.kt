@@ -38,7 +38,7 @@ class DynamicFeaturesTest {
             "dashboardTab", "dashboardTab", "notificationCenter", "campaign", "newsWidget", "quickActionsButton",
             "myProfile", "settings", "appInfo", "signOut", "virtualClasses", "rewardsExtended", "deals",
             "advancedChallenges", "social", "findAClass2", "checkInHistory", "preventionCourses", "advancedWorkouts",
-            "advancedWorkouts", "advancedWorkouts", "advancedWorkouts", "connectedApps2", "myZone", "workouts"),
+            "advancedWorkouts", "advancedWorkouts", "advancedWorkouts", "connectedApps2", "myZone", "workouts", "analysis"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())
