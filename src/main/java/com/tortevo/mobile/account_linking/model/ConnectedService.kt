@@ -3,9 +3,12 @@ package com.tortevo.mobile.account_linking.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.core.model.StoredModel
 
+// Parcelable.getStability (Android 12+) is no field of the service: the DAO's JSON-to-columns copy leaves it out.
+@JsonIgnoreProperties("stability")
 data class ConnectedService(
 
     @JsonProperty(SERVICE_NAME)
