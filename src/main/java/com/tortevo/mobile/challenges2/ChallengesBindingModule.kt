@@ -2,6 +2,10 @@ package com.tortevo.mobile.challenges2
 
 import com.tortevo.mobile.challenges.list.ChallengeListActivity
 import com.tortevo.mobile.challenges.list.ChallengeListModule
+import com.tortevo.mobile.challenges.widget.active_challenges.ActiveChallengesDashboardWidget
+import com.tortevo.mobile.challenges.widget.active_challenges.ActiveChallengesDashboardWidgetModule
+import com.tortevo.mobile.challenges.widget.new_challenges.NewChallengesDashboardWidget
+import com.tortevo.mobile.challenges.widget.new_challenges.NewChallengesDashboardWidgetModule
 import com.tortevo.mobile.challenges2.onboarding.ChallengesOnboardingActivity
 import com.tortevo.mobile.challenges2.onboarding.ChallengesOnboardingModule
 import com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy.PrivacyPolicyFragment
@@ -175,4 +179,12 @@ abstract class ChallengesBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [ProfilePrivacyModule::class])
     abstract fun bindProfilePrivacyFragment(): ProfilePrivacyFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ActiveChallengesDashboardWidgetModule::class])
+    abstract fun bindActiveChallengesDashboardWidget(): ActiveChallengesDashboardWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [NewChallengesDashboardWidgetModule::class])
+    abstract fun bindNewChallengesDashboardWidget(): NewChallengesDashboardWidget
 }

@@ -35,7 +35,7 @@ public class ChallengeHeaderVMAdapter extends Adapter<Challenge, ChallengeHeader
     }
 
     @Override
-    protected ChallengeHeaderViewModel getViewModel(Challenge challenge) {
+    public ChallengeHeaderViewModel getViewModel(Challenge challenge) {
         String statusText; // completed/ended/joined/open
         Drawable statusIcon = null; // checkmark
         int textColor;

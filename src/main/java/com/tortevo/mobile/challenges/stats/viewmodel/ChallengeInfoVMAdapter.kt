@@ -29,7 +29,7 @@ class ChallengeInfoVMAdapter(view: IDataView2<ChallengeInfoViewModel>,
         val startDateTime = "${data.formattedStartDateWithTime} ($homeClubTimeZoneId)"
         val endDateTime = "${data.formattedEndDateWithTime} ($homeClubTimeZoneId)"
 
-        val joined = context.getString(R.string.joined).toLowerCase(localisationUseCase.locale).capitalize()
+        val joined = context.getString(R.string.joined).lowercase(localisationUseCase.locale).capitalize()
         val participationVisibility = data.myStats != null && data.myStats!!.joinedDate != null
 
         val joinTime = getJoinTime(data)

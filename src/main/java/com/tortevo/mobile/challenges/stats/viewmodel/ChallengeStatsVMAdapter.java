@@ -24,7 +24,7 @@ public class ChallengeStatsVMAdapter extends Adapter<Challenge, ChallengeStatsVi
     }
 
     @Override
-    protected ChallengeStatsViewModel getViewModel(Challenge challenge) {
+    public ChallengeStatsViewModel getViewModel(Challenge challenge) {
         UserStats stats = challenge.getMyStats();
         if (stats != null) {
             boolean displayAmount1Valid = false;
