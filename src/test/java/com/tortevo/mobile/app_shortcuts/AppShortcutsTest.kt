@@ -42,7 +42,7 @@ class AppShortcutsTest {
     @Test
     fun theCheckInShortcutSignsInAndOpensTheCheckIn() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        assertEquals(setOf("checkIn", "findAClass", "findAClass2", "advancedWorkouts"), shortcuts().dynamicShortcuts.map { it.id }.toSet())
+        assertEquals(setOf("checkIn", "findAClass", "findAClass2", "advancedWorkouts", "workouts"), shortcuts().dynamicShortcuts.map { it.id }.toSet())
 
         val intent = shortcuts().dynamicShortcuts.first { it.id == "checkIn" }.intent!!
         assertEquals(LoginActivity::class.java.name, intent.component!!.className)
