@@ -78,6 +78,56 @@ class ConnectedAppsTest {
     }
 
     @Test
+    fun connectingAnAppThroughItsPageLinksItOnTheServer() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val app = TortevoApplication.getInstance()
+
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "connectedApps2")!!
+        assertEquals(ConnectedAppsActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(ConnectedAppsActivity::class.java, intent).setup().get()
+        idle()
+        val list = find(screen.window.decorView, RecyclerView::class.java)
+        val shown = rows(list).flatMap { texts(it) }
+        assertTrue(shown.toString(), shown.containsAll(listOf("MYZONE", "Strava", "Fitbit", "Samsung Health")))
+
+        // the switch of Strava, then the connect sheet's button
+        row(list, "Strava").findViewById<View>(R.id.connectable_app_switch).performClick()
+        idle()
+        val sheet = screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it.parentFragmentManager.fragments }
+            .first { it.javaClass.simpleName == "ConnectAppFragment" }
+        sheet.requireView().findViewById<View>(R.id.connect).performClick()
+        idle()
+
+        // the app opens the partner's page in the browser; the member signs in there
+        val holder = shadowOf(app).nextStartedActivity
+        assertEquals(ShadowResultActivity::class.java.name, holder.component!!.className)
+        val browserHolder = Robolectric.buildActivity(ShadowResultActivity::class.java, holder).setup().get()
+        val browser = shadowOf(browserHolder).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        val page = URL(browser.data.toString()).openConnection() as HttpURLConnection
+        assertEquals("Connected to Strava", page.inputStream.bufferedReader().readText())
+
+        // back from the browser, the list is fetched again and shows Strava connected
+        shadowOf(browserHolder).receiveResult(browser, Activity.RESULT_CANCELED, null)
+        idle()
+        val strava = row(find(screen.window.decorView, RecyclerView::class.java), "Strava")
+        assertTrue(strava.findViewById<android.widget.CompoundButton>(R.id.connectable_app_switch).isChecked)
+
+        // MyZone opens its screen; Samsung Health, not installed here, opens its prompt
+        row(list, "MYZONE").findViewById<View>(R.id.tile_my_zone).performClick()
+        assertEquals(MyZoneActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        row(list, "Samsung Health").findViewById<View>(R.id.connectable_app_switch).performClick()
+        val promptIntent = shadowOf(screen).nextStartedActivity
+        assertEquals(SHealthPromptActivity::class.java.name, promptIntent.component!!.className)
+        val prompt = Robolectric.buildActivity(SHealthPromptActivity::class.java, promptIntent).setup().get()
+        val button = prompt.findViewById<TextView>(R.id.button_connect_shealth)
+        assertEquals(app.getString(R.string.android_get_shealth), button.text.toString())
+        button.performClick()
+        assertEquals("https://play.google.com/store/apps/details?id=com.sec.android.app.shealth",
+            shadowOf(prompt).nextStartedActivity.data.toString())
+    }
+
+    @Test
     fun afterARebootTheSamsungHealthSyncFetchesItsValidicCredentials() {
         val app = TortevoApplication.getInstance()
         // the start screen loads the brand's description (its uuid names the Validic tenant)

@@ -22,6 +22,7 @@ import com.tortevo.mobile.core.util.NetworkUtils;
 import com.tortevo.mobile.utils.RxUtils;
 import com.tortevo.mobile.workouts.client.WorkoutApi;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.functions.Function;
@@ -205,12 +206,12 @@ public class AppStatusInteractor {
      * A missing stored value completes without emitting instead of pushing null into the stream.
      */
     Observable<List<ConnectableApp>> cache() {
-        return Observable.fromCallable(cache::get)
+        return Maybe.fromCallable(cache::get).toObservable()
                 .filter(appDTOS -> appDTOS != null);
     }
 
     Observable<List<ConnectedService>> oldCache() {
-        return Observable.fromCallable(oldCache::get)
+        return Maybe.fromCallable(oldCache::get).toObservable()
                 .filter(appDTOS -> appDTOS != null);
     }
 
