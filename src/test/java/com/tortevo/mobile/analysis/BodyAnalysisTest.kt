@@ -12,6 +12,7 @@ import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
@@ -39,6 +40,8 @@ class BodyAnalysisTest {
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
         connectToTheInternet()
+        // another test's app may have loaded a bio age within the cache's lifetime, which this app would not fetch
+        CacheStrategy.clearCache()
     }
 
     @After
