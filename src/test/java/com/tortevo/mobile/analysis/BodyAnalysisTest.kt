@@ -50,7 +50,7 @@ class BodyAnalysisTest {
     @Test
     fun theWidgetOpensTheAnalysisWhoseIntroLeadsToTheOverviewOfTheMembersBioAge() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val feature = TortevoApplication.getComponent().featureRepository().findFeatureById("21")!!
+        val feature = TortevoApplication.getComponent().featureRepository().findFeatureById("28")!!
         val widget = WidgetsFactory.getWidgetByFeatureCode(feature) as AnalysisDashboardWidget
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, widget).commitNow()
