@@ -278,6 +278,7 @@ public final class StubServer {
         route("GET", "/np/campaigns/([^/]+)/default", (exchange, request) -> json(exchange, 200, Campaigns.defaults(state, request.path.group(1))));
         route("GET", "/np/news/([^/]+)", (exchange, request) -> json(exchange, 200, Campaigns.news(state, request.member, request.path.group(1), request.param("locale"))));
         route("GET", "/np/exerciser/([^/]+)/challenges/past-participated", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.challenges.pastParticipated(request.path.group(1))); } });
+        publicRoute("GET", "/stub/outbox/trainer-requests", (exchange, request) -> json(exchange, 200, TrainerRequests.forClub(state, request.param("club"))));
     }
 
     private interface ActivityCall {

@@ -99,6 +99,7 @@ import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
 import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
 import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBindingImpl;
 import com.tortevo.mobile.databinding.RequestSentBindingImpl;
+import com.tortevo.mobile.databinding.RequestTrainerBindingImpl;
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
@@ -436,7 +437,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMCHALLENGE = 141;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(141);
+  private static final int LAYOUT_REQUESTTRAINER = 142;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(142);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -580,6 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_divider, LAYOUT_CONNECTEDAPPSDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_policy_update, LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_challenge, LAYOUT_LISTITEMCHALLENGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.request_trainer, LAYOUT_REQUESTTRAINER);
   }
 
   @Override
@@ -1437,6 +1441,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_challenge is invalid. Received: " + tag);
         }
+        case  LAYOUT_REQUESTTRAINER: {
+          if ("layout/request_trainer_0".equals(tag)) {
+            return new RequestTrainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for request_trainer is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1500,7 +1510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(140);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1644,6 +1654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/connected_apps_divider_0", com.tortevo.mobile.R.layout.connected_apps_divider);
       sKeys.put("layout/activity_privacy_policy_update_0", com.tortevo.mobile.R.layout.activity_privacy_policy_update);
       sKeys.put("layout/list_item_challenge_0", com.tortevo.mobile.R.layout.list_item_challenge);
+      sKeys.put("layout/request_trainer_0", com.tortevo.mobile.R.layout.request_trainer);
     }
   }
 }

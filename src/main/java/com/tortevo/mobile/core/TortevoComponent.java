@@ -84,6 +84,7 @@ import com.tortevo.mobile.social.SocialDataModule;
 import com.tortevo.mobile.social.SocialFeatureModule;
 import com.tortevo.mobile.social.model.SocialBindingsModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule;
+import com.tortevo.mobile.request_trainer.di.RequestTrainerBindingModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
 
@@ -142,7 +143,8 @@ import javax.inject.Singleton;
         CheckInHistoryBindingModule.class,
         Dashboard3BindingModule.class,
         GroupXBindingModule.class,
-        VirtualClassesBindingModule.class
+        VirtualClassesBindingModule.class,
+        RequestTrainerBindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,

@@ -37,7 +37,7 @@ class DynamicFeaturesTest {
             "activity", "activity", "activity", "dynWebView1", "dynWebView2", "bookAppointment", "myeAppAudio",
             "dashboardTab", "dashboardTab", "notificationCenter", "campaign", "newsWidget", "quickActionsButton",
             "myProfile", "settings", "appInfo", "signOut", "virtualClasses", "rewardsExtended", "deals",
-            "advancedChallenges", "social", "findAClass2", "checkInHistory"),
+            "advancedChallenges", "social", "findAClass2", "checkInHistory", "requestTrainer"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())

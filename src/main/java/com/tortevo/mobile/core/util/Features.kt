@@ -22,6 +22,7 @@ import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
 import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
+import com.tortevo.mobile.request_trainer.RequestTrainerActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import com.tortevo.mobile.settings.SettingsActivity
 import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity
@@ -92,7 +93,7 @@ enum class Features(
     RECORD_WORKOUT("recordWorkout", "Record Workout"),
     REFER_A_FRIEND_ADVANCED("referAFriendAdvanced", "Refer A Friend", { ReferFriendActivity.createIntent(it) }),
     REFER_A_FRIEND_COMBINED("referAFriendCombined", "Refer A Friend", { com.tortevo.mobile.refer_friend.ReferFriendActivity.createIntent(it) }),
-    REQUEST_TRAINER("requestTrainer", "Request Trainer"),
+    REQUEST_TRAINER("requestTrainer", "Request Trainer", { RequestTrainerActivity.createIntent(it) }),
     REWARDS("rewards", "Rewards", { RewardsActivity.createIntent(it) }),
     REWARDS_EXTENDED("rewardsExtended", "Rewards", { RewardsTabbedActivity.createIntent(it) }),
     SETTINGS("settings", "Settings", { SettingsActivity.createIntent(it) }),

@@ -32,6 +32,7 @@ import com.tortevo.mobile.core.model.features.dto.StateDto;
 import com.tortevo.mobile.core.model.features.model.AccountSettingsFeature;
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature;
 import com.tortevo.mobile.core.model.features.model.QuickActionsButtonFeatureValue;
+import com.tortevo.mobile.core.model.features.model.RequestTrainerFeatureValue;
 import com.tortevo.mobile.dashboard3.DashboardTabDefinitionFeatureValue;
 import com.tortevo.mobile.dynamic_web_view.DynamicWebViewFeatureValue;
 import com.tortevo.mobile.core.model.features.model.CampaignFeatureValue;
@@ -276,6 +277,8 @@ public class FeaturesRepository implements IFeaturesRepository {
                 return new PrivacyUpdateFeatureValue(context, id, type, group, state, order, span, values);
             case "referAFriendAdvanced":
                 return new ReferFriendAdvancedFeatureValue(context, id, type, group, state, order, span, values);
+            case "requestTrainer":
+                return new RequestTrainerFeatureValue(context, id, type, group, state, order, span, values);
             case "rewardsExtended":
                 return new RewardsFeatureValue(context, id, type, group, state, order, span, values);
             case "joinNow":
