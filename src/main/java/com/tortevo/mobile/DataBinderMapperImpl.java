@@ -100,6 +100,7 @@ import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
 import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBindingImpl;
 import com.tortevo.mobile.databinding.RequestSentBindingImpl;
 import com.tortevo.mobile.databinding.RequestTrainerBindingImpl;
+import com.tortevo.mobile.databinding.ActivityActivationCodeBindingImpl;
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
@@ -439,7 +440,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REQUESTTRAINER = 142;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(142);
+  private static final int LAYOUT_ACTIVITYACTIVATIONCODE = 143;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(143);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -584,6 +587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_policy_update, LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_challenge, LAYOUT_LISTITEMCHALLENGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.request_trainer, LAYOUT_REQUESTTRAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_activation_code, LAYOUT_ACTIVITYACTIVATIONCODE);
   }
 
   @Override
@@ -1447,6 +1451,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for request_trainer is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYACTIVATIONCODE: {
+          if ("layout/activity_activation_code_0".equals(tag)) {
+            return new ActivityActivationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_activation_code is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1510,7 +1520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(142);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1655,6 +1665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_privacy_policy_update_0", com.tortevo.mobile.R.layout.activity_privacy_policy_update);
       sKeys.put("layout/list_item_challenge_0", com.tortevo.mobile.R.layout.list_item_challenge);
       sKeys.put("layout/request_trainer_0", com.tortevo.mobile.R.layout.request_trainer);
+      sKeys.put("layout/activity_activation_code_0", com.tortevo.mobile.R.layout.activity_activation_code);
     }
   }
 }
