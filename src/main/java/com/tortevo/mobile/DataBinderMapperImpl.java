@@ -99,6 +99,8 @@ import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
 import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
 import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBindingImpl;
 import com.tortevo.mobile.databinding.RequestSentBindingImpl;
+import com.tortevo.mobile.databinding.RequestTrainerBindingImpl;
+import com.tortevo.mobile.databinding.ActivityActivationCodeBindingImpl;
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
@@ -438,7 +440,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHALLENGES2ONBOARDING = 142;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(142);
+  private static final int LAYOUT_REQUESTTRAINER = 143;
+
+  private static final int LAYOUT_ACTIVITYACTIVATIONCODE = 144;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -583,6 +589,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_policy_update, LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_challenge, LAYOUT_LISTITEMCHALLENGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenges2_onboarding, LAYOUT_ACTIVITYCHALLENGES2ONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.request_trainer, LAYOUT_REQUESTTRAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_activation_code, LAYOUT_ACTIVITYACTIVATIONCODE);
   }
 
   @Override
@@ -1446,6 +1454,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_challenges2_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_REQUESTTRAINER: {
+          if ("layout/request_trainer_0".equals(tag)) {
+            return new RequestTrainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for request_trainer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACTIVATIONCODE: {
+          if ("layout/activity_activation_code_0".equals(tag)) {
+            return new ActivityActivationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_activation_code is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1509,7 +1529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(140);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(144);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1654,6 +1674,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_privacy_policy_update_0", com.tortevo.mobile.R.layout.activity_privacy_policy_update);
       sKeys.put("layout/list_item_challenge_0", com.tortevo.mobile.R.layout.list_item_challenge);
       sKeys.put("layout/activity_challenges2_onboarding_0", com.tortevo.mobile.R.layout.activity_challenges2_onboarding);
+      sKeys.put("layout/request_trainer_0", com.tortevo.mobile.R.layout.request_trainer);
+      sKeys.put("layout/activity_activation_code_0", com.tortevo.mobile.R.layout.activity_activation_code);
     }
   }
 }
