@@ -3,12 +3,17 @@ package com.tortevo.mobile.goal_center_2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
+import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidget
 import com.tortevo.mobile.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,6 +62,21 @@ class GoalCenterTest {
         val completed = page(1)
         assertTrue(completed.containsAll(listOf("Burn 3000 calories in 2 weeks", "Goal completed")))
         assertFalse(completed.contains("Reach 3 training days a week in 4 weeks"))
+    }
+
+    @Test
+    fun theGoalsWidgetShowsTheActiveGoalsProgressAndOpensItsDetails() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val feature = TortevoApplication.getComponent().featureRepository().findFeatureById("30")!!
+        val widget = WidgetsFactory.getWidgetByFeatureCode(feature) as GoalCenterWidget
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, widget).commitNow()
+        val name = "Reach 3 training days a week in 4 weeks"
+        idleUntil { texts(widget.requireView()).contains(name) }
+        assertTrue(texts(widget.requireView()).toString(), texts(widget.requireView()).containsAll(listOf(name, "5", "/12")))
+
+        clickable(findAll(widget.requireView()).first { it is TextView && it.text.toString() == name }).performClick()
+        assertEquals(GoalDetailsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 
     companion object {
