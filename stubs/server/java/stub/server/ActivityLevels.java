@@ -23,18 +23,6 @@ import java.util.Map;
  */
 final class ActivityLevels {
 
-    /** A request the server refuses: status, error cause and message. */
-    static final class Refusal extends Exception {
-        final int status;
-        final String cause;
-
-        Refusal(int status, String cause, String message) {
-            super(message);
-            this.status = status;
-            this.cause = cause;
-        }
-    }
-
     private final ObjectMapper mapper;
     private final JsonNode levels;
     private final JsonNode exercisers;

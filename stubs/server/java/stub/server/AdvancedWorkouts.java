@@ -30,18 +30,6 @@ import java.util.TimeZone;
  */
 final class AdvancedWorkouts {
 
-    /** A request the server refuses: an error cause and its message. */
-    static final class Refusal extends Exception {
-        final int status;
-        final String cause;
-
-        Refusal(int status, String cause, String message) {
-            super(message);
-            this.status = status;
-            this.cause = cause;
-        }
-    }
-
     /** Samsung Health exercise types the exercise categories are written as. */
     private static final Map<String, Integer> SHEALTH_TYPES = new HashMap<>();
 

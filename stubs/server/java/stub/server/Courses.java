@@ -28,18 +28,6 @@ import java.util.Map;
  */
 final class Courses {
 
-    /** A call the server refuses: the HTTP status, the error cause and its message. */
-    static final class Refusal extends Exception {
-        final int status;
-        final String cause;
-
-        Refusal(int status, String cause, String message) {
-            super(message);
-            this.status = status;
-            this.cause = cause;
-        }
-    }
-
     private final ObjectMapper mapper;
     private final Map<String, ObjectNode> courses = new LinkedHashMap<>();
     /** member uuid to course id to what the member did in that course */

@@ -26,18 +26,6 @@ import java.util.TreeMap;
  */
 final class Goals {
 
-    /** A request the server refuses: status, error cause and message. */
-    static final class Refusal extends Exception {
-        final int status;
-        final String cause;
-
-        Refusal(int status, String cause, String message) {
-            super(message);
-            this.status = status;
-            this.cause = cause;
-        }
-    }
-
     static final int PAGE_SIZE = 10;
     private static final long DAY = 86400000L;
 

@@ -235,20 +235,20 @@ public final class StubServer {
         AdvancedWorkouts workouts = new AdvancedWorkouts(state.mapper);
         String workoutsApi = "/workouts/api/workouts/v2.0/exercisers/([^/]+)/workouts";
         String plansApi = "/workouts/api/workout-plans/v2.0/exercisers/([^/]+)";
-        route("GET", "/workouts/api/exercise-libraries/v2.0/exercisers/([^/]+)/exercise-libraries", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.libraries(req.param("languageCode"))));
-        route("GET", "/workouts/api/exercise-libraries/v2.0/exercise-libraries/([^/]+)/exercises/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 0, () -> workouts.exercise(req.path.group(1), req.path.group(2), req.param("languageCode"))));
-        route("GET", "/workouts/api/connected-apps/samsungHealth/exercise-mappings", (ex, req) -> advancedWorkouts(ex, req, 0, workouts::sHealthMappings));
-        route("POST", workoutsApi + "/calculate-calories", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.calculate(state.mapper.readTree(req.body))));
-        route("POST", workoutsApi, (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.submitWorkout(req.path.group(1), state.mapper.readTree(req.body))));
-        route("PUT", workoutsApi + "/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.updateWorkout(req.path.group(1), req.path.group(2), state.mapper.readTree(req.body))));
-        route("PUT", workoutsApi + "/([^/]+)/exercises/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.updateExercise(req.path.group(1), req.path.group(2), req.path.group(3), state.mapper.readTree(req.body))));
-        route("DELETE", workoutsApi + "/([^/]+)/exercises/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 1, () -> { workouts.deleteExercise(req.path.group(1), req.path.group(2), req.path.group(3)); return state.mapper.createObjectNode(); }));
-        route("GET", "/workouts/api/workouts/v2.1/exercisers/([^/]+)/workouts", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.history(req.path.group(1), req.params)));
-        route("GET", plansApi + "/available-plans", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.trainingPlans(req.path.group(1))));
-        route("POST", plansApi + "/personal-plans", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.createPlan(req.path.group(1), state.mapper.readTree(req.body))));
-        route("PUT", plansApi + "/plans/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.updatePlan(req.path.group(1), req.path.group(2), state.mapper.readTree(req.body))));
-        route("DELETE", plansApi + "/plans/([^/]+)", (ex, req) -> advancedWorkouts(ex, req, 1, () -> { workouts.deletePlan(req.path.group(1), req.path.group(2)); return state.mapper.createObjectNode(); }));
-        route("POST", "/np/exerciser/([^/]+)/workout/xcapture", (ex, req) -> advancedWorkouts(ex, req, 1, () -> workouts.addXCapture(req.path.group(1), ex.getRequestHeaders().getFirst("Content-Type"), req.body)));
+        route("GET", "/workouts/api/exercise-libraries/v2.0/exercisers/([^/]+)/exercise-libraries", (ex, req) -> memberCall(ex, req, 1, () -> workouts.libraries(req.param("languageCode"))));
+        route("GET", "/workouts/api/exercise-libraries/v2.0/exercise-libraries/([^/]+)/exercises/([^/]+)", (ex, req) -> memberCall(ex, req, 0, () -> workouts.exercise(req.path.group(1), req.path.group(2), req.param("languageCode"))));
+        route("GET", "/workouts/api/connected-apps/samsungHealth/exercise-mappings", (ex, req) -> memberCall(ex, req, 0, workouts::sHealthMappings));
+        route("POST", workoutsApi + "/calculate-calories", (ex, req) -> memberCall(ex, req, 1, () -> workouts.calculate(state.mapper.readTree(req.body))));
+        route("POST", workoutsApi, (ex, req) -> memberCall(ex, req, 1, () -> workouts.submitWorkout(req.path.group(1), state.mapper.readTree(req.body))));
+        route("PUT", workoutsApi + "/([^/]+)", (ex, req) -> memberCall(ex, req, 1, () -> workouts.updateWorkout(req.path.group(1), req.path.group(2), state.mapper.readTree(req.body))));
+        route("PUT", workoutsApi + "/([^/]+)/exercises/([^/]+)", (ex, req) -> memberCall(ex, req, 1, () -> workouts.updateExercise(req.path.group(1), req.path.group(2), req.path.group(3), state.mapper.readTree(req.body))));
+        route("DELETE", workoutsApi + "/([^/]+)/exercises/([^/]+)", (ex, req) -> memberCall(ex, req, 1, () -> { workouts.deleteExercise(req.path.group(1), req.path.group(2), req.path.group(3)); return state.mapper.createObjectNode(); }));
+        route("GET", "/workouts/api/workouts/v2.1/exercisers/([^/]+)/workouts", (ex, req) -> memberCall(ex, req, 1, () -> workouts.history(req.path.group(1), req.params)));
+        route("GET", plansApi + "/available-plans", (ex, req) -> memberCall(ex, req, 1, () -> workouts.trainingPlans(req.path.group(1))));
+        route("POST", plansApi + "/personal-plans", (ex, req) -> memberCall(ex, req, 1, () -> workouts.createPlan(req.path.group(1), state.mapper.readTree(req.body))));
+        route("PUT", plansApi + "/plans/([^/]+)", (ex, req) -> memberCall(ex, req, 1, () -> workouts.updatePlan(req.path.group(1), req.path.group(2), state.mapper.readTree(req.body))));
+        route("DELETE", plansApi + "/plans/([^/]+)", (ex, req) -> memberCall(ex, req, 1, () -> { workouts.deletePlan(req.path.group(1), req.path.group(2)); return state.mapper.createObjectNode(); }));
+        route("POST", "/np/exerciser/([^/]+)/workout/xcapture", (ex, req) -> memberCall(ex, req, 1, () -> workouts.addXCapture(req.path.group(1), ex.getRequestHeaders().getFirst("Content-Type"), req.body)));
 
         publicRoute("GET", "/np/egym/accounts", this::egymAccountExists);
         publicRoute("POST", "/np/egym/password/reset", this::egymResetPassword);
@@ -279,17 +279,17 @@ public final class StubServer {
         route("GET", "/np/news/([^/]+)", (exchange, request) -> json(exchange, 200, Campaigns.news(state, request.member, request.path.group(1), request.param("locale"))));
         route("GET", "/np/exerciser/([^/]+)/challenges/past-participated", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.challenges.pastParticipated(request.path.group(1))); } });
         String courses = "/np/exerciser/([^/]+)/prevention-courses";
-        route("GET", courses, (ex, req) -> courses(ex, req, () -> state.courses.list(req.path.group(1))));
-        route("GET", courses + "/([^/]+)/units", (ex, req) -> courses(ex, req, () -> state.courses.units(req.path.group(2))));
-        route("GET", courses + "/([^/]+)/units/([^/]+)/modules", (ex, req) -> courses(ex, req, () -> state.courses.modules(req.path.group(2), req.path.group(3))));
-        route("POST", courses + "/([^/]+)/join", (ex, req) -> courses(ex, req, () -> state.courses.join(req.path.group(1), req.path.group(2))));
-        route("GET", courses + "/([^/]+)/progress", (ex, req) -> courses(ex, req, () -> state.courses.progress(req.path.group(1), req.path.group(2), req.param("timeZone"))));
-        route("POST", courses + "/modules/([^/]+)/complete", (ex, req) -> courses(ex, req, () -> state.courses.complete(req.path.group(1), req.path.group(2), req.param("timeZone"))));
-        route("GET", "/np/exerciser/([^/]+)/goal", (ex, req) -> goals(ex, req, 1, () -> state.goals.active(req.path.group(1))));
-        route("POST", "/np/exerciser/([^/]+)/goal", (ex, req) -> goals(ex, req, 1, () -> state.goals.create(req.path.group(1), state.mapper.readTree(req.body))));
-        route("GET", "/np/exerciser/([^/]+)/completedGoals", (ex, req) -> goals(ex, req, 1, () -> state.goals.completed(req.path.group(1), req.param("page") == null ? 0 : Integer.parseInt(req.param("page")))));
-        route("GET", "/np/exerciser/([^/]+)/goal/([^/]+)/progress-history", (ex, req) -> goals(ex, req, 1, () -> state.goals.history(req.path.group(1), req.path.group(2))));
-        route("PUT", "/np/goal/([^/]+)", (ex, req) -> goals(ex, req, 0, () -> state.goals.update(req.member.path("uuid").asText(), req.path.group(1), state.mapper.readTree(req.body))));
+        route("GET", courses, (ex, req) -> memberCall(ex, req, 1, () -> state.courses.list(req.path.group(1))));
+        route("GET", courses + "/([^/]+)/units", (ex, req) -> memberCall(ex, req, 1, () -> state.courses.units(req.path.group(2))));
+        route("GET", courses + "/([^/]+)/units/([^/]+)/modules", (ex, req) -> memberCall(ex, req, 1, () -> state.courses.modules(req.path.group(2), req.path.group(3))));
+        route("POST", courses + "/([^/]+)/join", (ex, req) -> memberCall(ex, req, 1, () -> state.courses.join(req.path.group(1), req.path.group(2))));
+        route("GET", courses + "/([^/]+)/progress", (ex, req) -> memberCall(ex, req, 1, () -> state.courses.progress(req.path.group(1), req.path.group(2), req.param("timeZone"))));
+        route("POST", courses + "/modules/([^/]+)/complete", (ex, req) -> memberCall(ex, req, 1, () -> state.courses.complete(req.path.group(1), req.path.group(2), req.param("timeZone"))));
+        route("GET", "/np/exerciser/([^/]+)/goal", (ex, req) -> memberCall(ex, req, 1, () -> state.goals.active(req.path.group(1))));
+        route("POST", "/np/exerciser/([^/]+)/goal", (ex, req) -> memberCall(ex, req, 1, () -> state.goals.create(req.path.group(1), state.mapper.readTree(req.body))));
+        route("GET", "/np/exerciser/([^/]+)/completedGoals", (ex, req) -> memberCall(ex, req, 1, () -> state.goals.completed(req.path.group(1), req.param("page") == null ? 0 : Integer.parseInt(req.param("page")))));
+        route("GET", "/np/exerciser/([^/]+)/goal/([^/]+)/progress-history", (ex, req) -> memberCall(ex, req, 1, () -> state.goals.history(req.path.group(1), req.path.group(2))));
+        route("PUT", "/np/goal/([^/]+)", (ex, req) -> memberCall(ex, req, 0, () -> state.goals.update(req.member.path("uuid").asText(), req.path.group(1), state.mapper.readTree(req.body))));
         route("GET", "/workouts/api/v2.0/connectable-apps", (exchange, request) -> { synchronized (state) { json(exchange, 200, state.connectedApps.list(request.member, getBaseUrl())); } });
         publicRoute("GET", "/connectable-apps/([^/]+)/(link|unlink)", (exchange, request) -> { String page; synchronized (state) { page = state.connectedApps.page(state, request.path.group(1), request.path.group(2), request.params); } if (page == null) { error(exchange, 404, "app.notFound", "No such app or member"); } else { send(exchange, 200, "text/plain; charset=utf-8", page.getBytes(StandardCharsets.UTF_8)); } });
         route("GET", "/np/validic/v1.0/tenants/([^/]+)/organization", (exchange, request) -> { ObjectNode organization = state.connectedApps.organization(); if (organization == null) { error(exchange, 404, "validic.notFound", "The brand has no Validic organization"); } else { json(exchange, 200, organization); } });
@@ -300,56 +300,30 @@ public final class StubServer {
         publicRoute("GET", "/stub/outbox/trainer-requests", (exchange, request) -> json(exchange, 200, TrainerRequests.forClub(state, request.param("club"))));
     }
 
-    private interface CoursesCall {
-        JsonNode call() throws Courses.Refusal;
+    private interface MemberCall {
+        JsonNode call() throws Refusal, IOException;
     }
 
-    private void courses(HttpExchange exchange, Request request, CoursesCall call) throws IOException {
-        if (!ownUuid(exchange, request, 1)) {
-            return;
-        }
-        try {
-            json(exchange, 200, call.call());
-        } catch (Courses.Refusal refusal) {
-            error(exchange, refusal.status, refusal.cause, refusal.getMessage());
-        }
-    }
-
-    private interface GoalsCall {
-        JsonNode call() throws Goals.Refusal, IOException;
-    }
-
-    /** A goals call for the member's own uuid (path group uuidGroup, none when 0). */
-    private void goals(HttpExchange exchange, Request request, int uuidGroup, GoalsCall call) throws IOException {
+    /** A call for the member's own uuid (path group uuidGroup, none when 0), its refusal answered as an error. */
+    private void memberCall(HttpExchange exchange, Request request, int uuidGroup, MemberCall call) throws IOException {
         if (uuidGroup > 0 && !ownUuid(exchange, request, uuidGroup)) {
             return;
         }
         try {
             json(exchange, 200, call.call());
-        } catch (Goals.Refusal refusal) {
+        } catch (Refusal refusal) {
             error(exchange, refusal.status, refusal.cause, refusal.getMessage());
         } catch (com.fasterxml.jackson.core.JsonProcessingException e) {
             error(exchange, 400, "request.invalidBody", "Not JSON: " + e.getOriginalMessage());
         }
     }
 
-    private interface ActivityCall {
-        JsonNode call() throws ActivityLevels.Refusal;
-    }
-
-    private void activity(HttpExchange exchange, Request request, ActivityCall call) throws IOException {
-        if (!ownUuid(exchange, request, 1)) {
-            return;
-        }
-        try {
-            JsonNode reply;
+    private void activity(HttpExchange exchange, Request request, MemberCall call) throws IOException {
+        memberCall(exchange, request, 1, () -> {
             synchronized (state) {
-                reply = call.call();
+                return call.call();
             }
-            json(exchange, 200, reply);
-        } catch (ActivityLevels.Refusal refusal) {
-            error(exchange, refusal.status, refusal.cause, refusal.getMessage());
-        }
+        });
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -531,24 +505,6 @@ public final class StubServer {
     }
 
     /** The uuid in the path must be the session's own. */
-    private interface AdvancedWorkoutsCall {
-        JsonNode call() throws AdvancedWorkouts.Refusal, IOException;
-    }
-
-    /** An advanced workouts call for the member's own uuid (path group uuidGroup, none when 0). */
-    private void advancedWorkouts(HttpExchange exchange, Request request, int uuidGroup, AdvancedWorkoutsCall call) throws IOException {
-        if (uuidGroup > 0 && !ownUuid(exchange, request, uuidGroup)) {
-            return;
-        }
-        try {
-            json(exchange, 200, call.call());
-        } catch (AdvancedWorkouts.Refusal refusal) {
-            error(exchange, refusal.status, refusal.cause, refusal.getMessage());
-        } catch (com.fasterxml.jackson.core.JsonProcessingException e) {
-            error(exchange, 400, "request.invalidBody", "Not JSON: " + e.getOriginalMessage());
-        }
-    }
-
     private boolean ownUuid(HttpExchange exchange, Request request, int group) throws IOException {
         if (request.member.path("uuid").asText().equals(request.path.group(group))) {
             return true;
