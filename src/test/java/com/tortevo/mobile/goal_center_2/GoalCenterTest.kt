@@ -1,7 +1,5 @@
 package com.tortevo.mobile.goal_center_2
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.connectToTheInternet
@@ -9,6 +7,9 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
@@ -77,21 +78,5 @@ class GoalCenterTest {
 
         clickable(findAll(widget.requireView()).first { it is TextView && it.text.toString() == name }).performClick()
         assertEquals(GoalDetailsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-    }
-
-    companion object {
-        fun texts(view: View): List<String> = when (view) {
-            is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-
-        fun findAll(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it)) } else emptyList()
-
-        fun clickable(view: View): View {
-            var v: View? = view
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            return v!!
-        }
     }
 }

@@ -11,9 +11,9 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
-import com.tortevo.mobile.goal_center_2.GoalCenterTest.Companion.clickable
-import com.tortevo.mobile.goal_center_2.GoalCenterTest.Companion.findAll
-import com.tortevo.mobile.goal_center_2.GoalCenterTest.Companion.texts
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity

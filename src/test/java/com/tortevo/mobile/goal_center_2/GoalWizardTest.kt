@@ -10,9 +10,9 @@ import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.usecases.CacheStrategy
-import com.tortevo.mobile.goal_center_2.GoalCenterTest.Companion.clickable
-import com.tortevo.mobile.goal_center_2.GoalCenterTest.Companion.findAll
-import com.tortevo.mobile.goal_center_2.GoalCenterTest.Companion.texts
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity
