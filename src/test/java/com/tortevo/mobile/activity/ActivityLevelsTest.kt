@@ -1,8 +1,6 @@
 package com.tortevo.mobile.activity
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
@@ -14,6 +12,7 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.settle
 import org.junit.After
@@ -118,11 +117,5 @@ class ActivityLevelsTest {
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "/workouts/api/workouts/v2.0/exercisers/${credentials.uuid}/workouts")
             .header("Cookie", credentials.sessionId)
             .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().use { assertEquals(200, it.code()) }
-    }
-
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView && view.isShown) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
     }
 }

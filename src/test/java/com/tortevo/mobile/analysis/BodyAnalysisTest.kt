@@ -1,8 +1,6 @@
 package com.tortevo.mobile.analysis
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
@@ -13,6 +11,7 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
@@ -71,11 +70,5 @@ class BodyAnalysisTest {
         val shown = texts(home.window.decorView)
         assertTrue(shown.toString(), "31" in shown)
         assertTrue(shown.toString(), "Your cardio improved since your last test." in shown)
-    }
-
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView && view.isShown) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
     }
 }
