@@ -298,6 +298,7 @@ public final class StubServer {
         route("POST", "/np/groupx/company/([^/]+)/purchase-bundles/([^/]+)", this::groupXPurchaseBundle);
         route("GET", "/analysis/api/v1.0/exercisers/([^/]+)/bioage", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { synchronized (state) { json(exchange, 200, state.analysis.bioAgeSummary(request.path.group(1), request.param("types"))); } } });
         publicRoute("GET", "/stub/outbox/trainer-requests", (exchange, request) -> json(exchange, 200, TrainerRequests.forClub(state, request.param("club"))));
+        publicRoute("GET", "/stub/outbox/app-rating-feedback", (exchange, request) -> { synchronized (state) { json(exchange, 200, state.brand.withArray("appRatingFeedback")); } });
     }
 
     private interface MemberCall {

@@ -9,4 +9,6 @@ import dagger.Subcomponent;
 public interface DashboardComponent {
 
     Dashboard2PartsComponent addDashboardPartsComponent(Dashboard2ComponentsModule module);
+
+    DashboardPartsComponent addDashboard1PartsComponent(DashboardComponentsModule module);
 }

@@ -10,7 +10,7 @@ import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.ui.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +55,7 @@ class AppShortcutsTest {
 
         val checkIn = shadowOf(login).nextStartedActivity
         assertEquals(ClubCheckinActivity::class.java.name, checkIn.component!!.className)
-        assertEquals(DashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertEquals(Dashboard3Activity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         Robolectric.buildActivity(ClubCheckinActivity::class.java, checkIn).setup()
         assertEquals(listOf("checkIn"), shadowOf(shortcuts()).reportedShortcutsUsed)
     }

@@ -10,7 +10,7 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.settle
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.PreferenceUtils
-import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity
 import com.tortevo.mobile.start.ui.StartActivity
 import org.junit.After
@@ -60,7 +60,7 @@ class LaunchActivityTest {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         settle()
 
-        assertEquals(DashboardActivity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+        assertEquals(Dashboard3Activity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
         assertTrue(launch.isFinishing)
     }
 
@@ -82,7 +82,7 @@ class LaunchActivityTest {
 
         val launch = launchWith("samplegym://eGymLinking?code=magic-alice-1&exerciserUuid=" + app.lastUsedUserCredentials.uuid)
 
-        assertEquals(DashboardActivity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+        assertEquals(Dashboard3Activity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
         assertEquals("linked", TortevoApplication.getComponent().egymApi().likningStatus.status)
     }
 

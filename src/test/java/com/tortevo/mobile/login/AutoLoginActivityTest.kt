@@ -6,7 +6,7 @@ import org.robolectric.RuntimeEnvironment
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.settle
-import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.ui.AutoLoginActivity
 import com.tortevo.mobile.login.ui.LoginActivity
 import org.junit.After
@@ -43,7 +43,7 @@ class AutoLoginActivityTest {
         val app = TortevoApplication.getInstance()
         assertTrue(app.isAuthenticated)
         assertEquals("bob@samplegym.example", app.lastUsedUserCredentials.username)
-        assertEquals(DashboardActivity::class.java.name, shadowOf(autoLogin).nextStartedActivity.component!!.className)
+        assertEquals(Dashboard3Activity::class.java.name, shadowOf(autoLogin).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -13,7 +13,7 @@ import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
-import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.link_email.LinkEmailActivity
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
 import com.tortevo.mobile.login.ui.LoginActivity
@@ -79,7 +79,7 @@ class SignInHoldsTest {
         settle()
         shadowOf(login).receiveResult(request.intent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
 
-        assertTrue(DashboardActivity::class.java.name in started(login))
+        assertTrue(Dashboard3Activity::class.java.name in started(login))
         assertEquals("dave@samplegym.example", TortevoApplication.getInstance().lastUsedUserCredentials.username)
         assertNotNull(TortevoApplication.getComponent().standardLogin().loginAndCheckMigration(
                 "dave@samplegym.example", "dave-pass-4", null, null, null, null, null, null).credentials)
@@ -104,7 +104,7 @@ class SignInHoldsTest {
         (verify.findViewById<View>(R.id.barcode).parent as ViewGroup).getChildAt(3).performClick() // submit
         settle()
 
-        assertTrue(DashboardActivity::class.java.name in started(verify))
+        assertTrue(Dashboard3Activity::class.java.name in started(verify))
         assertNull(TortevoApplication.getComponent().standardLogin().loginAndCheckMigration(
                 "fay@samplegym.example", "fay-pass-6", null, null, null, null, null, null).migrationStatus)
     }

@@ -15,7 +15,7 @@ import com.tortevo.mobile.settle
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
-import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.locations.LocationsActivity
 import com.tortevo.mobile.register.ui.HomeClubFinderActivity
 import com.tortevo.mobile.start.ui.StartActivity
@@ -111,7 +111,7 @@ class SignUpTest {
         val credentials = TortevoApplication.getInstance().lastUsedUserCredentials
         assertEquals("dana@samplegym.example", credentials.username)
         assertNotNull(credentials.uuid)
-        assertEquals(DashboardActivity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
+        assertEquals(Dashboard3Activity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -10,7 +10,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.settle
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.register.RegisterActivityMVP
 import com.tortevo.mobile.start.ui.StartActivity
@@ -57,7 +57,7 @@ class SignInTest {
         val app = TortevoApplication.getInstance()
         assertTrue(app.isAuthenticated)
         assertEquals("alice@samplegym.example", app.lastUsedUserCredentials.username)
-        assertEquals(DashboardActivity::class.java.name, shadowOf(loginActivity).nextStartedActivity.component!!.className)
+        assertEquals(Dashboard3Activity::class.java.name, shadowOf(loginActivity).nextStartedActivity.component!!.className)
     }
 
     @Test

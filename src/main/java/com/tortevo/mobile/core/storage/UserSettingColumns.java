@@ -9,5 +9,7 @@ class UserSettingColumns extends LinkedHashMap<String, String> {
         put("type", "INTEGER NOT NULL DEFAULT 0");
         put("name", "TEXT NOT NULL DEFAULT ''");
         put("value", "TEXT NOT NULL DEFAULT ''");
+        // One row a user, type and name: the DAO reads rows by these three and saves by replacing.
+        put("", "PRIMARY KEY (user_uuid, type, name)");
     }
 }

@@ -54,6 +54,11 @@ public class BrandConfig implements IBrandConfig {
     }
 
     @Override
+    public boolean isDashboard2Enabled() {
+        return getBoolean(R.bool.dashboard2_enabled);
+    }
+
+    @Override
     public boolean isDashboardOrMenuFeatureVisible(String feature) {
         List<String> hiddenFeatures = Arrays.asList(context.getResources().getStringArray(R.array.hidden_dashboard_or_menu_features));
         return !hiddenFeatures.contains(feature);

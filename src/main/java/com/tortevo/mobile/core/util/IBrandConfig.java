@@ -21,6 +21,8 @@ public interface IBrandConfig {
 
     boolean isDashboard3Enabled();
 
+    boolean isDashboard2Enabled();
+
     boolean isDashboardOrMenuFeatureVisible(String feature);
 
     boolean isAdvancedPrivacyEnabled();

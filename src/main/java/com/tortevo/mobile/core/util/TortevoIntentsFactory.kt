@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.core.ui.UniversalWebViewActivity
+import com.tortevo.mobile.dashboard.ui.DashboardActivity
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.egym.EgymAuthLinkingArgs
@@ -62,8 +63,10 @@ class TortevoIntentsFactory @Inject constructor(
     override fun dashboardIntent(isFirstLogin: Boolean?): Intent =
         if (brandConfig.isDashboard3Enabled) {
             Dashboard3Activity.createIntent(context)
-        } else {
+        } else if (brandConfig.isDashboard2Enabled) {
             Dashboard2Activity.createIntent(context, isFirstLogin ?: false)
+        } else {
+            DashboardActivity.createDashboard1Intent(context, isFirstLogin ?: false)
         }
 
     override fun dashboard2InterstitialActivityIntent(): Intent =

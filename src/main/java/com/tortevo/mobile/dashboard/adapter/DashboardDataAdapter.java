@@ -14,6 +14,8 @@ import j$.util.stream.Collectors;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Splits one DashboardData into the side menu, toolbar and content adapters, each getting its own
  * filtered and ordered view of the features.
@@ -21,6 +23,7 @@ import java.util.List;
 @ScreenScope
 public class DashboardDataAdapter implements IDataAdapter<DashboardData> {
 
+  @Inject
   public DashboardDataAdapter(IDataAdapter<List<Feature>> sideMenuDataIDataAdapter,
                               IDataAdapter<DashboardToolbarData> toolbarDataIDataAdapter,
                               IDataAdapter<List<FeatureWithStats>> contentDataAdapter) {

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tortevo.mobile.core.TortevoApplication;
-import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
-import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity;
+import com.tortevo.mobile.core.util.TortevoIntentsFactory;
 
 /**
  * Picks the dashboard screen the brand uses.
@@ -16,9 +15,6 @@ public final class DashboardNavigationUtils {
     }
 
     public static Intent getDashboardIntent(Context context, boolean isFirstLogin) {
-        if (TortevoApplication.getComponent().brandConfig().isDashboard3Enabled()) {
-            return Dashboard3Activity.Companion.createIntent(context);
-        }
-        return Dashboard2Activity.createIntent(context, isFirstLogin);
+        return new TortevoIntentsFactory(context, TortevoApplication.getComponent().brandConfig()).dashboardIntent(isFirstLogin);
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity
 import com.tortevo.mobile.login.presenter.BaseLoginArguments
 import com.tortevo.mobile.register.RegisterActivityMVP
@@ -65,7 +65,7 @@ class EgymLoginTest {
 
         val app = TortevoApplication.getInstance()
         assertEquals("alice@samplegym.example", app.lastUsedUserCredentials.username)
-        assertEquals(DashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertEquals(Dashboard3Activity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 
     @Test

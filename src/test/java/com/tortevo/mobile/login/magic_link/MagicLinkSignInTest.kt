@@ -8,7 +8,7 @@ import android.widget.EditText
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity
 import com.tortevo.mobile.settle
@@ -56,7 +56,7 @@ class MagicLinkSignInTest {
 
         assertTrue(app.isAuthenticated)
         assertEquals("alice@samplegym.example", app.lastUsedUserCredentials.username)
-        assertEquals(DashboardActivity::class.java.name, shadowOf(completion).nextStartedActivity.component!!.className)
+        assertEquals(Dashboard3Activity::class.java.name, shadowOf(completion).nextStartedActivity.component!!.className)
 
         app.setNotAuthenticated()
         post("/np/egym/password/reset?email=alice%40samplegym.example")
@@ -64,7 +64,7 @@ class MagicLinkSignInTest {
         val launch = open(LaunchActivity::class.java, link("alice@samplegym.example", code))
 
         assertTrue(app.isAuthenticated)
-        assertEquals(DashboardActivity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+        assertEquals(Dashboard3Activity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -18,7 +18,7 @@ import java.util.List;
  * @param <D> the item data
  * @param <V> the item view
  */
-public abstract class MVPAdapter2<D, V extends BaseView<?>> extends RecyclerView.Adapter<RecyclerViewHolder<V>>
+public abstract class MVPAdapter2<D, V extends BaseView> extends RecyclerView.Adapter<RecyclerViewHolder<V>>
         implements IDataAdapter<List<D>> {
 
     protected List<D> items = new ArrayList<>();

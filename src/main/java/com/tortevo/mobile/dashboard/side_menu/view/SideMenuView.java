@@ -10,6 +10,8 @@ import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.presentation.view.BaseView;
 import com.tortevo.mobile.core.util.UIUtils;
 
+import javax.inject.Inject;
+
 /**
  * Side menu list view. It shows whatever the injected adapter supplies and forwards taps on
  * Feature items to the actions listener.
@@ -19,6 +21,7 @@ public class SideMenuView extends BaseView<SideMenuActionListener> implements IS
     private final ListAdapter adapter;
     private ListView listView;
 
+    @Inject
     public SideMenuView(ListAdapter adapter) {
         this.adapter = adapter;
     }

@@ -6,6 +6,8 @@ import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.dashboard.toolbar.model.DashboardToolbarData;
 import com.tortevo.mobile.dashboard.toolbar.view.DashboardToolbarViewModel;
 
+import javax.inject.Inject;
+
 /**
  * Maps toolbar data to its view model and caps the notification badge text.
  */
@@ -17,13 +19,14 @@ public class DashboardToolbarDataAdapter extends Adapter<DashboardToolbarData, D
     private static final int MAX_UNREAD_NOTIFICATIONS_COUNTER_VALUE = 99;
     private final IBrandConfig brandConfig;
 
+    @Inject
     public DashboardToolbarDataAdapter(IDataView2<DashboardToolbarViewModel> view, IBrandConfig brandConfig) {
         super(view);
         this.brandConfig = brandConfig;
     }
 
     @Override
-    protected DashboardToolbarViewModel getViewModel(DashboardToolbarData data) {
+    public DashboardToolbarViewModel getViewModel(DashboardToolbarData data) {
         // Examples: 150 gives "99+", 99 gives "99", 5 gives "5", and 0 gives an empty string so
         // the badge shows no number. A negative count is not caught by either branch and is shown
         // as is, for example "-1".
