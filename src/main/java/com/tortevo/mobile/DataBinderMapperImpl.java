@@ -93,6 +93,9 @@ import com.tortevo.mobile.databinding.ItemBenchmarkBindingImpl;
 import com.tortevo.mobile.databinding.ListChildItemFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.ListFooterFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.ListItemHomeclubInsctructorBindingImpl;
+import com.tortevo.mobile.databinding.FragmentClubClasstypeBindingImpl;
+import com.tortevo.mobile.databinding.FragmentHomeclubInstructorBindingImpl;
+import com.tortevo.mobile.databinding.ListItemClubClassBindingImpl;
 import com.tortevo.mobile.databinding.ListItemLocationPromptBindingImpl;
 import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
@@ -444,6 +447,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYACTIVATIONCODE = 144;
 
+  private static final int LAYOUT_FRAGMENTCLUBCLASSTYPE = 145;
+
+  private static final int LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR = 146;
+
+  private static final int LAYOUT_LISTITEMCLUBCLASS = 147;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
 
   static {
@@ -591,6 +600,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenges2_onboarding, LAYOUT_ACTIVITYCHALLENGES2ONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.request_trainer, LAYOUT_REQUESTTRAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_activation_code, LAYOUT_ACTIVITYACTIVATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_club_classtype, LAYOUT_FRAGMENTCLUBCLASSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_homeclub_instructor, LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club_class, LAYOUT_LISTITEMCLUBCLASS);
   }
 
   @Override
@@ -1466,6 +1478,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_activation_code is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCLUBCLASSTYPE: {
+          if ("layout/fragment_club_classtype_0".equals(tag)) {
+            return new FragmentClubClasstypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_club_classtype is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR: {
+          if ("layout/fragment_homeclub_instructor_0".equals(tag)) {
+            return new FragmentHomeclubInstructorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_homeclub_instructor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMCLUBCLASS: {
+          if ("layout/list_item_club_class_0".equals(tag)) {
+            return new ListItemClubClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_club_class is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1676,6 +1706,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_challenges2_onboarding_0", com.tortevo.mobile.R.layout.activity_challenges2_onboarding);
       sKeys.put("layout/request_trainer_0", com.tortevo.mobile.R.layout.request_trainer);
       sKeys.put("layout/activity_activation_code_0", com.tortevo.mobile.R.layout.activity_activation_code);
+      sKeys.put("layout/fragment_club_classtype_0", com.tortevo.mobile.R.layout.fragment_club_classtype);
+      sKeys.put("layout/fragment_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_homeclub_instructor);
+      sKeys.put("layout/list_item_club_class_0", com.tortevo.mobile.R.layout.list_item_club_class);
     }
   }
 }

@@ -16,6 +16,12 @@ import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget
 import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.details.ClassDetailsModule
+import com.tortevo.mobile.findaclass.HomeClubActivity
+import com.tortevo.mobile.findaclass.HomeClubModule
+import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeFragment
+import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeModule
+import com.tortevo.mobile.groupx.fragment.instructor.ClubInstructorFragment
+import com.tortevo.mobile.groupx.fragment.instructor.ClubInstructorModule
 import com.tortevo.mobile.inject.modules.PermissionModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
@@ -58,4 +64,16 @@ interface GroupXBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [ContactsDashboardWidgetModule::class])
     fun bindContactsDashboardWidget(): ContactsDashboardWidget
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [HomeClubModule::class])
+    fun bindHomeClubActivity(): HomeClubActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ClubClassTypeModule::class])
+    fun bindClubClassTypeFragment(): ClubClassTypeFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ClubInstructorModule::class])
+    fun bindClubInstructorFragment(): ClubInstructorFragment
 }

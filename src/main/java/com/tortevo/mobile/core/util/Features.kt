@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.findaclass.HomeClubActivity
 import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
@@ -73,7 +74,7 @@ enum class Features(
     EDIT_PROFILE("editProfile", "Edit Profile", { EditProfileActivity.createIntent(it) }),
     EMAIL_PREFERENCES("emailPreferences", "Email Preferences", { EmailSettingsActivity.createIntent(it) }),
     FEEDBACK("feedback", "Feedback", { SupportActivity.createIntent(it) }),
-    FIND_A_CLASS("findAClass", "Find A Class"),
+    FIND_A_CLASS("findAClass", "Find A Class", { HomeClubActivity.createIntent(it, false, null, false) }),
     FIND_A_CLASS_2("findAClass2", "Find A Class", { FindAClass2StartActivity.createIntent(it) }),
     FIND_A_CLASS_PT("findAClassPT", "Find A Class PT"),
     GOAL_CENTER("goalCenter", "Goal Center"),

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
@@ -13,10 +14,11 @@ import com.tortevo.mobile.groupx.fragment.instructor.presenter.ClubInstructorAct
 import com.tortevo.mobile.groupx.fragment.instructor.viewmodel.ClubInstructorViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class InstructorListAdapter(
+class InstructorListAdapter @Inject constructor(
     private val context: Context,
     private val actionsListenerProvider: Provider<ClubInstructorActionsListener>
 ) : MVPTransformAdapter<InstructorListAdapterArguments>() {
@@ -36,10 +38,10 @@ class InstructorListAdapter(
      */
     override fun subadapters(): List<Subadapter<*, *, *, Any>> =
         listOf(
-            Subadapter.create(
+            Subadapter.create<ClubInstructorViewModel, OnSelectedListener, ClubInstructorDTO, Any>(
                 { t: Any -> t is ClubInstructorDTO },
                 Transformator.Functional(
-                    { DataBindingView(R.layout.list_item_homeclub_insctructor) },
+                    { DataBindingView<ViewDataBinding, ClubInstructorViewModel, OnSelectedListener>(R.layout.list_item_homeclub_insctructor) },
                     { instructor: ClubInstructorDTO, _: Int ->
                         ClubInstructorViewModel(instructor.instructorFullName ?: "")
                     },
@@ -54,11 +56,11 @@ class InstructorListAdapter(
                     }
                 )
             ),
-            Subadapter.create(
+            Subadapter.create<Any, Any, InstructorCallClubHeader, Any>(
                 { t: Any -> t is InstructorCallClubHeader },
                 Transformator.FunctionalTrivial {
                     // The header row reuses the loading-data layout.
-                    DataBindingView(R.layout.view_loading_data)
+                    DataBindingView<ViewDataBinding, Any, Any>(R.layout.view_loading_data)
                 }
             )
         )

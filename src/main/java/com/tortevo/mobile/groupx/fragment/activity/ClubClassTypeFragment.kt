@@ -58,7 +58,7 @@ class ClubClassTypeFragment : BaseFragment2<ClubClassTypeView, ClubClassTypePres
     override fun backButtonWasPressed(): Boolean {
         // Back is consumed only while the sliding layout is open; it closes that layer and returns
         // true, otherwise false lets the host handle back.
-        return if (mvpView.isSlidingLayoutOpen) {
+        return if (mvpView.isSlidingLayoutOpen()) {
             viewMVP.closeSlidingLayer()
             true
         } else {

@@ -11,8 +11,10 @@ import com.tortevo.mobile.groupx.fragment.activity.view.IClubClassTypeView
 import com.tortevo.mobile.groupx.model.GroupXClassesCache
 import com.tortevo.mobile.groupx.model.GroupXDataHolder
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
 import dagger.Provides
 
+@Module
 class ClubClassTypeModule : BaseFragmentFeatureModule<ClubClassTypeFragment>() {
     /**
      * Each binding exposes the concrete instance through its interface, so the fragment itself

@@ -12,13 +12,14 @@ import com.tortevo.mobile.groupx.fragment.activity.presenter.ClubClassTypeAction
 import com.tortevo.mobile.groupx.fragment.activity.viewmodel.ClubActivityViewModel
 import com.tortevo.mobile.groupx.fragment.dto.ClubActivityDTO
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
  * Builds one list row per club activity and hands taps back to the presenter's actions listener.
  */
 @ScreenScope
-class ClubClassTypeAdapter(private val context: Context, val actionsListenerProvider: Provider<ClubClassTypeActionsListener>) : MVPAdapter3<ClubActivityDTO>() {
+class ClubClassTypeAdapter @Inject constructor(private val context: Context, val actionsListenerProvider: Provider<ClubClassTypeActionsListener>) : MVPAdapter3<ClubActivityDTO>() {
 
     override fun subadapters(): List<Subadapter<*, *, *, ClubActivityDTO>> {
         return listOf(Subadapter.create({
@@ -28,7 +29,7 @@ class ClubClassTypeAdapter(private val context: Context, val actionsListenerProv
             // All rows share the list_item_club_class layout.
             DataBindingView<ViewDataBinding, ClubActivityViewModel, OnSelectedListener>(R.layout.list_item_club_class)
         }, { data, position ->
-            ClubActivityViewModel(classType = data.activityDescription ?: "")
+            ClubActivityViewModel(activityName = data.activityDescription ?: "")
         }, { data ->
             OnSelectedListener {
                 // The listener is fetched through the provider at tap time rather than held, so

@@ -9,9 +9,10 @@ import com.tortevo.mobile.groupx.fragment.activity.usecase.IClubClassTypeUseCase
 import com.tortevo.mobile.groupx.fragment.activity.view.IClubClassTypeView
 import com.tortevo.mobile.groupx.fragment.dto.ClubActivityDTO
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ClubClassTypePresenter(private val adapter: ClubClassTypeAdapter,
+class ClubClassTypePresenter @Inject constructor(private val adapter: ClubClassTypeAdapter,
                              private val useCase: IClubClassTypeUseCase,
                              private val arguments: ClubClassTypeArguments,
                              private val navigation: IClubClassTypeNavigation)
