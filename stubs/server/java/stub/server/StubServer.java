@@ -298,6 +298,7 @@ public final class StubServer {
         route("POST", "/np/groupx/company/([^/]+)/purchase-bundles/([^/]+)", this::groupXPurchaseBundle);
         route("GET", "/analysis/api/v1.0/exercisers/([^/]+)/bioage", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { synchronized (state) { json(exchange, 200, state.analysis.bioAgeSummary(request.path.group(1), request.param("types"))); } } });
         publicRoute("GET", "/stub/outbox/trainer-requests", (exchange, request) -> json(exchange, 200, TrainerRequests.forClub(state, request.param("club"))));
+        publicRoute("GET", "/stub/outbox/location-feedbacks", (exchange, request) -> json(exchange, 200, LocationFeedbacks.forClub(state, request.param("club"))));
     }
 
     private interface MemberCall {
@@ -969,7 +970,7 @@ public final class StubServer {
         return config;
     }
 
-    /** The member's rating (0 to 10) of the home club's service, with an optional comment. */
+    /** The member's rating (0 to 10) of the home club's service, or of a visit, class or workout at a club (targetClubUuid), with an optional comment and reasons. */
     private void locationFeedback(HttpExchange exchange, Request request) throws IOException {
         if (!ownUuid(exchange, request, 1)) {
             return;
@@ -981,9 +982,11 @@ public final class StubServer {
             return;
         }
         ObjectNode feedback = request.member.withArray("locationFeedbacks").addObject();
-        feedback.put("clubUuid", request.member.path("profile").path("homeClubUuid").asText());
+        feedback.put("clubUuid", body.path("targetClubUuid").asText(request.member.path("profile").path("homeClubUuid").asText()));
         feedback.put("rating", rating.asInt());
         copy(body, "text", feedback, "text");
+        copy(body, "reasons", feedback, "reasons");
+        copy(body, "locationType", feedback, "locationType");
         feedback.put("sentAt", System.currentTimeMillis());
         empty(exchange, 200);
     }

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.api.model.ClubVisitFeedbackRequest;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.UserProfile;
@@ -55,6 +56,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
     private static final String PATH_TRIAL_PASS = "/np/exerciser/trial-pass";
     private static final String PATH_REQUEST_TRAINER = "/np/exerciser/%s/request-trainer";
     private static final String PATH_APP_RATING_FEEDBACK = "/np/exerciser/%s/app-rating-feedback";
+    private static final String PATH_LOCATION_FEEDBACKS = "/np/exerciser/%s/location-feedbacks";
     private static final String PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications";
     private static final String PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings";
     private static final String PATH_XID_SETTINGS = "/np/exerciser/%s/xid-settings";
@@ -338,6 +340,15 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
         call()
                 .url(TortevoUrl.withPathParameters(PATH_APP_RATING_FEEDBACK, uuid()))
                 .param("message", message)
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public void sendClubVisitFeedback(ClubVisitFeedbackRequest request) throws IOException, TortevoException {
+        call()
+                .url(TortevoUrl.withPathParameters(PATH_LOCATION_FEEDBACKS, uuid()))
+                .jsonBody(mapper.writeValueAsString(request))
                 .executePost()
                 .verify();
     }

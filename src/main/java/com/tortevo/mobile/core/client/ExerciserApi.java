@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.client;
 
 import com.tortevo.mobile.chekin.ui.fragment.tabbed.model.UserExtraBarcode;
+import com.tortevo.mobile.core.api.model.ClubVisitFeedbackRequest;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserProfile;
@@ -62,6 +63,8 @@ public interface ExerciserApi {
     boolean requestTrainer(String goalType, String comments, String phone, String topic) throws IOException, TortevoException;
 
     void sendAppRatingFeedback(String message) throws IOException, TortevoException;
+
+    void sendClubVisitFeedback(ClubVisitFeedbackRequest request) throws IOException, TortevoException;
 
     NotificationsResult notifications(String exerciserUuid, long lastUpdateTime) throws IOException, TortevoException;
 

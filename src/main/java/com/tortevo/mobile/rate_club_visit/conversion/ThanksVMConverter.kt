@@ -7,8 +7,9 @@ import com.tortevo.mobile.core.presentation.ViewModelConverter
 import com.tortevo.mobile.rate_club_visit.common.IRateClubVisitRules
 import com.tortevo.mobile.rate_club_visit.model.ThanksConfig
 import com.tortevo.mobile.rate_club_visit.viewmodel.ThanksVM
+import javax.inject.Inject
 
-class ThanksVMConverter(private val res: Resources,
+class ThanksVMConverter @Inject constructor(private val res: Resources,
                         private val rateClubVisitFeature: RateClubVisitFeature?,
                         private val rules: IRateClubVisitRules): ViewModelConverter<ThanksConfig, ThanksVM> {
 

@@ -3,6 +3,8 @@ package com.tortevo.mobile.rate_club_visit.usecases;
 import com.tortevo.mobile.core.model.features.RateClubVisitFeature;
 import com.tortevo.mobile.core.preference.IPreference;
 
+import javax.inject.Inject;
+
 public class OptOutUseCase implements IOptOutUseCase{
 
     private final IPreference<Integer> userCancelTimesPreference;
@@ -10,6 +12,7 @@ public class OptOutUseCase implements IOptOutUseCase{
     private final IPreference<Boolean> optOutPreference;
     private final RateClubVisitFeature rateClubVisitFeature;
 
+    @Inject
     public OptOutUseCase(
             IPreference<Integer> userCancelTimesPreference,
             IPreference<Integer> decreaseFrequencyCountPreference,

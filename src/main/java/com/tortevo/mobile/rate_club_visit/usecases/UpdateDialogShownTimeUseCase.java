@@ -4,6 +4,8 @@ import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.rate_club_visit.model.RateClubVisitDialogConfig;
 
+import javax.inject.Inject;
+
 /**
  * When we shown the dialog to the user - we update last dialog show time
  */
@@ -15,6 +17,7 @@ public class UpdateDialogShownTimeUseCase implements IUpdateDialogShownTimeUseCa
      * Neither dependency is checked for null here, so a null one surfaces only when
      * updateDialogShownTime runs.
      */
+    @Inject
     public UpdateDialogShownTimeUseCase(IPreference<RateClubVisitDialogConfig> dialogConfigPreference, ISystemUtils systemUtils) {
         this.dialogConfigPreference = dialogConfigPreference;
         this.systemUtils = systemUtils;

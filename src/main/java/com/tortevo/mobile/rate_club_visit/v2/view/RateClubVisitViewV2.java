@@ -146,7 +146,7 @@ public class RateClubVisitViewV2 extends DataBindingView<ViewRateClubVisitNewBin
             String reason = reasons.get(i);
             // Inflating with a null parent means the layout params from the item XML root are not
             // applied until the chip is added to rootView.
-            Chip chip = (Chip) LayoutInflater.from(context).inflate(R.layout.list_item_club_rate_reason_v2, null, false);
+            Chip chip = (Chip) LayoutInflater.from(getViewContext()).inflate(R.layout.list_item_club_rate_reason_v2, null, false);
             chip.setId(View.generateViewId());
             chip.setText(reason);
             chip.setChipStrokeColor(ColorStateList.valueOf(BrandingColorFactory.getMainDynamicColor(getViewContext())));
