@@ -1,6 +1,12 @@
 package com.tortevo.mobile.challenges2
 
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardFragment as ChallengeLeaderboardFragmentV1
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule as ChallengeLeaderboardModuleV1
 import com.tortevo.mobile.challenges.list.ChallengeListActivity
+import com.tortevo.mobile.challenges.prize.ChallengePrizeFragment as ChallengePrizeFragmentV1
+import com.tortevo.mobile.challenges.prize.ChallengePrizeModule as ChallengePrizeModuleV1
+import com.tortevo.mobile.challenges.stats.ChallengeStatsFragment
+import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule
 import com.tortevo.mobile.challenges.list.ChallengeListModule
 import com.tortevo.mobile.challenges.widget.active_challenges.ActiveChallengesDashboardWidget
 import com.tortevo.mobile.challenges.widget.active_challenges.ActiveChallengesDashboardWidgetModule
@@ -187,4 +193,17 @@ abstract class ChallengesBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [NewChallengesDashboardWidgetModule::class])
     abstract fun bindNewChallengesDashboardWidget(): NewChallengesDashboardWidget
+
+    /** The v1 challenge info's tabs (ChallengeInfoActivity): stats, leaderboard and prize. */
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ChallengeStatsModule::class])
+    abstract fun bindChallengeStatsFragment(): ChallengeStatsFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ChallengeLeaderboardModuleV1::class])
+    abstract fun bindChallengeLeaderboardFragmentV1(): ChallengeLeaderboardFragmentV1
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ChallengePrizeModuleV1::class])
+    abstract fun bindChallengePrizeFragmentV1(): ChallengePrizeFragmentV1
 }

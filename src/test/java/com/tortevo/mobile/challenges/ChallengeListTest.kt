@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges
 import com.tortevo.mobile.challenges.list.ChallengeListActivity
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.challenges2.ChallengesTest.Companion.rowOf
+import com.tortevo.mobile.challenges2.ChallengesTest.Companion.texts
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
@@ -11,6 +12,7 @@ import com.tortevo.mobile.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +47,26 @@ class ChallengeListTest {
         rowOf(list, "Spring Step-Up")!!.performClick()
         val info = shadowOf(list).nextStartedActivity
         assertEquals(ChallengeInfoActivity::class.java.name, info.component!!.className)
+    }
+
+    @Test
+    fun aChallengesInfoShowsTheMembersStatsTheRankingAndThePrize() {
+        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "challenges")!!
+        val list = Robolectric.buildActivity(ChallengeListActivity::class.java, intent).setup().get()
+        idleUntil { rowOf(list, "Spring Step-Up") != null }
+        rowOf(list, "Spring Step-Up")!!.performClick()
+        val info = Robolectric.buildActivity(ChallengeInfoActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+
+        // all three tabs stay built: the member's stats with the leave button, the ranking, the prize's leaders
+        idleUntil { texts(info).count { it == "Carol Cruz" } == 2 }
+        val shown = texts(info)
+        assertEquals(listOf("Info", "Leaderboard", "Prizes"), shown.subList(1, 4))
+        assertTrue(shown.containsAll(listOf("Spring Step-Up", "Joined", "Leave challenge")))
+        val ranking = listOf("1", "CC", "Carol Cruz", "2", "BB", "You")
+        val leaveAt = shown.indexOf("Leave challenge")
+        assertEquals(ranking, shown.subList(leaveAt + 1, leaveAt + 7))
+        val leadersAt = shown.indexOf("Current leaders")
+        assertEquals(ranking, shown.subList(leadersAt + 1, leadersAt + 7))
     }
 }

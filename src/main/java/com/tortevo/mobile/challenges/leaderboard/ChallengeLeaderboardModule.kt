@@ -2,6 +2,7 @@ package com.tortevo.mobile.challenges.leaderboard
 
 import android.content.Context
 
+import androidx.loader.app.LoaderManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -133,6 +134,10 @@ class ChallengeLeaderboardModule : BaseFragmentFeatureModule<ChallengeLeaderboar
     fun provideNavigation(fragment: ChallengeLeaderboardFragment): IChallengeLeaderboardNavigation {
         return fragment
     }
+
+    /** The participants loader of LeaderboardObservableUseCase runs in the fragment's loader manager. */
+    @Provides
+    fun provideLoaderManager(fragment: ChallengeLeaderboardFragment): LoaderManager = LoaderManager.getInstance(fragment)
 
     @Provides
     fun provideChallengeUseCase(useCase: ChallengeUseCase): IChallengeUseCase {

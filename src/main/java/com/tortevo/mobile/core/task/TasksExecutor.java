@@ -129,7 +129,11 @@ public class TasksExecutor implements TasksObservable {
             }
             for (UseCaseObserver<?> observer : state.observers) {
                 if (error == null) {
-                    ((UseCaseObserver) observer).onData(data);
+                    // A task that holds no data (it stores its result, as a page of challenge
+                    // participants) only starts and finishes for its observers.
+                    if (task instanceof IDataHolder) {
+                        ((UseCaseObserver) observer).onData(data);
+                    }
                 } else {
                     observer.onError(error);
                 }

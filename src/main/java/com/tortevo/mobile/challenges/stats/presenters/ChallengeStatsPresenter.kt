@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges.stats.presenters
 import com.tortevo.mobile.challenges.common.usecase.IChallengeUseCase
 import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.challenges.model.LoadChallengeParticipantsTaskArguments
+import com.tortevo.mobile.challenges.stats.di.ChallengeStatsModule
 import com.tortevo.mobile.challenges.stats.navigation.ChallengeStatsNavigation
 import com.tortevo.mobile.challenges.stats.usecase.IChallengeStatsUseCase
 import com.tortevo.mobile.challenges.stats.view.IChallengeInfoView
@@ -21,6 +22,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase
 import javax.inject.Inject
+import javax.inject.Named
 
 @ScreenScope
 class ChallengeStatsPresenter @Inject constructor(
@@ -30,8 +32,8 @@ class ChallengeStatsPresenter @Inject constructor(
         private val challengeStatsUseCase: IChallengeStatsUseCase,
         private val challengeUseCase: IChallengeUseCase,
         private val loadParticipantsUseCase: ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Any>>,
-        private val headerDataAdapter: IDataAdapter<Challenge>,
-        private val statsDataAdapter: IDataAdapter<Challenge>,
+        @Named(ChallengeStatsModule.HEADER) private val headerDataAdapter: IDataAdapter<Challenge>,
+        @Named(ChallengeStatsModule.STATS) private val statsDataAdapter: IDataAdapter<Challenge>,
         private val progressingView: Progressing,
         private val errorView: NetworkingErrorView,
         private val membershipMatchingUseCase: IMembershipMatchingUseCase,
