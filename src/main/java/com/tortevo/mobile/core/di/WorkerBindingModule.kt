@@ -1,5 +1,8 @@
 package com.tortevo.mobile.core.di
 
+import com.tortevo.mobile.advanced_workouts.finish.usecase.SubmitWorkoutWorker
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.DeleteTrainingPlanWorker
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.UpdateTrainingPlanWorker
 import com.tortevo.mobile.analysis.utils.RefreshBioAgeWorker
 import com.tortevo.mobile.chekin.reward_work.CheckInLocationWorker
 import com.tortevo.mobile.chekin.reward_work.CheckInRewardWorker
@@ -8,6 +11,7 @@ import com.tortevo.mobile.connected_apps.shealth.ISHealthWriteUseCase
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker
 import com.tortevo.mobile.groupx.details.worker.ClassReminderWorker
+import com.tortevo.mobile.workouts.task.UploadXCaptureWorker
 import dagger.Binds
 import dagger.BindsOptionalOf
 import dagger.Module
@@ -50,6 +54,26 @@ interface WorkerBindingModule {
     @IntoMap
     @WorkerKey(SHealthWriteWorker::class)
     fun bindSHealthWriteWorker(worker: SHealthWriteWorker.Factory): ChildWorkerFactory
+
+    @Binds
+    @IntoMap
+    @WorkerKey(SubmitWorkoutWorker::class)
+    fun bindSubmitWorkoutWorker(worker: SubmitWorkoutWorker.Factory): ChildWorkerFactory
+
+    @Binds
+    @IntoMap
+    @WorkerKey(UpdateTrainingPlanWorker::class)
+    fun bindUpdateTrainingPlanWorker(worker: UpdateTrainingPlanWorker.Factory): ChildWorkerFactory
+
+    @Binds
+    @IntoMap
+    @WorkerKey(DeleteTrainingPlanWorker::class)
+    fun bindDeleteTrainingPlanWorker(worker: DeleteTrainingPlanWorker.Factory): ChildWorkerFactory
+
+    @Binds
+    @IntoMap
+    @WorkerKey(UploadXCaptureWorker::class)
+    fun bindUploadXCaptureWorker(worker: UploadXCaptureWorker.Factory): ChildWorkerFactory
 
     /**
      * The workout sources the Samsung Health workers read; each source module adds itself.

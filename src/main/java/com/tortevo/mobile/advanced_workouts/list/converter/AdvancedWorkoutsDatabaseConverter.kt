@@ -80,6 +80,7 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(private val use
             categoryLabel = it.category?.label.orEmpty(),
             categoryCode = it.category?.code.orEmpty(),
             source = source,
+            internalSource = "exercise",
             calories = calories,
             activityPoints = activityPoints,
             synonyms = it.synonyms?.joinToString()

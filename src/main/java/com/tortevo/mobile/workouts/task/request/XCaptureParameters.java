@@ -4,6 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.model.WorkoutMachineType;
 
+import android.net.Uri;
+
 import java.io.File;
 
 import okhttp3.MediaType;
@@ -37,7 +39,8 @@ public class XCaptureParameters {
     }
 
     public RequestBody getRequestBody() {
-        File file = new File(filePath);
+        // the path comes as the camera result's file URI
+        File file = new File(Uri.parse(filePath).getPath());
         MultipartBody.Builder builder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("file", file.getName(), RequestBody.create(IMAGE_JPEG, file));

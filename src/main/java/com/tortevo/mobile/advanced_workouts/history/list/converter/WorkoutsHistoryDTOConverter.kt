@@ -84,7 +84,7 @@ class WorkoutsHistoryDTOConverter @Inject constructor(
             exerciseDto.category?.code.orEmpty(),
             null,
             completedExerciseDto.source,
-            null,
+            "history",
             workoutDto.code,
             null,
             calories,

@@ -8,6 +8,7 @@ import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
 import com.tortevo.mobile.core.di.ChildWorkerFactory
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import javax.inject.Inject
 import javax.inject.Provider
 import timber.log.Timber
 
@@ -68,7 +69,7 @@ class DeleteTrainingPlanWorker(
     /**
      * Each created worker gets its API and DAO from the providers at creation time.
      */
-    class Factory(
+    class Factory @Inject constructor(
         private val apiProvider: Provider<AdvancedWorkoutsApi>,
         private val daoProvider: Provider<TrainingPlansSyncInfoDao>
     ) : ChildWorkerFactory {

@@ -10,6 +10,7 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
 import com.tortevo.mobile.core.di.ChildWorkerFactory
 import timber.log.Timber
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
@@ -47,7 +48,7 @@ class UpdateTrainingPlanWorker(
         }
     }
 
-    class Factory(
+    class Factory @Inject constructor(
         private val apiProvider: Provider<AdvancedWorkoutsApi>,
         private val daoProvider: Provider<TrainingPlansSyncInfoDao>,
         private val objectMapperProvider: Provider<ObjectMapper>
