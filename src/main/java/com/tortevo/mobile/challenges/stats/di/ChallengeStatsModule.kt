@@ -23,7 +23,6 @@ import com.tortevo.mobile.challenges.stats.viewmodel.ChallengeInfoVMAdapter
 import com.tortevo.mobile.challenges.stats.viewmodel.ChallengeStatsVMAdapter
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import com.tortevo.mobile.register.usecases.HomeClubTimeZoneUseCase
 import com.tortevo.mobile.register.usecases.IHomeClubTimeZoneUseCase
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import dagger.Module
@@ -60,9 +59,6 @@ class ChallengeStatsModule : BaseFragmentFeatureModule<ChallengeStatsFragment>()
 
     @Provides
     fun provideNavigation(fragment: ChallengeStatsFragment): ChallengeStatsNavigation = fragment
-
-    @Provides
-    fun provideHomeClubTimeZoneUseCase(useCase: HomeClubTimeZoneUseCase): IHomeClubTimeZoneUseCase = useCase
 
     /** The tab's three views, each one a screen: the fragment binds them, their adapters fill them. */
     @Provides
