@@ -1252,6 +1252,11 @@ public final class StubServer {
         }
         ObjectNode current = myAccountInfoOf(request.member);
         JsonNode update = state.mapper.readTree(request.body);
+        Refusal bankRefusal = BankDetails.refusal(current.path("bankInfo"), update.path("bankInfo"));
+        if (bankRefusal != null) {
+            error(exchange, bankRefusal.status, bankRefusal.cause, bankRefusal.getMessage());
+            return;
+        }
         Iterator<Map.Entry<String, JsonNode>> sections = current.fields();
         while (sections.hasNext()) {
             Map.Entry<String, JsonNode> section = sections.next();
@@ -1304,6 +1309,13 @@ public final class StubServer {
         attribute(agreement, "membershipType", membership.path("membershipType"), false);
         attribute(agreement, "membershipSince", membership.path("contractSignedDate"), false);
         attribute(agreement, "homeClubName", club == null ? state.mapper.missingNode() : club.path("name"), false);
+        JsonNode bank = member.path("bankAccount");
+        if (bank.isObject()) {
+            ObjectNode bankInfo = info.putObject("bankInfo");
+            attribute(bankInfo, "accountHolder", bank.path("accountHolder"), true);
+            attribute(bankInfo, "iban", bank.path("iban"), true);
+            attribute(bankInfo, "bic", bank.path("bic"), true);
+        }
         return info;
     }
 

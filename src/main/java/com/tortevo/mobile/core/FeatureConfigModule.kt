@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core
 
 import com.tortevo.mobile.analysis.feature.IAnalysisFeature
+import com.tortevo.mobile.my_account2.feature.IMyAccountCanonicalFeature
 import com.tortevo.mobile.campaign.feature.CampaignFeature
 import com.tortevo.mobile.campaign.feature.NewsFeature
 import com.tortevo.mobile.challenges2.feature.Challenges2Feature
@@ -132,6 +133,10 @@ open class FeatureConfigModule {
     @Provides
     open fun provideRequestTrainerFeature(featuresRepository: IFeaturesRepository): IRequestTrainerFeature? =
         featuresRepository.features.filterIsInstance<IRequestTrainerFeature>().firstOrNull()
+
+    @Provides
+    open fun provideMyAccountCanonicalFeature(featuresRepository: IFeaturesRepository): IMyAccountCanonicalFeature? =
+        featuresRepository.features.filterIsInstance<IMyAccountCanonicalFeature>().firstOrNull()
 
     @Provides
     open fun provideRewardsFeature(featuresRepository: IFeaturesRepository): RewardsFeature? =

@@ -65,6 +65,7 @@ import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
 import com.tortevo.mobile.connected_apps.di.ConnectedAppsBindingModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.my_account2.MyAccount2BindingModule;
 import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule;
 import com.tortevo.mobile.inject.modules.FragmentModule;
 import com.tortevo.mobile.inject.modules.NavigationModule;
@@ -158,7 +159,8 @@ import javax.inject.Singleton;
         AnalysisBindingModule_BindAnalysisIntroScreenFragment.class,
         AnalysisBindingModule_BindProfileUpdateRequestFragment.class,
         AnalysisBindingModule_BindAnalysisDashboardWidget.class,
-        RequestTrainerBindingModule.class
+        RequestTrainerBindingModule.class,
+        MyAccount2BindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,

@@ -15,6 +15,7 @@ import com.tortevo.mobile.my_account2.databinding.ViewAccountDetailsBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewCreateMicoAccountBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMyAccountPurchaseBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMyAccountSessionsBindingImpl;
+import com.tortevo.mobile.my_account2.databinding.ViewMembershipAgreementBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMyMembershipBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewOrderDetailsBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewPurchaseCardBindingImpl;
@@ -47,7 +48,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSESSIONSTABBED = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_VIEWMEMBERSHIPAGREEMENT = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.list_item_expenses_2, LAYOUT_LISTITEMEXPENSES2);
@@ -61,6 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_order_details, LAYOUT_VIEWORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_purchase_card, LAYOUT_VIEWPURCHASECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_sessions_tabbed, LAYOUT_VIEWSESSIONSTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_membership_agreement, LAYOUT_VIEWMEMBERSHIPAGREEMENT);
   }
 
   @Override
@@ -119,6 +123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewMyMembershipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_my_membership is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMEMBERSHIPAGREEMENT: {
+          if ("layout/view_membership_agreement_0".equals(tag)) {
+            return new ViewMembershipAgreementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_membership_agreement is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWORDERDETAILS: {
           if ("layout/view_order_details_0".equals(tag)) {
@@ -201,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/list_item_expenses_2_0", com.tortevo.mobile.my_account2.R.layout.list_item_expenses_2);
@@ -215,6 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_order_details_0", com.tortevo.mobile.my_account2.R.layout.view_order_details);
       sKeys.put("layout/view_purchase_card_0", com.tortevo.mobile.my_account2.R.layout.view_purchase_card);
       sKeys.put("layout/view_sessions_tabbed_0", com.tortevo.mobile.my_account2.R.layout.view_sessions_tabbed);
+      sKeys.put("layout/view_membership_agreement_0", com.tortevo.mobile.my_account2.R.layout.view_membership_agreement);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.util
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
 import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.account_settings.AccountSettingsActivity
@@ -84,6 +85,7 @@ enum class Features(
     JOIN_NOW("joinNow", "Join Now"),
     MATRIX_WORKOUTS_WEB_VIEW("matrixWorkoutsWebView", "Matrix Workouts", { MatrixWorkoutsWebViewActivity.createIntent(it) }),
     MY_ACCOUNT("myAccount", "My Account"),
+    MY_ACCOUNT_2("myAccount2", "My Account", { MyMembershipActivity.createIntent(it) }),
     MY_PROFILE("myProfile", "My Profile"),
     MYE_APP_AUDIO("myeAppAudio", "MYE Audio", { MYEDialogActivity.createIntent(it) }),
     NOTIFICATION_CENTER("notificationCenter", "Notification Center", { NotificationCenterActivity.createIntent(it) }),

@@ -39,6 +39,8 @@ import com.tortevo.mobile.core.model.features.model.CampaignFeatureValue;
 import com.tortevo.mobile.core.model.features.model.Challenges2FeatureValue;
 import com.tortevo.mobile.core.model.features.model.EditProfileFeature;
 import com.tortevo.mobile.core.model.features.model.GoalCenter2FeatureValue;
+import com.tortevo.mobile.core.model.features.model.MyAccountFeatureValue;
+import com.tortevo.mobile.my_account2.feature.MyAccountCanonicalFeature;
 import com.tortevo.mobile.service_feedback.feature.ServiceFeedbackFeatureValue;
 import com.tortevo.mobile.core.model.features.model.NewsFeatureValue;
 import com.tortevo.mobile.core.model.features.model.PrivacyUpdateFeatureValue;
@@ -304,6 +306,10 @@ public class FeaturesRepository implements IFeaturesRepository {
                 return new NewsFeatureValue(context, id, type, group, state, order, span, values);
             case "contactsAndLocation":
                 return new ContactsFeatureValue(context, id, type, group, state, order, span, values);
+            case "myAccount":
+                return new MyAccountFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
+            case "myAccount2":
+                return new MyAccountCanonicalFeature(context, id, type, group, state, order, span, values);
             case "goalCenter2":
                 return new GoalCenter2FeatureValue(context, id, type, group, state, order, span, values);
             case "qltPlusOne":

@@ -51,78 +51,78 @@ class AccountDetailsDataAdapter @Inject constructor(view: AccountDetailsView, pr
         val firstName = InputFieldViewModel(
           context.getString(R.string.text_field_hint_first_name),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = myAccountInfo.personalInfo?.firstName?.value ?: "",
-          hasValue = myAccountInfo.personalInfo?.firstName != null,
-          isValid = myAccountInfo.personalInfo?.firstName?.editable == true
+          prefilledText = myAccountInfo.personalInfo?.firstName?.value ?: "",
+          isVisible = myAccountInfo.personalInfo?.firstName != null,
+          isEnabled = myAccountInfo.personalInfo?.firstName?.editable == true
         )
         val lastName = InputFieldViewModel(
           context.getString(R.string.text_field_hint_last_name),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = myAccountInfo.personalInfo?.lastName?.value ?: "",
-          hasValue = myAccountInfo.personalInfo?.lastName != null,
-          isValid = myAccountInfo.personalInfo?.lastName?.editable == true,
+          prefilledText = myAccountInfo.personalInfo?.lastName?.value ?: "",
+          isVisible = myAccountInfo.personalInfo?.lastName != null,
+          isEnabled = myAccountInfo.personalInfo?.lastName?.editable == true,
         )
-        // The personal email is always read-only here (isValid = false), whatever its editable
+        // The personal email is always read-only here (isEnabled = false), whatever its editable
         // flag says. The contact email below honours its flag.
         val email = InputFieldViewModel(
           context.getString(R.string.text_field_hint_email),
           inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
-          value = myAccountInfo.personalInfo?.email?.value ?: "",
-          hasValue = myAccountInfo.personalInfo?.email != null,
-          isValid = false,
+          prefilledText = myAccountInfo.personalInfo?.email?.value ?: "",
+          isVisible = myAccountInfo.personalInfo?.email != null,
+          isEnabled = false,
         )
 
         val street = InputFieldViewModel(
           context.getString(R.string.text_field_hint_street_address),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = myAccountInfo.personalInfo?.street?.value ?: "",
-          hasValue = myAccountInfo.personalInfo?.street != null,
-          isValid = myAccountInfo.personalInfo?.street?.editable == true,
+          prefilledText = myAccountInfo.personalInfo?.street?.value ?: "",
+          isVisible = myAccountInfo.personalInfo?.street != null,
+          isEnabled = myAccountInfo.personalInfo?.street?.editable == true,
         )
         // Unlike the other text fields, a missing location renders as the literal text "null"
-        // because toString() is applied to a null value. hasValue is still based on whether the
+        // because toString() is applied to a null value. isVisible is still based on whether the
         // field object exists.
         val location = InputFieldViewModel(
           context.getString(R.string.location),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = myAccountInfo.personalInfo?.location?.value.toString(),
-          hasValue = myAccountInfo.personalInfo?.location != null,
-          isValid = myAccountInfo.personalInfo?.location?.editable == true,
+          prefilledText = myAccountInfo.personalInfo?.location?.value.toString(),
+          isVisible = myAccountInfo.personalInfo?.location != null,
+          isEnabled = myAccountInfo.personalInfo?.location?.editable == true,
         )
 
         // A missing zip code value becomes zero through orZero() and is shown as its string form.
-        // hasValue only checks that the zipCode field object is present.
+        // isVisible only checks that the zipCode field object is present.
         val zipCode = InputFieldViewModel(
           context.getString(R.string.zip_code),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = myAccountInfo.personalInfo?.zipCode?.value?.orZero().toString(),
-          hasValue = myAccountInfo.personalInfo?.zipCode != null,
-          isValid = myAccountInfo.personalInfo?.zipCode?.editable == true,
+          prefilledText = myAccountInfo.personalInfo?.zipCode?.value?.orZero().toString(),
+          isVisible = myAccountInfo.personalInfo?.zipCode != null,
+          isEnabled = myAccountInfo.personalInfo?.zipCode?.editable == true,
         )
         // bank
 
         val accountHolder = InputFieldViewModel(
           context.getString(R.string.account_holder),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = myAccountInfo.bankInfo?.accountHolder?.value ?: "",
-          hasValue = myAccountInfo.bankInfo?.accountHolder != null,
-          isValid = myAccountInfo.bankInfo?.accountHolder?.editable == true,
+          prefilledText = myAccountInfo.bankInfo?.accountHolder?.value ?: "",
+          isVisible = myAccountInfo.bankInfo?.accountHolder != null,
+          isEnabled = myAccountInfo.bankInfo?.accountHolder?.editable == true,
         )
-        // From the bank fields onward, hasValue requires a non-null value, not just a present
+        // From the bank fields onward, isVisible requires a non-null value, not just a present
         // field. This differs from the personal fields above.
         val iban = InputFieldViewModel(
           context.getString(R.string.iban),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = myAccountInfo.bankInfo?.iban?.value ?: "",
-          hasValue = myAccountInfo.bankInfo?.iban?.value != null,
-          isValid = myAccountInfo.bankInfo?.iban?.editable == true,
+          prefilledText = myAccountInfo.bankInfo?.iban?.value ?: "",
+          isVisible = myAccountInfo.bankInfo?.iban?.value != null,
+          isEnabled = myAccountInfo.bankInfo?.iban?.editable == true,
         )
         val bic = InputFieldViewModel(
           context.getString(R.string.bic),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = myAccountInfo.bankInfo?.bic?.value ?: "",
-          hasValue = myAccountInfo.bankInfo?.bic?.value != null,
-          isValid = myAccountInfo.bankInfo?.bic?.editable == true,
+          prefilledText = myAccountInfo.bankInfo?.bic?.value ?: "",
+          isVisible = myAccountInfo.bankInfo?.bic?.value != null,
+          isEnabled = myAccountInfo.bankInfo?.bic?.editable == true,
         )
 
 
@@ -130,46 +130,46 @@ class AccountDetailsDataAdapter @Inject constructor(view: AccountDetailsView, pr
         val contactEmail = InputFieldViewModel(
           context.getString(R.string.text_field_hint_email),
           inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
-          value = myAccountInfo.contactInfo?.email?.value ?: "",
-          hasValue = myAccountInfo.contactInfo?.email?.value != null,
-          isValid = myAccountInfo.contactInfo?.email?.editable == true
+          prefilledText = myAccountInfo.contactInfo?.email?.value ?: "",
+          isVisible = myAccountInfo.contactInfo?.email?.value != null,
+          isEnabled = myAccountInfo.contactInfo?.email?.editable == true
         )
         val privatePhone = InputFieldViewModel(
           context.getString(R.string.private_phone),
           inputType = InputType.TYPE_CLASS_PHONE,
-          value = myAccountInfo.contactInfo?.privatePhone?.value ?: "",
-          hasValue = myAccountInfo.contactInfo?.privatePhone?.value != null,
-          isValid = myAccountInfo.contactInfo?.privatePhone?.editable == true
+          prefilledText = myAccountInfo.contactInfo?.privatePhone?.value ?: "",
+          isVisible = myAccountInfo.contactInfo?.privatePhone?.value != null,
+          isEnabled = myAccountInfo.contactInfo?.privatePhone?.editable == true
         )
         val mobilePhone = InputFieldViewModel(
           context.getString(R.string.mobile_phone),
           inputType = InputType.TYPE_CLASS_PHONE,
-          value = myAccountInfo.contactInfo?.mobilePhone?.value ?: "",
-          hasValue = myAccountInfo.contactInfo?.mobilePhone?.value != null,
-          isValid = myAccountInfo.contactInfo?.mobilePhone?.editable == true
+          prefilledText = myAccountInfo.contactInfo?.mobilePhone?.value ?: "",
+          isVisible = myAccountInfo.contactInfo?.mobilePhone?.value != null,
+          isEnabled = myAccountInfo.contactInfo?.mobilePhone?.editable == true
         )
         val businessPhone = InputFieldViewModel(
           context.getString(R.string.work_phone),
           inputType = InputType.TYPE_CLASS_PHONE,
-          value = myAccountInfo.contactInfo?.businessPhone?.value ?: "",
-          hasValue = myAccountInfo.contactInfo?.businessPhone?.value != null,
-          isValid = myAccountInfo.contactInfo?.businessPhone?.editable == true
+          prefilledText = myAccountInfo.contactInfo?.businessPhone?.value ?: "",
+          isVisible = myAccountInfo.contactInfo?.businessPhone?.value != null,
+          isEnabled = myAccountInfo.contactInfo?.businessPhone?.editable == true
         )
         val businessMobilePhone = InputFieldViewModel(
           context.getString(R.string.work_phone_2),
           inputType = InputType.TYPE_CLASS_PHONE,
-          value = myAccountInfo.contactInfo?.businessMobilePhone?.value ?: "",
-          hasValue = myAccountInfo.contactInfo?.businessMobilePhone?.value != null,
-          isValid = myAccountInfo.contactInfo?.businessMobilePhone?.editable == true
+          prefilledText = myAccountInfo.contactInfo?.businessMobilePhone?.value ?: "",
+          isVisible = myAccountInfo.contactInfo?.businessMobilePhone?.value != null,
+          isEnabled = myAccountInfo.contactInfo?.businessMobilePhone?.editable == true
         )
 
         // billing
         val nextPaymentAmount = InputFieldViewModel(
           context.getString(R.string.next_payment_amount),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = "$${myAccountInfo.billingInfo?.nextPaymentAmount?.value}",
-          hasValue = !(myAccountInfo.billingInfo?.nextPaymentAmount?.value.isNullOrEmpty()),
-          isValid = false
+          prefilledText = "$${myAccountInfo.billingInfo?.nextPaymentAmount?.value}",
+          isVisible = !(myAccountInfo.billingInfo?.nextPaymentAmount?.value.isNullOrEmpty()),
+          isEnabled = false
         )
         // The due date is parsed as a "yyyy-MM-dd" string in UTC and then formatted in the club
         // time zone. If the value is null or fails to parse, today's date is shown instead of
@@ -177,33 +177,33 @@ class AccountDetailsDataAdapter @Inject constructor(view: AccountDetailsView, pr
         // absent.
         val nextPaymentDue = myAccountInfo.billingInfo?.nextPaymentDue?.let {
           val date = dateTimeUseCase.parseDate(
-            date = it.value ?: "",
-            dateFormatPattern = "yyyy-MM-dd",
+            dateString = it.value ?: "",
+            dateFormat = "yyyy-MM-dd",
             timeZone = utcTimeZone,
             locale = Locale.US) ?: Date()
 
           dateTimeUseCase.formatDate(
             date = date,
             timeZone = clubTimeZone,
-            formattingType = DateTimeUseCase.FormattingType.DATE_MEDIUM
+            formatPattern = DateTimeUseCase.FormattingType.DATE_MEDIUM
           )
         }
         val nextPaymentDueViewModel = InputFieldViewModel(
-          hint = context.getString(R.string.next_payment_due),
+          label = context.getString(R.string.next_payment_due),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = nextPaymentDue,
-          hasValue = !nextPaymentDue.isNullOrEmpty(),
-          isValid = false
+          prefilledText = nextPaymentDue,
+          isVisible = !nextPaymentDue.isNullOrEmpty(),
+          isEnabled = false
         )
 
-        // Same formatting as the next payment amount: "$" plus the raw string, with hasValue false
+        // Same formatting as the next payment amount: "$" plus the raw string, with isVisible false
         // when the value is null or empty.
         val pastDue = InputFieldViewModel(
           context.getString(R.string.past_due),
           inputType = InputType.TYPE_CLASS_TEXT,
-          value = "$${myAccountInfo.billingInfo?.pastDue?.value}",
-          hasValue = !(myAccountInfo.billingInfo?.pastDue?.value.isNullOrEmpty()),
-          isValid = false
+          prefilledText = "$${myAccountInfo.billingInfo?.pastDue?.value}",
+          isVisible = !(myAccountInfo.billingInfo?.pastDue?.value.isNullOrEmpty()),
+          isEnabled = false
         )
 
         // A null stored-payment list produces an empty list of card view models.
@@ -212,11 +212,11 @@ class AccountDetailsDataAdapter @Inject constructor(view: AccountDetailsView, pr
           // logo and carries a null resource ID.
           val logo = it.provider?.logo(context)
           MyAccountPurchaseCreditCardViewModel(
-            paymentTypeName = it.type ?: "",
-            isLocalLogo = logo == null,
-            logoResId = logo,
-            hasLogoResId = (logo != null),
-            number = "**** ${it.number}",
+            cardProviderName = it.type ?: "",
+            showName = logo == null,
+            cardProviderLogo = logo,
+            showLogo = (logo != null),
+            cardNumber = "**** ${it.number}",
             cardId = it.cardId ?: ""
           )
         }.orEmpty()
@@ -241,23 +241,23 @@ class AccountDetailsDataAdapter @Inject constructor(view: AccountDetailsView, pr
 
         return AccountDetailsViewModel(
           personalInfoViewModel = PersonalInfoViewModel(
-            lastName = lastName,
-            firstName = firstName,
-            email = email,
-            street = street,
-            location = location,
-            zipCode = zipCode
+            lastNameViewModel = lastName,
+            firstNameViewModel = firstName,
+            personalInfoEmailViewModel = email,
+            streetViewModel = street,
+            locationViewModel = location,
+            zipCodeViewModel = zipCode
           ),
           paymentViewModel = PaymentViewModel(
-            pastDue = pastDue,
-            nextPaymentAmount = nextPaymentAmount,
-            nextPaymentDue = nextPaymentDueViewModel,
-            showMakePayment = showMembershipAction
+            pastDueViewModel = pastDue,
+            nextPaymentAmountViewModel = nextPaymentAmount,
+            nextPaymentDueViewModel = nextPaymentDueViewModel,
+            payNowButtonVisible = showMembershipAction
           ),
           bankInfoViewModel = BankInfoViewModel(
             ibanViewModel = iban,
             bicViewModel = bic,
-            accountHolderViewModel = accountHolder
+            accountOwnerViewModel = accountHolder
           ),
           contactInfoViewModel = ContactInfoViewModel(
             contactEmail,
@@ -266,13 +266,13 @@ class AccountDetailsDataAdapter @Inject constructor(view: AccountDetailsView, pr
             businessPhone,
             businessMobilePhone,
           ),
-          creditCardsViewModel = providers,
-          hasPersonalInfo = hasPersonalInfo,
-          hasBillingInfo = hasBillingInfo,
-          hasBankInfo = hasBankInfo,
-          hasContactInfo = hasContactInfo,
-          hasCreditCards = hasCreditCards,
-          noCreditCards = noCreditCards
+          paymentMethods = providers,
+          isPersonalInfoVisible = hasPersonalInfo,
+          isBillingInfoVisible = hasBillingInfo,
+          isBankInfoVisible = hasBankInfo,
+          isContactInfoVisible = hasContactInfo,
+          isStoredPaymentMethodsVisible = hasCreditCards,
+          isAddPaymentMethodVisible = noCreditCards
         )
     }
 }

@@ -49,15 +49,6 @@ class MyMembershipPresenter @Inject constructor(
         analyticsTracker.trackFunnelEvent("My_Account")
     }
 
-    /**
-     * Both observers are unsubscribed so late results do not touch a detached view.
-     */
-    override fun unbindView() {
-        super.unbindView()
-        myAccountInfoObserver.unsubscribe()
-        mySessionsObserver.unsubscribe()
-    }
-
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         // Reloads after returning from the dues payment tab, so balances reflect the payment.
@@ -149,20 +140,20 @@ class MyMembershipPresenter @Inject constructor(
         }
     }
 
-    private val mySessionsObserver = object : BaseProgressObserver2<List<MyAccountSession>>(
+    private val mySessionsObserver = object : BaseProgressObserver2<List<MyAccountSession?>>(
         progressView,
         errorView,
         null) {
 
         // Rebuilds the adapter arguments from the cached accountInfo. If sessions arrive before
         // membership data, accountInfo is null in this update.
-        override fun onData(sessions: List<MyAccountSession>) {
+        override fun onData(sessions: List<MyAccountSession?>) {
             super.onData(sessions)
 
             adapter.setData(
                 MyMembershipDataAdapter.Arguments(
                     accountInfo = accountInfo,
-                    sessions = sessions,
+                    sessions = sessions.filterNotNull(),
                     membershipDuesPaymentUrl = myAccountFeature?.membershipDuesPaymentUrl()
                 )
             )

@@ -1,0 +1,34 @@
+package com.tortevo.mobile.my_account2
+
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.my_account2.my_membership.AccountDetailsActivity
+import com.tortevo.mobile.my_account2.my_membership.AccountDetailsModule
+import com.tortevo.mobile.my_account2.my_membership.MembershipAgreementActivity
+import com.tortevo.mobile.my_account2.my_membership.MembershipAgreementModule
+import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
+import com.tortevo.mobile.my_account2.my_membership.MyMembershipModule
+import com.tortevo.mobile.my_account2.my_membership.OrderDetailsActivity
+import com.tortevo.mobile.my_account2.my_membership.OrderDetailsModule
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/** The my account 2 screens. */
+@Module
+abstract class MyAccount2BindingModule {
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [MyMembershipModule::class])
+    abstract fun bindMyMembershipActivity(): MyMembershipActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [AccountDetailsModule::class])
+    abstract fun bindAccountDetailsActivity(): AccountDetailsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [MembershipAgreementModule::class])
+    abstract fun bindMembershipAgreementActivity(): MembershipAgreementActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [OrderDetailsModule::class])
+    abstract fun bindOrderDetailsActivity(): OrderDetailsActivity
+}
