@@ -127,7 +127,8 @@ class ClassDetailsUseCase @Inject constructor(
     }
 
     internal fun updateClassInDatabase(groupXClass: GroupXClass): GroupXClass {
-        classesDao.getItem(groupXClass.id)
+        // The server's copy carries no club (clubUuid is not in its JSON); the stored one's is kept.
+        classesDao.getItem(groupXClass.id)?.let { groupXClass.clubUuid = it.clubUuid }
         classesDao.save(groupXClass)
         return groupXClass
     }

@@ -29,6 +29,7 @@ internal class ClassDetailsUseCaseLoadGroupXClassClosure(
         }
         // The fetched class is saved before the second report, so the next cached read matches
         // what the observer was shown.
+        groupXClass.clubUuid = clubUuid
         runAsyncAwait { classDetailsUseCase.classesDao.save(groupXClass) }
 
         classObserver.onData(groupXClass)
