@@ -598,6 +598,10 @@ public final class StubServer {
         if (qltToken != null) {
             exerciser.putObject("loginCustomInfo").put("externalAuthToken", qltToken);
         }
+        String qltZipCode = text(member.path("qlt"), "zipCode");
+        if (qltZipCode != null) {
+            exerciser.putObject("qltCustomInfo").put("zipCode", qltZipCode);
+        }
         return exerciser;
     }
 

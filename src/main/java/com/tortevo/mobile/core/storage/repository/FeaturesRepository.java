@@ -284,6 +284,7 @@ public class FeaturesRepository implements IFeaturesRepository {
             case "joinNow":
             case "trainAway":
             case "bookAppointment":
+            case "qltLocations":
                 return new WebViewFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
             case "dynWebView1":
             case "dynWebView2":
