@@ -42,7 +42,7 @@ class AdvancedWorkoutsTrackListItemView(private val userProfileMetrics: UserProf
         // displayData and setActionsListener rely on it existing, so initViewComponents must run
         // first.
         dynamicExerciseView = DynamicExerciseView(userProfileMetrics).apply {
-            initViewComponents(viewContext, null, false)
+            initViewComponents(this@AdvancedWorkoutsTrackListItemView.viewContext, null, false)
         }
         binding.expandedContainer.addView(dynamicExerciseView.rootView)
     }
