@@ -91,6 +91,7 @@ import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisOverview
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisIntroScreenFragment;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindProfileUpdateRequestFragment;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisDashboardWidget;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindWelcomeActivity;
 import com.tortevo.mobile.request_trainer.di.RequestTrainerBindingModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
@@ -158,6 +159,7 @@ import javax.inject.Singleton;
         AnalysisBindingModule_BindAnalysisIntroScreenFragment.class,
         AnalysisBindingModule_BindProfileUpdateRequestFragment.class,
         AnalysisBindingModule_BindAnalysisDashboardWidget.class,
+        AnalysisBindingModule_BindWelcomeActivity.class,
         RequestTrainerBindingModule.class
 })
 public interface TortevoComponent extends

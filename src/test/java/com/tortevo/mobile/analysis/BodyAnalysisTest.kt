@@ -4,13 +4,19 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
+import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
+import com.tortevo.mobile.analysis.welcome.WelcomeActivity
 import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment
 import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.idleUntil
@@ -23,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
@@ -70,5 +77,52 @@ class BodyAnalysisTest {
         val shown = texts(home.window.decorView)
         assertTrue(shown.toString(), "31" in shown)
         assertTrue(shown.toString(), "Your cardio improved since your last test." in shown)
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp") // all three cards on screen
+    fun eachLayerCardOfTheOverviewOpensItsLayerScreen() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
+        settle()
+        home.findViewById<View>(R.id.get_started_button)?.performClick()
+        idleUntil { "Metabolism" in texts(home.window.decorView) }
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+
+        for ((card, screen) in listOf(
+            "Strength" to AnalysisMusclesActivity::class.java,
+            "Cardio" to AnalysisCardioActivity::class.java,
+            "Metabolism" to AnalysisMetabolicActivity::class.java
+        )) {
+            assertTrue(texts(home.window.decorView).toString(), card in texts(home.window.decorView))
+            clickable(home.window.decorView.findViewWithText(card)).performClick()
+            val next = shadowOf(home).nextStartedActivity
+            assertEquals(card, screen.name, next.component!!.className)
+            Robolectric.buildActivity(screen, next).setup()
+        }
+    }
+
+    @Test
+    fun theWelcomePlaysOnceOverTheAnalysisShowingTheMembersLayerAgesThenCloses() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
+        val welcomeIntent = shadowOf(home).nextStartedActivity
+        assertEquals(WelcomeActivity::class.java.name, welcomeIntent.component!!.className)
+        settle()
+        home.findViewById<View>(R.id.get_started_button).performClick()
+        idleUntil { "31" in texts(home.window.decorView) }
+
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, welcomeIntent).setup().get()
+        // Robolectric leaves the window's app visibility off, so a GIF (a drawable that runs only
+        // while its window shows) would never play; the system dispatches it when the window shows.
+        val viewRoot = View::class.java.getMethod("getViewRootImpl").invoke(welcome.window.decorView)
+        viewRoot.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(viewRoot, true)
+        val shown = texts(welcome.window.decorView)
+        assertTrue(shown.toString(), listOf("Strength", "Cardio", "32", "Metabolism", "31").all { it in shown })
+        idleUntil { welcome.isFinishing }
+        assertTrue(welcome.isFinishing)
+
+        val again = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
+        assertEquals(null, shadowOf(again).nextStartedActivity)
     }
 }

@@ -21,6 +21,9 @@ public abstract class AnalysisMusclesActivityBinding extends ViewDataBinding {
   public final android.widget.LinearLayout content;
 
   @NonNull
+  public final com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble coreBodyBubble;
+
+  @NonNull
   public final android.widget.ImageView ivCore;
 
   @NonNull
@@ -33,24 +36,36 @@ public abstract class AnalysisMusclesActivityBinding extends ViewDataBinding {
   public final android.widget.ImageView ivUpperBody;
 
   @NonNull
+  public final com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble lowerBodyBubble;
+
+  @NonNull
   public final android.widget.ProgressBar progress;
+
+  @NonNull
+  public final com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble upperBodyBubble;
 
   protected AnalysisMusclesActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.tortevo.mobile.analysis.databinding.AssistantWidgetBinding assistant,
       android.widget.LinearLayout content,
+      com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble coreBodyBubble,
       android.widget.ImageView ivCore,
       android.widget.ImageView ivLowerBody,
       android.widget.ImageView ivMuscles,
       android.widget.ImageView ivUpperBody,
-      android.widget.ProgressBar progress) {
+      com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble lowerBodyBubble,
+      android.widget.ProgressBar progress,
+      com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble upperBodyBubble) {
     super(_bindingComponent, _root, _localFieldCount);
     this.assistant = assistant;
     this.content = content;
+    this.coreBodyBubble = coreBodyBubble;
     this.ivCore = ivCore;
     this.ivLowerBody = ivLowerBody;
     this.ivMuscles = ivMuscles;
     this.ivUpperBody = ivUpperBody;
+    this.lowerBodyBubble = lowerBodyBubble;
     this.progress = progress;
+    this.upperBodyBubble = upperBodyBubble;
   }
 
   @NonNull

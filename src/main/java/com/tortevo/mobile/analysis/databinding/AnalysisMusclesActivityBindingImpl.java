@@ -14,7 +14,7 @@ public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
             new String[] {"assistant_widget"},
             new int[] {7},
@@ -26,21 +26,27 @@ public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityB
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.iv_upper_body, 4);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.iv_core, 5);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.iv_lower_body, 6);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.upper_body_bubble, 8);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.core_body_bubble, 9);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.lower_body_bubble, 10);
     }
     private long mDirtyFlags = -1L;
 
     public AnalysisMusclesActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AnalysisMusclesActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tortevo.mobile.analysis.databinding.AssistantWidgetBinding) bindings[7]
             , (android.widget.LinearLayout) bindings[2]
+            , (com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble) bindings[9]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
+            , (com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble) bindings[10]
             , (android.widget.ProgressBar) bindings[1]
+            , (com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble) bindings[8]
             );
         setContainedBinding(this.assistant);
         setRootTag(root);

@@ -10,16 +10,39 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.analysis.R;
 
 /**
- * Analysis welcome screen: the layer animation image.
+ * Analysis welcome screen: the bio age circle, the person and its layers, the cards and the white
+ * screen that ends it.
  */
 public abstract class WelcomeActivityBinding extends ViewDataBinding {
   @NonNull
+  public final com.tortevo.mobile.analysis.overview.widget.OverviewBioAgeCircle bioAgeCircle;
+
+  @NonNull
+  public final android.widget.LinearLayout cardsContainer;
+
+  @NonNull
   public final android.widget.ImageView ivLayerAnim;
 
+  @NonNull
+  public final android.widget.ImageView ivMuscles;
+
+  @NonNull
+  public final android.widget.ImageView ivPerson;
+
+  @NonNull
+  public final View whiteScreen;
+
   protected WelcomeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivLayerAnim) {
+      com.tortevo.mobile.analysis.overview.widget.OverviewBioAgeCircle bioAgeCircle,
+      android.widget.LinearLayout cardsContainer, android.widget.ImageView ivLayerAnim,
+      android.widget.ImageView ivMuscles, android.widget.ImageView ivPerson, View whiteScreen) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bioAgeCircle = bioAgeCircle;
+    this.cardsContainer = cardsContainer;
     this.ivLayerAnim = ivLayerAnim;
+    this.ivMuscles = ivMuscles;
+    this.ivPerson = ivPerson;
+    this.whiteScreen = whiteScreen;
   }
 
   @NonNull

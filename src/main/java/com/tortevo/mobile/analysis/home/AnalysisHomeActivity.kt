@@ -11,6 +11,7 @@ import com.tortevo.mobile.analysis.home.navigation.IAnalysisHomeNavigation
 import com.tortevo.mobile.analysis.home.presenter.AnalysisHomePresenter
 import com.tortevo.mobile.analysis.home.view.AnalysisHomeView
 import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment
+import com.tortevo.mobile.analysis.welcome.WelcomeActivity
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
 
@@ -46,6 +47,10 @@ class AnalysisHomeActivity : MVPActivityBase2<AnalysisHomeView, AnalysisHomePres
                 .replace(R.id.content, AnalysisOverviewFragment.newInstance(), AnalysisOverviewFragment.FRAGMENT_TAG)
                 .commit()
         }
+    }
+
+    override fun showWelcome() {
+        startActivity(WelcomeActivity.createIntent(this))
     }
 
     override fun goBack() {

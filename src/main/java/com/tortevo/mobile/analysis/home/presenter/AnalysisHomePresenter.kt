@@ -18,7 +18,8 @@ import javax.inject.Inject
 import javax.inject.Named
 
 /**
- * Opens the analysis: where the brand links with eGym an unlinked exerciser links first; the the content is the overview (or the intro it asks for).
+ * Opens the analysis: where the brand links with eGym an unlinked exerciser links first; the welcome
+ * plays once, then the content is the overview (or the intro it asks for).
  */
 class AnalysisHomePresenter @Inject constructor(
     @Named(AnalysisHomeModule.SHOULD_SHOW_WELCOME) private val shouldShowWelcomePref: IPreference<Boolean>,
@@ -42,6 +43,11 @@ class AnalysisHomePresenter @Inject constructor(
                     }
                 }
             })
+        }
+        // The welcome plays once, over the overview it then leaves behind.
+        if (shouldShowWelcomePref.get() != false) {
+            shouldShowWelcomePref.set(false)
+            navigation.showWelcome()
         }
         navigation.showOverview()
     }

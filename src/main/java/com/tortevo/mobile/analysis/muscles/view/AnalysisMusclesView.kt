@@ -38,21 +38,21 @@ class AnalysisMusclesView : DataBindingView<AnalysisMusclesActivityBinding, Anal
         }
 
         binding.upperBodyBubble.apply {
-            setOnBubbleClickListener { performBubbleClick("UPPER") }
-            setOnAddButtonClickListener { performAddButtonClick("UPPER") }
-            setOnImbalanceClickListener { performImbalanceClick() }
+            onBubbleClickListener = { performBubbleClick("UPPER") }
+            onAddButtonClickListener = { performAddButtonClick("UPPER") }
+            onImbalanceClickListener = { performImbalanceClick() }
         }
 
         binding.coreBodyBubble.apply {
-            setOnBubbleClickListener { performBubbleClick("CORE") }
-            setOnAddButtonClickListener { performAddButtonClick("CORE") }
-            setOnImbalanceClickListener { performImbalanceClick() }
+            onBubbleClickListener = { performBubbleClick("CORE") }
+            onAddButtonClickListener = { performAddButtonClick("CORE") }
+            onImbalanceClickListener = { performImbalanceClick() }
         }
 
         binding.lowerBodyBubble.apply {
-            setOnBubbleClickListener { performBubbleClick("LOWER") }
-            setOnAddButtonClickListener { performAddButtonClick("LOWER") }
-            setOnImbalanceClickListener { performImbalanceClick() }
+            onBubbleClickListener = { performBubbleClick("LOWER") }
+            onAddButtonClickListener = { performAddButtonClick("LOWER") }
+            onImbalanceClickListener = { performImbalanceClick() }
         }
 
         // The assistant text's clickable spans respond to taps only with a link movement method

@@ -43,7 +43,7 @@ class WelcomeViewPlayLayerGifAnimationListenerClosure(
     resource.apply {
       // The GIF plays once, so onAnimationEnd fires; with endless looping the end action would
       // never run.
-      loopCount = 1
+      setLoopCount(1)
       registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
         override fun onAnimationEnd(drawable: Drawable?) {
           super.onAnimationEnd(drawable)

@@ -8,14 +8,14 @@ import com.tortevo.mobile.analysis.databinding.ItemCardOverviewBinding
  */
 internal object WelcomeViewSetupViewDefaultsClosure : (ItemCardOverviewBinding) -> Unit {
     override fun invoke(card: ItemCardOverviewBinding) {
-        card.cardView.apply {
+        card.root.apply {
             isClickable = false
             isFocusable = false
             foreground = null
         }
-        card.icon.alpha = 0f
-        card.textName.alpha = 0f
-        card.textValue.alpha = 0f
-        card.years.alpha = 0f
+        card.cardIcon.alpha = 0f
+        card.cardLabel.alpha = 0f
+        card.cardAge.alpha = 0f
+        card.cardUnitsAge.alpha = 0f
     }
 }
