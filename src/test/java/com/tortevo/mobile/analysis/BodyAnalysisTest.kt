@@ -1,6 +1,7 @@
 package com.tortevo.mobile.analysis
 
 import android.view.View
+import android.widget.DatePicker
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
@@ -21,6 +22,8 @@ import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
+import java.text.SimpleDateFormat
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -124,5 +127,23 @@ class BodyAnalysisTest {
 
         val again = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
         assertEquals(null, shadowOf(again).nextStartedActivity)
+    }
+
+    @Test
+    fun aMemberWithoutBirthdayGivesItInTheRequestAndTheServerStoresIt() {
+        ContainerTestSupport.signIn("gil@samplegym.example", "gil-pass-7")
+        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
+        settle()
+        home.findViewById<View>(R.id.get_started_button).performClick()
+        settle()
+        val request = home.supportFragmentManager.findFragmentByTag("UserDataRequest")!!
+        request.requireView().findViewById<DatePicker>(R.id.date_picker).updateDate(1988, 5, 2)
+        request.requireView().findViewById<View>(R.id.next_button).performClick()
+        idleUntil { home.supportFragmentManager.findFragmentById(R.id.content) is AnalysisOverviewFragment }
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.content) is AnalysisOverviewFragment)
+
+        ContainerTestSupport.signIn("gil@samplegym.example", "gil-pass-7")
+        val birthday = TortevoApplication.getComponent().userProfileRepository().loadProfile()!!.birthday
+        assertEquals("1988-06-02", SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(birthday))
     }
 }
