@@ -92,6 +92,7 @@ import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisOverview
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisIntroScreenFragment;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindProfileUpdateRequestFragment;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisDashboardWidget;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindWelcomeActivity;
 import com.tortevo.mobile.request_trainer.di.RequestTrainerBindingModule;
 import com.tortevo.mobile.rate_club_visit.di.RateClubVisitBindingModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule;
@@ -160,6 +161,7 @@ import javax.inject.Singleton;
         AnalysisBindingModule_BindAnalysisIntroScreenFragment.class,
         AnalysisBindingModule_BindProfileUpdateRequestFragment.class,
         AnalysisBindingModule_BindAnalysisDashboardWidget.class,
+        AnalysisBindingModule_BindWelcomeActivity.class,
         RequestTrainerBindingModule.class,
         RateClubVisitBindingModule.class,
         MyAccount2BindingModule.class
