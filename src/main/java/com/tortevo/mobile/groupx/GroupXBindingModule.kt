@@ -23,6 +23,8 @@ import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeModule
 import com.tortevo.mobile.groupx.fragment.instructor.ClubInstructorFragment
 import com.tortevo.mobile.groupx.fragment.instructor.ClubInstructorModule
 import com.tortevo.mobile.inject.modules.PermissionModule
+import com.tortevo.mobile.locations.LocationsActivity
+import com.tortevo.mobile.locations.LocationsModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -76,4 +78,8 @@ interface GroupXBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [ClubInstructorModule::class])
     fun bindClubInstructorFragment(): ClubInstructorFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LocationsModule::class, PermissionModule::class])
+    fun bindLocationsActivity(): LocationsActivity
 }
