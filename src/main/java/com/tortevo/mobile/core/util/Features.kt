@@ -26,6 +26,7 @@ import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
+import com.tortevo.mobile.qlt_membership.QltMembershipWebViewActivity
 import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
 import com.tortevo.mobile.request_trainer.RequestTrainerActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
@@ -94,7 +95,7 @@ enum class Features(
     PRIVACY("privacy", "Privacy"),
     QLT_CHECK_IN("qltCheckIn", "Check In", { QltCheckInActivity.createIntent(it) }),
     QLT_LOCATIONS("qltLocations", "Locations", { QltLocationsActivity.createIntent(it) }),
-    QLT_MEMBERSHIP_OPTIONS("qltMembershipOptions", "Membership Options"),
+    QLT_MEMBERSHIP_OPTIONS("qltMembershipOptions", "Membership Options", { QltMembershipWebViewActivity.createIntent(it) }),
     RATE_CLUB_VISIT("rateClubVisit", "Rate Club Visit"),
     RECORD_WORKOUT("recordWorkout", "Record Workout"),
     REFER_A_FRIEND_ADVANCED("referAFriendAdvanced", "Refer A Friend", { ReferFriendActivity.createIntent(it) }),

@@ -285,6 +285,7 @@ public class FeaturesRepository implements IFeaturesRepository {
             case "trainAway":
             case "bookAppointment":
             case "qltLocations":
+            case "qltMembershipOptions":
                 return new WebViewFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase);
             case "dynWebView1":
             case "dynWebView2":
