@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.google.android.material.chip.Chip
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
@@ -19,7 +20,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +71,27 @@ class RateClubVisitTest {
         assertEquals(5, feedbacks[0].path("rating").asInt())
         assertEquals("Spotless changing rooms", feedbacks[0].path("text").asText())
         assertEquals("General", feedbacks[0].path("locationType").asText())
+    }
+
+    @Test
+    fun aLowRatingIsSentOnlyWithACommentOrAReason() {
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val host = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+        FeatureIntentHelper.getIntent(host, "rateClubVisit", null)
+        idleUntil { host.supportFragmentManager.findFragmentByTag("RateClubVisitFragmentV2")?.view != null }
+        val root = host.supportFragmentManager.findFragmentByTag("RateClubVisitFragmentV2")!!.requireView()
+        val submit = root.findViewById<View>(R.id.rate_club_visit_submit)
+
+        touch(root.findViewById(R.id.rate_club_visit_stars_container), root.findViewById(R.id.rate_club_visit_star2))
+        idleUntil { true }
+        assertFalse(submit.isEnabled)
+        root.findViewById<TextView>(R.id.rate_club_visit_feedback).text = "   "
+        idleUntil { true }
+        assertFalse(submit.isEnabled)
+        val chips = ArrayList<View>().also { root.findViewsWithText(it, host.getString(R.string.feedback_reason_equipment), View.FIND_VIEWS_WITH_TEXT) }
+        chips.first { it is Chip }.performClick()
+        idleUntil { submit.isEnabled }
+        assertTrue(submit.isEnabled)
     }
 
     /** A tap on a star, as the stars' container receives it. */
