@@ -184,7 +184,7 @@ public class ViewNewChallengeItemWidgetBindingImpl extends ViewNewChallengeItemW
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDaysLeft);
-            this.mboundView5.setBackgroundResource(viewModelButtonBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelButtonBg));
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView5, viewModelButtonDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelButtonText);
             this.mboundView5.setTextColor(viewModelButtonTextColor);

@@ -2,6 +2,14 @@ package com.tortevo.mobile.challenges
 
 import com.tortevo.mobile.challenges.list.ChallengeListActivity
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
+import com.tortevo.mobile.challenges.widget.active_challenges.ActiveChallengesDashboardWidget
+import com.tortevo.mobile.challenges.widget.new_challenges.NewChallengesDashboardWidget
+import com.tortevo.mobile.core.dashboard3.DashboardWidget
+import com.tortevo.mobile.dashboard3.WidgetsFactory
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
 import com.tortevo.mobile.challenges2.ChallengesTest.Companion.rowOf
 import com.tortevo.mobile.challenges2.ChallengesTest.Companion.texts
 import com.tortevo.mobile.connectToTheInternet
@@ -68,5 +76,29 @@ class ChallengeListTest {
         assertEquals(ranking, shown.subList(leaveAt + 1, leaveAt + 7))
         val leadersAt = shown.indexOf("Current leaders")
         assertEquals(ranking, shown.subList(leadersAt + 1, leadersAt + 7))
+    }
+
+    @Test
+    fun aMemberJoinsFromTheNewChallengesWidgetAndTheActiveChallengesWidgetListsIt() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val new = widget("33")
+        assertTrue(new is NewChallengesDashboardWidget)
+        idleUntil { rowOf(new.requireActivity(), "Spring Step-Up") != null }
+
+        val card = rowOf(new.requireActivity(), "Spring Step-Up")!!
+        clickable(findAll(card).first { it is TextView && it.text.toString() == "Join" }).performClick()
+        idleUntil { rowOf(new.requireActivity(), "Spring Step-Up") == null }
+        val active = widget("32")
+        assertTrue(active is ActiveChallengesDashboardWidget)
+        idleUntil { texts(active.requireView()).contains("Spring Step-Up") }
+        clickable(findAll(active.requireView()).first { it is TextView && it.text.toString() == "Spring Step-Up" }).performClick()
+        assertEquals(ChallengeInfoActivity::class.java.name, shadowOf(active.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    private fun widget(featureId: String): DashboardWidget<*, *> {
+        val widget = WidgetsFactory.getWidgetByFeatureCode(TortevoApplication.getComponent().featureRepository().findFeatureById(featureId)!!)!!
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, widget).commitNow()
+        return widget
     }
 }

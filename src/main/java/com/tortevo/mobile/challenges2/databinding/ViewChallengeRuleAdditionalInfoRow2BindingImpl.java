@@ -121,7 +121,7 @@ public class ViewChallengeRuleAdditionalInfoRow2BindingImpl extends ViewChalleng
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIconResourceAndTint(this.mboundView1, viewModelIcon, com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory.getMainDynamicColor(getRoot().getContext()));
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIconResourceAndTint(this.mboundView1, viewModelIcon, com.tortevo.mobile.R.color.main);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelValue);
         }

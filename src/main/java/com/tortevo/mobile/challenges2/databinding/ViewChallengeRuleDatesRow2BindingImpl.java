@@ -135,7 +135,7 @@ public class ViewChallengeRuleDatesRow2BindingImpl extends ViewChallengeRuleDate
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIconResourceAndTint(this.mboundView1, viewModelIcon, com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory.getMainDynamicColor(getRoot().getContext()));
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIconResourceAndTint(this.mboundView1, viewModelIcon, com.tortevo.mobile.R.color.main);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDuration);
