@@ -40,7 +40,7 @@ class DynamicFeaturesTest {
             "advancedChallenges", "social", "findAClass2", "checkInHistory", "preventionCourses", "advancedWorkouts",
             "advancedWorkouts", "advancedWorkouts", "advancedWorkouts", "connectedApps2", "myZone", "workouts",
             "analysis", "requestTrainer", "goalCenter2", "rewards", "myAccount2", "myAccount", "serviceFeedback",
-            "qltLocations", "qltMembershipOptions"),
+            "qltLocations", "qltMembershipOptions", "challenges", "challenges"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())
