@@ -1345,7 +1345,7 @@ public final class StubServer {
         }
         for (JsonNode friend : referrals) {
             for (JsonNode email : friend.path("emails")) {
-                if (referralConflict(exchange, email.asText("").trim())) {
+                if (referralConflict(exchange, emailOf(email))) {
                     return;
                 }
             }
@@ -1374,6 +1374,11 @@ public final class StubServer {
         empty(exchange, 200);
     }
 
+    /** A referred friend's email: the address, or an object with its type and value (the app's contacts). */
+    private static String emailOf(JsonNode email) {
+        return (email.isObject() ? email.path("value") : email).asText("").trim();
+    }
+
     /** Answers 409 when the friend's email belongs to a member or was referred by anyone already. */
     private boolean referralConflict(HttpExchange exchange, String email) throws IOException {
         if (email.isEmpty()) {
@@ -1386,7 +1391,7 @@ public final class StubServer {
         for (ObjectNode member : state.members.values()) {
             for (JsonNode referral : member.withArray("referrals")) {
                 for (JsonNode known : referral.path("emails")) {
-                    if (email.equalsIgnoreCase(known.asText())) {
+                    if (email.equalsIgnoreCase(emailOf(known))) {
                         error(exchange, 409, "friendAlreadyRecommended", "Your friend was recommended already");
                         return true;
                     }
@@ -1407,6 +1412,13 @@ public final class StubServer {
             return;
         }
         request.member.withArray("rewardEvents").add(event.deepCopy());
+        for (JsonNode rule : rewardsProgram().withArray("earningRules")) {
+            if (rule.path("eventTypeName").asText().equals(event.path("type").asText())) {
+                ObjectNode account = rewardsAccountOf(request.member);
+                account.put("points", account.path("points").asInt() + rule.path("earnPoints").asInt());
+                addHistory(account, "EARN", rule.path("earnPoints").asInt(), rule.path("name").asText(), rule.path("description").asText(null), null);
+            }
+        }
         empty(exchange, 200);
     }
 

@@ -39,7 +39,8 @@ class DynamicFeaturesTest {
             "myProfile", "settings", "appInfo", "signOut", "virtualClasses", "rewardsExtended", "deals",
             "advancedChallenges", "social", "findAClass2", "checkInHistory", "preventionCourses", "advancedWorkouts",
             "advancedWorkouts", "advancedWorkouts", "advancedWorkouts", "connectedApps2", "myZone", "workouts",
-            "analysis", "requestTrainer", "goalCenter2", "rewards"),
+            "analysis", "requestTrainer", "goalCenter2", "rewards",
+            "referAFriendAdvanced", "referAFriendCombined"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())

@@ -1,10 +1,12 @@
 package com.tortevo.mobile.referrals.ui.refer_friend
 
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.referrals.IReferFriendAdvancedFeature
+import com.tortevo.mobile.referrals.brodacastreceiver.ShareReferralLinkResultReceiver
 import com.tortevo.mobile.referrals.ui.contacts.ContactsActivity
 import com.tortevo.mobile.referrals.ui.refer_friend.navigation.IReferFriendNavigation
 import com.tortevo.mobile.referrals.ui.refer_friend.presenter.ReferFriendPresenter
@@ -30,7 +32,10 @@ class ReferFriendActivity : MVPActivityBase2<ReferFriendView, ReferFriendPresent
         val shareIntent = Intent(Intent.ACTION_SEND)
             .setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, text)
-        startActivity(Intent.createChooser(shareIntent, null))
+        // The chooser reports the app the link went to; the receiver tells the server it was shared.
+        val result = PendingIntent.getBroadcast(this, 0, Intent(this, ShareReferralLinkResultReceiver::class.java),
+            PendingIntent.FLAG_UPDATE_CURRENT)
+        startActivity(Intent.createChooser(shareIntent, null, result.intentSender))
     }
 
     override fun goToContactList() {
