@@ -40,7 +40,8 @@ class DynamicFeaturesTest {
             "advancedChallenges", "social", "findAClass2", "checkInHistory", "preventionCourses", "advancedWorkouts",
             "advancedWorkouts", "advancedWorkouts", "advancedWorkouts", "connectedApps2", "myZone", "workouts",
             "analysis", "requestTrainer", "goalCenter2", "rewards", "myAccount2", "myAccount", "serviceFeedback",
-            "qltLocations", "qltMembershipOptions", "challenges", "challenges"),
+            "qltLocations", "qltMembershipOptions", "challenges", "challenges", "referAFriendAdvanced",
+            "referAFriendCombined"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())
