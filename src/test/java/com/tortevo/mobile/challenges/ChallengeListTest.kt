@@ -81,14 +81,14 @@ class ChallengeListTest {
     @Test
     fun aMemberJoinsFromTheNewChallengesWidgetAndTheActiveChallengesWidgetListsIt() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val new = widget("33")
+        val new = widget("38")
         assertTrue(new is NewChallengesDashboardWidget)
         idleUntil { rowOf(new.requireActivity(), "Spring Step-Up") != null }
 
         val card = rowOf(new.requireActivity(), "Spring Step-Up")!!
         clickable(findAll(card).first { it is TextView && it.text.toString() == "Join" }).performClick()
         idleUntil { rowOf(new.requireActivity(), "Spring Step-Up") == null }
-        val active = widget("32")
+        val active = widget("37")
         assertTrue(active is ActiveChallengesDashboardWidget)
         idleUntil { texts(active.requireView()).contains("Spring Step-Up") }
         clickable(findAll(active.requireView()).first { it is TextView && it.text.toString() == "Spring Step-Up" }).performClick()
