@@ -92,6 +92,7 @@ import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisIntroScr
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindProfileUpdateRequestFragment;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisDashboardWidget;
 import com.tortevo.mobile.request_trainer.di.RequestTrainerBindingModule;
+import com.tortevo.mobile.guest_pass.di.GuestPassBindingModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
 
@@ -158,7 +159,8 @@ import javax.inject.Singleton;
         AnalysisBindingModule_BindAnalysisIntroScreenFragment.class,
         AnalysisBindingModule_BindProfileUpdateRequestFragment.class,
         AnalysisBindingModule_BindAnalysisDashboardWidget.class,
-        RequestTrainerBindingModule.class
+        RequestTrainerBindingModule.class,
+        GuestPassBindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,
