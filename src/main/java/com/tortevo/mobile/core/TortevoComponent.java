@@ -95,6 +95,7 @@ import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisDashboar
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindWelcomeActivity;
 import com.tortevo.mobile.request_trainer.di.RequestTrainerBindingModule;
 import com.tortevo.mobile.rate_club_visit.di.RateClubVisitBindingModule;
+import com.tortevo.mobile.guest_pass.di.GuestPassBindingModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
 
@@ -164,7 +165,8 @@ import javax.inject.Singleton;
         AnalysisBindingModule_BindWelcomeActivity.class,
         RequestTrainerBindingModule.class,
         RateClubVisitBindingModule.class,
-        MyAccount2BindingModule.class
+        MyAccount2BindingModule.class,
+        GuestPassBindingModule.class
 })
 public interface TortevoComponent extends
         ApiComponent,
