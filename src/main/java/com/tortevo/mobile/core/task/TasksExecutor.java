@@ -129,11 +129,7 @@ public class TasksExecutor implements TasksObservable {
             }
             for (UseCaseObserver<?> observer : state.observers) {
                 if (error == null) {
-                    // A task that holds no data (it stores its result, as a page of challenge
-                    // participants) only starts and finishes for its observers.
-                    if (task instanceof IDataHolder) {
-                        ((UseCaseObserver) observer).onData(data);
-                    }
+                    ((UseCaseObserver) observer).onData(data);
                 } else {
                     observer.onError(error);
                 }

@@ -55,7 +55,10 @@ public abstract class BaseLoadListDataWithLoadMorePresenter2<T, V extends BaseLo
 
         @Override
         public void onData(List<T> data) {
-            onLoadDataFinished(data, isRefreshing);
+            // A task that only stores its page (the data comes from the list's own load) hands null.
+            if (data != null) {
+                onLoadDataFinished(data, isRefreshing);
+            }
         }
 
         @Override
