@@ -49,6 +49,7 @@ final class ServerState {
     final ConnectedApps connectedApps;
     /** the exercisers' body analysis (bio age) results */
     final Analysis analysis;
+    final MyAccountSessions myAccountSessions;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId;
@@ -73,6 +74,7 @@ final class ServerState {
         goals = new Goals(mapper, root.path("goals"), members);
         connectedApps = new ConnectedApps(mapper, root.path("connectedApps"));
         analysis = new Analysis(mapper, root.path("analysis"));
+        myAccountSessions = new MyAccountSessions(mapper, root.path("myAccountSessions"));
     }
 
     synchronized ObjectNode findMemberByUsername(String username) {

@@ -300,6 +300,8 @@ public final class StubServer {
         publicRoute("GET", "/stub/outbox/trainer-requests", (exchange, request) -> json(exchange, 200, TrainerRequests.forClub(state, request.param("club"))));
         publicRoute("GET", "/stub/outbox/app-rating-feedback", (exchange, request) -> { synchronized (state) { json(exchange, 200, state.brand.withArray("appRatingFeedback")); } });
         publicRoute("GET", "/stub/outbox/location-feedbacks", (exchange, request) -> json(exchange, 200, LocationFeedbacks.forClub(state, request.param("club"))));
+        route("GET", "/np/exerciser/([^/]+)/my-account/my-sessions", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.myAccountSessions.mySessions(request.member)); } });
+        route("GET", "/np/exerciser/([^/]+)/my-account/all-sessions", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.myAccountSessions.allSessions(request.member)); } });
     }
 
     private interface MemberCall {

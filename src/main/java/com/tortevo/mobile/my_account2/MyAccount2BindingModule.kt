@@ -9,6 +9,10 @@ import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
 import com.tortevo.mobile.my_account2.my_membership.MyMembershipModule
 import com.tortevo.mobile.my_account2.my_membership.OrderDetailsActivity
 import com.tortevo.mobile.my_account2.my_membership.OrderDetailsModule
+import com.tortevo.mobile.my_account2.sessions.SessionsTabFragment
+import com.tortevo.mobile.my_account2.sessions.SessionsTabModule
+import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
+import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -31,4 +35,12 @@ abstract class MyAccount2BindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [OrderDetailsModule::class])
     abstract fun bindOrderDetailsActivity(): OrderDetailsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [SessionsTabbedModule::class])
+    abstract fun bindSessionsTabbedActivity(): SessionsTabbedActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [SessionsTabModule::class])
+    abstract fun bindSessionsTabFragment(): SessionsTabFragment
 }

@@ -11,6 +11,7 @@ import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
 import com.tortevo.mobile.my_account2.my_membership.navigation.IMyMembershipNavigation
 import com.tortevo.mobile.my_account2.my_membership.presenter.MyMembershipPresenter
 import com.tortevo.mobile.my_account2.my_membership.view.MyMembershipView
+import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -40,10 +41,11 @@ class MyMembershipActivity : MVPActivityBase2<MyMembershipView, MyMembershipPres
         startActivity(MembershipAgreementActivity.createIntent(this, agreementInfo))
     }
 
-    // The sessions and expenses screens are not written yet (see README).
+    override fun goToSessions() {
+        startActivity(SessionsTabbedActivity.createIntent(this))
+    }
 
-    override fun goToSessions() = Unit
-
+    // The expenses screen is not written yet (see README).
     override fun goToExpenses() = Unit
 
     override fun getAnalyticsScreenName(): String = "My Account"

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.my_account2.sessions_tabbed
 
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.my_account2.sessions_tabbed.adapter.SessionsPagerAdapter
 import com.tortevo.mobile.my_account2.sessions_tabbed.listeners.SessionsTabbedActionsListener
 import com.tortevo.mobile.my_account2.sessions_tabbed.navigation.ISessionsTabbedNavigation
 import com.tortevo.mobile.my_account2.sessions_tabbed.presenter.SessionsTabbedPresenter
@@ -39,5 +40,8 @@ class SessionsTabbedModule : BaseActivityFeatureModule<SessionsTabbedActivity>()
         return presenter
     }
 
+    @Provides
+    fun providePagerAdapter(activity: SessionsTabbedActivity): SessionsPagerAdapter =
+        SessionsPagerAdapter(activity, activity.supportFragmentManager)
 
 }

@@ -5,9 +5,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.my_account2.feature.IMyAccountCanonicalFeature
 import com.tortevo.mobile.my_account2.sessions_tabbed.view.SessionsTabbedView
 import com.tortevo.mobile.my_account2.sessions_tabbed.viewmodel.SessionsTabbedViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class SessionsTabbedDataAdapter(
+class SessionsTabbedDataAdapter @Inject constructor(
     view: SessionsTabbedView,
     private val myAccountFeature: IMyAccountCanonicalFeature?
 ) : Adapter<Unit, SessionsTabbedViewModel>(view) {

@@ -13,9 +13,10 @@ import com.tortevo.mobile.my_account2.databinding.ViewSessionsTabbedBinding
 import com.tortevo.mobile.my_account2.sessions_tabbed.adapter.SessionsPagerAdapter
 import com.tortevo.mobile.my_account2.sessions_tabbed.listeners.SessionsTabbedActionsListener
 import com.tortevo.mobile.my_account2.sessions_tabbed.viewmodel.SessionsTabbedViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class SessionsTabbedView(private val pagerAdapter: SessionsPagerAdapter) :
+class SessionsTabbedView @Inject constructor(private val pagerAdapter: SessionsPagerAdapter) :
     DataBindingView<ViewSessionsTabbedBinding, SessionsTabbedViewModel, SessionsTabbedActionsListener>(R.layout.view_sessions_tabbed),
     ISessionsTabbedView {
 
