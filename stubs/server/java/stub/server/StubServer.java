@@ -923,7 +923,11 @@ public final class StubServer {
     private void guestPass(HttpExchange exchange, Request request) throws IOException {
         if (ownUuid(exchange, request, 1)) {
             JsonNode pass = request.member.get("guestPass");
-            json(exchange, 200, pass == null ? noGuestPass() : guestPassConfigOf((ObjectNode) pass));
+            if (pass == null) {
+                error(exchange, 404, "guestPass.notFound", "The member has no guest pass yet");
+            } else {
+                json(exchange, 200, guestPassConfigOf((ObjectNode) pass));
+            }
         }
     }
 
@@ -965,13 +969,6 @@ public final class StubServer {
             config.put("status", remain > 0 ? "ACTIVE" : "EXPIRED");
             config.put("remain", Math.max(0, remain));
         }
-        return config;
-    }
-
-    private ObjectNode noGuestPass() {
-        ObjectNode config = state.mapper.createObjectNode();
-        config.put("status", "NONE");
-        config.put("remain", 0);
         return config;
     }
 
