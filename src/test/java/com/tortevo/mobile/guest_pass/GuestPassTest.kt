@@ -2,23 +2,27 @@ package com.tortevo.mobile.guest_pass
 
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
-import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.guest_pass.main.GuestPassActivity
 import com.tortevo.mobile.settle
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** The guest pass screen, injected through its own injector: the member's first visit creates the home club's pass on the server, and activating it starts it there. */
+/** The dashboard's guest pass widget opens the guest pass screen (each injected through its own injector): the member's first load creates the home club's pass on the server, and activating it starts it there. */
 @RunWith(RobolectricTestRunner::class)
 class GuestPassTest {
 
@@ -35,9 +39,13 @@ class GuestPassTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun theGuestPassScreenCreatesTheHomeClubsPassAndActivatesItOnTheServer() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val intent = GuestPassActivity.createIntent(TortevoApplication.getInstance())
+    fun theDashboardsGuestPassWidgetOpensTheHomeClubsNewPassWhichActivatesOnTheServer() {
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+        idleUntil { texts(dashboard.window.decorView).contains("Activate guest pass") }
+        clickable(dashboard.window.decorView.findViewWithText("Activate guest pass")).performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(GuestPassActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(GuestPassActivity::class.java, intent).setup().get()
         settle()
         val root = screen.window.decorView
