@@ -1044,12 +1044,12 @@ public final class StubServer {
         activities.sort((a, b) -> Long.compare(b.path("timestamp").asLong(), a.path("timestamp").asLong()));
         ArrayNode reply = state.mapper.createArrayNode();
         for (JsonNode activity : activities.subList(0, Math.min(max, activities.size()))) {
-            reply.add(activityOf((ObjectNode) activity));
+            reply.add(activityOf((ObjectNode) activity, blocked));
         }
         json(exchange, 200, reply);
     }
 
-    private ObjectNode activityOf(ObjectNode activity) {
+    private ObjectNode activityOf(ObjectNode activity, JsonNode blocked) {
         ObjectNode event = state.mapper.createObjectNode();
         for (String field : new String[]{"id", "timestamp", "title", "description", "type", "pictureUrl"}) {
             event.set(field, activity.path(field).deepCopy());
@@ -1058,7 +1058,9 @@ public final class StubServer {
         ObjectNode comments = event.putObject("comments");
         ArrayNode list = comments.putArray("comments");
         for (JsonNode comment : activity.withArray("comments")) {
-            list.add(commentOf(comment));
+            if (!contains(blocked, comment.path("authorUuid").asText())) {
+                list.add(commentOf(comment));
+            }
         }
         comments.put("count", list.size());
         ObjectNode author = state.members.get(activity.path("memberUuid").asText());
@@ -1226,7 +1228,7 @@ public final class StubServer {
         empty(exchange, 200);
     }
 
-    /** The blocked member's activities leave the blocker's feeds. */
+    /** The blocked member's activities and comments leave the blocker's feeds. */
     private void blockMember(HttpExchange exchange, Request request) throws IOException {
         String blockUuid = request.path.group(1);
         if (!state.members.containsKey(blockUuid)) {

@@ -54,6 +54,7 @@ class SocialFeedTest {
         comments.findViewById<EditText>(R.id.comment).setText("Great pace!")
         comments.findViewById<View>(R.id.send_button).performClick()
         idleUntil { texts(comments).contains("Great pace!") }
+        assertTrue(texts(comments).contains("Great pace!"))
 
         val reloaded = Robolectric.buildActivity(SocialFeedTabbedActivity::class.java, intent).setup().get()
         idleUntil { rowOf(reloaded, "45 minutes on the treadmill")?.let { texts(it).contains("1 comment") } == true }
