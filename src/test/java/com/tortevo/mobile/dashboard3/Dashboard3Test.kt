@@ -66,6 +66,13 @@ class Dashboard3Test {
             else -> emptyList()
         }
 
+        /** Lays the window out on a tall screen first, so that lists make all their rows, then reads its texts. */
+        fun laidOutTexts(root: View, of: View = root): List<String> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 20000)
+            return texts(of)
+        }
+
         fun View.findViewWithText(text: String): View = findAll(this).first { it is TextView && it.isShown && it.text.toString() == text }
 
         fun findAll(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it)) } else emptyList()

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.legacy.ui.widget.SlidingLayerFiltered
@@ -76,12 +77,7 @@ class HomeClubScheduleTest {
         assertEquals("gx-2", details.getStringExtra(ClassDetailsActivity.EXTRA_CLASS_ID))
     }
 
-    private fun shown(activity: Activity, view: View): List<String> {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 20000)
-        return texts(view)
-    }
+    private fun shown(activity: Activity, view: View): List<String> = laidOutTexts(activity.window.decorView, view)
 
     private fun view(activity: Activity, text: String): View {
         shown(activity, activity.window.decorView)

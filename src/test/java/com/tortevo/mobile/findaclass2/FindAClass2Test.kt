@@ -9,6 +9,7 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.findaclass2.schedule_detail.FindAClass2ScheduleDetailActivity
@@ -94,12 +95,7 @@ class FindAClass2Test {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun texts(activity: Activity): List<String> {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 20000)
-        return views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-    }
+    private fun texts(activity: Activity): List<String> = laidOutTexts(activity.window.decorView)
 
     private fun click(activity: Activity, text: String) {
         val shown = texts(activity)

@@ -11,6 +11,7 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.findaclass2.list.utils.isBooked
 import com.tortevo.mobile.findaclass2.list.utils.isWaitListed
@@ -110,11 +111,7 @@ class ClassBookingTest {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun texts(root: View): List<String> {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 20000)
-        return views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-    }
+    private fun texts(root: View): List<String> = laidOutTexts(root)
 
     private fun click(activity: Activity, text: String) {
         texts(activity.window.decorView)

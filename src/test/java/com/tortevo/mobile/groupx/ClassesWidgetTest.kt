@@ -10,6 +10,7 @@ import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
@@ -74,8 +75,6 @@ class ClassesWidgetTest {
 
     private fun shown(tab: Fragment?): List<String> {
         val root = tab?.activity?.window?.decorView ?: return emptyList()
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 20000)
-        return tab.view?.let { texts(it) } ?: emptyList()
+        return tab.view?.let { laidOutTexts(root, it) } ?: emptyList()
     }
 }

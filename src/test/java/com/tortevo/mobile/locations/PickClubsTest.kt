@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
@@ -79,12 +80,7 @@ class PickClubsTest {
         assertFalse(classes.toString(), classes.contains("Morning Yoga") || classes.contains("Spin Express"))
     }
 
-    private fun shown(activity: Activity): List<String> {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 20000)
-        return texts(root)
-    }
+    private fun shown(activity: Activity): List<String> = laidOutTexts(activity.window.decorView)
 
     private fun click(activity: Activity, text: String) {
         val shown = shown(activity)

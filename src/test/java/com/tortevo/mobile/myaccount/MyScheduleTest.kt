@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
@@ -75,11 +76,7 @@ class MyScheduleTest {
     }
 
     /** The texts shown once the screen is laid out (a list makes its rows in layout). */
-    private fun shownTexts(root: View): List<String> {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 20000)
-        return texts(root)
-    }
+    private fun shownTexts(root: View): List<String> = laidOutTexts(root)
 
     private fun click(root: View, text: String) {
         shownTexts(root)
