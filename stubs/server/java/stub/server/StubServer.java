@@ -302,6 +302,8 @@ public final class StubServer {
         publicRoute("GET", "/stub/outbox/location-feedbacks", (exchange, request) -> json(exchange, 200, LocationFeedbacks.forClub(state, request.param("club"))));
         route("GET", "/np/exerciser/([^/]+)/my-account/my-sessions", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.myAccountSessions.mySessions(request.member)); } });
         route("GET", "/np/exerciser/([^/]+)/my-account/all-sessions", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { json(exchange, 200, state.myAccountSessions.allSessions(request.member)); } });
+        route("GET", "/np/exerciser/([^/]+)/my-account/expenses", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { synchronized (state) { json(exchange, 200, state.myAccountSessions.expenses(request.member, request.param("from"), request.param("to"))); } } });
+        route("POST", "/np/exerciser/([^/]+)/my-account/purchase", (ex, req) -> memberCall(ex, req, 1, () -> { synchronized (state) { return state.myAccountSessions.purchase(req.member, state.mapper.readTree(req.body)); } }));
     }
 
     private interface MemberCall {
@@ -1318,6 +1320,14 @@ public final class StubServer {
         attribute(agreement, "membershipType", membership.path("membershipType"), false);
         attribute(agreement, "membershipSince", membership.path("contractSignedDate"), false);
         attribute(agreement, "homeClubName", club == null ? state.mapper.missingNode() : club.path("name"), false);
+        JsonNode card = member.path("paymentMethod");
+        if (card.isObject()) {
+            String number = card.path("cardNumber").asText();
+            info.putObject("billingInfo").putArray("storedPaymentMethods").addObject()
+                    .put("number", number.substring(Math.max(0, number.length() - 4)))
+                    .put("type", card.path("cardProvider").asText())
+                    .put("cardId", card.path("cardId").asText());
+        }
         JsonNode bank = member.path("bankAccount");
         if (bank.isObject()) {
             ObjectNode bankInfo = info.putObject("bankInfo");

@@ -15,6 +15,7 @@ import com.tortevo.mobile.my_account2.databinding.ViewAccountDetailsBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewCreateMicoAccountBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMyAccountPurchaseBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMyAccountSessionsBindingImpl;
+import com.tortevo.mobile.my_account2.databinding.ViewMyExpensesBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMembershipAgreementBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewMyMembershipBindingImpl;
 import com.tortevo.mobile.my_account2.databinding.ViewOrderDetailsBindingImpl;
@@ -50,7 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMEMBERSHIPAGREEMENT = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final int LAYOUT_VIEWMYEXPENSES = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.list_item_expenses_2, LAYOUT_LISTITEMEXPENSES2);
@@ -65,6 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_purchase_card, LAYOUT_VIEWPURCHASECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_sessions_tabbed, LAYOUT_VIEWSESSIONSTABBED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_membership_agreement, LAYOUT_VIEWMEMBERSHIPAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.my_account2.R.layout.view_my_expenses, LAYOUT_VIEWMYEXPENSES);
   }
 
   @Override
@@ -148,6 +152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_sessions_tabbed is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWMYEXPENSES: {
+          if ("layout/view_my_expenses_0".equals(tag)) {
+            return new ViewMyExpensesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_expenses is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -211,7 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/list_item_expenses_2_0", com.tortevo.mobile.my_account2.R.layout.list_item_expenses_2);
@@ -226,6 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_purchase_card_0", com.tortevo.mobile.my_account2.R.layout.view_purchase_card);
       sKeys.put("layout/view_sessions_tabbed_0", com.tortevo.mobile.my_account2.R.layout.view_sessions_tabbed);
       sKeys.put("layout/view_membership_agreement_0", com.tortevo.mobile.my_account2.R.layout.view_membership_agreement);
+      sKeys.put("layout/view_my_expenses_0", com.tortevo.mobile.my_account2.R.layout.view_my_expenses);
     }
   }
 }

@@ -26,6 +26,7 @@ import com.tortevo.mobile.integration.mye.ui.MYEDialogActivity
 import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
+import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
 import com.tortevo.mobile.qlt_membership.QltMembershipWebViewActivity
@@ -95,7 +96,7 @@ enum class Features(
     PARTNER_LINKING("partnerLinking", "Partner Linking"),
     PERSONAL_TRAINING_WEB_VIEW("personalTrainingWebView", "Personal Training"),
     PREVENTION_COURSES("preventionCourses", "Prevention Courses", { CoursesTabbedActivity.createIntent(it) }),
-    PRIVACY("privacy", "Privacy"),
+    PRIVACY("privacy", "Privacy", { PrivacySettingsActivity.createIntent(it) }),
     QLT_CHECK_IN("qltCheckIn", "Check In", { QltCheckInActivity.createIntent(it) }),
     QLT_LOCATIONS("qltLocations", "Locations", { QltLocationsActivity.createIntent(it) }),
     QLT_MEMBERSHIP_OPTIONS("qltMembershipOptions", "Membership Options", { QltMembershipWebViewActivity.createIntent(it) }),

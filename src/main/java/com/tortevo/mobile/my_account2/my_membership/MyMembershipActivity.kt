@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.my_account2.R
+import com.tortevo.mobile.my_account2.my_expenses.MyExpensesActivity
 import com.tortevo.mobile.my_account2.feature.IMyAccountCanonicalFeature
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountAgreementInfo
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
@@ -45,8 +46,9 @@ class MyMembershipActivity : MVPActivityBase2<MyMembershipView, MyMembershipPres
         startActivity(SessionsTabbedActivity.createIntent(this))
     }
 
-    // The expenses screen is not written yet (see README).
-    override fun goToExpenses() = Unit
+    override fun goToExpenses() {
+        startActivity(MyExpensesActivity.createIntent(this))
+    }
 
     override fun getAnalyticsScreenName(): String = "My Account"
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.tortevo.mobile.base.BR
 import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.AlertDialogHelper
 import com.tortevo.mobile.core.util.TextUtils
@@ -30,8 +31,8 @@ constructor(val toaster: IToaster) : DataBindingView<ViewMyAccountPurchaseBindin
         data?.creditCards?.forEach { creditCardViewModel: MyAccountPurchaseCreditCardViewModel ->
             val itemView = DataBindingUtil.inflate<ViewPurchaseCardBinding>(LayoutInflater.from(viewContext), R.layout.view_purchase_card, null, false)
             itemView.setVariable(BR.viewModel, creditCardViewModel)
-            // no-op listener for the card item
-            itemView.setVariable(BR.listener, { })
+            // no-op listener for the card item (the radio button reports the choice)
+            itemView.setVariable(BR.listener, OnSelectedListener { })
             // With a single card there is nothing to choose between, so its radio button is
             // hidden.
             if (data.creditCards.size == 1) {

@@ -10,6 +10,7 @@ import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.list
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSessions
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.usecase.IMyAccountSessionsUseCase
+import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity
 import javax.inject.Inject
 
 /** Loads the tab's sessions (cached ones first, then the server's) into the list. */
@@ -27,8 +28,10 @@ class SessionsTabPresenter @Inject constructor(
 
     override fun onRefreshClicked() = load(true)
 
-    // Buying a session opens the purchase screen, which is not in the build yet (see README).
-    override fun onSessionSelected(session: MyAccountSession) = Unit
+    /** A chosen package opens its purchase. */
+    override fun onSessionSelected(session: MyAccountSession) {
+        fragment.startActivity(MyAccountPurchaseActivity.createIntent(fragment.requireContext(), session))
+    }
 
     private fun load(forceLoad: Boolean) {
         if (fragment.onlyMySessions) useCase.retrieveMySessions(observer, forceLoad)
