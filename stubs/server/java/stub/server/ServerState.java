@@ -109,7 +109,7 @@ final class ServerState {
         ArrayNode all = mapper.createArrayNode();
         for (JsonNode feature : brand.withArray(layoutKey)) {
             if (Guests.offered(feature, member)) {
-                all.add(Guests.asSeenBy(feature, member));
+                all.add(qltAsSeenBy(Guests.asSeenBy(feature, member), member));
             }
         }
         JsonNode enabled = member.get("features");
@@ -125,6 +125,17 @@ final class ServerState {
             }
         }
         return Challenges.withConsent(result, member);
+    }
+
+    /** A feature locked for an inactive Qualitrain membership is open to a member whose Qualitrain membership is active. */
+    static JsonNode qltAsSeenBy(JsonNode feature, JsonNode member) {
+        if (!"membershipInactive".equals(feature.path("state").path("lockReason").asText())
+                || !member.path("qlt").path("membershipActive").asBoolean(false)) {
+            return feature;
+        }
+        ObjectNode unlocked = feature.deepCopy();
+        unlocked.with("state").put("locked", false).remove("lockReason");
+        return unlocked;
     }
 
     /**

@@ -2675,9 +2675,12 @@ public final class StubServer {
             reply.set("partnerUser", partner.deepCopy());
             reply.putNull("partnerInvitationDetails");
         } else {
+            // The member's open invitation: issued once, then the same link until a partner joins.
+            if (!qlt.hasNonNull("plusOneInvitation")) {
+                ((ObjectNode) qlt).put("plusOneInvitation", getBaseUrl() + "/qlt/plus1/invite/" + request.member.path("uuid").asText());
+            }
             reply.putNull("partnerUser");
-            reply.putObject("partnerInvitationDetails")
-                    .put("invitationLink", getBaseUrl() + "/qlt/plus1/invite/" + request.member.path("uuid").asText());
+            reply.putObject("partnerInvitationDetails").put("invitationLink", qlt.path("plusOneInvitation").asText());
         }
         json(exchange, 200, reply);
     }

@@ -47,6 +47,12 @@ import com.tortevo.mobile.qlt_locked_features.QltLockedFeaturesActivity
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientFragment
 import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientModule
 import com.tortevo.mobile.qlt_plus1_membership.QltPlus1MembershipActivity
+import com.tortevo.mobile.qlt_plus1.QltPlus1Activity
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeModule
+import com.tortevo.mobile.qlt_locked_features.membership_inactive.MembershipInactiveFragment
+import com.tortevo.mobile.qlt_locked_features.membership_inactive.MembershipInactiveModule
+import com.tortevo.mobile.qlt_plus1.QltPlus1Module
 import com.tortevo.mobile.qlt_plus1_membership.QltPlus1MembershipModule
 import com.tortevo.mobile.support.widget.SupportDashboardWidget
 import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule
@@ -144,6 +150,10 @@ internal interface TortevoBindingModule {
     fun bindMembershipInsufficientFragment(): MembershipInsufficientFragment
 
     @ScreenScope
+    @ContributesAndroidInjector(modules = [MembershipInactiveModule::class])
+    fun bindMembershipInactiveFragment(): MembershipInactiveFragment
+
+    @ScreenScope
     @ContributesAndroidInjector(modules = [MagicLinkCompleteAccountModule::class])
     fun bindMagicLinkCompleteAccountActivity(): MagicLinkCompleteAccountActivity
 
@@ -166,6 +176,14 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltPlus1MembershipModule::class])
     fun bindQltPlus1MembershipActivity(): QltPlus1MembershipActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [QltPlus1Module::class])
+    fun bindQltPlus1Activity(): QltPlus1Activity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ActivationCodeModule::class])
+    fun bindActivationCodeActivity(): ActivationCodeActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [EgymNonMMSLoginModule::class])

@@ -3,9 +3,9 @@ package com.tortevo.mobile.qlt_plus1_membership
 import android.content.Context
 import android.content.Intent
 
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.AppUtils
-import com.tortevo.mobile.qlt_locations.QltLocationsActivity
 import com.tortevo.mobile.qlt_plus1_membership.navigation.QltPlus1MembershipNavigation
 import com.tortevo.mobile.qlt_plus1_membership.presenter.QltPlus1MembershipPresenter
 import com.tortevo.mobile.qlt_plus1_membership.view.QltPlus1MembershipView
@@ -26,7 +26,7 @@ class QltPlus1MembershipActivity : MVPActivityBase2<QltPlus1MembershipView, QltP
     override fun getAnalyticsScreenName(): String = "Qualitrain Plus1 Membership"
 
     override fun goToGymSearch() {
-        startActivity(QltLocationsActivity.createIntent(this))
+        startActivity(FeatureIntentHelper.getIntentByFeatureTypeOrId(this, "qltLocations") ?: return)
     }
 
     override fun openLink(link: String) {

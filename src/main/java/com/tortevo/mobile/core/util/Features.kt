@@ -29,6 +29,9 @@ import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActiv
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
 import com.tortevo.mobile.qlt_membership.QltMembershipWebViewActivity
+import com.tortevo.mobile.qlt_plus1.QltPlus1Activity
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity
+import com.tortevo.mobile.qlt_plus1_membership.QltPlus1MembershipActivity
 import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
 import com.tortevo.mobile.request_trainer.RequestTrainerActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
@@ -99,6 +102,9 @@ enum class Features(
     QLT_CHECK_IN("qltCheckIn", "Check In", { QltCheckInActivity.createIntent(it) }),
     QLT_LOCATIONS("qltLocations", "Locations", { QltLocationsActivity.createIntent(it) }),
     QLT_MEMBERSHIP_OPTIONS("qltMembershipOptions", "Membership Options", { QltMembershipWebViewActivity.createIntent(it) }),
+    QLT_ACTIVATION_CODE("qltActivationCode", "Activation Code", { ActivationCodeActivity.createIntent(it) }),
+    QLT_PLUS_ONE("qltPlusOne", "Plus1", { QltPlus1Activity.createIntent(it) }),
+    QLT_PLUS_ONE_MEMBERSHIP("qltPlusOneMembership", "Plus1 Membership", { QltPlus1MembershipActivity.createIntent(it) }),
     RATE_CLUB_VISIT("rateClubVisit", "Rate Club Visit"),
     RECORD_WORKOUT("recordWorkout", "Record Workout"),
     REFER_A_FRIEND_ADVANCED("referAFriendAdvanced", "Refer A Friend", { ReferFriendActivity.createIntent(it) }),

@@ -6,9 +6,13 @@ package com.tortevo.mobile.core.model.features
  */
 data class State(
     private val type: Int,
-    private val privacyConsentStatus: String? = null
+    private val privacyConsentStatus: String? = null,
+    private val lockReason: String? = null
 ) {
     fun type(): Int = type
+
+    /** Why a [LOCKED] feature is locked, as the server gives it ("guest", "membershipInactive", ...). */
+    fun lockReason(): String? = lockReason
 
     fun privacyConsentStatus(): String? = privacyConsentStatus
 

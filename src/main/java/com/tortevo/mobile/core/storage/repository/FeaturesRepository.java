@@ -333,12 +333,12 @@ public class FeaturesRepository implements IFeaturesRepository {
 
     private static State toState(@Nullable StateDto dto) {
         if (dto == null) {
-            return new State(State.AVAILABLE, null);
+            return new State(State.AVAILABLE, null, null);
         }
         String consentStatus = dto.getPrivacyConsentStatus();
         if (consentStatus != null && !FeaturePrivacyConsentStatus.GRANTED.equals(consentStatus)) {
-            return new State(State.PRIVACY_CONSENT_REQUIRED, consentStatus);
+            return new State(State.PRIVACY_CONSENT_REQUIRED, consentStatus, null);
         }
-        return new State(dto.isLocked() ? State.LOCKED : State.AVAILABLE, consentStatus);
+        return new State(dto.isLocked() ? State.LOCKED : State.AVAILABLE, consentStatus, dto.getLockReason());
     }
 }
