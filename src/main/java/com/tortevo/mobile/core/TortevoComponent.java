@@ -50,6 +50,7 @@ import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
 import com.tortevo.mobile.core.util.CryptoManager;
 import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
 import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
 import com.tortevo.mobile.dashboard3.di.Dashboard3BindingModule;
@@ -290,6 +291,8 @@ public interface TortevoComponent extends
 
     @Deprecated
     IBrandConfig brandConfig();
+
+    IStandardizedFlowConfig standardizedFlowConfig();
 
     CompaniesDao companiesDao();
 

@@ -24,6 +24,7 @@ import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.guest_pass.migration_help.ui.MigrationHelpActivity;
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.register.NavigationScenario;
@@ -92,6 +93,12 @@ public class StartActivity extends BaseActivity {
         if (brandConfig.isEgymIDPEnabled() && !brandConfig.isEgymIDPWithMMSEnabled()) {
             // Without a membership system the eGym ID is the sign-in: its own screen looks the email up at eGym.
             startActivity(EgymNonMMSLoginActivity.Companion.createIntent(this, new BaseLoginArguments()));
+            finish();
+            return;
+        }
+        if (TortevoApplication.getComponent().standardizedFlowConfig().showMigrationHelpScreen()) {
+            // A brand moving its members from the xID to the email sign-in first helps them find their account.
+            startActivity(MigrationHelpActivity.createIntent(this));
             finish();
             return;
         }

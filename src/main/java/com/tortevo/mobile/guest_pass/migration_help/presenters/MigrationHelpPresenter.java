@@ -19,6 +19,8 @@ import com.tortevo.mobile.guest_pass.migration_help.view.MigrationHelpView;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 
+import javax.inject.Inject;
+
 @ScreenScope
 public class MigrationHelpPresenter extends BaseNetworkPresenter<MigrationHelpView>
         implements IRefreshActionsListener, IMigrationHelpActionsListener,
@@ -30,6 +32,7 @@ public class MigrationHelpPresenter extends BaseNetworkPresenter<MigrationHelpVi
     private MigrationHelpFormDataValidators migrationHelpFormDataValidators;
     private IMigrationHelpUseCase migrationHelpUseCase;
 
+    @Inject
     public MigrationHelpPresenter(IMigrationHelpUseCase migrationHelpUseCase,
                                   AnalyticsTracker analyticsTracker,
                                   IMigrationHelpNavigation navigation,
