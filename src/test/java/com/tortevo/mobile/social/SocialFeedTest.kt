@@ -1,7 +1,11 @@
 package com.tortevo.mobile.social
 
+import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
+import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges2.ChallengesTest.Companion.rowOf
 import com.tortevo.mobile.challenges2.ChallengesTest.Companion.texts
@@ -9,11 +13,15 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.social.comments.SocialFeedCommentsActivity
 import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
+import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,10 +29,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 import stub.server.StubServer
 
 /** The social feature: the club's activity feed, applause and comments kept on the server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1000dp")
 class SocialFeedTest {
 
     private lateinit var server: StubServer
@@ -32,6 +43,7 @@ class SocialFeedTest {
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
+        CacheStrategy.clearCache()
         connectToTheInternet()
     }
 
@@ -59,5 +71,49 @@ class SocialFeedTest {
         val reloaded = Robolectric.buildActivity(SocialFeedTabbedActivity::class.java, intent).setup().get()
         idleUntil { rowOf(reloaded, "45 minutes on the treadmill")?.let { texts(it).contains("1 comment") } == true }
         assertTrue(texts(rowOf(reloaded, "45 minutes on the treadmill")!!).containsAll(listOf("1 applause", "1 comment")))
+    }
+
+    @Test
+    fun blockingTheAuthorOfACommentHidesTheirComments() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "social")!!
+        val feed = Robolectric.buildActivity(SocialFeedTabbedActivity::class.java, intent).setup().get()
+        idleUntil { rowOf(feed, "Alice joined Spring Step-Up")?.let { texts(it).contains("1 comment") } == true }
+        rowOf(feed, "Alice joined Spring Step-Up")!!.findViewById<View>(R.id.comment_button).performClick()
+        val comments = Robolectric.buildActivity(SocialFeedCommentsActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        idleUntil { rowOf(comments, "Good luck, Alice!") != null }
+
+        // A long press on another member's comment offers the block menu; pick its item as a tap would.
+        rowOf(comments, "Good luck, Alice!")!!.performLongClick()
+        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow != null }
+        val menu = listIn(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
+        val block = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).title == "Block user" }
+        menu.performItemClick(null, block, menu.adapter.getItemId(block))
+        idleUntil { !texts(comments).contains("Good luck, Alice!") }
+        assertFalse(texts(comments).contains("Good luck, Alice!"))
+
+        val reloaded = Robolectric.buildActivity(SocialFeedTabbedActivity::class.java, intent).setup().get()
+        idleUntil { rowOf(reloaded, "Alice joined Spring Step-Up")?.let { texts(it).contains("0 comments") } == true }
+        assertTrue(texts(rowOf(reloaded, "Alice joined Spring Step-Up")!!).contains("0 comments"))
+    }
+
+    @Test
+    fun theFeedWidgetShowsTheClubsPostsAndOpensTheFeed() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val widget = WidgetsFactory.getWidgetByFeatureCode(TortevoApplication.getComponent().featureRepository().findFeatureById("125")!!)
+        assertTrue(widget is SocialDashboardWidget)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, widget!!).commitNow()
+        idleUntil { texts(widget.requireView()).contains("45 minutes on the treadmill") }
+        assertTrue(texts(widget.requireView()).toString(), texts(widget.requireView()).containsAll(listOf("45 minutes on the treadmill", "Alice joined Spring Step-Up")))
+
+        widget.requireView().findViewById<View>(R.id.view_all).performClick()
+        assertEquals(SocialFeedTabbedActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    private fun listIn(view: View): ListView? = when (view) {
+        is ListView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { listIn(view.getChildAt(it)) }
+        else -> null
     }
 }
