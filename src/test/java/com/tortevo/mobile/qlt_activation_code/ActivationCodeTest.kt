@@ -1,6 +1,7 @@
 package com.tortevo.mobile.qlt_activation_code
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,6 +11,7 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.idleUntil
+import com.tortevo.mobile.login.ui.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -36,26 +38,39 @@ class ActivationCodeTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun anUnknownCodeIsRefusedAndAValidOneAccepted() {
+    private fun screen(): ActivationCodeActivity {
         val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "qltActivationCode")!!
-        val screen = Robolectric.buildActivity(ActivationCodeActivity::class.java, intent).setup().get()
-        val code = screen.findViewById<EditText>(R.id.code)
-        val submit = screen.findViewById<View>(R.id.submit_btn)
+        return Robolectric.buildActivity(ActivationCodeActivity::class.java, intent).setup().get()
+    }
 
-        code.setText("NOSUCHCODE")
-        submit.performClick()
+    private fun refusal(screen: ActivationCodeActivity, entered: String, message: Int): AlertDialog {
+        screen.findViewById<EditText>(R.id.code).setText(entered)
+        screen.findViewById<View>(R.id.submit_btn).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val refusal = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals(screen.getString(R.string.qlt_activation_code_does_not_exist_error),
-                refusal.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        refusal.dismiss()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(screen.getString(message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        return dialog
+    }
 
-        code.setText("QLT2021FREE")
-        submit.performClick()
+    @Test
+    fun anUnknownCodeIsRefusedAndAValidOneAccepted() {
+        val screen = screen()
+        refusal(screen, "NOSUCHCODE", R.string.qlt_activation_code_does_not_exist_error).dismiss()
+
+        screen.findViewById<EditText>(R.id.code).setText("QLT2021FREE")
+        screen.findViewById<View>(R.id.submit_btn).performClick()
         idleUntil { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("QLT2021FREE", shadowOf(screen).resultIntent.getStringExtra(ActivationCodeActivity.EXTRA_ACTIVATION_CODE))
+    }
+
+    @Test
+    fun aCodeOfAnActivatedAccountOffersTheSignIn() {
+        val screen = screen()
+        refusal(screen, "QLT2020USED", R.string.qlt_account_already_activated_error)
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 }

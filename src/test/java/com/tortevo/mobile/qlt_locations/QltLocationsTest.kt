@@ -2,13 +2,12 @@ package com.tortevo.mobile.qlt_locations
 
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test
 import com.tortevo.mobile.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,16 +43,10 @@ class QltLocationsTest {
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
 
-        val page = findWebView(screen.window.decorView)!!
+        val page = Dashboard3Test.findAll(screen.window.decorView).filterIsInstance<WebView>().first()
         idleUntil { !shadowOf(page).lastLoadedUrl.isNullOrEmpty() }
         val url = Uri.parse(shadowOf(page).lastLoadedUrl)
         assertEquals("/qlt/locations", url.path)
         assertEquals("12345", url.getQueryParameter("zip"))
-    }
-
-    private fun findWebView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findWebView(view.getChildAt(it)) }.firstOrNull()
-        else -> null
     }
 }

@@ -1,12 +1,12 @@
 package com.tortevo.mobile.qlt_locked_features
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.qlt_membership.QltMembershipWebViewActivity
 import org.junit.After
@@ -47,14 +47,8 @@ class QltMembershipOptionsTest {
         assertTrue(locked.isFinishing)
         assertEquals(next.component, FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "qltMembershipOptions")!!.component)
         val options = Robolectric.buildActivity(QltMembershipWebViewActivity::class.java, next).setup().get()
-        val page = findWebView(options.window.decorView)!!
+        val page = Dashboard3Test.findAll(options.window.decorView).filterIsInstance<WebView>().first()
         idleUntil { !shadowOf(page).lastLoadedUrl.isNullOrEmpty() }
         assertEquals("http://127.0.0.1:8089/qlt/membership-options", shadowOf(page).lastLoadedUrl)
-    }
-
-    private fun findWebView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findWebView(view.getChildAt(it)) }.firstOrNull()
-        else -> null
     }
 }
