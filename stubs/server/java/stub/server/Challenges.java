@@ -10,6 +10,8 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -31,6 +33,8 @@ final class Challenges {
         int workouts;
         String joinedDate;
         String joinedTimeZone;
+        /** The seeded progress per day: dayOffset from today, progress. */
+        JsonNode days;
 
         Participant(String memberUuid) {
             this.memberUuid = memberUuid;
@@ -83,6 +87,7 @@ final class Challenges {
                 participant.value = seeded.path("value").asDouble();
                 participant.workouts = seeded.path("workouts").asInt();
                 participant.joinedDate = seeded.path("joinedDate").asText();
+                participant.days = seeded.path("days");
                 challenge.participants.add(participant);
             }
             challenges.put(challenge.id, challenge);
@@ -151,6 +156,19 @@ final class Challenges {
         return result;
     }
 
+    /** The member's progress per day, dated in the member's time zone. */
+    synchronized ArrayNode history(Challenge challenge, String memberUuid, String timeZone) {
+        ArrayNode result = mapper.createArrayNode();
+        Participant participant = challenge.participant(memberUuid);
+        LocalDate today = LocalDate.now(timeZone == null ? ZoneId.systemDefault() : ZoneId.of(timeZone));
+        for (JsonNode day : participant == null || participant.days == null ? mapper.createArrayNode() : participant.days) {
+            ObjectNode entry = result.addObject();
+            entry.put("date", today.plusDays(day.path("dayOffset").asLong()).toString());
+            entry.put("progress", day.path("progress").asDouble());
+        }
+        return result;
+    }
+
     private String nameOf(String memberUuid) {
         ObjectNode member = members.get(memberUuid);
         JsonNode profile = member == null ? mapper.createObjectNode() : member.path("profile");
@@ -170,6 +188,7 @@ final class Challenges {
         result.put("endTime", challenge.end);
         result.put("goal", seed.path("goal").asDouble());
         result.put("unit", seed.path("unit").asText());
+        result.put("recommendedGoalGranularity", seed.path("recommendedGoalGranularity").asText(null));
         if (seed.has("dailyMaxCredit")) {
             result.put("dailyMaxCredit", seed.path("dailyMaxCredit").asDouble());
         }
@@ -182,7 +201,7 @@ final class Challenges {
         result.put("totalGroupedRanks", challenge.participants.size());
         result.put("finished", System.currentTimeMillis() > challenge.end);
         result.put("hasPrize", seed.has("prize"));
-        result.putArray("externalDevicesDetails");
+        result.set("externalDevicesDetails", seed.path("externalDevices").isArray() ? seed.path("externalDevices").deepCopy() : mapper.createArrayNode());
         Participant own = challenge.participant(memberUuid);
         if (own != null) {
             int rank = challenge.ranked().indexOf(own) + 1;

@@ -292,6 +292,7 @@ public final class StubServer {
         route("PUT", "/np/goal/([^/]+)", (ex, req) -> memberCall(ex, req, 0, () -> state.goals.update(req.member.path("uuid").asText(), req.path.group(1), state.mapper.readTree(req.body))));
         route("GET", "/workouts/api/v2.0/connectable-apps", (exchange, request) -> { synchronized (state) { json(exchange, 200, state.connectedApps.list(request.member, getBaseUrl())); } });
         publicRoute("GET", "/connectable-apps/([^/]+)/(link|unlink)", (exchange, request) -> { String page; synchronized (state) { page = state.connectedApps.page(state, request.path.group(1), request.path.group(2), request.params); } if (page == null) { error(exchange, 404, "app.notFound", "No such app or member"); } else { send(exchange, 200, "text/plain; charset=utf-8", page.getBytes(StandardCharsets.UTF_8)); } });
+        route("GET", "/np/workouts/v2.1/exercisers/([^/]+)/external-workouts/connected-apps", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { synchronized (state) { json(exchange, 200, state.connectedApps.list(request.member, getBaseUrl())); } } });
         route("GET", "/np/validic/v1.0/tenants/([^/]+)/organization", (exchange, request) -> { ObjectNode organization = state.connectedApps.organization(); if (organization == null) { error(exchange, 404, "validic.notFound", "The brand has no Validic organization"); } else { json(exchange, 200, organization); } });
         route("GET", "/np/exerciser/([^/]+)/externalAccount/validic/token", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { synchronized (state) { json(exchange, 200, state.connectedApps.userToken(request.member)); } } });
         route("POST", "/np/workouts/v2.0/exercisers/([^/]+)/external-workouts/connected-apps/([^/]+)/after-link", (exchange, request) -> { if (ownUuid(exchange, request, 1)) { boolean known; synchronized (state) { known = state.connectedApps.afterLink(request.member, request.path.group(2)); } if (known) { empty(exchange, 200); } else { error(exchange, 404, "app.notFound", "No such app"); } } });
@@ -3579,7 +3580,7 @@ public final class StubServer {
         }
     }
 
-    /** The member's progress per day; the stand-in keeps totals only, so the history is empty. */
+    /** The member's progress per day in the challenge. */
     private void challengeProgressHistory(HttpExchange exchange, Request request) throws IOException {
         if (!ownUuid(exchange, request, 1)) {
             return;
@@ -3588,7 +3589,7 @@ public final class StubServer {
         if (challenge != null) {
             ObjectNode history = state.mapper.createObjectNode();
             history.put("challengeId", challenge.id);
-            history.putArray("history");
+            history.set("history", state.challenges.history(challenge, request.member.path("uuid").asText(), request.param("timezone")));
             json(exchange, 200, history);
         }
     }

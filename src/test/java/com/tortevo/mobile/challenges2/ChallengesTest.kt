@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
@@ -16,10 +17,12 @@ import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderbo
 import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
 import com.tortevo.mobile.idleUntil
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -34,6 +37,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** The advancedChallenges feature: browse the brand's challenges, join one, follow it. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +65,8 @@ class ChallengesTest {
         rowOf(tabs, "Spring Step-Up")!!.performClick()
 
         val details = open(tabs, ChallengeDetailsActivity::class.java)
-        idleUntil { texts(details).contains("Walk 200 km in 30 days.") }
+        idleUntil { texts(details).containsAll(listOf("Walk 200 km in 30 days.", "SampleGym water bottle")) }
+        assertTrue(texts(details).toString(), texts(details).containsAll(listOf("200 km", "Daily maximum", "15 km")))
         details.findViewById<View>(R.id.join_challenge_button).performClick()
         idleUntil { shadowOf(details).peekNextStartedActivity() != null }
         val joined = open(details, JoinedChallengeActivity::class.java)
@@ -122,6 +128,38 @@ class ChallengesTest {
         idleUntil { texts(leaderboard).contains("Carol Cruz") }
         val ranking = texts(leaderboard)
         assertEquals(listOf("1", "CC", "Carol Cruz", "60 km", "2", "B", "You", "43 km"), ranking.subList(1, 9))
+    }
+
+    @Test
+    fun aJoinedChallengeRecommendsADailyGoalShowsTheStreakAndRemindsToConnectAnApp() {
+        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        val tabs = Robolectric.buildActivity(ChallengesTabbedActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedChallenges")).setup().get()
+        idleUntil { rowOf(tabs, "Spring Step-Up") != null }
+        rowOf(tabs, "Spring Step-Up")!!.performClick()
+        val joined = open(tabs, JoinedChallengeActivity::class.java)
+
+        // 200 km over 31 days; bob walked 15 km yesterday and nothing the day before.
+        idleUntil { streakMarker(joined, 1) != null }
+        assertTrue(texts(joined).containsAll(listOf("6 km daily", "Daily streak")))
+        assertEquals(R.drawable.ic_checkmark_16dp, streakMarker(joined, 1))
+        assertEquals(R.drawable.ic_close_16dp, streakMarker(joined, 2))
+
+        // Bob links no Strava, which his next challenge counts from: the reminder opens the connected apps.
+        rowOf(tabs, "30 Workouts Club")!!.performClick()
+        val next = open(tabs, JoinedChallengeActivity::class.java)
+        idleUntil { next.supportFragmentManager.findFragmentById(R.id.connected_apps_reminder_container)?.view != null }
+        findAll(next.supportFragmentManager.findFragmentById(R.id.connected_apps_reminder_container)!!.requireView()).first { it.hasOnClickListeners() }.performClick()
+        val apps = shadowOf(next).nextStartedActivity
+        assertEquals(ConnectedAppsActivity::class.java.name, apps.component!!.className)
+    }
+
+    /** The marker of the daily streak tile of the day that many days ago. */
+    private fun streakMarker(activity: Activity, daysAgo: Long): Int? {
+        val day = LocalDate.now(ZoneId.of(TortevoApplication.getComponent().userCredentials()!!.timeZone)).minusDays(daysAgo)
+        val tile = findAll(activity.window.decorView).firstOrNull { it.id == R.id.period_dates && (it as TextView).text == day.dayOfMonth.toString() }
+        val marker = (tile?.parent as? View)?.findViewById<ImageView>(R.id.image)?.drawable ?: return null
+        return shadowOf(marker).createdFromResId
     }
 
     @Test
