@@ -182,6 +182,7 @@ public final class StubServer {
 
         route("GET", "/workouts/api/categories", this::workoutCategories);
         route("GET", "/workouts/api/workouts", this::workoutList);
+        route("POST", "/workouts/api/workouts", this::saveWorkout);
         route("GET", "/workouts/api/workouts/([^/]+)", this::workoutDetails);
         route("DELETE", "/workouts/api/workouts/([^/]+)", this::deleteWorkout);
         route("POST", "/np/exerciser/([^/]+)/favorite-companies/([^/]+)", this::addFavoriteClub);
@@ -2155,6 +2156,39 @@ public final class StubServer {
             interval.put("hrmWorkout", workout.has("hrm"));
         }
         json(exchange, 200, reply);
+    }
+
+    /**
+     * A workout recorded by hand: its category (or the machine's type) and a duration are required;
+     * without calories given, the category's calories per minute over the duration count.
+     */
+    private void saveWorkout(HttpExchange exchange, Request request) throws IOException {
+        JsonNode given = state.mapper.readTree(request.body.isEmpty() ? "{}" : request.body);
+        String category = given.path("categoryName").asText(given.path("machineType").asText(""));
+        if (category.isEmpty() || given.path("duration").asInt() <= 0) {
+            error(exchange, 400, "workout.validation", "A type and a duration are required");
+            return;
+        }
+        ArrayNode workouts = request.member.withArray("workouts");
+        int id = 1;
+        for (JsonNode workout : workouts) {
+            id = Math.max(id, workout.path("id").asInt() + 1);
+        }
+        double calories = given.path("calories").asDouble();
+        if (!given.hasNonNull("calories")) {
+            JsonNode known = findById(state.brand.withArray("workoutCategories"), given.path("categoryId").asText());
+            calories = known == null ? 0 : known.path("caloriePerMinute").asDouble() * given.path("duration").asInt();
+        }
+        ObjectNode workout = workouts.insertObject(0);
+        workout.put("id", id);
+        workout.put("category", category);
+        workout.set("machineType", given.get("machineType"));
+        workout.put("startDateUtc", given.path("timestamp").asLong(System.currentTimeMillis()));
+        workout.put("duration", given.path("duration").asInt());
+        workout.set("distance", given.get("distance"));
+        workout.put("calories", calories);
+        workout.put("manual", true);
+        json(exchange, 201, workout);
     }
 
     private void workoutDetails(HttpExchange exchange, Request request) throws IOException {

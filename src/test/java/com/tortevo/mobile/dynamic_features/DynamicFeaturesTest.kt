@@ -41,7 +41,7 @@ class DynamicFeaturesTest {
             "advancedWorkouts", "advancedWorkouts", "advancedWorkouts", "connectedApps2", "myZone", "workouts",
             "analysis", "requestTrainer", "goalCenter2", "rewards", "myAccount2", "myAccount", "serviceFeedback",
             "qltLocations", "qltMembershipOptions", "challenges", "challenges", "referAFriendAdvanced",
-            "referAFriendCombined", "findAClass2", "guestPassFeature"),
+            "referAFriendCombined", "findAClass2", "guestPassFeature", "recordWorkout"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())

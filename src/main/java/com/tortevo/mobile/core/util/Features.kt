@@ -29,6 +29,7 @@ import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActiv
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
 import com.tortevo.mobile.qlt_membership.QltMembershipWebViewActivity
+import com.tortevo.mobile.record_workout.RecordWorkoutActivity
 import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
 import com.tortevo.mobile.request_trainer.RequestTrainerActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
@@ -100,7 +101,7 @@ enum class Features(
     QLT_LOCATIONS("qltLocations", "Locations", { QltLocationsActivity.createIntent(it) }),
     QLT_MEMBERSHIP_OPTIONS("qltMembershipOptions", "Membership Options", { QltMembershipWebViewActivity.createIntent(it) }),
     RATE_CLUB_VISIT("rateClubVisit", "Rate Club Visit"),
-    RECORD_WORKOUT("recordWorkout", "Record Workout"),
+    RECORD_WORKOUT("recordWorkout", "Record Workout", { RecordWorkoutActivity.createIntent(it) }),
     REFER_A_FRIEND_ADVANCED("referAFriendAdvanced", "Refer A Friend", { ReferFriendActivity.createIntent(it) }),
     REFER_A_FRIEND_COMBINED("referAFriendCombined", "Refer A Friend", { com.tortevo.mobile.refer_friend.ReferFriendActivity.createIntent(it) }),
     REQUEST_TRAINER("requestTrainer", "Request Trainer", { RequestTrainerActivity.createIntent(it) }),

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.record_workout.di;
 
+import com.tortevo.mobile.record_workout.RecordWorkoutActivity;
+
 import dagger.Subcomponent;
 
 /**
@@ -8,4 +10,5 @@ import dagger.Subcomponent;
 @Subcomponent(modules = RecordWorkoutModule.class)
 public interface RecordWorkoutComponent {
 
+    void inject(RecordWorkoutActivity activity);
 }

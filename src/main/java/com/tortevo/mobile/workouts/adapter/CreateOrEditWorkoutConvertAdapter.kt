@@ -52,16 +52,16 @@ class CreateOrEditWorkoutConvertAdapter(
             InputFieldViewModel(
                 context.getString(R.string.date),
                 inputType = InputType.TYPE_CLASS_TEXT,
-                text = strDate,
-                editable = true,
+                prefilledText = strDate,
+                isEnabled = true,
                 singleLine = true
             )
         val timeField =
             InputFieldViewModel(
                 context.getString(R.string.time),
                 inputType = InputType.TYPE_CLASS_TEXT,
-                text = strTime,
-                editable = true,
+                prefilledText = strTime,
+                isEnabled = true,
                 singleLine = true
             )
         // Category and machine type are editable in opposite cases when isXCapture is set; with no
@@ -70,27 +70,27 @@ class CreateOrEditWorkoutConvertAdapter(
             InputFieldViewModel(
                 context.getString(R.string.select_type),
                 inputType = InputType.TYPE_CLASS_TEXT,
-                text = workoutParameters?.categoryName ?: "",
-                editable = workoutParameters?.isXCapture == false,
+                prefilledText = workoutParameters?.categoryName ?: "",
+                isEnabled = workoutParameters?.isXCapture == false,
                 singleLine = true
             )
         val machineField =
             InputFieldViewModel(
                 context.getString(R.string.machine_type),
                 inputType = InputType.TYPE_CLASS_TEXT,
-                text = workoutParameters?.machineType ?: "",
-                editable = workoutParameters?.isXCapture == true,
+                prefilledText = workoutParameters?.machineType ?: "",
+                isEnabled = workoutParameters?.isXCapture == true,
                 singleLine = true
             )
         val durationField =
             InputFieldViewModel(
                 context.getString(R.string.duration),
                 inputType = InputType.TYPE_CLASS_NUMBER,
-                text = workoutParameters?.duration?.toString() ?: "",
-                editable = true,
+                prefilledText = workoutParameters?.duration?.toString() ?: "",
+                isEnabled = true,
                 metric = context.getString(R.string.minutes_abbreviation),
                 singleLine = true,
-                maxLength = 3
+                maxCharacters = 3
             )
         // A distance of 0.0 shows an empty field rather than "0", so the field looks unfilled.
         val distanceString =
@@ -101,8 +101,8 @@ class CreateOrEditWorkoutConvertAdapter(
             InputFieldViewModel(
                 context.getString(R.string.distance),
                 inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
-                text = distanceString,
-                editable = true,
+                prefilledText = distanceString,
+                isEnabled = true,
                 metric = context.getString(
                     when (userMetricsSet) {
                         MetricSet.METRIC -> R.string.unit_km
@@ -110,17 +110,17 @@ class CreateOrEditWorkoutConvertAdapter(
                     }
                 ),
                 singleLine = true,
-                maxLength = 6
+                maxCharacters = 6
             )
         val caloriesField =
             InputFieldViewModel(
                 context.getString(R.string.calories),
                 inputType = InputType.TYPE_CLASS_NUMBER,
-                text = workoutParameters?.calories?.toString() ?: "",
-                editable = true,
+                prefilledText = workoutParameters?.calories?.toString() ?: "",
+                isEnabled = true,
                 metric = context.getString(R.string.calories_abbreviation),
                 singleLine = true,
-                maxLength = 4
+                maxCharacters = 4
             )
 
         return CreateOrEditWorkoutViewModel(

@@ -5,6 +5,7 @@ import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.workouts.categories.model.Category;
 import com.tortevo.mobile.workouts.model.Details;
+import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
 import com.tortevo.mobile.workouts.model.Interval;
 import com.tortevo.mobile.workouts.model.WorkoutsParameters;
 
@@ -33,6 +34,11 @@ public interface WorkoutApi {
     List<Interval> workouts(WorkoutsParameters parameters) throws IOException, TortevoException;
 
     List<Category> categories() throws IOException, TortevoException;
+
+    /**
+     * Stores a workout the member recorded by hand.
+     */
+    void saveWorkout(EditWorkoutParameters workout) throws IOException, TortevoException;
 
     void deleteWorkout(int workoutId) throws IOException, TortevoException;
 

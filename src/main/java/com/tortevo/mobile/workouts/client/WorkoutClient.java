@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.workouts.categories.model.Category;
 import com.tortevo.mobile.workouts.model.Details;
+import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
 import com.tortevo.mobile.workouts.model.Interval;
 import com.tortevo.mobile.workouts.model.WorkoutsParameters;
 
@@ -88,6 +89,11 @@ public class WorkoutClient implements WorkoutApi {
     public List<Category> categories() throws IOException, TortevoException {
         String body = call(TortevoUrl.withPath(PATH_CATEGORIES)).executeGet().verify().getBody();
         return mapper.readValue(body, new TypeReference<List<Category>>() {});
+    }
+
+    @Override
+    public void saveWorkout(EditWorkoutParameters workout) throws IOException, TortevoException {
+        call(TortevoUrl.withPath(PATH_WORKOUTS)).jsonBody(mapper.writeValueAsString(workout)).executePost().verify();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.tortevo.mobile.base.R as EgymR
  * Immutable description of one form input field; the defaults here are what an unset field gets,
  * e.g. an unlimited length of Integer.MAX_VALUE and a right-chevron icon.
  */
-data class InputFieldViewModel(
+data class InputFieldViewModel @JvmOverloads constructor(
     val label: CharSequence? = null,
     val useHintInsteadOfLabel: Boolean = false,
     val inputType: Int = InputType.TYPE_CLASS_TEXT,
@@ -26,7 +26,9 @@ data class InputFieldViewModel(
     val icon: Int = EgymR.drawable.ic_egym_chevron_right,
     val isEnabled: Boolean = true,
     val maxCharacters: Int = Integer.MAX_VALUE,
-    val iconTint: Int = EgymR.color.dark_gray_2
+    val iconTint: Int = EgymR.color.dark_gray_2,
+    val metric: String? = null,
+    val singleLine: Boolean = false
 ) {
 
     // Accessors without the "get" prefix for Java callers
