@@ -11,6 +11,7 @@ import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitEx
 import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverterArguments
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +44,7 @@ class AdvancedWorkoutSubmitOfflineUseCase @Inject constructor(
                     .setInputData(inputData)
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1, TimeUnit.MINUTES)
                     .build()
-                WorkManager.getInstance().enqueue(request)
+                WorkManager.getInstance(TortevoApplication.getInstance()).enqueue(request)
             }
             observer.onData(Unit)
         }

@@ -7,6 +7,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.tortevo.mobile.core.TortevoApplication
 
 import java.util.concurrent.TimeUnit
 
@@ -29,6 +30,6 @@ object ScheduleUpdateWorker : (String, String) -> Unit {
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1, TimeUnit.MINUTES)
                 .build()
         // REPLACE cancels any queued request with the same name, so the newest request wins.
-        WorkManager.getInstance().enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request)
+        WorkManager.getInstance(TortevoApplication.getInstance()).enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request)
     }
 }

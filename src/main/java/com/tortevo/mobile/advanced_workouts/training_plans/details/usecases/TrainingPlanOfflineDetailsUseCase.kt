@@ -15,6 +15,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithE
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
@@ -75,7 +76,7 @@ class TrainingPlanOfflineDetailsUseCase @Inject constructor(
                     .setInputData(Data.Builder().putString(DeleteTrainingPlanWorker.TRAINING_PLAN_CODE, trainingPlanCode).build())
                     .addTag(DeleteTrainingPlanWorker::class.java.simpleName)
                     .build()
-                WorkManager.getInstance().enqueue(request)
+                WorkManager.getInstance(TortevoApplication.getInstance()).enqueue(request)
             }
             observer.onData(Unit)
         }
