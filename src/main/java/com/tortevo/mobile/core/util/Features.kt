@@ -33,6 +33,7 @@ import com.tortevo.mobile.qlt_membership.QltMembershipWebViewActivity
 import com.tortevo.mobile.qlt_plus1.QltPlus1Activity
 import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity
 import com.tortevo.mobile.qlt_plus1_membership.QltPlus1MembershipActivity
+import com.tortevo.mobile.record_workout.RecordWorkoutActivity
 import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
 import com.tortevo.mobile.request_trainer.RequestTrainerActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
@@ -107,7 +108,7 @@ enum class Features(
     QLT_PLUS_ONE("qltPlusOne", "Plus1", { QltPlus1Activity.createIntent(it) }),
     QLT_PLUS_ONE_MEMBERSHIP("qltPlusOneMembership", "Plus1 Membership", { QltPlus1MembershipActivity.createIntent(it) }),
     RATE_CLUB_VISIT("rateClubVisit", "Rate Club Visit"),
-    RECORD_WORKOUT("recordWorkout", "Record Workout"),
+    RECORD_WORKOUT("recordWorkout", "Record Workout", { RecordWorkoutActivity.createIntent(it) }),
     REFER_A_FRIEND_ADVANCED("referAFriendAdvanced", "Refer A Friend", { ReferFriendActivity.createIntent(it) }),
     REFER_A_FRIEND_COMBINED("referAFriendCombined", "Refer A Friend", { com.tortevo.mobile.refer_friend.ReferFriendActivity.createIntent(it) }),
     REQUEST_TRAINER("requestTrainer", "Request Trainer", { RequestTrainerActivity.createIntent(it) }),
