@@ -68,6 +68,59 @@ final class Analysis {
         return summary;
     }
 
+    /**
+     * The log of one value (a result field, such as "bodyFat" or "vo2Max"): each result that holds it
+     * and was taken from startDate to endDate (yyyy-MM-dd, both included), newest first.
+     */
+    ObjectNode log(String memberUuid, String metricType, String startDate, String endDate) {
+        JsonNode exerciser = exercisers.path(memberUuid);
+        ObjectNode log = mapper.createObjectNode();
+        com.fasterxml.jackson.databind.node.ArrayNode measurements = log.putArray("measurements");
+        for (JsonNode result : exerciser.path("results")) {
+            String day = result.path("createdAt").asText().substring(0, 10);
+            if (!result.has(metricType) || day.compareTo(startDate) < 0 || day.compareTo(endDate) > 0) {
+                continue;
+            }
+            ObjectNode measurement = measurements.addObject();
+            measurement.put("createdAt", result.path("createdAt").asText());
+            ObjectNode metric = measurement.putArray("metrics").addObject();
+            metric.put("type", metricType);
+            metric.set("value", result.get(metricType).deepCopy());
+            measurement.put("source", result.path("source").asText("club"));
+            measurement.put("sourceLabel", result.path("sourceLabel").asText("Test at the club"));
+            measurement.put("timezone", exerciser.path("timezone").asText("UTC"));
+        }
+        return log;
+    }
+
+    /**
+     * Stores the values a member measured (body: {"metrics": [{"type", "value"}]}) as a new result of
+     * now, each type one of the collection's ("cardio" or "body-measurements"); null when a type is
+     * not, and nothing is stored.
+     */
+    ObjectNode addValue(String memberUuid, String collection, JsonNode body) {
+        List<String> types = collection.equals("cardio")
+                ? Arrays.asList("vo2Max", "restingHeartRate", "diastolicPressure")
+                : Arrays.asList("bodyFat", "bmi", "waistToHipRatio");
+        ObjectNode result = mapper.createObjectNode();
+        String createdAt = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+        result.put("createdAt", createdAt);
+        for (JsonNode metric : body.path("metrics")) {
+            if (!types.contains(metric.path("type").asText()) || !metric.path("value").isNumber()) {
+                return null;
+            }
+            result.set(metric.path("type").asText(), metric.get("value").deepCopy());
+        }
+        result.put("source", "app");
+        result.put("sourceLabel", "Added in the app");
+        JsonNode exerciser = exercisers.path(memberUuid);
+        if (!(exerciser instanceof ObjectNode)) {
+            exerciser = ((ObjectNode) exercisers).putObject(memberUuid);
+        }
+        ((ObjectNode) exerciser).withArray("results").insert(0, result);
+        return mapper.createObjectNode().put("createdAt", createdAt);
+    }
+
     /** The latest result that holds the field, or a missing node. */
     private static JsonNode latest(JsonNode exerciser, String field) {
         for (JsonNode result : exerciser.path("results")) {

@@ -93,6 +93,10 @@ import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisIntroScr
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindProfileUpdateRequestFragment;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisDashboardWidget;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindWelcomeActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMetabolicActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisCardioActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisLogActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAddNewValueActivity;
 import com.tortevo.mobile.request_trainer.di.RequestTrainerBindingModule;
 import com.tortevo.mobile.rate_club_visit.di.RateClubVisitBindingModule;
 import com.tortevo.mobile.guest_pass.di.GuestPassBindingModule;
@@ -163,6 +167,10 @@ import javax.inject.Singleton;
         AnalysisBindingModule_BindProfileUpdateRequestFragment.class,
         AnalysisBindingModule_BindAnalysisDashboardWidget.class,
         AnalysisBindingModule_BindWelcomeActivity.class,
+        AnalysisBindingModule_BindAnalysisMetabolicActivity.class,
+        AnalysisBindingModule_BindAnalysisCardioActivity.class,
+        AnalysisBindingModule_BindAnalysisLogActivity.class,
+        AnalysisBindingModule_BindAddNewValueActivity.class,
         RequestTrainerBindingModule.class,
         RateClubVisitBindingModule.class,
         MyAccount2BindingModule.class,

@@ -2,18 +2,25 @@ package com.tortevo.mobile.analysis.cardio
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.analysis.cardio.navigation.IAnalysisCardioNavigation
+import com.tortevo.mobile.analysis.cardio.presenter.AnalysisCardioPresenter
+import com.tortevo.mobile.analysis.cardio.view.AnalysisCardioView
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
+import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import dagger.android.AndroidInjection
 
 /**
- * The cardio layer of the analysis (its presenter and view are not written yet).
+ * The cardio layer of the analysis.
  */
-class AnalysisCardioActivity : AppCompatActivity() {
+class AnalysisCardioActivity : MVPActivityBase2<AnalysisCardioView, AnalysisCardioPresenter>(), IAnalysisCardioNavigation {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.analysis_cardio_activity)
+    override fun injectMVPComponents() = AndroidInjection.inject(this)
+
+    override fun getAnalyticsScreenName(): String = "Analysis Cardio"
+
+    override fun goToLog(argument: AnalysisDetailsArgument, title: String) {
+        startActivity(AnalysisLogActivity.createIntent(this, argument, title))
     }
 
     companion object {

@@ -1,7 +1,9 @@
 package com.tortevo.mobile.analysis.di
 
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule
 import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule
@@ -9,6 +11,7 @@ import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDeta
 import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryFragment
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment
 import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
+import com.tortevo.mobile.analysis.history_log.AnalysisLogModule
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
 import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment
 import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule
@@ -54,7 +57,7 @@ abstract class AnalysisBindingModule {
     abstract fun bindAnalysisMuscleImbalenceFragment(): AnalysisMuscleImbalanceFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AnalysisLogModule::class])
     abstract fun bindAnalysisLogActivity(): AnalysisLogActivity
 
     @ScreenScope
@@ -94,7 +97,7 @@ abstract class AnalysisBindingModule {
     abstract fun bindAnalysisDashboardWidget(): AnalysisDashboardWidget
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AnalysisCardioModule::class])
     abstract fun bindAnalysisCardioActivity(): AnalysisCardioActivity
 
     @ScreenScope
@@ -114,7 +117,7 @@ abstract class AnalysisBindingModule {
     abstract fun bindAnalysisMetabolicActivity(): AnalysisMetabolicActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AnalysisAddNewValueModule::class])
     abstract fun bindAddNewValueActivity(): AnalysisAddNewValueActivity
 
     /**

@@ -2,18 +2,30 @@ package com.tortevo.mobile.analysis.metabolic
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
+import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
+import com.tortevo.mobile.analysis.metabolic.navigation.IAnalysisMetabolicNavigation
+import com.tortevo.mobile.analysis.metabolic.presenter.AnalysisMetabolicPresenter
+import com.tortevo.mobile.analysis.metabolic.view.AnalysisMetabolicView
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import dagger.android.AndroidInjection
+import javax.inject.Inject
 
 /**
- * The metabolic layer of the analysis (its presenter and view are not written yet).
+ * The metabolic layer of the analysis.
  */
-class AnalysisMetabolicActivity : AppCompatActivity() {
+class AnalysisMetabolicActivity : MVPActivityBase2<AnalysisMetabolicView, AnalysisMetabolicPresenter>(), IAnalysisMetabolicNavigation {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.analysis_metabolic_activity)
+    @Inject
+    lateinit var tortevoIntentFactory: ITortevoIntentsFactory
+
+    override fun injectMVPComponents() = AndroidInjection.inject(this)
+
+    override fun getAnalyticsScreenName(): String = "Analysis Metabolic"
+
+    override fun goToLog(argument: AnalysisDetailsArgument, title: String) {
+        startActivity(AnalysisLogActivity.createIntent(this, argument, title))
     }
 
     companion object {

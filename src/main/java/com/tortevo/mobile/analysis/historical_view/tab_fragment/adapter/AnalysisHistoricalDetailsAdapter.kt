@@ -2,6 +2,7 @@ package com.tortevo.mobile.analysis.historical_view.tab_fragment.adapter
 
 import android.content.Context
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.listener.IAnalysisHistoricalDetailsActionListener
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalysisHistoricalTabUseCase
@@ -41,7 +42,7 @@ internal class AnalysisHistoricalDetailsAdapter constructor(
                 Function<AnalysisHistoricalDetailsItem, Boolean> { item -> item is AnalysisHistoricalDetailsItem },
                 Transformator.Functional(
                     Supplier<BaseDataView2<out AnalysisHistoricalDetailsItemViewModel, in OnSelectedListener>> {
-                        DataBindingView(
+                        DataBindingView<ViewDataBinding, AnalysisHistoricalDetailsItemViewModel, OnSelectedListener>(
                             R.layout.analysis_historical_details_item_view
                         )
                     },

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.cardio.navigation
+
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
+
+interface IAnalysisCardioNavigation {
+    fun goToLog(argument: AnalysisDetailsArgument, title: String)
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.metabolic.navigation
+
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
+
+interface IAnalysisMetabolicNavigation {
+    fun goToLog(argument: AnalysisDetailsArgument, title: String)
+}
