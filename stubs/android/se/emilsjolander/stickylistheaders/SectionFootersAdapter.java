@@ -9,9 +9,11 @@ import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 
-class SectionFootersAdapter implements StickyListHeadersAdapter {
+/** A BaseAdapter, as the served AdapterWrapper casts it to one to pass on data changes. */
+class SectionFootersAdapter extends BaseAdapter implements StickyListHeadersAdapter {
 
 	private final SectionedListView listView;
 	private final SectionedListAdapter adapter;
@@ -19,6 +21,17 @@ class SectionFootersAdapter implements StickyListHeadersAdapter {
 	SectionFootersAdapter(SectionedListView listView, SectionedListAdapter adapter) {
 		this.listView = listView;
 		this.adapter = adapter;
+		adapter.registerDataSetObserver(new DataSetObserver() {
+			@Override
+			public void onChanged() {
+				notifyDataSetChanged();
+			}
+
+			@Override
+			public void onInvalidated() {
+				notifyDataSetInvalidated();
+			}
+		});
 	}
 
 	@Override
@@ -68,16 +81,6 @@ class SectionFootersAdapter implements StickyListHeadersAdapter {
 	@Override
 	public boolean isEnabled(int position) {
 		return adapter.isEnabled(position);
-	}
-
-	@Override
-	public void registerDataSetObserver(DataSetObserver observer) {
-		adapter.registerDataSetObserver(observer);
-	}
-
-	@Override
-	public void unregisterDataSetObserver(DataSetObserver observer) {
-		adapter.unregisterDataSetObserver(observer);
 	}
 
 	@Override

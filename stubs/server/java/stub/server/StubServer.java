@@ -649,6 +649,7 @@ public final class StubServer {
                 basic.set("name", club.get("name"));
                 basic.set("brandName", club.get("brandName"));
                 basic.set("status", club.get("status"));
+                basic.set("address", club.get("address"));
                 basic.put("favoriteId", favoriteIndex < 0 ? -1 : favoriteIndex + 1);
             }
         }

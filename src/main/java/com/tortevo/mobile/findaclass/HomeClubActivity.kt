@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -17,6 +18,7 @@ import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.task.event.TaskExecutionResult
 import com.tortevo.mobile.core.ui.BaseActivity
 import com.tortevo.mobile.databinding.FragmentTabsPagerWithSlidingLayerBinding
+import com.tortevo.mobile.findaclass.adapter.GroupExBottomBar
 import com.tortevo.mobile.groupx.fragment.ClubTimelineFragment
 import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeFragment
 import com.tortevo.mobile.groupx.fragment.instructor.ClubInstructorFragment
@@ -30,8 +32,9 @@ import javax.inject.Inject
 /**
  * The member's home club's group-X schedule: its classes in time order, by class type and by
  * instructor (a type or an instructor slides in their classes); loads the club's classes on start.
+ * The find-a-class bottom bar leads to the favourite clubs, the club search and the MyIClub login.
  */
-class HomeClubActivity : BaseActivity(), GroupXDataHolder, LoadGroupXClassesTask.Listener {
+open class HomeClubActivity : BaseActivity(), GroupXDataHolder, LoadGroupXClassesTask.Listener {
 
     @Inject
     lateinit var companiesDao: CompaniesDao
@@ -48,15 +51,24 @@ class HomeClubActivity : BaseActivity(), GroupXDataHolder, LoadGroupXClassesTask
     override val clubUuid: String
         get() = userCredentials.homeClubUuid
 
+    protected open val clubName: String?
+        get() = userCredentials.homeClubName
+
+    /** The bottom bar tab this screen marks, or null for none. */
+    protected open val bottomBarTab: Int?
+        get() = GroupExBottomBar.SELECT_HOME_CLUB
+
+    protected open fun inject() = AndroidInjection.inject(this)
+
     override fun getAnalyticsScreenName(): String = "Home Club"
 
     override fun getEventBusListeners(): Array<EventBusListener> = arrayOf(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AndroidInjection.inject(this)
+        inject()
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_tabs_pager_with_sliding_layer)
-        title = userCredentials.homeClubName
+        title = clubName
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val classType = intent.getStringExtra(EXTRA_CLASS_TYPE)
@@ -73,6 +85,7 @@ class HomeClubActivity : BaseActivity(), GroupXDataHolder, LoadGroupXClassesTask
             override fun getPageTitle(position: Int): CharSequence = getString(pages[position].first)
         }
         binding.viewTabsStripLayout.viewTabsStrip.setupWithViewPager(binding.pager)
+        attachFindClassBottomBar(binding.pager.parent as ViewGroup, bottomBarTab)
 
         TaskLauncher.initTask(this, LoadGroupXClassesTask(clubUuid, classType, startTimeUseCase), true).launch()
     }
@@ -98,10 +111,6 @@ class HomeClubActivity : BaseActivity(), GroupXDataHolder, LoadGroupXClassesTask
     }
 
     companion object {
-        private const val EXTRA_FROM_BOTTOM_BAR = "EXTRA_FROM_BOTTOM_BAR"
-        private const val EXTRA_CLASS_TYPE = "EXTRA_CLASS_TYPE"
-        private const val EXTRA_IS_PERSONAL = "EXTRA_IS_PERSONAL"
-
         @JvmStatic
         fun createIntent(context: Context, fromBottomBar: Boolean, classType: String?, isPersonal: Boolean): Intent =
             Intent(context, HomeClubActivity::class.java)

@@ -16,6 +16,8 @@ import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget
 import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.details.ClassDetailsModule
+import com.tortevo.mobile.findaclass.CompanyListActivity
+import com.tortevo.mobile.findaclass.CompanyListModule
 import com.tortevo.mobile.findaclass.HomeClubActivity
 import com.tortevo.mobile.findaclass.HomeClubModule
 import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeFragment
@@ -82,4 +84,8 @@ interface GroupXBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [LocationsModule::class, PermissionModule::class])
     fun bindLocationsActivity(): LocationsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [CompanyListModule::class, PermissionModule::class])
+    fun bindCompanyListActivity(): CompanyListActivity
 }

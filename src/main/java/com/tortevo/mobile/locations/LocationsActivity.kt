@@ -15,7 +15,7 @@ import com.tortevo.mobile.locations.presenter.LocationsPresenter
 import com.tortevo.mobile.locations.view.LocationsView
 import dagger.android.AndroidInjection
 
-class LocationsActivity : MVPActivityBase2<LocationsView, LocationsPresenter>(), ILocationsNavigation {
+open class LocationsActivity : MVPActivityBase2<LocationsView, LocationsPresenter>(), ILocationsNavigation {
 
     companion object {
         const val EXTRA_FLOW = "extra_flow"

@@ -71,7 +71,7 @@ public class WorkingHoursFragment extends ListFragment implements LoaderManager.
         adapter.clear();
         if (data != null) {
             for (Hours hours : data) {
-                adapter.add(getDayName(hours.getWeekDay()) + "  " + hours.getWorkingHours());
+                adapter.add((getDayName(hours.getWeekDay()) + "  " + hours.getWorkingHours()).trim());
             }
         }
     }
@@ -86,6 +86,10 @@ public class WorkingHoursFragment extends ListFragment implements LoaderManager.
             return "";
         }
         Integer localizedName = weekday.getLocalizedName();
-        return localizedName != null ? getString(localizedName) : weekday.getWeekdayName();
+        if (localizedName == null) {
+            return weekday.getWeekdayName();
+        }
+        // Free text (Weekday.TEXT, resource 0) has no day name.
+        return localizedName == 0 ? "" : getString(localizedName);
     }
 }

@@ -14,6 +14,8 @@ import com.tortevo.mobile.challenges.list.ChallengeListActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
+import com.tortevo.mobile.contacts.ContactsClubFinderActivity
+import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.edit_profile.EditProfileActivity
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
@@ -65,7 +67,7 @@ enum class Features(
     CLUB_FINDER("clubFinder", "Club Finder"),
     CLUB_NEWS("clubNews", "Club News"),
     CONNECTED_APPS_2("connectedApps2", "Connected Apps", { ConnectedAppsActivity.createIntent(it, "connectedApps2", emptyList(), null) }),
-    CONTACTS_AND_LOCATION("contactsAndLocation", "Contacts And Location"),
+    CONTACTS_AND_LOCATION("contactsAndLocation", "Contacts And Location", { ContactsClubFinderActivity.createIntent(it) }),
     DEALS("deals", "Deals", { DealsTabbedActivity.createIntent(it) }),
     DYNAMIC_JOIN_NOW("dynamicJoinNow", "Join Now", { JoinNowWebViewActivity.createIntent(it) }),
     DYN_WEB_VIEW_1("dynWebView1", "Web Tile"),
@@ -80,6 +82,9 @@ enum class Features(
     FIND_A_CLASS_2("findAClass2", "Find A Class", { FindAClass2StartActivity.createIntent(it) }),
     FIND_A_CLASS_PT("findAClassPT", "Find A Class PT"),
     GOAL_CENTER("goalCenter", "Goal Center"),
+    GYM_INFO("gymInfo", "Gym Info", {
+        ContactsInfoActivity.createIntent(it, TortevoApplication.getInstance().lastUsedUserCredentials.homeClubUuid)
+    }),
     GOAL_CENTER_2("goalCenter2", "Goal Center", { GoalCenterActivity.createIntent(it) }),
     GUEST_PASS("guestPass", "Guest Pass"),
     GUEST_PASS_FEATURE("guestPassFeature", "Guest Pass"),

@@ -250,6 +250,16 @@ public final class PreferenceUtils {
 		getHomeclubPreferences(context).edit().putString(KEY_LAST_VISIT_CLUB_NAME, clubName).apply();
 	}
 
+	@Nullable
+	public static String getLastVisitClubUuid(@NonNull Context context) {
+		return getHomeclubPreferences(context).getString(KEY_LAST_VISIT_CLUB_UUID, null);
+	}
+
+	@Nullable
+	public static String getLastVisitClubName(@NonNull Context context) {
+		return getHomeclubPreferences(context).getString(KEY_LAST_VISIT_CLUB_NAME, null);
+	}
+
 	public static void setLastVisitClubTab(@NonNull Context context, int tab) {
 		getHomeclubPreferences(context).edit().putInt(KEY_LAST_VISIT_CLUB_TAB, tab).apply();
 	}
