@@ -453,6 +453,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMCLUBCLASS = 147;
 
+  private static final int LAYOUT_VIEWMYPROFILE = 148;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
 
   static {
@@ -607,6 +609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_club_classtype, LAYOUT_FRAGMENTCLUBCLASSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_homeclub_instructor, LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club_class, LAYOUT_LISTITEMCLUBCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_my_profile, LAYOUT_VIEWMYPROFILE);
   }
 
   @Override
@@ -1500,6 +1503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_club_class is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWMYPROFILE: {
+          if ("layout/view_my_profile_0".equals(tag)) {
+            return new com.tortevo.mobile.databinding.ViewMyProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_my_profile is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1713,6 +1722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_club_classtype_0", com.tortevo.mobile.R.layout.fragment_club_classtype);
       sKeys.put("layout/fragment_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_homeclub_instructor);
       sKeys.put("layout/list_item_club_class_0", com.tortevo.mobile.R.layout.list_item_club_class);
+      sKeys.put("layout/view_my_profile_0", com.tortevo.mobile.R.layout.view_my_profile);
     }
   }
 }

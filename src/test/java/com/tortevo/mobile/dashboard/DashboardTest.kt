@@ -56,7 +56,7 @@ class DashboardTest {
         val root = dashboard.window.decorView
         idleUntil { texts(root).contains("Train Away") }
         val menu = root.findViewById<ListView>(com.tortevo.mobile.R.id.dashboard_side_menu)
-        assertEquals(listOf("Settings", "Sign out"), (0 until menu.adapter.count).map { (menu.adapter.getView(it, null, menu) as TextView).text.toString() })
+        assertEquals(listOf("My profile", "Settings", "Sign out"), (0 until menu.adapter.count).map { (menu.adapter.getView(it, null, menu) as TextView).text.toString() })
 
         clickable(root.findViewWithText("Train Away")).performClick()
         assertEquals(TrainAwayWebViewActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)

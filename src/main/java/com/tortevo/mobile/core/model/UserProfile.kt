@@ -231,6 +231,10 @@ val UserProfile.fullName: String
 val UserProfile.isMetricMeasurementUnit: Boolean
     get() = metricSet == MetricSet.METRIC
 
+/** The call form the profile screen's adapter uses. */
+@JvmName("isMetricMeasurementUnitOf")
+fun isMetricMeasurementUnit(profile: UserProfile): Boolean = profile.isMetricMeasurementUnit
+
 val UserProfile.isMale: Boolean
         get() = gender == "M"
 

@@ -24,6 +24,7 @@ import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
 import com.tortevo.mobile.integration.mye.ui.MYEDialogActivity
 import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
+import com.tortevo.mobile.my_profile.MyProfileActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
@@ -88,7 +89,7 @@ enum class Features(
     MATRIX_WORKOUTS_WEB_VIEW("matrixWorkoutsWebView", "Matrix Workouts", { MatrixWorkoutsWebViewActivity.createIntent(it) }),
     MY_ACCOUNT("myAccount", "My Account"),
     MY_ACCOUNT_2("myAccount2", "My Account", { MyMembershipActivity.createIntent(it) }),
-    MY_PROFILE("myProfile", "My Profile"),
+    MY_PROFILE("myProfile", "My Profile", { MyProfileActivity.createIntent(it) }),
     MYE_APP_AUDIO("myeAppAudio", "MYE Audio", { MYEDialogActivity.createIntent(it) }),
     NOTIFICATION_CENTER("notificationCenter", "Notification Center", { NotificationCenterActivity.createIntent(it) }),
     OWN_A_FRANCHISE("ownAFranchise", "Own A Franchise"),

@@ -48,6 +48,8 @@ class MyProfileConvertAdapter(
         // The value passed is the negation of isFirstNameStatic, so it is true when the field is
         // not static; the other fields follow the same pattern.
         val isFirstnameStatic = !useCase.isFirstNameStatic
+        // The field models take no length limit (Int.MAX_VALUE): the binding turns the limit into
+        // the entry's maxLength.
         val firstnameViewModel = InputFieldViewModel(
             firstnameHint,
             false,
@@ -61,7 +63,7 @@ class MyProfileConvertAdapter(
             null,
             0,
             isFirstnameStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 
@@ -83,7 +85,7 @@ class MyProfileConvertAdapter(
             null,
             0,
             islastnameStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 
@@ -106,7 +108,7 @@ class MyProfileConvertAdapter(
             null,
             0,
             isEmailStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 
@@ -132,7 +134,7 @@ class MyProfileConvertAdapter(
             null,
             R.drawable.ic_egym_chevron_down,
             isGenderStatic,
-            0,
+            Int.MAX_VALUE,
             R.color.dark_gray_2,
         )
 
@@ -160,7 +162,7 @@ class MyProfileConvertAdapter(
             null,
             0,
             isBirthdayStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 
@@ -183,7 +185,7 @@ class MyProfileConvertAdapter(
             null,
             0,
             isAboutStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 
@@ -208,7 +210,7 @@ class MyProfileConvertAdapter(
             null,
             R.drawable.ic_egym_chevron_down,
             isUnitOfMeasureStatic,
-            0,
+            Int.MAX_VALUE,
             R.color.dark_gray_2,
         )
 
@@ -275,7 +277,7 @@ class MyProfileConvertAdapter(
             weightTitle,
             0,
             isWeightStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 
@@ -298,7 +300,7 @@ class MyProfileConvertAdapter(
             null,
             0,
             isOldPasswordStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 
@@ -319,7 +321,7 @@ class MyProfileConvertAdapter(
             null,
             0,
             isNewPasswordStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 
@@ -340,7 +342,7 @@ class MyProfileConvertAdapter(
             null,
             0,
             isConfirmNewPasswordStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 
@@ -362,7 +364,7 @@ class MyProfileConvertAdapter(
             null,
             0,
             isHomeClubStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 
@@ -389,7 +391,7 @@ class MyProfileConvertAdapter(
             units,
             0,
             isHeightCmStatic,
-            0,
+            Int.MAX_VALUE,
             0,
         )
 

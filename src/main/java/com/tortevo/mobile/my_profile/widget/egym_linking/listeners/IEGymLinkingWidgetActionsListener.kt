@@ -1,0 +1,5 @@
+package com.tortevo.mobile.my_profile.widget.egym_linking.listeners
+
+interface IEGymLinkingWidgetActionsListener {
+    fun onEGymLinkUnlink()
+}
