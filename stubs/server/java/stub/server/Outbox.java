@@ -10,8 +10,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * The real server mails eGym verification codes to the account's email and passes trial-pass
- * requests on to the club; the stand-in keeps both, and a test reads them here as the member or
- * the club would.
+ * requests and new guests' passes on to the club; the stand-in keeps them, and a test reads them
+ * here as the member or the club would.
  */
 final class Outbox {
 
@@ -43,6 +43,23 @@ final class Outbox {
                 }
             }
             return requests;
+        }
+    }
+
+    /** The guests whose pass a club has given, with the first visit each booked. */
+    static ArrayNode guestPasses(ServerState state, String clubUuid) {
+        synchronized (state) {
+            ArrayNode guests = state.mapper.createArrayNode();
+            for (ObjectNode member : state.members.values()) {
+                JsonNode profile = member.path("profile");
+                if (member.has("guestPass") && (clubUuid == null || clubUuid.equals(profile.path("homeClubUuid").asText()))) {
+                    ObjectNode guest = guests.addObject();
+                    guest.put("email", profile.path("email").asText());
+                    guest.put("phone", profile.path("phoneNumber").asText(null));
+                    guest.set("firstVisit", member.path("guestPass").get("firstVisit"));
+                }
+            }
+            return guests;
         }
     }
 }

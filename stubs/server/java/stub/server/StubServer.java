@@ -74,6 +74,7 @@ public final class StubServer {
         publicRoute("GET", "/np/exerciser/checkup/validate", (exchange, request) -> { Checkup.Reply reply = Checkup.validate(state, request.param("type"), request.param("value")); json(exchange, reply.status, reply.body); });
         publicRoute("POST", "/np/exerciser/register", this::registerProfile);
         publicRoute("GET", "/stub/outbox/egym-verification-mail", (exchange, request) -> json(exchange, 200, Outbox.egymVerificationMail(state, request.param("email"))));
+        publicRoute("GET", "/stub/outbox/guest-passes", (exchange, request) -> json(exchange, 200, Outbox.guestPasses(state, request.param("club"))));
         publicRoute("GET", "/stub/outbox/trial-pass-requests", (exchange, request) -> json(exchange, 200, Outbox.trialPassRequests(state, request.param("club"))));
 
         publicRoute("GET", "/np/brand/description", this::brandDescription);
@@ -142,6 +143,7 @@ public final class StubServer {
         route("POST", "/np/exerciser/block/([^/]+)", this::blockMember);
         route("POST", "/np/exerciser/([^/]+)/location-feedbacks", this::locationFeedback);
         route("GET", "/np/guest-pass/locations", this::guestPassLocations);
+        publicRoute("GET", "/np/company/([^/]+)/guest-pass/config", this::guestPassClubConfig);
         route("POST", "/np/guest-pass", this::createGuestPass);
         route("POST", "/np/exerciser/([^/]+)/guest-pass", this::createGuestPass);
         route("GET", "/np/exerciser/([^/]+)/guest-pass", this::guestPass);
@@ -2420,6 +2422,25 @@ public final class StubServer {
             reply.add(copy);
         }
         json(exchange, 200, reply);
+    }
+
+    /** A club's guest pass offer: the brand's pass, its liability terms and the first-visit slots; 404 where the club gives none. */
+    private void guestPassClubConfig(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode club = state.clubs.get(request.path.group(1));
+        if (club == null || !club.path("guestPassEnabled").asBoolean(true)) {
+            error(exchange, 404, "guestPass.notOffered", "The club gives no guest passes");
+            return;
+        }
+        JsonNode pass = state.brand.path("guestPass");
+        ObjectNode config = state.mapper.createObjectNode();
+        config.put("passType", pass.path("passType").asText("DAYS"));
+        config.put("passLimit", pass.path("passLength").asInt(7));
+        config.put("useCustomText", false);
+        config.set("liabilityTerms", pass.get("liabilityTerms"));
+        config.set("timeSlots", pass.path("timeSlots").deepCopy());
+        config.put("availableDayCount", pass.path("availableDayCount").asInt());
+        config.put("mmsEnabled", false);
+        json(exchange, 200, config);
     }
 
     private static void copyParam(Request request, String param, ObjectNode target, String field) {
