@@ -1,5 +1,6 @@
 package com.tortevo.mobile.gymInfo.model;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -100,18 +101,22 @@ public class Section {
         return imageUrl;
     }
 
+    @JsonIgnore
     public boolean isTwitterTopic() {
         return urlContains("twitter.com");
     }
 
+    @JsonIgnore
     public boolean isFacebookTopic() {
         return urlContains("facebook.com");
     }
 
+    @JsonIgnore
     public boolean isInstagramTopic() {
         return urlContains("instagram.com");
     }
 
+    @JsonIgnore
     public boolean isYoutubeTopic() {
         return urlContains("youtube.com") || urlContains("youtu.be");
     }
