@@ -97,6 +97,8 @@ import com.tortevo.mobile.databinding.FragmentClubClasstypeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentHomeclubInstructorBindingImpl;
 import com.tortevo.mobile.databinding.ListItemClubClassBindingImpl;
 import com.tortevo.mobile.databinding.ListItemLocationPromptBindingImpl;
+import com.tortevo.mobile.databinding.ListItemSectionBindingImpl;
+import com.tortevo.mobile.databinding.ListItemSectionFooterBindingImpl;
 import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
 import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
@@ -455,7 +457,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMYPROFILE = 148;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
+  private static final int LAYOUT_LISTITEMSECTION = 149;
+
+  private static final int LAYOUT_LISTITEMSECTIONFOOTER = 150;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(150);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
@@ -610,6 +616,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_homeclub_instructor, LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club_class, LAYOUT_LISTITEMCLUBCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_my_profile, LAYOUT_VIEWMYPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_section, LAYOUT_LISTITEMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_section_footer, LAYOUT_LISTITEMSECTIONFOOTER);
   }
 
   @Override
@@ -1509,6 +1517,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_my_profile is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMSECTION: {
+          if ("layout/list_item_section_0".equals(tag)) {
+            return new ListItemSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMSECTIONFOOTER: {
+          if ("layout/list_item_section_footer_0".equals(tag)) {
+            return new ListItemSectionFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_section_footer is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1572,7 +1592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(144);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(150);
 
     static {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
@@ -1723,6 +1743,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_homeclub_instructor);
       sKeys.put("layout/list_item_club_class_0", com.tortevo.mobile.R.layout.list_item_club_class);
       sKeys.put("layout/view_my_profile_0", com.tortevo.mobile.R.layout.view_my_profile);
+      sKeys.put("layout/list_item_section_0", com.tortevo.mobile.R.layout.list_item_section);
+      sKeys.put("layout/list_item_section_footer_0", com.tortevo.mobile.R.layout.list_item_section_footer);
     }
   }
 }

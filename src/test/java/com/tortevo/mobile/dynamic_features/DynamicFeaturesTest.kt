@@ -42,7 +42,7 @@ class DynamicFeaturesTest {
             "analysis", "requestTrainer", "goalCenter2", "rewards", "myAccount2", "myAccount", "serviceFeedback",
             "qltLocations", "qltMembershipOptions", "challenges", "challenges", "referAFriendAdvanced",
             "referAFriendCombined", "findAClass2", "guestPassFeature", "privacy", "qltPlusOne", "qltPlusOneMembership",
-            "qltActivationCode", "qltCheckIn", "social", "recordWorkout"),
+            "qltActivationCode", "qltCheckIn", "social", "recordWorkout", "contactsAndLocation"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())
