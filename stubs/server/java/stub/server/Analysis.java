@@ -21,10 +21,132 @@ final class Analysis {
 
     private final ObjectMapper mapper;
     private final JsonNode exercisers;
+    private final JsonNode exercises;
 
     Analysis(ObjectMapper mapper, JsonNode seed) {
         this.mapper = mapper;
         this.exercisers = seed.path("exercisers");
+        this.exercises = seed.path("exercises");
+    }
+
+    /** The strength-test exercises of a body region ("UPPER", "CORE", "LOWER"; all when null). */
+    ObjectNode exercises(String bodyRegion) {
+        ObjectNode list = mapper.createObjectNode();
+        com.fasterxml.jackson.databind.node.ArrayNode items = list.putArray("exercises");
+        for (JsonNode exercise : exercises) {
+            if (bodyRegion == null || bodyRegion.equals(exercise.path("bodyRegion").asText())) {
+                items.add(exercise.deepCopy());
+            }
+        }
+        return list;
+    }
+
+    JsonNode exercise(String code) throws Refusal {
+        for (JsonNode exercise : exercises) {
+            if (exercise.path("code").asText().equals(code)) {
+                return exercise.deepCopy();
+            }
+        }
+        throw new Refusal(404, "exercise.notFound", "No exercise " + code);
+    }
+
+    /**
+     * A strength test's result (body: {"exerciseCode", "sets": [{"metrics": [{"type", "value"}]}]}): the
+     * one-repetition maximum its best set gives (weight x (1 + repetitions / 30)), beside the
+     * exerciser's last result of that exercise. Refused when a value is missing or outside the range
+     * the exercise allows for it.
+     */
+    ObjectNode calculate(String memberUuid, JsonNode body) throws Refusal {
+        JsonNode exercise = exercise(body.path("exerciseCode").asText());
+        ObjectNode result = mapper.createObjectNode();
+        result.put("newTestStrength", String.format(java.util.Locale.US, "%.1f", strength(exercise, body)));
+        JsonNode previous = strengthResults(memberUuid, exercise.path("code").asText()).stream().findFirst().orElse(null);
+        result.put("previousTestStrength", previous == null ? null : String.format(java.util.Locale.US, "%.1f", previous.path("value").asDouble()));
+        result.put("measureUnit", exercise.path("measureUnit").asText());
+        return result;
+    }
+
+    /** Stores a strength test's result as of now (body as calculate's). */
+    ObjectNode submit(String memberUuid, JsonNode body) throws Refusal {
+        JsonNode exercise = exercise(body.path("exerciseCode").asText());
+        double strength = Math.round(strength(exercise, body) * 10) / 10.0;
+        String createdAt = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+        ObjectNode result = mapper.createObjectNode();
+        result.put("createdAt", createdAt);
+        result.put("exerciseCode", exercise.path("code").asText());
+        result.put("value", strength);
+        result.put("source", "app");
+        result.put("sourceLabel", "Added in the app");
+        JsonNode exerciser = exercisers.path(memberUuid);
+        if (!(exerciser instanceof ObjectNode)) {
+            exerciser = ((ObjectNode) exercisers).putObject(memberUuid);
+        }
+        ((ObjectNode) exerciser).withArray("strength").insert(0, result);
+        return mapper.createObjectNode().put("createdAt", createdAt);
+    }
+
+    /** The strength results of an exercise from startDate to endDate (yyyy-MM-dd, both included), newest first. */
+    ObjectNode strengthLog(String memberUuid, String code, String startDate, String endDate) throws Refusal {
+        JsonNode exercise = exercise(code);
+        String timezone = exercisers.path(memberUuid).path("timezone").asText("UTC");
+        ObjectNode log = mapper.createObjectNode();
+        com.fasterxml.jackson.databind.node.ArrayNode items = log.putArray("strengthMeasurements");
+        List<JsonNode> results = strengthResults(memberUuid, code);
+        for (int i = 0; i < results.size(); i++) {
+            JsonNode result = results.get(i);
+            String day = result.path("createdAt").asText().substring(0, 10);
+            if (day.compareTo(startDate) < 0 || day.compareTo(endDate) > 0) {
+                continue;
+            }
+            ObjectNode item = items.addObject();
+            item.put("createdAt", result.path("createdAt").asText());
+            item.put("timezone", timezone);
+            item.putObject("exercise").put("code", code).put("label", exercise.path("label").asText()).set("icons", exercise.path("icons").deepCopy());
+            ObjectNode strength = item.putObject("strength");
+            strength.set("value", result.get("value").deepCopy());
+            strength.put("createdAt", result.path("createdAt").asText());
+            strength.put("timezone", timezone);
+            if (i + 1 < results.size() && results.get(i + 1).path("value").asDouble() != result.path("value").asDouble()) {
+                strength.put("progress", result.path("value").asDouble() > results.get(i + 1).path("value").asDouble() ? "up" : "down");
+            }
+            item.put("source", result.path("source").asText("club"));
+            item.put("sourceLabel", result.path("sourceLabel").asText("Test at the club"));
+            item.put("bodyRegion", exercise.path("bodyRegion").asText());
+        }
+        return log;
+    }
+
+    private List<JsonNode> strengthResults(String memberUuid, String code) {
+        List<JsonNode> results = new java.util.ArrayList<>();
+        for (JsonNode result : exercisers.path(memberUuid).path("strength")) {
+            if (result.path("exerciseCode").asText().equals(code)) {
+                results.add(result);
+            }
+        }
+        return results;
+    }
+
+    /** The best set's one-repetition maximum; every value of a set must be within its attribute's range. */
+    private static double strength(JsonNode exercise, JsonNode body) throws Refusal {
+        double best = -1;
+        for (JsonNode set : body.path("sets")) {
+            java.util.Map<String, Double> values = new java.util.HashMap<>();
+            for (JsonNode metric : set.path("metrics")) {
+                values.put(metric.path("type").asText(), metric.path("value").asDouble());
+            }
+            for (JsonNode attribute : exercise.path("attributes")) {
+                Double value = values.get(attribute.path("code").asText());
+                JsonNode range = attribute.path("configuration");
+                if (value == null || value < range.path("min").asDouble() || value > range.path("max").asDouble()) {
+                    throw new Refusal(400, "measurement.outOfRange", attribute.path("label").asText() + " is missing or out of range");
+                }
+            }
+            best = Math.max(best, values.get("weight") * (1 + values.getOrDefault("repetitions", 1.0) / 30));
+        }
+        if (best < 0) {
+            throw new Refusal(400, "measurement.noSets", "No sets");
+        }
+        return best;
     }
 
     /** The summary of the layers named in types (comma separated, all when null). */

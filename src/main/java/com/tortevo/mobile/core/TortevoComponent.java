@@ -98,6 +98,9 @@ import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMetaboli
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisCardioActivity;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisLogActivity;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAddNewValueActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisConductNewTestActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindSelectExerciseListActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMusclesActivity;
 import com.tortevo.mobile.request_trainer.di.RequestTrainerBindingModule;
 import com.tortevo.mobile.rate_club_visit.di.RateClubVisitBindingModule;
 import com.tortevo.mobile.guest_pass.di.GuestPassBindingModule;
@@ -172,6 +175,9 @@ import javax.inject.Singleton;
         AnalysisBindingModule_BindAnalysisCardioActivity.class,
         AnalysisBindingModule_BindAnalysisLogActivity.class,
         AnalysisBindingModule_BindAddNewValueActivity.class,
+        AnalysisBindingModule_BindAnalysisConductNewTestActivity.class,
+        AnalysisBindingModule_BindSelectExerciseListActivity.class,
+        AnalysisBindingModule_BindAnalysisMusclesActivity.class,
         RequestTrainerBindingModule.class,
         RateClubVisitBindingModule.class,
         MyAccount2BindingModule.class,

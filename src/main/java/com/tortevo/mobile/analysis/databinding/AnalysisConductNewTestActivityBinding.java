@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.analysis.R;
 
 /**
  * Conduct-new-test screen: exercise icon, the input row with its calculate button, and the result
- * panel (previous result, new result, save/repeat buttons). The tip view is included.
+ * panel (previous result, new result, save/repeat buttons). The tip view is included; the three
+ * buttons call the listener.
  */
 public abstract class AnalysisConductNewTestActivityBinding extends ViewDataBinding {
   @NonNull
@@ -38,6 +40,9 @@ public abstract class AnalysisConductNewTestActivityBinding extends ViewDataBind
   @NonNull
   public final com.tortevo.mobile.analysis.databinding.AddNewValueTipViewBinding tipView;
 
+  @Bindable
+  protected com.tortevo.mobile.analysis.conduct_test.presenter.IAnalysisConductNewTestActionListener mListener;
+
   protected AnalysisConductNewTestActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2 buttonCalculate,
       android.widget.ImageView imageIcon,
@@ -57,6 +62,8 @@ public abstract class AnalysisConductNewTestActivityBinding extends ViewDataBind
     this.saveRepeatButtonContainer = saveRepeatButtonContainer;
     this.tipView = tipView;
   }
+
+  public abstract void setListener(@Nullable com.tortevo.mobile.analysis.conduct_test.presenter.IAnalysisConductNewTestActionListener listener);
 
   @NonNull
   public static AnalysisConductNewTestActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

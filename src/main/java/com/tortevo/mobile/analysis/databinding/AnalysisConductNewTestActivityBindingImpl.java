@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class AnalysisConductNewTestActivityBindingImpl extends AnalysisConductNewTestActivityBinding {
+public class AnalysisConductNewTestActivityBindingImpl extends AnalysisConductNewTestActivityBinding implements com.tortevo.mobile.analysis.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
             new String[] {"add_new_value_tip_view"},
             new int[] {2},
@@ -27,11 +27,23 @@ public class AnalysisConductNewTestActivityBindingImpl extends AnalysisConductNe
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.new_test_result_view, 6);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.previous_test_result_view, 7);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.save_repeat_button_container, 8);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.button_save, 9);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.button_repeat, 10);
     }
+    @NonNull
+    private final android.view.View buttonSave;
+    @NonNull
+    private final android.view.View buttonRepeat;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
     private long mDirtyFlags = -1L;
 
     public AnalysisConductNewTestActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AnalysisConductNewTestActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,8 +56,13 @@ public class AnalysisConductNewTestActivityBindingImpl extends AnalysisConductNe
             , (android.widget.LinearLayout) bindings[8]
             , (com.tortevo.mobile.analysis.databinding.AddNewValueTipViewBinding) bindings[2]
             );
+        this.buttonSave = (android.view.View) bindings[9];
+        this.buttonRepeat = (android.view.View) bindings[10];
         setContainedBinding(this.tipView);
         setRootTag(root);
+        mCallback1 = new com.tortevo.mobile.analysis.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.analysis.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.tortevo.mobile.analysis.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -73,7 +90,15 @@ public class AnalysisConductNewTestActivityBindingImpl extends AnalysisConductNe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (com.tortevo.mobile.analysis.BR.listener == variableId) {
+            setListener((com.tortevo.mobile.analysis.conduct_test.presenter.IAnalysisConductNewTestActionListener) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setListener(@Nullable com.tortevo.mobile.analysis.conduct_test.presenter.IAnalysisConductNewTestActionListener Listener) {
+        this.mListener = Listener;
     }
 
     @Override
@@ -89,9 +114,29 @@ public class AnalysisConductNewTestActivityBindingImpl extends AnalysisConductNe
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.buttonCalculate.setOnClickListener(mCallback1);
+            this.buttonSave.setOnClickListener(mCallback2);
+            this.buttonRepeat.setOnClickListener(mCallback3);
+        }
         executeBindingsOn(tipView);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.tortevo.mobile.analysis.conduct_test.presenter.IAnalysisConductNewTestActionListener listener = mListener;
+        if (listener == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: listener.onCalculate(); break;
+            case 2: listener.onSave(); break;
+            case 3: listener.onRepeat(); break;
+        }
     }
 }

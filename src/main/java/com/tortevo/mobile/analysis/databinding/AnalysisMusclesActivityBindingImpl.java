@@ -77,8 +77,19 @@ public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (com.tortevo.mobile.analysis.BR.viewModel == variableId) {
+            this.mViewModel = (com.tortevo.mobile.analysis.muscles.viewmodel.AnalysisMuscleViewModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            super.requestRebind();
+            return true;
+        }
         return false;
     }
+
+    @Nullable
+    private com.tortevo.mobile.analysis.muscles.viewmodel.AnalysisMuscleViewModel mViewModel;
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -93,9 +104,25 @@ public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.analysis.muscles.viewmodel.AnalysisMuscleViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            bindRegion(this.upperBodyBubble, com.tortevo.mobile.analysis.R.string.upper_body, viewModel.getUpperBodyAge(), viewModel.getUpperBodyImbalance());
+            bindRegion(this.coreBodyBubble, com.tortevo.mobile.analysis.R.string.core, viewModel.getCoreAge(), viewModel.getCoreImbalance());
+            bindRegion(this.lowerBodyBubble, com.tortevo.mobile.analysis.R.string.lower_body, viewModel.getLowerBodyAge(), viewModel.getLowerBodyImbalance());
+        }
         executeBindingsOn(assistant);
+    }
+
+    /** A region's bubble: its name, its age ("-" and greyed while untested) and its balance state. */
+    private static void bindRegion(com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble bubble, int regionRes, @Nullable String age, @Nullable String imbalance) {
+        bubble.setRegionText(bubble.getContext().getString(regionRes));
+        bubble.setValueText(age == null ? "-" : age);
+        bubble.setValueExists(age != null);
+        bubble.setImbalanceStatus(imbalance);
     }
 }

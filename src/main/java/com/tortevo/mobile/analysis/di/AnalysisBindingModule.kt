@@ -5,6 +5,7 @@ import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule
 import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestModule
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
@@ -13,6 +14,7 @@ import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoric
 import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
 import com.tortevo.mobile.analysis.history_log.AnalysisLogModule
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
+import com.tortevo.mobile.analysis.home.AnalysisHomeModule
 import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment
 import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
@@ -21,11 +23,13 @@ import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity
 import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceFragment
 import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceModule
 import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesModule
 import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment
 import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule
 import com.tortevo.mobile.analysis.profile_update_request.ProfileUpdateRequestFragment
 import com.tortevo.mobile.analysis.profile_update_request.ProfileUpdateRequestModule
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListModule
 import com.tortevo.mobile.analysis.test_list.AnalysisTestListFragment
 import com.tortevo.mobile.analysis.welcome.WelcomeActivity
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -41,7 +45,7 @@ abstract class AnalysisBindingModule {
 
     // NP-Analysis
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AnalysisHomeModule::class])
     abstract fun bindAnalysisHomeActivity(): AnalysisHomeActivity
 
     @ScreenScope
@@ -101,11 +105,11 @@ abstract class AnalysisBindingModule {
     abstract fun bindAnalysisCardioActivity(): AnalysisCardioActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AnalysisMusclesModule::class])
     abstract fun bindAnalysisMusclesActivity(): AnalysisMusclesActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AnalysisConductNewTestModule::class])
     abstract fun bindAnalysisConductNewTestActivity(): AnalysisConductNewTestActivity
 
     @ScreenScope
@@ -129,6 +133,6 @@ abstract class AnalysisBindingModule {
     abstract fun bindProfileUpdateRequestFragment(): ProfileUpdateRequestFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AnalysisSelectExerciseListModule::class])
     abstract fun bindSelectExerciseListActivity(): AnalysisSelectExerciseListActivity
 }

@@ -2,19 +2,19 @@ package com.tortevo.mobile.analysis.select_exersice
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.analysis.select_exersice.presenter.AnalysisSelectExerciseListPresenter
+import com.tortevo.mobile.analysis.select_exersice.view.AnalysisSelectExerciseListView
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import dagger.android.AndroidInjection
 
 /**
- * The exercises of a body region to conduct a new test with (its presenter and view are not written yet).
+ * The exercises of a body region to conduct a new test with.
  */
-class AnalysisSelectExerciseListActivity : AppCompatActivity() {
+class AnalysisSelectExerciseListActivity : MVPActivityBase2<AnalysisSelectExerciseListView, AnalysisSelectExerciseListPresenter>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.analysis_select_exercise_list_activity)
-    }
+    override fun injectMVPComponents() = AndroidInjection.inject(this)
+
+    override fun getAnalyticsScreenName(): String = "Analysis Select Exercise"
 
     companion object {
         const val EXTRA_BODY_REGION = "EXTRA_BODY_REGION"

@@ -102,16 +102,16 @@ class AnalysisAddNewValuePresenter @Inject constructor(
 
         /**
          * The value the text gives in the number format, or null when it is not wholly a number or
-         * has more than two decimals.
+         * has more decimals than decimalPlaces (two unless given).
          */
-        fun parseValue(text: String, numberFormat: NumberFormat): Float? {
+        fun parseValue(text: String, numberFormat: NumberFormat, decimalPlaces: Int = DECIMAL_PLACES): Float? {
             val position = ParsePosition(0)
             val number = numberFormat.parse(text.trim(), position)
             if (number == null || position.index != text.trim().length) {
                 return null
             }
             val separator = (numberFormat as? java.text.DecimalFormat)?.decimalFormatSymbols?.decimalSeparator ?: '.'
-            return if (text.substringAfter(separator, "").trim().length > DECIMAL_PLACES) null else number.toFloat()
+            return if (text.substringAfter(separator, "").trim().length > decimalPlaces) null else number.toFloat()
         }
     }
 }

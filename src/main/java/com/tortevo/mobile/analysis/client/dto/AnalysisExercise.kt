@@ -13,4 +13,6 @@ data class AnalysisExercise(
         @JsonProperty("label")
         val label: String,
         @JsonProperty("icons")
-        val icons: List<String>) : Parcelable
+        val icons: List<String>,
+        @JsonProperty("attributes")
+        val attributes: List<AnalysisExerciseAttribute> = emptyList()) : Parcelable

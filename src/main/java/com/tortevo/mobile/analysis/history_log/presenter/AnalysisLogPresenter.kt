@@ -1,6 +1,8 @@
 package com.tortevo.mobile.analysis.history_log.presenter
 
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
+import com.tortevo.mobile.analysis.overview.model.OverviewPageType
 import com.tortevo.mobile.analysis.client.dto.AnalysisLogMeasurement
 import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
@@ -20,7 +22,8 @@ import javax.inject.Named
 
 /**
  * Shows the log of the value the screen was opened for, each measurement with its date in the time
- * zone it was taken in (again on each return, so a value added shows); Add opens the value's input.
+ * zone it was taken in (again on each return, so a value added shows); Add opens the value's input,
+ * or for an exercise's strength a new test of it.
  */
 @ScreenScope
 class AnalysisLogPresenter @Inject constructor(
@@ -45,7 +48,11 @@ class AnalysisLogPresenter @Inject constructor(
     }
 
     override fun onAddValueClick() {
-        activity.startActivity(AnalysisAddNewValueActivity.createIntent(activity, argument, title))
+        if (argument.pageType == OverviewPageType.MUSCLES) {
+            activity.startActivity(AnalysisConductNewTestActivity.createIntent(activity, argument.exerciseCode.orEmpty()))
+        } else {
+            activity.startActivity(AnalysisAddNewValueActivity.createIntent(activity, argument, title))
+        }
     }
 
     private fun toItem(measurement: AnalysisLogMeasurement): AnalysisLogItemViewModel? {

@@ -2,6 +2,7 @@ package com.tortevo.mobile.analysis.history_log.usecase
 
 import com.tortevo.mobile.analysis.client.AnalysisApi
 import com.tortevo.mobile.analysis.client.dto.AnalysisLogMeasurement
+import com.tortevo.mobile.analysis.client.dto.AnalysisMetric
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
 import com.tortevo.mobile.analysis.overview.model.OverviewPageType
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
@@ -15,8 +16,8 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * Loads the log of one cardio or body value: every measurement of the last years, as the server
- * lists them.
+ * Loads the log of one cardio or body value, or of an exercise's strength: every measurement of the
+ * last years, as the server lists them.
  */
 class AnalysisLogUseCase @Inject constructor(
     private val api: AnalysisApi,
@@ -35,6 +36,10 @@ class AnalysisLogUseCase @Inject constructor(
             val log = runAsyncAwait(networkInfoUseCase) {
                 if (argument.pageType == OverviewPageType.CARDIO) {
                     api.getCardioHistoryLog(startDate, endDate, metricType)
+                } else if (argument.pageType == OverviewPageType.MUSCLES) {
+                    api.getMusclesHistoryLog(startDate, endDate, argument.exerciseCode.orEmpty()).map {
+                        AnalysisLogMeasurement(it.createdAt, listOf(AnalysisMetric(metricType, it.strength.valueAsString.toFloat())), it.source, it.sourceLabel, it.timezone)
+                    }
                 } else {
                     api.getMetabolicHistoryLog(startDate, endDate, metricType)
                 }

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.conduct_test.viewmodel
+
+data class AnalysisTestResultsViewModel(
+    val newTestStrength: String,
+    val previousTestStrength: String?,
+    val measureUnit: String
+)
