@@ -3,17 +3,35 @@ package com.tortevo.mobile
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
-/** Robolectric's active network has no capabilities: give it internet access, as a device online has. */
+/**
+ * Robolectric's active network has no capabilities: give it internet access, validated, as a device online has
+ * (WorkManager runs network-bound work only on a validated network); registered network callbacks hear of it.
+ */
 fun connectToTheInternet() {
     val connectivityManager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+}
+
+/**
+ * Each test is a new start of the app's process: no WorkManager is left from an earlier test's application (Robolectric
+ * keeps static state), and the process is named after the package, as a device names it when the manifest names no
+ * other (Robolectric leaves ApplicationInfo.processName empty from SDK 28, and WorkManager, taking the app for a
+ * secondary process, would run no work).
+ */
+fun runInTheAppsProcess() {
+    val application = RuntimeEnvironment.getApplication()
+    application.applicationInfo.processName = application.packageName
+    WorkManagerImpl::class.java.declaredFields.filter { it.type == WorkManagerImpl::class.java }
+        .forEach { it.isAccessible = true; it.set(null, null) }
 }
 
 /** Lets the app's background tasks reach the server and their results come back to the main thread. */
