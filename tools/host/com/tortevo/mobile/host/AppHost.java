@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -37,6 +38,9 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         StubServer server = StubServer.start(StubServer.DEFAULT_PORT);
+        // A device names the app's process after its package; Robolectric leaves it empty, and WorkManager
+        // would then take the app for a secondary process and run none of its queued work.
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = "com.tortevo.mobile";
         try {
             String entry = System.getProperty("entry", "");
             Intent intent;
