@@ -71,8 +71,11 @@ class ClubInfoTest {
     }
 
     @Test
-    fun theContactsWidgetShowsTheHomeClubAndItsSeeAllFindsAClubsContacts() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+    fun theContactsWidgetShowsTheHomeClubAndItsSeeAllFindsAnotherClubsContacts() {
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        // The home club's topics were loaded just before: another club's are loaded all the same.
+        val home = Robolectric.buildActivity(ContactsInfoActivity::class.java, FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "gymInfo")).setup().get()
+        idleUntil { laidOutTexts(home.window.decorView).contains("Club rules") }
         val widget = WidgetsFactory.getWidgetByFeatureCode(TortevoApplication.getComponent().featureRepository().findFeatureById("140")!!)!!
         assertTrue(widget is ContactsDashboardWidget)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

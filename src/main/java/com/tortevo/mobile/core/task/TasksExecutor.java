@@ -24,9 +24,9 @@ import javax.inject.Inject;
 
 /**
  * Runs use case tasks by key on the background executor and keeps, per key, the observers, the
- * last data and whether a run is going on. Also keeps the time each task class last ran
- * successfully (in preferences, so it survives restarts), which decides when a task that is not
- * forced may run again.
+ * last data and whether a run is going on. Also keeps the time each task last ran successfully
+ * (in preferences, so it survives restarts; equal tasks share one), which decides when a task that
+ * is not forced may run again.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TasksExecutor implements TasksObservable {
@@ -160,31 +160,46 @@ public class TasksExecutor implements TasksObservable {
         if (period <= 0) {
             return true;
         }
-        long lastTime = preferences(context).getLong(task.getClass().getName(), 0);
+        long lastTime = preferences(context).getLong(lastExecutionKey(task), 0);
         return System.currentTimeMillis() - lastTime >= period;
     }
 
     static void onTaskSucceeded(Context context, Task task) {
         SharedPreferences.Editor editor = preferences(context).edit();
         if (task.getSkipExecutionPeriod() > 0) {
-            editor.putLong(task.getClass().getName(), System.currentTimeMillis());
+            editor.putLong(lastExecutionKey(task), System.currentTimeMillis());
         }
         if (task instanceof DependantTask) {
             Class[] dependants = ((DependantTask) task).getDependantTasksClasses();
             if (dependants != null) {
                 for (Class dependant : dependants) {
-                    editor.remove(dependant.getName());
+                    removeLastExecutionTimes(context, editor, dependant);
                 }
             }
         }
         editor.apply();
     }
 
+    /** A task's last run is kept per task, so that equal tasks share it and another club's load is not held back. */
+    private static String lastExecutionKey(Task task) {
+        return task.getClass().getName() + "#" + task.hashCode();
+    }
+
+    private static void removeLastExecutionTimes(Context context, SharedPreferences.Editor editor, Class<?> taskClass) {
+        for (String key : preferences(context).getAll().keySet()) {
+            if (key.startsWith(taskClass.getName() + "#")) {
+                editor.remove(key);
+            }
+        }
+    }
+
     /**
-     * Lets the next launch of this task class run even within its skip period.
+     * Lets the next launch of every task of this class run even within its skip period.
      */
     public static void clearTaskLastExecutionTimeLegacy(Context context, Class<?> taskClass) {
-        preferences(context).edit().remove(taskClass.getName()).apply();
+        SharedPreferences.Editor editor = preferences(context).edit();
+        removeLastExecutionTimes(context, editor, taskClass);
+        editor.apply();
     }
 
     public static void clearAllLastExecutionTimes(Context context) {
