@@ -38,7 +38,7 @@ final class Analysis {
         ObjectNode total = summary.putObject("totalDetails");
         total.set("totalBioAge", value(exerciser, "total"));
         total.set("quote", exerciser.path("quotes").path("total").deepCopy());
-        if (layers == null || layers.contains("MUSCLES")) {
+        if (layers == null || layers.contains("MUSCLE") || layers.contains("MUSCLES")) {
             ObjectNode muscles = summary.putObject("muscleDetails");
             muscles.set("muscleBioAge", value(exerciser, "muscles"));
             muscles.set("upperBodyAge", value(exerciser, "upperBody"));
@@ -119,6 +119,104 @@ final class Analysis {
         }
         ((ObjectNode) exerciser).withArray("results").insert(0, result);
         return mapper.createObjectNode().put("createdAt", createdAt);
+    }
+
+    /** The exerciser's muscle imbalances (seed "muscleImbalances"), of one body region when given. */
+    ObjectNode muscleImbalances(String memberUuid, String bodyRegion) {
+        ObjectNode answer = mapper.createObjectNode();
+        com.fasterxml.jackson.databind.node.ArrayNode list = answer.putArray("muscleImbalances");
+        for (JsonNode imbalance : exercisers.path(memberUuid).path("muscleImbalances")) {
+            if (bodyRegion == null || bodyRegion.equals(imbalance.path("bodyRegion").asText())) {
+                ObjectNode copy = imbalance.deepCopy();
+                copy.put("timezone", exercisers.path(memberUuid).path("timezone").asText("UTC"));
+                list.add(copy);
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * The latest strength test of each exercise (seed "strengthTests", newest first), its strength with
+     * its progress against the exercise's test before.
+     */
+    ObjectNode latestStrengthTests(String memberUuid) {
+        JsonNode exerciser = exercisers.path(memberUuid);
+        ObjectNode answer = mapper.createObjectNode();
+        com.fasterxml.jackson.databind.node.ArrayNode list = answer.putArray("strengthMeasurements");
+        java.util.Map<String, ObjectNode> latest = new java.util.LinkedHashMap<>();
+        java.util.Set<String> compared = new java.util.HashSet<>();
+        for (JsonNode test : exerciser.path("strengthTests")) {
+            String code = test.path("exercise").path("code").asText();
+            ObjectNode shown = latest.get(code);
+            if (shown == null) {
+                shown = list.addObject();
+                shown.put("createdAt", test.path("createdAt").asText());
+                shown.put("timezone", exerciser.path("timezone").asText("UTC"));
+                shown.set("exercise", test.path("exercise").deepCopy());
+                ObjectNode strength = shown.putObject("strength");
+                strength.set("value", test.path("value").deepCopy());
+                strength.put("createdAt", test.path("createdAt").asText());
+                strength.put("timezone", exerciser.path("timezone").asText("UTC"));
+                shown.put("source", test.path("source").asText("fitness_machine"));
+                shown.put("sourceLabel", test.path("sourceLabel").asText("Test at the club"));
+                shown.put("bodyRegion", test.path("bodyRegion").asText());
+                latest.put(code, shown);
+            } else if (compared.add(code) && shown.path("strength").path("value").asDouble() != test.path("value").asDouble()) {
+                ((ObjectNode) shown.get("strength")).put("progress", shown.path("strength").path("value").asDouble() > test.path("value").asDouble() ? "up" : "down");
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * The summary of a year or month (shift 0 the current one, 1 the one before): each type's values
+     * in it, oldest first, and each type's latest value. The collection names the types: "bioage" the
+     * ages, "cardio" and "body" their age and values, "strength" the strength tests of one exercise.
+     */
+    ObjectNode periodSummary(String memberUuid, String collection, boolean yearly, int shift, String exerciseCode) {
+        JsonNode exerciser = exercisers.path(memberUuid);
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        java.time.LocalDate start = yearly ? today.minusYears(shift).withDayOfYear(1) : today.minusMonths(shift).withDayOfMonth(1);
+        java.time.LocalDate end = yearly ? start.plusYears(1).minusDays(1) : start.plusMonths(1).minusDays(1);
+        List<String> types;
+        com.fasterxml.jackson.databind.node.ArrayNode results;
+        if (collection.equals("strength")) {
+            types = Arrays.asList("strength");
+            results = mapper.createArrayNode();
+            for (JsonNode test : exerciser.path("strengthTests")) {
+                if (test.path("exercise").path("code").asText().equals(exerciseCode)) {
+                    results.addObject().put("createdAt", test.path("createdAt").asText()).set("strength", test.path("value").deepCopy());
+                }
+            }
+        } else {
+            types = collection.equals("bioage") ? Arrays.asList("total", "muscles", "cardio", "metabolic")
+                    : collection.equals("cardio") ? Arrays.asList("cardio", "vo2Max", "restingHeartRate", "diastolicPressure")
+                    : Arrays.asList("metabolic", "bodyFat", "bmi", "waistToHipRatio");
+            results = exerciser.path("results").isArray() ? (com.fasterxml.jackson.databind.node.ArrayNode) exerciser.path("results") : mapper.createArrayNode();
+        }
+        ObjectNode summary = mapper.createObjectNode();
+        summary.put("rangeStart", start.toString());
+        summary.put("rangeEnd", end.toString());
+        ObjectNode values = summary.putObject("values");
+        ObjectNode latest = summary.putObject("latest");
+        for (String type : types) {
+            com.fasterxml.jackson.databind.node.ArrayNode points = values.putArray(type);
+            for (JsonNode result : results) {
+                if (!result.has(type)) {
+                    continue;
+                }
+                ObjectNode point = mapper.createObjectNode().put("date", result.path("createdAt").asText());
+                point.set("value", result.get(type).deepCopy());
+                if (!latest.has(type)) {
+                    latest.set(type, point);
+                }
+                String day = result.path("createdAt").asText().substring(0, 10);
+                if (day.compareTo(start.toString()) >= 0 && day.compareTo(end.toString()) <= 0) {
+                    points.insert(0, point);
+                }
+            }
+        }
+        return summary;
     }
 
     /** The latest result that holds the field, or a missing node. */

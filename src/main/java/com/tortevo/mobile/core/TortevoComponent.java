@@ -98,6 +98,11 @@ import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMetaboli
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisCardioActivity;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisLogActivity;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAddNewValueActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMusclesActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMuscleHealthActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindTestListFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisSummaryFragment;
 import com.tortevo.mobile.request_trainer.di.RequestTrainerBindingModule;
 import com.tortevo.mobile.rate_club_visit.di.RateClubVisitBindingModule;
 import com.tortevo.mobile.guest_pass.di.GuestPassBindingModule;
@@ -172,6 +177,11 @@ import javax.inject.Singleton;
         AnalysisBindingModule_BindAnalysisCardioActivity.class,
         AnalysisBindingModule_BindAnalysisLogActivity.class,
         AnalysisBindingModule_BindAddNewValueActivity.class,
+        AnalysisBindingModule_BindAnalysisMusclesActivity.class,
+        AnalysisBindingModule_BindAnalysisMuscleHealthActivity.class,
+        AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment.class,
+        AnalysisBindingModule_BindTestListFragment.class,
+        AnalysisBindingModule_BindAnalysisSummaryFragment.class,
         RequestTrainerBindingModule.class,
         RateClubVisitBindingModule.class,
         MyAccount2BindingModule.class,

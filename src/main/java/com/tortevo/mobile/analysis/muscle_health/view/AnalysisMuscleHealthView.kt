@@ -26,7 +26,7 @@ class AnalysisMuscleHealthView(
      * imbalance tab.
      */
     override fun setDefaultTab(openHistory: Boolean) {
-        val viewPager = getRootView<View>().findViewById<ViewPager>(R.id.pager)
+        val viewPager = rootView.findViewById<ViewPager>(R.id.pager)
         viewPager.currentItem = if (openHistory) 1 else 0
     }
 

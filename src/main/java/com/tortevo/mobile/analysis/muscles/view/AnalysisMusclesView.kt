@@ -62,6 +62,7 @@ class AnalysisMusclesView : DataBindingView<AnalysisMusclesActivityBinding, Anal
 
     override fun displayData(data: AnalysisMuscleViewModel?) {
         super.displayData(data)
+        binding.assistant.assistantMessage.text = data?.assistantViewModel?.assistantMessage
 
         // Spans are rebuilt on each data update, and link taps are forwarded to the listener.
         AnalysisAssistantMessageHandler.createClickableSpannable(binding.assistant.assistantMessage) { actionsListener.onLinkClick(it) }
@@ -70,6 +71,25 @@ class AnalysisMusclesView : DataBindingView<AnalysisMusclesActivityBinding, Anal
         if (data?.assistantViewModel?.isAssistantVisible == true)
             binding.assistant.assistantRoot.setVisible()
         else binding.assistant.assistantRoot.setGone()
+    }
+
+    /**
+     * A body region's bubble: its age (none yet: "-") and its balance label.
+     */
+    fun displayRegion(bodyRegion: String, age: String?, imbalanceStatus: String?) {
+        val bubble = when (bodyRegion) {
+            "UPPER" -> binding.upperBodyBubble
+            "CORE" -> binding.coreBodyBubble
+            else -> binding.lowerBodyBubble
+        }
+        bubble.regionText = viewContext.getString(when (bodyRegion) {
+            "UPPER" -> R.string.upper_body
+            "CORE" -> R.string.core
+            else -> R.string.lower_body
+        })
+        bubble.valueText = age ?: "-"
+        bubble.isValueExists = age != null
+        bubble.imbalanceStatus = imbalanceStatus
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 
 import com.tortevo.mobile.analysis.client.dto.StrengthMeasurements
 import com.tortevo.mobile.analysis.di.ShouldShowTrackProgressTooltip
@@ -79,7 +80,7 @@ class AnalysisTestListAdapter @Inject constructor(
                                             measurements.exercise.icons[0] as String,
                                             getPlaceHolderResId(measurements),
                                             measurements.exercise.label,
-                                            dateTimeUseCase.formatDate(date, java.util.TimeZone.getTimeZone(measurements.timezone), DateTimeUseCase.FormattingType.DATE_MEDIUM, localisationUseCase.getLocale()),
+                                            dateTimeUseCase.formatDate(date, java.util.TimeZone.getTimeZone(measurements.timezone), DateTimeUseCase.FormattingType.DATE_MEDIUM, localisationUseCase.locale),
                                             ContextCompat.getColor(context, R.color.dark_gray_2),
                                             @Suppress("EXPERIMENTAL_API_USAGE")
                                             "%.0f %s".format(
@@ -112,7 +113,7 @@ class AnalysisTestListAdapter @Inject constructor(
                         Transformator.Functional(
                                 Supplier<BaseDataView2<out AnalysisStrengthMeasurementsHeader, in OnSelectedListener>> {
                                     @Suppress("EXPERIMENTAL_API_USAGE")
-                                    DataBindingView(R.layout.analysis_strength_measurements_list_header)
+                                    DataBindingView<ViewDataBinding, AnalysisStrengthMeasurementsHeader, OnSelectedListener>(R.layout.analysis_strength_measurements_list_header)
                                 },
                                 BiFunction { header: AnalysisStrengthMeasurementsHeader, position: Int ->
                                     header

@@ -1,0 +1,63 @@
+package com.tortevo.mobile.analysis.historical_view.details_fragment.presenter
+
+import com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
+import com.tortevo.mobile.analysis.historical_view.details_activity.adapter.AnalysisDetailsFragmentArguments
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryFragment
+import com.tortevo.mobile.analysis.historical_view.details_fragment.adapter.AnalysisSummaryAdapter
+import com.tortevo.mobile.analysis.historical_view.details_fragment.adapter.AnalysisSummaryAdapterArguments
+import com.tortevo.mobile.analysis.historical_view.details_fragment.usecase.IAnalysisSummaryUseCase
+import com.tortevo.mobile.analysis.historical_view.details_fragment.view.AnalysisSummaryView
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalysisHistoricalTabUseCase
+import com.tortevo.mobile.analysis.overview.model.OverviewPageType
+import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
+
+/**
+ * Loads the current period's summary of the screen's layer on each return (so a value added shows);
+ * the button adds a value or takes a test, the link opens the value's log.
+ */
+@ScreenScope
+class AnalysisSummaryPresenter @Inject constructor(
+    private val fragment: AnalysisSummaryFragment,
+    private val arguments: AnalysisDetailsFragmentArguments,
+    private val historicalUseCase: IAnalysisHistoricalTabUseCase,
+    private val useCase: IAnalysisSummaryUseCase,
+    private val adapter: AnalysisSummaryAdapter,
+    errorView: NetworkingErrorView
+) : BasePresenter<AnalysisSummaryView>(), IAnalysisSummaryActionsListener {
+
+    private val observer = object : BaseErrorObserver2<AnalysisSummaryDetails>(errorView) {
+        override fun onData(data: AnalysisSummaryDetails?) {
+            super.onData(data)
+            data?.let { adapter.setData(AnalysisSummaryAdapterArguments(it, arguments.isMonthly)) }
+        }
+    }
+
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        val argument = arguments.detailsArgument
+        when (argument.pageType) {
+            OverviewPageType.BIO_AGE -> historicalUseCase.getBioAgeSummaryYearly(0, true, observer)
+            OverviewPageType.CARDIO -> historicalUseCase.getCardioSummaryYearly(0, true, observer)
+            OverviewPageType.METABOLIC -> historicalUseCase.getMetabolicSummaryYearly(0, true, observer)
+            OverviewPageType.MUSCLES -> historicalUseCase.getMusclesSummaryMonthly(0, argument.exerciseCode.orEmpty(), true, observer)
+        }
+    }
+
+    override fun onConductNewTestClicked() {
+        val argument = arguments.detailsArgument
+        if (argument.metricType != null) {
+            fragment.goToAddNewValue(argument, useCase.getTitle(argument))
+        } else {
+            fragment.goToConductNewTest()
+        }
+    }
+
+    override fun onHistoryLogClicked() {
+        val argument = arguments.detailsArgument
+        fragment.goToHistoryLog(argument, useCase.getTitle(argument))
+    }
+}
