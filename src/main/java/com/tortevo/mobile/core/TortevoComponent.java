@@ -101,6 +101,10 @@ import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAddNewValueActiv
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisConductNewTestActivity;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindSelectExerciseListActivity;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMusclesActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMuscleHealthActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindTestListFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisSummaryFragment;
 import com.tortevo.mobile.request_trainer.di.RequestTrainerBindingModule;
 import com.tortevo.mobile.rate_club_visit.di.RateClubVisitBindingModule;
 import com.tortevo.mobile.guest_pass.di.GuestPassBindingModule;
@@ -178,6 +182,10 @@ import javax.inject.Singleton;
         AnalysisBindingModule_BindAnalysisConductNewTestActivity.class,
         AnalysisBindingModule_BindSelectExerciseListActivity.class,
         AnalysisBindingModule_BindAnalysisMusclesActivity.class,
+        AnalysisBindingModule_BindAnalysisMuscleHealthActivity.class,
+        AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment.class,
+        AnalysisBindingModule_BindTestListFragment.class,
+        AnalysisBindingModule_BindAnalysisSummaryFragment.class,
         RequestTrainerBindingModule.class,
         RateClubVisitBindingModule.class,
         MyAccount2BindingModule.class,

@@ -1,13 +1,11 @@
 package com.tortevo.mobile.analysis.muscles.presenter
 
-import com.tortevo.mobile.analysis.assistant.AssistantActionsRouter
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
 import com.tortevo.mobile.analysis.muscles.view.AnalysisMusclesView
 import com.tortevo.mobile.analysis.muscles.viewmodel.AnalysisMuscleViewModel
 import com.tortevo.mobile.analysis.overview.viewmodel.AssistantViewModel
-import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
@@ -17,8 +15,8 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 /**
- * The muscles layer: each body region's age from the member's bio-age summary; a region's bubble
- * selects it, and its add button opens the region's exercises for a new test.
+ * The muscles layer: each body region's age and balance from the member's bio-age summary, the upper body selected first; a region's bubble
+ * selects it, its add button opens the region's exercises for a new test, and the imbalance label the muscle health.
  */
 @ScreenScope
 class AnalysisMusclesPresenter @Inject constructor(
@@ -48,6 +46,7 @@ class AnalysisMusclesPresenter @Inject constructor(
     override fun setView(view: AnalysisMusclesView?) {
         super.setView(view)
         view?.showProgress()
+        view?.selectUpperBody(false)
         subscription = useCase.subscribeOnBioAgeUpdates(observer)
     }
 
@@ -69,11 +68,9 @@ class AnalysisMusclesPresenter @Inject constructor(
         }
     }
 
-    override fun onAddClick(bodyRegion: String) {
-        activity.startActivity(AnalysisSelectExerciseListActivity.createIntent(activity, bodyRegion))
-    }
+    override fun onAddClick(bodyRegion: String) = activity.goToConductNewTest(bodyRegion)
 
-    override fun onMuscleImbalance() = Unit
+    override fun onMuscleImbalance() = activity.goToMuscleHealth(false)
 
-    override fun onLinkClick(action: String) = AssistantActionsRouter.routeByAction(activity, action)
+    override fun onLinkClick(action: String) = activity.goToScreenByAction(action)
 }

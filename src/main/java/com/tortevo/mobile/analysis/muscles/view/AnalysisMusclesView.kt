@@ -62,6 +62,7 @@ class AnalysisMusclesView : DataBindingView<AnalysisMusclesActivityBinding, Anal
 
     override fun displayData(data: AnalysisMuscleViewModel?) {
         super.displayData(data)
+        binding.assistant.assistantMessage.text = data?.assistantViewModel?.assistantMessage
 
         // Spans are rebuilt on each data update, and link taps are forwarded to the listener.
         AnalysisAssistantMessageHandler.createClickableSpannable(binding.assistant.assistantMessage) { actionsListener.onLinkClick(it) }

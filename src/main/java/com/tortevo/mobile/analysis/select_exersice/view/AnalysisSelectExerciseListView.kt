@@ -31,7 +31,7 @@ class AnalysisSelectExerciseListView @Inject constructor() :
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val exercise = items[position]
-            holder.itemView.findViewById<TextView>(R.id.exercise_label).text = exercise.label
+            holder.itemView.findViewById<TextView>(R.id.exercise_name).text = exercise.label
             holder.itemView.setOnClickListener { actionsListener.onExerciseClick(exercise) }
         }
 
