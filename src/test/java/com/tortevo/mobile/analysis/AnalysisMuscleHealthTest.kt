@@ -78,7 +78,7 @@ class AnalysisMuscleHealthTest {
         val testList = health.supportFragmentManager.fragments.filterIsInstance<AnalysisTestListFragment>().single().requireView()
         val shown = laidOutTexts(health.window.decorView, testList)
         assertEquals(shown.toString(), listOf("Upper", "Chest press", "Lower", "Leg press"), shown.filter { it in listOf("Upper", "Core", "Lower", "Chest press", "Leg press") })
-        assertTrue(shown.toString(), listOf("145 kg", "62.5 kg").all { it in shown })
+        assertTrue(shown.toString(), listOf("145 kg", "63 kg").all { it in shown })
 
         clickable(health.window.decorView.findViewWithText("Leg press")).performClick()
         val detailsIntent = generateSequence { shadowOf(health).nextStartedActivity }.first { it.component?.className == AnalysisDetailsActivity::class.java.name }

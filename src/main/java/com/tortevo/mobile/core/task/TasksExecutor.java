@@ -180,9 +180,19 @@ public class TasksExecutor implements TasksObservable {
         editor.apply();
     }
 
-    /** A task's last run is kept per task, so that equal tasks share it and another club's load is not held back. */
+    /**
+     * A task's last run is kept per task: a class that tells its tasks apart (one club's contacts from
+     * another's) by hashCode keeps each apart; the tasks of any other class share one.
+     */
     private static String lastExecutionKey(Task task) {
-        return task.getClass().getName() + "#" + task.hashCode();
+        try {
+            if (task.getClass().getMethod("hashCode").getDeclaringClass() != Object.class) {
+                return task.getClass().getName() + "#" + task.hashCode();
+            }
+        } catch (NoSuchMethodException e) {
+            // every class has hashCode
+        }
+        return task.getClass().getName() + "#";
     }
 
     private static void removeLastExecutionTimes(Context context, SharedPreferences.Editor editor, Class<?> taskClass) {
