@@ -316,7 +316,7 @@ final class Analysis {
             }
         } else {
             types = collection.equals("bioage") ? Arrays.asList("total", "muscles", "cardio", "metabolic")
-                    : collection.equals("cardio") ? Arrays.asList("cardio", "vo2Max", "restingHeartRate", "diastolicPressure")
+                    : collection.equals("cardio") ? Arrays.asList("cardio", "vo2Max", "restingHeartRate", "diastolicPressure", "systolicPressure")
                     : Arrays.asList("metabolic", "bodyFat", "bmi", "waistToHipRatio");
             results = exerciser.path("results").isArray() ? (com.fasterxml.jackson.databind.node.ArrayNode) exerciser.path("results") : mapper.createArrayNode();
         }

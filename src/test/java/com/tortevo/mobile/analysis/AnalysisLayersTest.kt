@@ -6,6 +6,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
 import com.tortevo.mobile.analysis.add_new_value.presenter.AnalysisAddNewValuePresenter
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
 import com.tortevo.mobile.analysis.overview.model.OverviewPageType
 import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
@@ -38,7 +39,8 @@ import stub.server.StubServer
 
 /**
  * The analysis layers: the overview's cardio and metabolic cards open their values from the
- * member's latest test, a value opens its log of every test, and a value added there is stored.
+ * member's latest test, a value opens its details and from there its log of every test, and a value
+ * added there is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisLayersTest {
@@ -71,7 +73,10 @@ class AnalysisLayersTest {
         assertTrue(shown.toString(), listOf("31", "Less body fat than in August.", "21.5", "22.4", "0.78").all { it in shown })
 
         clickable(metabolic.window.decorView.findViewWithText("Body fat")).performClick()
-        val logIntent = shadowOf(metabolic).nextStartedActivity
+        val details = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, shadowOf(metabolic).nextStartedActivity).setup().get()
+        idleUntil { "21.5" in texts(details.window.decorView) }
+        details.findViewById<View>(R.id.details).performClick()
+        val logIntent = shadowOf(details).nextStartedActivity
         assertEquals(AnalysisLogActivity::class.java.name, logIntent.component!!.className)
         val log = Robolectric.buildActivity(AnalysisLogActivity::class.java, logIntent).setup().get()
         idleUntil { "22.8" in texts(log.window.decorView) }

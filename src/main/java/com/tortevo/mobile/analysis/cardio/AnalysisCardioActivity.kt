@@ -5,8 +5,8 @@ import android.content.Intent
 import com.tortevo.mobile.analysis.cardio.navigation.IAnalysisCardioNavigation
 import com.tortevo.mobile.analysis.cardio.presenter.AnalysisCardioPresenter
 import com.tortevo.mobile.analysis.cardio.view.AnalysisCardioView
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
-import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
 
@@ -19,8 +19,8 @@ class AnalysisCardioActivity : MVPActivityBase2<AnalysisCardioView, AnalysisCard
 
     override fun getAnalyticsScreenName(): String = "Analysis Cardio"
 
-    override fun goToLog(argument: AnalysisDetailsArgument, title: String) {
-        startActivity(AnalysisLogActivity.createIntent(this, argument, title))
+    override fun goToDetails(argument: AnalysisDetailsArgument) {
+        startActivity(AnalysisDetailsActivity.createIntent(this, argument))
     }
 
     companion object {

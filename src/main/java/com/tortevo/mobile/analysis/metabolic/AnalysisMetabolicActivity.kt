@@ -2,8 +2,8 @@ package com.tortevo.mobile.analysis.metabolic
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
-import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
 import com.tortevo.mobile.analysis.metabolic.navigation.IAnalysisMetabolicNavigation
 import com.tortevo.mobile.analysis.metabolic.presenter.AnalysisMetabolicPresenter
 import com.tortevo.mobile.analysis.metabolic.view.AnalysisMetabolicView
@@ -24,8 +24,8 @@ class AnalysisMetabolicActivity : MVPActivityBase2<AnalysisMetabolicView, Analys
 
     override fun getAnalyticsScreenName(): String = "Analysis Metabolic"
 
-    override fun goToLog(argument: AnalysisDetailsArgument, title: String) {
-        startActivity(AnalysisLogActivity.createIntent(this, argument, title))
+    override fun goToDetails(argument: AnalysisDetailsArgument) {
+        startActivity(AnalysisDetailsActivity.createIntent(this, argument))
     }
 
     companion object {

@@ -24,7 +24,7 @@ class AnalysisCardioPresenter @Inject constructor(
     dateTimeUseCase: IDateTimeUseCase,
     context: Context
 ) : AnalysisLayerPresenter(
-    navigation::goToLog, errorView, useCase, layersUseCase, dateTimeUseCase, context, "cardio", OverviewPageType.CARDIO,
+    navigation::goToDetails, errorView, useCase, layersUseCase, dateTimeUseCase, context, "cardio", OverviewPageType.CARDIO,
     { isCardioAgeLoading() || isVO2MaxLoading() || isRestingHeartRateLoading() || isBloodPressureLoading() },
     { cardioDetails?.cardioAge }, { cardioDetails?.quote },
     {

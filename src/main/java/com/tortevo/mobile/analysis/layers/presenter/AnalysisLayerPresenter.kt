@@ -21,12 +21,12 @@ import com.tortevo.mobile.core.util.IDateTimeUseCase
 
 /**
  * A layer screen (cardio, metabolic): the layer's age and the values it rests on, from the member's
- * bio-age summary; a value opens its log. A layer gives the key of its title, its overview page, whether
+ * bio-age summary; a value opens its details. A layer gives the key of its title, its overview page, whether
  * one of its values is loading, and of a summary its age, the assistant's quote and its values (each the
  * type its log is asked for by, its title and the value).
  */
 open class AnalysisLayerPresenter(
-    private val goToLog: (AnalysisDetailsArgument, String) -> Unit,
+    private val goToDetails: (AnalysisDetailsArgument) -> Unit,
     errorView: NetworkingErrorView,
     private val useCase: IBioAgeUseCase,
     private val layersUseCase: ILayersUseCase,
@@ -67,7 +67,7 @@ open class AnalysisLayerPresenter(
     }
 
     override fun onMetricClick(row: LayerMetricRow) {
-        goToLog(AnalysisDetailsArgument(pageType, null, null, null, row.metricType), row.title)
+        goToDetails(AnalysisDetailsArgument(pageType, null, null, null, row.metricType))
     }
 
     private fun display(summary: AnalysisBioAgeSummary) {

@@ -3,5 +3,5 @@ package com.tortevo.mobile.analysis.metabolic.navigation
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
 
 interface IAnalysisMetabolicNavigation {
-    fun goToLog(argument: AnalysisDetailsArgument, title: String)
+    fun goToDetails(argument: AnalysisDetailsArgument)
 }

@@ -24,7 +24,7 @@ class AnalysisMetabolicPresenter @Inject constructor(
     dateTimeUseCase: IDateTimeUseCase,
     context: Context
 ) : AnalysisLayerPresenter(
-    navigation::goToLog, errorView, useCase, layersUseCase, dateTimeUseCase, context, "metabolic", OverviewPageType.METABOLIC,
+    navigation::goToDetails, errorView, useCase, layersUseCase, dateTimeUseCase, context, "metabolic", OverviewPageType.METABOLIC,
     { isMetabolicAgeLoading() || isBodyFatLoading() || isBmiLoading() || isWaistHipRatioLoading() },
     { metabolicDetails?.metabolicAge }, { metabolicDetails?.quote },
     {

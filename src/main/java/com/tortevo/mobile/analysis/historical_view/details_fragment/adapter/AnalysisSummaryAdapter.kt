@@ -15,6 +15,7 @@ import com.tortevo.mobile.analysis.di.VO2MaxLastUpdateTime
 import com.tortevo.mobile.analysis.di.WaistHipRatioLastUpdateTime
 import com.tortevo.mobile.analysis.di.WeightLastUpdateTime
 import com.tortevo.mobile.analysis.historical_view.details_activity.adapter.AnalysisDetailsFragmentArguments
+import com.tortevo.mobile.analysis.historical_view.details_fragment.usecase.AnalysisSummaryUseCase
 import com.tortevo.mobile.analysis.historical_view.details_fragment.usecase.IAnalysisSummaryUseCase
 import com.tortevo.mobile.analysis.historical_view.details_fragment.view.AnalysisSummaryView
 import com.tortevo.mobile.analysis.historical_view.details_fragment.viewmodel.AnalysisSummaryViewModel
@@ -34,7 +35,7 @@ import javax.inject.Inject
 /**
  * The summary's latest value with its date (or "..." while a value added since is still being taken
  * into it: its last update is newer), the button to add a value (a metric's) or take a test (a muscle
- * exercise's), the log link (a metric's) and the period's chart.
+ * exercise's), the log link (a metric's) and the period's chart (blood pressure's as candles).
  */
 @ScreenScope
 class AnalysisSummaryAdapter @Inject constructor(
@@ -75,7 +76,14 @@ class AnalysisSummaryAdapter @Inject constructor(
 
     override fun setData(data: AnalysisSummaryAdapterArguments) {
         super.setData(data)
-        view.displayChart(useCase.getTitle(summaryArgs.detailsArgument), points(data))
+        val argument = summaryArgs.detailsArgument
+        val type = useCase.getValueType(argument)
+        val pressures = bloodPressures(data)
+        if (pressures.isNotEmpty()) {
+            view.displayBloodPressureChart(useCase.getTitle(argument), pressures)
+        } else {
+            view.displayChart(useCase.getTitle(argument), useCase.getUnit(type).orEmpty(), type == AnalysisSummaryUseCase.STRENGTH, points(data))
+        }
     }
 
     override fun getViewModel(data: AnalysisSummaryAdapterArguments): AnalysisSummaryViewModel {
@@ -96,14 +104,15 @@ class AnalysisSummaryAdapter @Inject constructor(
             isMetric
         )
         val points = points(data)
+        val isBloodPressure = bloodPressures(data).isNotEmpty()
         return AnalysisSummaryViewModel(
             current,
             HistoricalIconViewModel(null, false),
             isMetric || argument.pageType == OverviewPageType.MUSCLES,
             points.isEmpty(),
             context.getString(if (data.isMonthlyTab) R.string.analysis_no_values_this_month else R.string.analysis_no_values_this_year),
-            points.isNotEmpty(),
-            false
+            points.isNotEmpty() && !isBloodPressure,
+            isBloodPressure
         )
     }
 
@@ -111,8 +120,21 @@ class AnalysisSummaryAdapter @Inject constructor(
         data.summaryDetails.values[useCase.getValueType(summaryArgs.detailsArgument)].orEmpty()
             .map { HistoricalViewAdapterItem(ISO8601DateFormatter.parse(it.date), it.value.toFloat()) }
 
+    /**
+     * Blood pressure's readings of the period: each diastolic value with the systolic value of the same test.
+     */
+    private fun bloodPressures(data: AnalysisSummaryAdapterArguments): List<Pair<HistoricalViewAdapterItem, Float>> {
+        if (useCase.getValueType(summaryArgs.detailsArgument) != DIASTOLIC) return emptyList()
+        val systolic = data.summaryDetails.values[SYSTOLIC].orEmpty().associate { it.date to it.value.toFloat() }
+        return data.summaryDetails.values[DIASTOLIC].orEmpty().mapNotNull { diastolic ->
+            systolic[diastolic.date]?.let { HistoricalViewAdapterItem(ISO8601DateFormatter.parse(diastolic.date), diastolic.value.toFloat()) to it }
+        }
+    }
+
     companion object {
         private const val OUTDATED = "..."
+        private const val DIASTOLIC = "diastolicPressure"
+        private const val SYSTOLIC = "systolicPressure"
 
         /**
          * A value was added (its last update is stored) after the summary's latest value.
