@@ -88,23 +88,7 @@ import com.tortevo.mobile.social.SocialDataModule;
 import com.tortevo.mobile.social.SocialFeatureModule;
 import com.tortevo.mobile.social.model.SocialBindingsModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisHomeActivity;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisOverviewFragment;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisIntroScreenFragment;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindProfileUpdateRequestFragment;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisDashboardWidget;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindWelcomeActivity;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMetabolicActivity;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisCardioActivity;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisLogActivity;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAddNewValueActivity;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisConductNewTestActivity;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindSelectExerciseListActivity;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMusclesActivity;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMuscleHealthActivity;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindTestListFragment;
-import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisSummaryFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule;
 import com.tortevo.mobile.request_trainer.di.RequestTrainerBindingModule;
 import com.tortevo.mobile.rate_club_visit.di.RateClubVisitBindingModule;
 import com.tortevo.mobile.guest_pass.di.GuestPassBindingModule;
@@ -169,23 +153,7 @@ import javax.inject.Singleton;
         VirtualClassesBindingModule.class,
         AdvancedWorkoutsBindingModule.class,
         ConnectedAppsBindingModule.class,
-        AnalysisBindingModule_BindAnalysisHomeActivity.class,
-        AnalysisBindingModule_BindAnalysisOverviewFragment.class,
-        AnalysisBindingModule_BindAnalysisIntroScreenFragment.class,
-        AnalysisBindingModule_BindProfileUpdateRequestFragment.class,
-        AnalysisBindingModule_BindAnalysisDashboardWidget.class,
-        AnalysisBindingModule_BindWelcomeActivity.class,
-        AnalysisBindingModule_BindAnalysisMetabolicActivity.class,
-        AnalysisBindingModule_BindAnalysisCardioActivity.class,
-        AnalysisBindingModule_BindAnalysisLogActivity.class,
-        AnalysisBindingModule_BindAddNewValueActivity.class,
-        AnalysisBindingModule_BindAnalysisConductNewTestActivity.class,
-        AnalysisBindingModule_BindSelectExerciseListActivity.class,
-        AnalysisBindingModule_BindAnalysisMusclesActivity.class,
-        AnalysisBindingModule_BindAnalysisMuscleHealthActivity.class,
-        AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment.class,
-        AnalysisBindingModule_BindTestListFragment.class,
-        AnalysisBindingModule_BindAnalysisSummaryFragment.class,
+        AnalysisBindingModule.class,
         RequestTrainerBindingModule.class,
         RateClubVisitBindingModule.class,
         MyAccount2BindingModule.class,

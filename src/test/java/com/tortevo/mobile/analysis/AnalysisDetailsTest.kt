@@ -2,12 +2,15 @@ package com.tortevo.mobile.analysis
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import com.github.mikephil.charting.charts.LineChart
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
 import com.tortevo.mobile.analysis.client.dto.SummaryChartItemDouble
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
 import com.tortevo.mobile.analysis.historical_view.details_fragment.adapter.AnalysisSummaryAdapter
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment
 import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
 import com.tortevo.mobile.analysis.overview.model.OverviewPageType
@@ -32,7 +35,7 @@ import stub.server.StubServer
 
 /**
  * The details screens: the overview's bio age opens its summary; a value's summary adds a value,
- * which the server stores and the summary and the log then show.
+ * which the server stores and the summary and the log then show; a tab's arrows move its period.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisDetailsTest {
@@ -81,6 +84,42 @@ class AnalysisDetailsTest {
             idleUntil { "20.4" in texts(log.window.decorView) }
             assertTrue(texts(log.window.decorView).toString(), listOf("20.4", "21.5", "22.8").all { it in texts(log.window.decorView) })
         }
+    }
+
+    @Test
+    fun theMonthTabGoesBackToAMonthWithValuesAndForwardNoFurtherThanTheCurrentMonth() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
+        settle()
+        home.findViewById<View>(R.id.get_started_button)?.performClick()
+        idleUntil { home.findViewById<View>(R.id.bio_age_container) != null }
+        home.findViewById<View>(R.id.bio_age_container).findViewById<View>(R.id.content).performClick()
+        val details = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idleUntil { "31" in texts(details.window.decorView) }
+        assertTrue(texts(details.window.decorView).toString(), listOf("Month", "Year").all { it in texts(details.window.decorView) })
+        val month = details.supportFragmentManager.fragments.filterIsInstance<AnalysisHistoricalTabFragment>().first().requireView()
+        val date = month.findViewById<TextView>(R.id.history_date)
+        val forward = month.findViewById<View>(R.id.history_forward_pointer)
+        val current = date.text.toString()
+        assertFalse(forward.isClickable)
+        fun points() = month.findViewById<LineChart>(R.id.line_chart).data?.getDataSetByIndex(0)
+
+        var shift = 0
+        while ((points()?.entryCount ?: 0) == 0) {
+            assertTrue("no values in the last two years", shift < 24)
+            month.findViewById<View>(R.id.history_back_pointer).performClick()
+            shift++
+            settle()
+            idleUntil { points() != null }
+        }
+        assertEquals(31f, points()!!.getEntryForIndex(points()!!.entryCount - 1).`val`)
+        assertTrue(date.text.toString(), date.text.toString() != current)
+        assertTrue(forward.isClickable)
+
+        repeat(shift) { forward.performClick() }
+        settle()
+        assertEquals(current, date.text.toString())
+        assertFalse(forward.isClickable)
     }
 
     @Test

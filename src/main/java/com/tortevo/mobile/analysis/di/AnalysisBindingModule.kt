@@ -10,6 +10,7 @@ import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryFragment
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryModule
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment
 import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
 import com.tortevo.mobile.analysis.history_log.AnalysisLogModule
@@ -20,6 +21,7 @@ import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicModule
 import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity
+import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthModule
 import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceFragment
 import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceModule
 import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
@@ -31,6 +33,7 @@ import com.tortevo.mobile.analysis.profile_update_request.ProfileUpdateRequestMo
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListModule
 import com.tortevo.mobile.analysis.test_list.AnalysisTestListFragment
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListModule
 import com.tortevo.mobile.analysis.welcome.WelcomeActivity
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
@@ -49,7 +52,7 @@ abstract class AnalysisBindingModule {
     abstract fun bindAnalysisHomeActivity(): AnalysisHomeActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AnalysisTestListModule::class])
     abstract fun bindTestListFragment(): AnalysisTestListFragment
 
     /**
@@ -89,7 +92,7 @@ abstract class AnalysisBindingModule {
      * its own ScreenScope.
      */
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AnalysisSummaryModule::class])
     abstract fun bindAnalysisSummaryFragment(): AnalysisSummaryFragment
 
     /**
@@ -113,7 +116,7 @@ abstract class AnalysisBindingModule {
     abstract fun bindAnalysisConductNewTestActivity(): AnalysisConductNewTestActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AnalysisMuscleHealthModule::class])
     abstract fun bindAnalysisMuscleHealthActivity(): AnalysisMuscleHealthActivity
 
     @ScreenScope

@@ -12,11 +12,15 @@ import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
 
 /**
- * The summary of a details screen: the latest value and the period's chart.
+ * The summary of a details tab: the latest value and the chart of the tab's period (shift 0 the
+ * current month or year, 1 the one before).
  */
 class AnalysisSummaryFragment : BaseFragment2<AnalysisSummaryView, AnalysisSummaryPresenter>() {
 
     override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    val shift: Int
+        get() = requireArguments().getInt(SHIFT)
 
     fun goToAddNewValue(argument: AnalysisDetailsArgument, title: String) {
         startActivity(AnalysisAddNewValueActivity.createIntent(requireContext(), argument, title))
@@ -32,9 +36,13 @@ class AnalysisSummaryFragment : BaseFragment2<AnalysisSummaryView, AnalysisSumma
 
     companion object {
         const val ARGUMENTS = "ARGUMENTS"
+        private const val SHIFT = "SHIFT"
 
-        fun newInstance(arguments: AnalysisDetailsFragmentArguments) = AnalysisSummaryFragment().apply {
-            this.arguments = Bundle().apply { putParcelable(ARGUMENTS, arguments) }
+        fun newInstance(arguments: AnalysisDetailsFragmentArguments, shift: Int) = AnalysisSummaryFragment().apply {
+            this.arguments = Bundle().apply {
+                putParcelable(ARGUMENTS, arguments)
+                putInt(SHIFT, shift)
+            }
         }
     }
 }

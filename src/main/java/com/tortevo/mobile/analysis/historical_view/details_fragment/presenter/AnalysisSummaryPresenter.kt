@@ -16,7 +16,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 /**
- * Loads the current period's summary of the screen's layer on each return (so a value added shows);
+ * Loads the tab's period's summary of the screen's layer on each return (so a value added shows);
  * the button adds a value or takes a test, the link opens the value's log.
  */
 @ScreenScope
@@ -39,11 +39,13 @@ class AnalysisSummaryPresenter @Inject constructor(
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         val argument = arguments.detailsArgument
+        val shift = fragment.shift
+        val monthly = arguments.isMonthly
         when (argument.pageType) {
-            OverviewPageType.BIO_AGE -> historicalUseCase.getBioAgeSummaryYearly(0, true, observer)
-            OverviewPageType.CARDIO -> historicalUseCase.getCardioSummaryYearly(0, true, observer)
-            OverviewPageType.METABOLIC -> historicalUseCase.getMetabolicSummaryYearly(0, true, observer)
-            OverviewPageType.MUSCLES -> historicalUseCase.getMusclesSummaryMonthly(0, argument.exerciseCode.orEmpty(), true, observer)
+            OverviewPageType.BIO_AGE -> if (monthly) historicalUseCase.getBioAgeSummaryMonthly(shift, true, observer) else historicalUseCase.getBioAgeSummaryYearly(shift, true, observer)
+            OverviewPageType.CARDIO -> if (monthly) historicalUseCase.getCardioSummaryMonthly(shift, true, observer) else historicalUseCase.getCardioSummaryYearly(shift, true, observer)
+            OverviewPageType.METABOLIC -> if (monthly) historicalUseCase.getMetabolicSummaryMonthly(shift, true, observer) else historicalUseCase.getMetabolicSummaryYearly(shift, true, observer)
+            OverviewPageType.MUSCLES -> historicalUseCase.getMusclesSummaryMonthly(shift, argument.exerciseCode.orEmpty(), true, observer)
         }
     }
 
