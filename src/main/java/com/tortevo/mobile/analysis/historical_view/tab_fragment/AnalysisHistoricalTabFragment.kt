@@ -35,8 +35,12 @@ class AnalysisHistoricalTabFragment : Fragment(), IAnalysisHistoricalTabActionsL
         AndroidSupportInjection.inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         shift = savedInstanceState?.getInt(SHIFT) ?: 0
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = AnalysisTabContainerFragmentBinding.inflate(inflater, container, false)
         binding.listener = this
         binding.progress.visibility = View.GONE
