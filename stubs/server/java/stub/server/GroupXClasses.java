@@ -187,7 +187,7 @@ final class GroupXClasses {
         for (GroupXClass groupXClass : classes.values()) {
             if ((groupXClass.bookingOf(memberUuid) != null || groupXClass.waitlist.contains(memberUuid))
                     && groupXClass.start >= from && groupXClass.start <= to) {
-                result.add(toJson(groupXClass, memberUuid));
+                result.add(toJson(groupXClass, memberUuid).put("clubUuid", groupXClass.clubUuid));
             }
         }
         return result;

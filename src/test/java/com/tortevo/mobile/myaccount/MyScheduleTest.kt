@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** The legacy myAccount feature of a native account opens My schedule, which lists the classes booked in the app. */
+/** The legacy myAccount feature of a native account opens My schedule, which lists the member's booked classes. */
 @RunWith(RobolectricTestRunner::class)
 class MyScheduleTest {
 
@@ -65,6 +65,16 @@ class MyScheduleTest {
         val schedule = openSchedule()
         idleUntil { shownTexts(schedule.window.decorView).contains("Morning Yoga") }
         assertTrue(shownTexts(schedule.window.decorView).contains("Morning Yoga"))
+    }
+
+    /** Hana's seeded booking at Uptown (not her home club) was never opened in the app. */
+    @Test
+    fun aClassBookedOnTheServerIsOnMyScheduleWithItsClub() {
+        ContainerTestSupport.signIn("hana@samplegym.example", "hana-pass-8")
+        val schedule = openSchedule()
+        idleUntil { shownTexts(schedule.window.decorView).contains("Evening Yoga") }
+        val row = findAll(schedule.window.decorView).first { it is TextView && it.text.toString() == "Evening Yoga" }.parent as View
+        assertTrue(texts(row).toString(), texts(row).any { it.endsWith(" - SampleGym Uptown") })
     }
 
     private fun openSchedule(): MyScheduleActivity {

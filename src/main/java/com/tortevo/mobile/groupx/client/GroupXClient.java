@@ -138,7 +138,14 @@ public class GroupXClient implements GroupXApi {
                 .executeGet()
                 .verify()
                 .getBody();
-        return readClasses(body);
+        // The member's classes come from several clubs: each carries its club's uuid beside the class.
+        List<GroupXClass> classes = new ArrayList<>();
+        for (JsonNode node : mapper.readTree(body)) {
+            GroupXClass groupXClass = mapper.treeToValue(node, GroupXClass.class);
+            groupXClass.setClubUuid(node.path("clubUuid").asText());
+            classes.add(groupXClass);
+        }
+        return classes;
     }
 
     @Override

@@ -20,10 +20,12 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass;
 import com.tortevo.mobile.groupx.model.BriefInfo;
 import com.tortevo.mobile.groupx.storage.dao.AllowedOptionsDAO;
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao;
+import com.tortevo.mobile.groupx.task.LoadGroupXMyScheduleTask;
 import com.tortevo.mobile.inject.modules.FragmentModule;
 
 import java.util.ArrayList;
@@ -34,7 +36,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The member's booked and waitlisted classes that have not ended yet, earliest first.
+ * The member's booked and waitlisted classes that have not ended yet, earliest first; the server's
+ * list of them is loaded (LoadGroupXMyScheduleTask) each time the list is shown.
  */
 public class ClassesListFragment extends Fragment {
 
@@ -92,6 +95,7 @@ public class ClassesListFragment extends Fragment {
         ListView listView = view.findViewById(R.id.classes_list);
         listView.setAdapter(adapter);
         classes.observe(getViewLifecycleOwner(), this::showClasses);
+        TaskLauncher.initTask(requireContext(), new LoadGroupXMyScheduleTask()).launch();
     }
 
     private void showClasses(List<CanonicalClass> items) {
