@@ -4,8 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.CandleStickChart
 import com.github.mikephil.charting.highlight.Highlight
+import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
@@ -31,7 +33,7 @@ import org.robolectric.annotation.Config
 import stub.server.StubServer
 
 /**
- * Blood pressure: the cardio layer's value opens its details, which draw each reading of the year as a
+ * Blood pressure: the cardio layer's value opens its details, which draw each reading of the year (its Year tab) as a
  * candle from its diastolic to its systolic value; a highlighted candle's marker reads systolic/diastolic.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,9 +65,11 @@ class AnalysisBloodPressureTest {
 
         clickable(cardio.window.decorView.findViewWithText("Blood pressure")).performClick()
         val details = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, shadowOf(cardio).nextStartedActivity).setup().get()
-        val chart = details.findViewById<CandleStickChart>(R.id.candle_chart)
+        details.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select() // "Year"
+        val year = details.findViewById<ViewPager>(R.id.pager).let { it.getChildAt(it.currentItem) }
+        val chart = year.findViewById<CandleStickChart>(R.id.candle_chart)
         idleUntil { chart.data != null && chart.isShown }
-        assertFalse(details.findViewById<View>(R.id.line_chart).isShown)
+        assertFalse(year.findViewById<View>(R.id.line_chart).isShown)
         val candles = chart.data.getDataSetByIndex(0)
         assertEquals(listOf(131f to 85f, 124f to 82f), (0 until candles.entryCount).map { candles.getEntryForIndex(it).run { close to open } })
 
