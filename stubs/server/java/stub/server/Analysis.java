@@ -106,8 +106,8 @@ final class Analysis {
             strength.set("value", result.get("value").deepCopy());
             strength.put("createdAt", result.path("createdAt").asText());
             strength.put("timezone", timezone);
-            if (i + 1 < results.size() && results.get(i + 1).path("value").asDouble() != result.path("value").asDouble()) {
-                strength.put("progress", result.path("value").asDouble() > results.get(i + 1).path("value").asDouble() ? "up" : "down");
+            if (i + 1 < results.size()) {
+                putProgress(strength, results.get(i + 1).path("value"));
             }
             item.put("source", result.path("source").asText("club"));
             item.put("sourceLabel", result.path("sourceLabel").asText("Test at the club"));
@@ -289,11 +289,19 @@ final class Analysis {
                 shown.put("sourceLabel", test.path("sourceLabel").asText("Test at the club"));
                 shown.put("bodyRegion", exercise.path("bodyRegion").asText());
                 latest.put(code, shown);
-            } else if (compared.add(code) && shown.path("strength").path("value").asDouble() != test.path("value").asDouble()) {
-                ((ObjectNode) shown.get("strength")).put("progress", shown.path("strength").path("value").asDouble() > test.path("value").asDouble() ? "up" : "down");
+            } else if (compared.add(code)) {
+                putProgress((ObjectNode) shown.get("strength"), test.path("value"));
             }
         }
         return answer;
+    }
+
+    /** Puts the progress ("up" or "down") of the strength's value against the value before, when they differ. */
+    private static void putProgress(ObjectNode strength, JsonNode before) {
+        double value = strength.path("value").asDouble();
+        if (value != before.asDouble()) {
+            strength.put("progress", value > before.asDouble() ? "up" : "down");
+        }
     }
 
     /**
