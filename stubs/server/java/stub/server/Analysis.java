@@ -27,6 +27,17 @@ final class Analysis {
         this.mapper = mapper;
         this.exercisers = seed.path("exercisers");
         this.exercises = seed.path("exercises");
+        // the seed dates each result, strength test and imbalance dayOffset days from today (UTC) at time
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        for (JsonNode exerciser : exercisers) {
+            for (String list : new String[] {"results", "strength", "muscleImbalances"}) {
+                for (JsonNode node : exerciser.path(list)) {
+                    ObjectNode dated = (ObjectNode) node;
+                    java.time.LocalDateTime at = today.plusDays(dated.remove("dayOffset").asLong()).atTime(java.time.LocalTime.parse(dated.remove("time").asText()));
+                    dated.put(list.equals("muscleImbalances") ? "calculatedAt" : "createdAt", at.toInstant(java.time.ZoneOffset.UTC).toString());
+                }
+            }
+        }
     }
 
     /** The strength-test exercises of a body region ("UPPER", "CORE", "LOWER"; all when null). */

@@ -11,12 +11,9 @@ import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
 import com.tortevo.mobile.analysis.conduct_test.presenter.AnalysisConductNewTestPresenter
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
 import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
-import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
-import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
 import com.tortevo.mobile.analysis.overview.model.OverviewPageType
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.connectToTheInternet
-import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
@@ -60,14 +57,7 @@ class AnalysisConductTestTest {
     @Test
     @Config(qualifiers = "w800dp")
     fun aTestOfAnExerciseOfTheRegionIsCalculatedStoredAndShowsInItsLog() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
-        settle()
-        home.findViewById<View>(R.id.get_started_button)?.performClick()
-        idleUntil { "Strength" in texts(home.window.decorView) }
-        clickable(home.window.decorView.findViewWithText("Strength")).performClick()
-        val muscles = Robolectric.buildActivity(AnalysisMusclesActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        idleUntil { "29" in texts(muscles.window.decorView) }
+        val muscles = BodyAnalysisTest.openMuscles().get()
         val upper = muscles.findViewById<View>(R.id.upper_body_bubble)
         upper.findViewById<View>(R.id.bubble_base).performClick()
         settle()
@@ -103,7 +93,7 @@ class AnalysisConductTestTest {
         val log = Robolectric.buildActivity(AnalysisLogActivity::class.java, AnalysisLogActivity.createIntent(RuntimeEnvironment.getApplication(), argument, "Chest press")).setup().get()
         idleUntil { "76.0" in texts(log.window.decorView) }
         log.window.decorView.apply { measure(1080, 20000); layout(0, 0, 1080, 20000) }
-        assertEquals(listOf("76.0", "Added in the app", "Nov 20, 2026", "62.5"), texts(log.window.decorView).drop(3).take(4))
+        assertEquals(listOf("76.0", "Added in the app", BodyAnalysisTest.seedDay(0, "00:00", "America/Chicago"), "62.5"), texts(log.window.decorView).drop(3).take(4))
         log.findViewById<View>(R.id.add_value_button).performClick()
         assertEquals(AnalysisConductNewTestActivity::class.java.name, shadowOf(log).nextStartedActivity.component!!.className)
     }

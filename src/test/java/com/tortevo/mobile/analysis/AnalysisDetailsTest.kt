@@ -59,7 +59,7 @@ class AnalysisDetailsTest {
         home.findViewById<View>(R.id.bio_age_container).findViewById<View>(R.id.content).performClick()
         val details = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { "31" in texts(details.window.decorView) }
-        assertTrue(texts(details.window.decorView).toString(), listOf("Bio age", "31", "years", "Nov 20, 2026").all { it in texts(details.window.decorView) })
+        assertTrue(texts(details.window.decorView).toString(), listOf("Bio age", "31", "years", BodyAnalysisTest.seedDay(0, "00:00")).all { it in texts(details.window.decorView) })
         assertFalse(details.findViewById<View>(R.id.ic_plus).isShown)
 
         val argument = AnalysisDetailsArgument(OverviewPageType.METABOLIC, null, null, null, "bodyFat")

@@ -68,7 +68,7 @@ class AnalysisLayersTest {
         val metabolic = Robolectric.buildActivity(AnalysisMetabolicActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { "Body fat" in texts(metabolic.window.decorView) }
         val shown = texts(metabolic.window.decorView)
-        assertTrue(shown.toString(), listOf("31", "Less body fat than in August.", "21.5", "22.4", "0.78").all { it in shown })
+        assertTrue(shown.toString(), listOf("31", "Less body fat than at your last test.", "21.5", "22.4", "0.78").all { it in shown })
 
         clickable(metabolic.window.decorView.findViewWithText("Body fat")).performClick()
         val logIntent = shadowOf(metabolic).nextStartedActivity
@@ -76,7 +76,8 @@ class AnalysisLayersTest {
         val log = Robolectric.buildActivity(AnalysisLogActivity::class.java, logIntent).setup().get()
         idleUntil { "22.8" in texts(log.window.decorView) }
         log.window.decorView.apply { measure(1080, 20000); layout(0, 0, 1080, 20000) }
-        assertEquals(listOf("Body fat", "Add value", "Nov 20, 2026", "21.5", "Test at the club", "Aug 14, 2026", "22.8", "Test at the club"), texts(log.window.decorView))
+        val chicago = "America/Chicago"
+        assertEquals(listOf("Body fat", "Add value", BodyAnalysisTest.seedDay(0, "00:00", chicago), "21.5", "Test at the club", BodyAnalysisTest.seedDay(-98, "16:00", chicago), "22.8", "Test at the club"), texts(log.window.decorView))
 
         clickable(home.window.decorView.findViewWithText("Cardio")).performClick()
         val cardio = Robolectric.buildActivity(AnalysisCardioActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()

@@ -7,19 +7,15 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
-import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
 import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity
-import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
 import com.tortevo.mobile.analysis.test_list.AnalysisTestListFragment
 import com.tortevo.mobile.connectToTheInternet
-import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.idleUntil
-import com.tortevo.mobile.settle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,14 +51,7 @@ class AnalysisMuscleHealthTest {
     @Test
     @Config(qualifiers = "w800dp")
     fun theMusclesImbalanceOpensTheMuscleHealthWithItsImbalancesAndStrengthTests() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
-        settle()
-        home.findViewById<View>(R.id.get_started_button)?.performClick()
-        idleUntil { "Strength" in texts(home.window.decorView) }
-        clickable(home.window.decorView.findViewWithText("Strength")).performClick()
-        val muscles = Robolectric.buildActivity(AnalysisMusclesActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        idleUntil { "Imbalanced" in texts(muscles.window.decorView) }
+        val muscles = BodyAnalysisTest.openMuscles().get()
         assertTrue(texts(muscles.window.decorView).toString(), listOf("29", "31", "30", "Balanced").all { it in texts(muscles.window.decorView) })
 
         val label = muscles.findViewById<View>(R.id.lower_body_bubble).findViewById<TextView>(R.id.body_region_imbalanced)
@@ -84,6 +73,6 @@ class AnalysisMuscleHealthTest {
         val detailsIntent = generateSequence { shadowOf(health).nextStartedActivity }.first { it.component?.className == AnalysisDetailsActivity::class.java.name }
         val details = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, detailsIntent).setup().get()
         idleUntil { "145" in texts(details.window.decorView) }
-        assertTrue(texts(details.window.decorView).toString(), listOf("Leg press", "145", "kg", "Nov 20, 2026").all { it in texts(details.window.decorView) })
+        assertTrue(texts(details.window.decorView).toString(), listOf("Leg press", "145", "kg", BodyAnalysisTest.seedDay(0, "00:00")).all { it in texts(details.window.decorView) })
     }
 }

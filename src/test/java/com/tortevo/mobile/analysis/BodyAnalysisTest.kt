@@ -23,6 +23,12 @@ import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
 import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stub.server.StubServer
 
 /**
@@ -145,5 +152,25 @@ class BodyAnalysisTest {
         ContainerTestSupport.signIn("gil@samplegym.example", "gil-pass-7")
         val birthday = TortevoApplication.getComponent().userProfileRepository().loadProfile()!!.birthday
         assertEquals("1988-06-02", SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(birthday))
+    }
+
+    companion object {
+        /** Alice's muscles layer, the app's way: the analysis home past its welcome, its Strength card; once its regions show. */
+        fun openMuscles(): ActivityController<AnalysisMusclesActivity> {
+            ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+            val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
+            settle()
+            home.findViewById<View>(R.id.get_started_button)?.performClick()
+            idleUntil { "Strength" in texts(home.window.decorView) }
+            clickable(home.window.decorView.findViewWithText("Strength")).performClick()
+            val muscles = Robolectric.buildActivity(AnalysisMusclesActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+            idleUntil { "Imbalanced" in texts(muscles.get().window.decorView) }
+            return muscles
+        }
+
+        /** The day of a seed date (dayOffset days from today, UTC, at time) in the zone, as the analysis screens show it. */
+        fun seedDay(dayOffset: Long, time: String, zone: String = TimeZone.getDefault().id): String =
+            LocalDate.now(ZoneOffset.UTC).plusDays(dayOffset).atTime(LocalTime.parse(time)).atZone(ZoneOffset.UTC)
+                .withZoneSameInstant(ZoneId.of(zone)).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
     }
 }
