@@ -77,7 +77,10 @@ final class Analysis {
         return result;
     }
 
-    /** Stores a strength test's result as of now (body as calculate's). */
+    /**
+     * Stores a strength test's result as of now (body as calculate's). The bio-age calculation is not
+     * rebuilt: the latest muscle ages are restated as of the test, as the ones it recalculated.
+     */
     ObjectNode submit(String memberUuid, JsonNode body) throws Refusal {
         JsonNode exercise = exercise(body.path("exerciseCode").asText());
         double strength = Math.round(strength(exercise, body) * 10) / 10.0;
@@ -93,6 +96,16 @@ final class Analysis {
             exerciser = ((ObjectNode) exercisers).putObject(memberUuid);
         }
         ((ObjectNode) exerciser).withArray("strength").insert(0, result);
+        JsonNode ages = latest(exerciser, "muscles");
+        if (ages.isObject()) {
+            ObjectNode restated = mapper.createObjectNode().put("createdAt", createdAt);
+            for (String field : new String[] {"muscles", "upperBody", "core", "lowerBody", "upperBodyMusclesState", "coreBodyMusclesState", "lowerBodyMusclesState"}) {
+                if (ages.has(field)) {
+                    restated.set(field, ages.get(field).deepCopy());
+                }
+            }
+            ((ObjectNode) exerciser).withArray("results").insert(0, restated);
+        }
         return mapper.createObjectNode().put("createdAt", createdAt);
     }
 

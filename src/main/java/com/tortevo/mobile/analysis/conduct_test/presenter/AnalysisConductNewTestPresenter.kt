@@ -14,23 +14,28 @@ import com.tortevo.mobile.analysis.conduct_test.view.AnalysisConductNewTestView
 import com.tortevo.mobile.analysis.conduct_test.viewmodel.AnalysisConductNewTestViewModel
 import com.tortevo.mobile.analysis.conduct_test.viewmodel.AnalysisMeasurementViewModel
 import com.tortevo.mobile.analysis.conduct_test.viewmodel.AnalysisTestResultsViewModel
+import com.tortevo.mobile.analysis.di.MusclesAgeLastUpdateTime
+import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 import javax.inject.Named
 
 /**
  * A strength test of one exercise: the member enters each value the exercise takes, the server
- * calculates the strength, shown beside the previous result; Save stores it, Repeat starts over.
+ * calculates the strength, shown beside the previous result; Save stores it, and the muscle ages' last
+ * update is its time, so the muscles layer loads them again; Repeat starts over.
  */
 @ScreenScope
 class AnalysisConductNewTestPresenter @Inject constructor(
     @Named(EXERCISE_CODE) private val exerciseCode: String,
     private val useCase: IAnalysisConductNewTestUseCase,
     private val activity: AnalysisConductNewTestActivity,
-    errorView: NetworkingErrorView
+    errorView: NetworkingErrorView,
+    @MusclesAgeLastUpdateTime private val musclesAgeLastUpdateTime: IPreference<Long>
 ) : BasePresenter<AnalysisConductNewTestView>(), IAnalysisConductNewTestActionListener {
 
     private var exercise: AnalysisExercise? = null
@@ -55,6 +60,7 @@ class AnalysisConductNewTestPresenter @Inject constructor(
     private val submitObserver = object : BaseErrorObserver2<String?>(errorView) {
         override fun onData(data: String?) {
             super.onData(data)
+            data?.let { musclesAgeLastUpdateTime.set(ISO8601DateFormatter.parse(it).time) }
             activity.finish()
         }
     }
