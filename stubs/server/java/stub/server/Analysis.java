@@ -27,6 +27,17 @@ final class Analysis {
         this.mapper = mapper;
         this.exercisers = seed.path("exercisers");
         this.exercises = seed.path("exercises");
+        // the seed dates each result, strength test and imbalance dayOffset days from today (UTC) at time
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        for (JsonNode exerciser : exercisers) {
+            for (String list : new String[] {"results", "strength", "muscleImbalances"}) {
+                for (JsonNode node : exerciser.path(list)) {
+                    ObjectNode dated = (ObjectNode) node;
+                    java.time.LocalDateTime at = today.plusDays(dated.remove("dayOffset").asLong()).atTime(java.time.LocalTime.parse(dated.remove("time").asText()));
+                    dated.put(list.equals("muscleImbalances") ? "calculatedAt" : "createdAt", at.toInstant(java.time.ZoneOffset.UTC).toString());
+                }
+            }
+        }
     }
 
     /** The strength-test exercises of a body region ("UPPER", "CORE", "LOWER"; all when null). */
@@ -66,7 +77,10 @@ final class Analysis {
         return result;
     }
 
-    /** Stores a strength test's result as of now (body as calculate's). */
+    /**
+     * Stores a strength test's result as of now (body as calculate's). The bio-age calculation is not
+     * rebuilt: the latest muscle ages are restated as of the test, as the ones it recalculated.
+     */
     ObjectNode submit(String memberUuid, JsonNode body) throws Refusal {
         JsonNode exercise = exercise(body.path("exerciseCode").asText());
         double strength = Math.round(strength(exercise, body) * 10) / 10.0;
@@ -82,6 +96,16 @@ final class Analysis {
             exerciser = ((ObjectNode) exercisers).putObject(memberUuid);
         }
         ((ObjectNode) exerciser).withArray("strength").insert(0, result);
+        JsonNode ages = latest(exerciser, "muscles");
+        if (ages.isObject()) {
+            ObjectNode restated = mapper.createObjectNode().put("createdAt", createdAt);
+            for (String field : new String[] {"muscles", "upperBody", "core", "lowerBody", "upperBodyMusclesState", "coreBodyMusclesState", "lowerBodyMusclesState"}) {
+                if (ages.has(field)) {
+                    restated.set(field, ages.get(field).deepCopy());
+                }
+            }
+            ((ObjectNode) exerciser).withArray("results").insert(0, restated);
+        }
         return mapper.createObjectNode().put("createdAt", createdAt);
     }
 
@@ -106,8 +130,8 @@ final class Analysis {
             strength.set("value", result.get("value").deepCopy());
             strength.put("createdAt", result.path("createdAt").asText());
             strength.put("timezone", timezone);
-            if (i + 1 < results.size() && results.get(i + 1).path("value").asDouble() != result.path("value").asDouble()) {
-                strength.put("progress", result.path("value").asDouble() > results.get(i + 1).path("value").asDouble() ? "up" : "down");
+            if (i + 1 < results.size()) {
+                putProgress(strength, results.get(i + 1).path("value"));
             }
             item.put("source", result.path("source").asText("club"));
             item.put("sourceLabel", result.path("sourceLabel").asText("Test at the club"));
@@ -289,11 +313,19 @@ final class Analysis {
                 shown.put("sourceLabel", test.path("sourceLabel").asText("Test at the club"));
                 shown.put("bodyRegion", exercise.path("bodyRegion").asText());
                 latest.put(code, shown);
-            } else if (compared.add(code) && shown.path("strength").path("value").asDouble() != test.path("value").asDouble()) {
-                ((ObjectNode) shown.get("strength")).put("progress", shown.path("strength").path("value").asDouble() > test.path("value").asDouble() ? "up" : "down");
+            } else if (compared.add(code)) {
+                putProgress((ObjectNode) shown.get("strength"), test.path("value"));
             }
         }
         return answer;
+    }
+
+    /** Puts the progress ("up" or "down") of the strength's value against the value before, when they differ. */
+    private static void putProgress(ObjectNode strength, JsonNode before) {
+        double value = strength.path("value").asDouble();
+        if (value != before.asDouble()) {
+            strength.put("progress", value > before.asDouble() ? "up" : "down");
+        }
     }
 
     /**

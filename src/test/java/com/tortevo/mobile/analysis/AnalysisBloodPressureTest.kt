@@ -20,6 +20,8 @@ import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
+import java.time.LocalDate
+import java.time.ZoneOffset
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,14 +68,23 @@ class AnalysisBloodPressureTest {
         clickable(cardio.window.decorView.findViewWithText("Blood pressure")).performClick()
         val details = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, shadowOf(cardio).nextStartedActivity).setup().get()
         details.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select() // "Year"
-        val year = details.findViewById<ViewPager>(R.id.pager).let { it.getChildAt(it.currentItem) }
-        val chart = year.findViewById<CandleStickChart>(R.id.candle_chart)
-        idleUntil { chart.data != null && chart.isShown }
-        assertFalse(year.findViewById<View>(R.id.line_chart).isShown)
+        // The seed's readings, 100 and 99 days back (UTC): the test goes back to the year of the later one.
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val readings = listOf(-100L to (131f to 85f), -99L to (124f to 82f))
+        val year = today.minusDays(99).year
+        val page = details.findViewById<ViewPager>(R.id.pager).let { it.getChildAt(it.currentItem) }
+        repeat(today.year - year) { page.findViewById<View>(R.id.history_back_pointer).performClick() }
+        val expected = readings.filter { today.plusDays(it.first).year == year }.map { it.second }
+        lateinit var chart: CandleStickChart
+        idleUntil {
+            chart = page.findViewById(R.id.candle_chart)
+            chart.data?.getDataSetByIndex(0)?.entryCount == expected.size && chart.isShown
+        }
+        assertFalse(page.findViewById<View>(R.id.line_chart).isShown)
         val candles = chart.data.getDataSetByIndex(0)
-        assertEquals(listOf(131f to 85f, 124f to 82f), (0 until candles.entryCount).map { candles.getEntryForIndex(it).run { close to open } })
+        assertEquals(expected, (0 until candles.entryCount).map { candles.getEntryForIndex(it).run { close to open } })
 
-        chart.highlightValue(Highlight(1, 0))
+        chart.highlightValue(Highlight(expected.size - 1f, 0))
         chart.draw(Canvas(Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888)))
         assertEquals("124/82", chart.markerView.findViewById<TextView>(R.id.value_text).text.toString())
     }
