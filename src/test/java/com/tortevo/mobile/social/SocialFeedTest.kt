@@ -55,7 +55,9 @@ class SocialFeedTest {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "social")!!
         val feed = Robolectric.buildActivity(SocialFeedTabbedActivity::class.java, intent).setup().get()
-        idleUntil { rowOf(feed, "45 minutes on the treadmill") != null }
+        // The feed loads the club's posts, then the member's own, which hold this post too: a member's own page fetched
+        // before the applause and stored after it would put back the post without it. Applaud once both are stored.
+        idleUntil { CacheStrategy("KEY_LOAD_PERSONAL_FEED").isValid() && rowOf(feed, "45 minutes on the treadmill") != null }
         rowOf(feed, "45 minutes on the treadmill")!!.findViewById<View>(R.id.applauses_button).performClick()
         idleUntil { rowOf(feed, "45 minutes on the treadmill")?.let { texts(it).contains("1 applause") } == true }
 
@@ -63,10 +65,12 @@ class SocialFeedTest {
         val next = shadowOf(feed).nextStartedActivity
         assertEquals(SocialFeedCommentsActivity::class.java.name, next.component!!.className)
         val comments = Robolectric.buildActivity(SocialFeedCommentsActivity::class.java, next).setup().get()
-        comments.findViewById<EditText>(R.id.comment).setText("Great pace!")
+        val box = comments.findViewById<EditText>(R.id.comment)
+        box.setText("Great pace!")
         comments.findViewById<View>(R.id.send_button).performClick()
-        idleUntil { texts(comments).contains("Great pace!") }
-        assertTrue(texts(comments).contains("Great pace!"))
+        // The box keeps the text until the server has stored the comment; then the list shows it.
+        idleUntil { box.text.isEmpty() && texts(comments).contains("Great pace!") }
+        assertTrue(box.text.isEmpty() && texts(comments).contains("Great pace!"))
 
         val reloaded = Robolectric.buildActivity(SocialFeedTabbedActivity::class.java, intent).setup().get()
         idleUntil { rowOf(reloaded, "45 minutes on the treadmill")?.let { texts(it).contains("1 comment") } == true }
