@@ -84,7 +84,7 @@ class AnalysisBloodPressureTest {
         val candles = chart.data.getDataSetByIndex(0)
         assertEquals(expected, (0 until candles.entryCount).map { candles.getEntryForIndex(it).run { close to open } })
 
-        chart.highlightValue(Highlight(expected.size - 1f, 0))
+        chart.highlightValue(Highlight(expected.size - 1, 0))
         chart.draw(Canvas(Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888)))
         assertEquals("124/82", chart.markerView.findViewById<TextView>(R.id.value_text).text.toString())
     }

@@ -103,16 +103,17 @@ class AnalysisDetailsTest {
         val current = date.text.toString()
         assertFalse(forward.isClickable)
         fun points() = month.findViewById<LineChart>(R.id.line_chart).data?.getDataSetByIndex(0)
-
+        idleUntil { (points()?.entryCount ?: 0) > 0 }
+        assertEquals(31f, points()!!.getEntryForIndex(points()!!.entryCount - 1).`val`)
         var shift = 0
-        while ((points()?.entryCount ?: 0) == 0) {
+        do { // back to the month of the result before (98 days back in the seed)
             assertTrue("no values in the last two years", shift < 24)
             month.findViewById<View>(R.id.history_back_pointer).performClick()
             shift++
             settle()
             idleUntil { points() != null }
-        }
-        assertEquals(31f, points()!!.getEntryForIndex(points()!!.entryCount - 1).`val`)
+        } while ((points()?.entryCount ?: 0) == 0)
+        assertEquals(33f, points()!!.getEntryForIndex(points()!!.entryCount - 1).`val`)
         assertTrue(date.text.toString(), date.text.toString() != current)
         assertTrue(forward.isClickable)
 
