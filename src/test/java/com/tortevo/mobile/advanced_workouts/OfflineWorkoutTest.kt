@@ -11,10 +11,10 @@ import androidx.work.WorkManager
 import com.tortevo.mobile.advanced_workouts.RecordWorkoutTest.Companion.next
 import com.tortevo.mobile.advanced_workouts.RecordWorkoutTest.Companion.pick
 import com.tortevo.mobile.advanced_workouts.RecordWorkoutTest.Companion.showHistory
+import com.tortevo.mobile.advanced_workouts.TrainingPlansTest.Companion.home
 import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishActivity
 import com.tortevo.mobile.advanced_workouts.finish.usecase.SubmitWorkoutWorker
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
-import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
@@ -22,7 +22,6 @@ import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.Upda
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
@@ -104,23 +103,8 @@ class OfflineWorkoutTest {
 
     @Test
     fun aTemplateEditedOfflineIsSentOnceTheNetworkIsBack() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val first = home()
-        idleUntil { "Create template" in texts(first.window.decorView) }
-        clickable(first.window.decorView.findViewWithText("Create template")).performClick()
-        val list = next<AdvancedWorkoutsListActivity>(first)
-        pick(list, "Squat")
-        list.findViewById<View>(R.id.selected_exercises_submit).performClick()
-        val create = next<CreateTemplateActivity>(list)
-        create.findViewById<EditText>(R.id.template_label).setText("Push day")
-        create.findViewById<View>(R.id.save_template_btn).performClick()
-        idleUntil { create.isFinishing }
-        CacheStrategy.clearCache()
-        val home = home()
-        idleUntil { "Push day" in texts(home.window.decorView) }
-        home.findViewById<View>(R.id.my_templates_see_all).performClick()
-        val templates = next<TrainingPlansListActivity>(home)
-        idleUntil { "Push day" in texts(templates.window.decorView) }
+        TrainingPlansTest.createPushDay()
+        val templates = TrainingPlansTest.openTemplatesWithPushDay()
         clickable(templates.window.decorView.findViewWithText("Push day")).performClick()
         val details = next<TrainingPlansDetailsActivity>(templates)
         idleUntil { "Squat" in texts(details.window.decorView) }
@@ -144,8 +128,6 @@ class OfflineWorkoutTest {
         assertTrue(plans(), plans().contains("\"label\":\"Leg day\"") && !plans().contains("Push day"))
     }
 
-    private fun home() = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
-        FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedWorkouts")).setup().get()
 
     /** The active network loses its internet access. */
     private fun goOffline() {

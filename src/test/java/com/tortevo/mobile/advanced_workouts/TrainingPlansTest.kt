@@ -46,34 +46,14 @@ class TrainingPlansTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun home() = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
-        FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedWorkouts")).setup().get()
-
     @Test
     fun aCreatedTemplateIsStoredAndListed() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val home = home()
-        idleUntil { "Create template" in texts(home.window.decorView) }
-        clickable(home.window.decorView.findViewWithText("Create template")).performClick()
-
-        val list = next<AdvancedWorkoutsListActivity>(home)
-        pick(list, "Squat")
-        list.findViewById<View>(R.id.selected_exercises_submit).performClick()
-
-        val create = next<CreateTemplateActivity>(list)
-        create.findViewById<EditText>(R.id.template_label).setText("Push day")
-        create.findViewById<View>(R.id.save_template_btn).performClick()
-        idleUntil { create.isFinishing }
+        val create = createPushDay()
         assertTrue(create.isFinishing)
         val plans = get("workout-plans/v2.0/exercisers/%s/available-plans")
         assertTrue(plans, plans.contains("\"label\":\"Push day\"") && plans.contains("\"exerciseCode\":\"squat\""))
 
-        CacheStrategy.clearCache()
-        val again = home()
-        idleUntil { "Push day" in texts(again.window.decorView) }
-        again.findViewById<View>(R.id.my_templates_see_all).performClick()
-        val templates = next<TrainingPlansListActivity>(again)
-        idleUntil { "Push day" in texts(templates.window.decorView) }
+        val templates = openTemplatesWithPushDay()
         assertTrue(texts(templates.window.decorView).toString(), "Push day" in texts(templates.window.decorView))
     }
 
@@ -81,5 +61,37 @@ class TrainingPlansTest {
         val credentials = TortevoApplication.getComponent().userCredentials()!!
         return OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "/workouts/api/" + path.format(credentials.uuid))
             .header("Cookie", credentials.sessionId).build()).execute().use { it.body()!!.string() }
+    }
+
+    companion object {
+        fun home(): AdvancedWorkoutsTabbedActivity = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedWorkouts")).setup().get()
+
+        /** Alice's "Push day" template of a squat, made the app's way (Create template, the exercise list, Save); once saved. */
+        fun createPushDay(): CreateTemplateActivity {
+            ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+            val home = home()
+            idleUntil { "Create template" in texts(home.window.decorView) }
+            clickable(home.window.decorView.findViewWithText("Create template")).performClick()
+            val list = next<AdvancedWorkoutsListActivity>(home)
+            pick(list, "Squat")
+            list.findViewById<View>(R.id.selected_exercises_submit).performClick()
+            val create = next<CreateTemplateActivity>(list)
+            create.findViewById<EditText>(R.id.template_label).setText("Push day")
+            create.findViewById<View>(R.id.save_template_btn).performClick()
+            idleUntil { create.isFinishing }
+            return create
+        }
+
+        /** The templates' list from a new workouts home (the cache cleared), once it shows "Push day". */
+        fun openTemplatesWithPushDay(): TrainingPlansListActivity {
+            CacheStrategy.clearCache()
+            val home = home()
+            idleUntil { "Push day" in texts(home.window.decorView) }
+            home.findViewById<View>(R.id.my_templates_see_all).performClick()
+            val templates = next<TrainingPlansListActivity>(home)
+            idleUntil { "Push day" in texts(templates.window.decorView) }
+            return templates
+        }
     }
 }

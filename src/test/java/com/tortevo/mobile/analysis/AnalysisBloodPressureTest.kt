@@ -56,11 +56,7 @@ class AnalysisBloodPressureTest {
     @Test
     @Config(qualifiers = "w800dp") // all three cards on screen
     fun bloodPressureOpensFromTheCardioLayerAsCandlesOfItsReadings() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
-        settle()
-        home.findViewById<View>(R.id.get_started_button)?.performClick()
-        idleUntil { "Cardio" in texts(home.window.decorView) }
+        val home = BodyAnalysisTest.openOverview("Cardio")
         clickable(home.window.decorView.findViewWithText("Cardio")).performClick()
         val cardio = Robolectric.buildActivity(AnalysisCardioActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { "Blood pressure" in texts(cardio.window.decorView) }

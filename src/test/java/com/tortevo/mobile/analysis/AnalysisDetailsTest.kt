@@ -54,13 +54,7 @@ class AnalysisDetailsTest {
 
     @Test
     fun theBioAgeOpensItsDetailsAndAValueAddedThereShowsInTheDetailsAndTheLog() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
-        settle()
-        home.findViewById<View>(R.id.get_started_button)?.performClick()
-        idleUntil { home.findViewById<View>(R.id.bio_age_container) != null }
-        home.findViewById<View>(R.id.bio_age_container).findViewById<View>(R.id.content).performClick()
-        val details = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val details = openBioAgeDetails()
         idleUntil { "31" in texts(details.window.decorView) }
         assertTrue(texts(details.window.decorView).toString(), listOf("Bio age", "31", "years", BodyAnalysisTest.seedDay(0, "00:00")).all { it in texts(details.window.decorView) })
         assertFalse(details.findViewById<View>(R.id.ic_plus).isShown)
@@ -88,13 +82,7 @@ class AnalysisDetailsTest {
 
     @Test
     fun theMonthTabGoesBackToAMonthWithValuesAndForwardNoFurtherThanTheCurrentMonth() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
-        settle()
-        home.findViewById<View>(R.id.get_started_button)?.performClick()
-        idleUntil { home.findViewById<View>(R.id.bio_age_container) != null }
-        home.findViewById<View>(R.id.bio_age_container).findViewById<View>(R.id.content).performClick()
-        val details = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val details = openBioAgeDetails()
         idleUntil { "31" in texts(details.window.decorView) }
         assertTrue(texts(details.window.decorView).toString(), listOf("Month", "Year").all { it in texts(details.window.decorView) })
         val month = details.supportFragmentManager.fragments.filterIsInstance<AnalysisHistoricalTabFragment>().first().requireView()
@@ -132,5 +120,12 @@ class AnalysisDetailsTest {
         assertFalse(AnalysisSummaryAdapter.isOutdated(latestTime, latest))
         assertTrue(AnalysisSummaryAdapter.isOutdated(latestTime + 1000, latest))
         assertTrue(AnalysisSummaryAdapter.isOutdated(latestTime, null))
+    }
+
+    /** The overview's bio-age circle opens its details. */
+    private fun openBioAgeDetails(): AnalysisDetailsActivity {
+        val home = BodyAnalysisTest.openOverview("Strength")
+        home.findViewById<View>(R.id.bio_age_container).findViewById<View>(R.id.content).performClick()
+        return Robolectric.buildActivity(AnalysisDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
     }
 }

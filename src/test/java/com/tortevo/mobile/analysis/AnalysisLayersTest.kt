@@ -60,11 +60,7 @@ class AnalysisLayersTest {
     @Test
     @Config(qualifiers = "w800dp") // all three cards on screen
     fun theLayerScreensShowTheLatestValuesAndAValueItsLog() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
-        settle()
-        home.findViewById<View>(R.id.get_started_button)?.performClick()
-        idleUntil { "Metabolism" in texts(home.window.decorView) }
+        val home = BodyAnalysisTest.openOverview("Metabolism")
 
         clickable(home.window.decorView.findViewWithText("Metabolism")).performClick()
         val metabolic = Robolectric.buildActivity(AnalysisMetabolicActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()

@@ -92,11 +92,7 @@ class BodyAnalysisTest {
     @Test
     @Config(qualifiers = "w800dp") // all three cards on screen
     fun eachLayerCardOfTheOverviewOpensItsLayerScreen() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
-        settle()
-        home.findViewById<View>(R.id.get_started_button)?.performClick()
-        idleUntil { "Metabolism" in texts(home.window.decorView) }
+        val home = openOverview("Metabolism")
         assertEquals(WelcomeActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
 
         for ((card, screen) in listOf(
@@ -155,13 +151,19 @@ class BodyAnalysisTest {
     }
 
     companion object {
-        /** Alice's muscles layer, the app's way: the analysis home past its welcome, its Strength card; once its regions show. */
-        fun openMuscles(): ActivityController<AnalysisMusclesActivity> {
+        /** Alice's analysis overview, the app's way: the analysis home past its intro, once it shows the text. */
+        fun openOverview(shown: String): AnalysisHomeActivity {
             ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
             val home = Robolectric.buildActivity(AnalysisHomeActivity::class.java).setup().get()
             settle()
             home.findViewById<View>(R.id.get_started_button)?.performClick()
-            idleUntil { "Strength" in texts(home.window.decorView) }
+            idleUntil { shown in texts(home.window.decorView) }
+            return home
+        }
+
+        /** Alice's muscles layer, the app's way: the analysis home past its welcome, its Strength card; once its regions show. */
+        fun openMuscles(): ActivityController<AnalysisMusclesActivity> {
+            val home = openOverview("Strength")
             clickable(home.window.decorView.findViewWithText("Strength")).performClick()
             val muscles = Robolectric.buildActivity(AnalysisMusclesActivity::class.java, shadowOf(home).nextStartedActivity).setup()
             idleUntil { "Imbalanced" in texts(muscles.get().window.decorView) }
