@@ -10,7 +10,6 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
-import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
@@ -42,9 +41,6 @@ class SignInHoldsTest {
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
         connectToTheInternet()
-        // the sign-in screens of earlier tests stay resumed, so their presenters would hear these sign-ins too
-        (EventBusManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }
-                .get(EventBusManager.getInstance()) as MutableList<*>).clear()
     }
 
     @After

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.task;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.event.TaskEvent;
 
 import java.lang.reflect.InvocationTargetException;
@@ -25,14 +26,17 @@ public class EventBusManager {
     private static final String HANDLER_METHOD_NAME = "onEventMainThread";
 
     private static EventBusManager instance;
+    private static TortevoApplication application;
 
     private final List<EventBusListener> listeners = new CopyOnWriteArrayList<>();
     private final Map<Class<?>, Object> stickyEvents = new LinkedHashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static synchronized EventBusManager getInstance() {
-        if (instance == null) {
+        // One bus for each application: the listeners of an earlier one (a test's) never hear this one's events.
+        if (instance == null || application != TortevoApplication.getInstance()) {
             instance = new EventBusManager();
+            application = TortevoApplication.getInstance();
         }
         return instance;
     }
