@@ -3,6 +3,7 @@ package com.tortevo.mobile.guest_pass
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -26,6 +27,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -112,6 +114,7 @@ class SetupGuestPassTest {
         shadowOf(setup).receiveResult(countriesRequest.intent, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
         settle()
         assertEquals("+49", setup.findViewById<TextView>(R.id.phone_code).text.toString())
+        assertNotNull("the flag of Germany shows", setup.findViewById<ImageView>(R.id.flag).drawable)
 
         // first visit: the second day's evening slot
         setup.findViewById<View>(R.id.first_visit_container).findViewById<View>(R.id.btn_home_club).performClick()

@@ -33,6 +33,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,6 +68,7 @@ class CoursesTest {
         assertEquals(CoursesTabbedActivity::class.java.name, intent.component!!.className)
         val tabs = Robolectric.buildActivity(CoursesTabbedActivity::class.java, intent).setup().get()
         idleUntil { texts(tabs).contains("2 units") }
+        assertFalse("Retry" in texts(tabs))
         assertTrue(texts(tabs).containsAll(listOf("Healthy Back", "Stress Less", "Exercises and know-how against back pain, one unit a week.")))
         clickText(tabs, "Contraindications")
         val page = open(tabs, CoursesWebViewActivity::class.java)
@@ -76,6 +78,7 @@ class CoursesTest {
         val preview = open(tabs, UnitsPreviewActivity::class.java)
         idleUntil { texts(preview).contains("Strong core") }
         assertTrue(texts(preview).contains("Posture basics"))
+        assertFalse("Retry" in texts(preview))
         clickText(preview, "Join")
 
         val relay = open(preview, ShadowResultActivity::class.java)
@@ -111,6 +114,7 @@ class CoursesTest {
         val unitScreen = Robolectric.buildActivity(UnitDetailsActivity::class.java, shadowOf(tabs).nextStartedActivity).setup()
         val unit = unitScreen.get()
         idleUntil { texts(unit).contains("Posture quiz") }
+        assertFalse("Retry" in texts(unit))
 
         clickText(unit, "Your spine")
         val theory = open(unit, TheoryModuleActivity::class.java)

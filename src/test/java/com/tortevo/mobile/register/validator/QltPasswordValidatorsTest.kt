@@ -19,7 +19,7 @@ class QltPasswordValidatorsTest {
     fun aPasswordShorterThanEightIsRefusedWithTheLengthMessage() {
         val validator = QltPasswordValidators[context, false]
 
-        assertEquals("Passcode min length 8", validator.check("1234567")!!.customErrorMessage)
+        assertEquals("Use at least 8 characters.", validator.check("1234567")!!.customErrorMessage)
         assertNull(validator.check("12345678"))
     }
 
