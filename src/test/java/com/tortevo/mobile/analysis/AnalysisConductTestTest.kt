@@ -83,7 +83,7 @@ class AnalysisConductTestTest {
         weight.setText("60")
         calculate.performClick()
         idleUntil { "76.0" in texts(test.window.decorView) }
-        assertTrue(texts(test.window.decorView).toString(), listOf("76.0", "kg", "Previous result 62.5 kg").all { it in texts(test.window.decorView) })
+        assertTrue(texts(test.window.decorView).toString(), listOf("76.0", "kg", "Previous result: 62.5 kg").all { it in texts(test.window.decorView) })
         test.findViewById<View>(R.id.button_save).performClick()
         idleUntil { test.isFinishing }
         assertTrue(test.isFinishing)

@@ -127,7 +127,7 @@ class ChallengesTest {
         val leaderboard = open(joined, ChallengeLeaderboardActivity::class.java)
         idleUntil { texts(leaderboard).contains("Carol Cruz") }
         val ranking = texts(leaderboard)
-        assertEquals(listOf("1", "CC", "Carol Cruz", "60 km", "2", "B", "You", "43 km"), ranking.subList(1, 9))
+        assertEquals(listOf("1", "CC", "Carol Cruz", "60 km", "2", "B", "You", "43 km"), ranking.subList(0, 8))
     }
 
     @Test

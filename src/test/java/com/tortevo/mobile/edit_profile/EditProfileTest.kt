@@ -69,7 +69,7 @@ class EditProfileTest {
         shadowOf(screen).clickMenuItem(R.id.edit_profile_save)
         settle(5)
 
-        assertEquals("First name no special chars", layout(screen, R.id.first_name_container).error.toString())
+        assertEquals("The first name can't contain special characters.", layout(screen, R.id.first_name_container).error.toString())
         assertFalse(screen.isFinishing)
         assertEquals("Alice", field(open(), R.id.first_name_container).text.toString())
     }

@@ -66,7 +66,7 @@ class MyProfileTest {
         shadowOf(screen).clickMenuItem(R.id.edit_profile_save)
         settle(5)
 
-        assertEquals("First name no special chars", layout(screen, R.id.first_name_container).error.toString())
+        assertEquals("The first name can't contain special characters.", layout(screen, R.id.first_name_container).error.toString())
         assertEquals("Passwords does not match", layout(screen, R.id.new_password_confirmation_container).error.toString())
         CacheStrategy.clearCache()
         assertEquals("Alice", field(open(MyProfileActivity.createIntent(screen)), R.id.first_name_container).text.toString())
