@@ -168,6 +168,10 @@ final class ActivityLevels {
                 return exerciser;
             }
         }
+        if (members.containsKey(id)) {
+            // A member with no activity yet has no points this month or last month.
+            return mapper.createObjectNode().put("id", id).put("points", 0).put("lastMonthPoints", 0);
+        }
         throw new Refusal(404, "activity.notFound", "No activity of this exerciser");
     }
 

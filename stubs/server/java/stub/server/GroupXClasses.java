@@ -104,16 +104,16 @@ final class GroupXClasses {
     /** The bundles bought: member, club, quantity, price and the card they were recorded against. */
     final ArrayNode purchases;
 
-    GroupXClasses(ObjectMapper mapper, JsonNode seed) {
+    GroupXClasses(ObjectMapper mapper, JsonNode seed, Map<String, ObjectNode> clubs) {
         this.mapper = mapper;
         this.purchases = mapper.createArrayNode();
-        Calendar today = Calendar.getInstance();
-        today.set(Calendar.HOUR_OF_DAY, 0);
-        today.set(Calendar.MINUTE, 0);
-        today.set(Calendar.SECOND, 0);
-        today.set(Calendar.MILLISECOND, 0);
         for (JsonNode node : seed) {
-            Calendar start = (Calendar) today.clone();
+            // the start is a local time of the class's club
+            String zone = clubs.containsKey(node.path("clubUuid").asText())
+                    ? clubs.get(node.path("clubUuid").asText()).path("address").path("timezone").asText("UTC") : "UTC";
+            Calendar start = Calendar.getInstance(java.util.TimeZone.getTimeZone(zone));
+            start.set(Calendar.SECOND, 0);
+            start.set(Calendar.MILLISECOND, 0);
             start.add(Calendar.DAY_OF_MONTH, node.path("dayOffset").asInt());
             String[] time = node.path("startTime").asText("09:00").split(":");
             start.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time[0]));
@@ -276,6 +276,30 @@ final class GroupXClasses {
         }
     }
 
+    /**
+     * A livestream class's link ("liveStream" in the seed: url, accessibleInSecondsBeforeStart and
+     * an optional message): only a booked member gets the url, and only from that many seconds
+     * before the start; until then the metadata says why it is not accessible.
+     */
+    private ObjectNode liveStreamLink(GroupXClass groupXClass, JsonNode liveStream, boolean booked) {
+        int secondsBefore = liveStream.path("accessibleInSecondsBeforeStart").asInt(0);
+        boolean open = System.currentTimeMillis() >= groupXClass.start - secondsBefore * 1000L;
+        ObjectNode link = mapper.createObjectNode();
+        ObjectNode metadata = link.putObject("metadata");
+        if (booked && open) {
+            link.put("url", liveStream.path("url").asText());
+            metadata.put("isAccessible", true);
+            metadata.putNull("reason");
+        } else {
+            link.putNull("url");
+            metadata.put("isAccessible", false);
+            metadata.put("reason", booked ? "LINK_NOT_ACCESSIBLE_YET" : "CLASS_NOT_BOOKED");
+        }
+        metadata.put("accessibleInSecondsBeforeStart", secondsBefore);
+        metadata.put("message", liveStream.path("message").asText(null));
+        return link;
+    }
+
     synchronized ObjectNode toJson(GroupXClass groupXClass, String memberUuid) {
         ObjectNode seed = groupXClass.seed;
         Booking booking = groupXClass.bookingOf(memberUuid);
@@ -310,13 +334,20 @@ final class GroupXClasses {
         for (String spot : groupXClass.freeSpots()) {
             spots.add(spot);
         }
-        brief.put("liveStreamClass", false);
+        JsonNode liveStream = seed.path("liveStream");
+        brief.put("liveStreamClass", liveStream.isObject());
 
         ObjectNode details = result.putObject("details");
         details.put("description", seed.path("description").asText(""));
         details.put("webCapacity", groupXClass.capacity());
         details.put("webBooked", groupXClass.attendees.size());
+        // booking opens bookingOpensHoursBefore the start (a week unless the seed says) and closes at the start
+        details.put("bookingWindowStart", groupXClass.start - seed.path("bookingOpensHoursBefore").asLong(168) * 3600000L);
+        details.put("bookingWindowEnd", groupXClass.start);
         details.set("room", seed.path("room").deepCopy());
+        if (liveStream.isObject()) {
+            details.set("liveStreamLink", liveStreamLink(groupXClass, liveStream, booking != null));
+        }
 
         ObjectNode attendee = result.putObject("attendeeDetails");
         attendee.put("id", memberUuid);

@@ -73,8 +73,8 @@ final class MyAccountSessions {
 
     /**
      * Buys a package of the home club: the club's system asks for the member's partner account
-     * first, then takes the card on file and a whole quantity of one or more (an unlimited package
-     * is bought once).
+     * first, then takes the card on file and a whole quantity of one or more, each at the package's
+     * price (an unlimited package's quantity is how many of its periods are bought).
      */
     ObjectNode purchase(ObjectNode member, JsonNode body) throws Refusal {
         if (!member.path("micoAccount").isObject()) {
@@ -115,7 +115,7 @@ final class MyAccountSessions {
                 .put("date", iso.format(new Date()))
                 .put("title", item.path("title").asText())
                 .put("method", card.path("cardProvider").asText() + " " + card.path("cardNumber").asText())
-                .put("price", String.format(Locale.US, "%.2f", item.path("price").asDouble() * (unlimited ? 1 : quantity)))
+                .put("price", String.format(Locale.US, "%.2f", item.path("price").asDouble() * quantity))
                 .put("tax", "0.00");
         return mapper.createObjectNode();
     }

@@ -61,12 +61,25 @@ final class ServerState {
             clubs.put(club.get("uuid").asText(), (ObjectNode) club);
         }
         long now = System.currentTimeMillis() / 1000 * 1000;
+        for (JsonNode deal : brand.withArray("deals")) {
+            if (deal.has("endDayOffset")) {
+                ((ObjectNode) deal).put("endTime", now + ((ObjectNode) deal).remove("endDayOffset").asLong() * 86400000L);
+            }
+        }
         for (JsonNode member : root.withArray("members")) {
             String uuid = member.get("uuid").asText();
             members.put(uuid, (ObjectNode) member);
+            // the seed dates each legacy workout dayOffset days from today (UTC) at time
+            for (JsonNode workout : member.path("workouts")) {
+                if (workout.has("dayOffset")) {
+                    java.time.LocalDateTime at = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(((ObjectNode) workout).remove("dayOffset").asLong())
+                            .atTime(java.time.LocalTime.parse(((ObjectNode) workout).remove("time").asText()));
+                    ((ObjectNode) workout).put("startDateUtc", at.toInstant(java.time.ZoneOffset.UTC).toEpochMilli());
+                }
+            }
             preferencesModified.put(uuid, now);
         }
-        groupX = new GroupXClasses(mapper, root.withArray("classes"));
+        groupX = new GroupXClasses(mapper, root.withArray("classes"), clubs);
         challenges = new Challenges(mapper, root.withArray("challenges"), members);
         checkIns = new CheckIns(mapper, root.withArray("checkIns"), clubs);
         activity = new ActivityLevels(mapper, root.path("activity"), members);
@@ -102,8 +115,10 @@ final class ServerState {
     }
 
     /**
-     * The brand's feature layout, narrowed to the member's "features" list when the member has
-     * one, and to the features offered to guests or members (Guests.offered).
+     * The brand's feature layout, narrowed to the features offered to guests or members
+     * (Guests.offered) and, when the member has a "features" list, to the dashboard features
+     * (those without a group) of the types it names; the layout's grouped entries (tabs, inbox,
+     * quick actions, side menu, settings, ...) stay.
      */
     synchronized ArrayNode featuresOf(ObjectNode member, String layoutKey) {
         ArrayNode all = mapper.createArrayNode();
@@ -118,6 +133,10 @@ final class ServerState {
         }
         ArrayNode result = mapper.createArrayNode();
         for (JsonNode feature : all) {
+            if (!feature.path("group").asText().isEmpty()) {
+                result.add(feature.deepCopy());
+                continue;
+            }
             for (JsonNode type : enabled) {
                 if (type.asText().equals(feature.path("type").asText())) {
                     result.add(feature.deepCopy());
@@ -162,6 +181,17 @@ final class ServerState {
         String wanted = barcode.replaceAll("\\s+", "");
         for (JsonNode record : brand.withArray("memberships")) {
             if (wanted.equalsIgnoreCase(record.path("barcode").asText())) {
+                return (ObjectNode) record;
+            }
+        }
+        return null;
+    }
+
+    /** The register's record with the email and last name of this profile. */
+    synchronized ObjectNode findMembershipRecordOf(JsonNode profile) {
+        for (JsonNode record : brand.withArray("memberships")) {
+            if (!profile.path("email").asText().isEmpty() && profile.path("email").asText().equalsIgnoreCase(record.path("email").asText())
+                    && profile.path("lastname").asText().equalsIgnoreCase(record.path("lastName").asText())) {
                 return (ObjectNode) record;
             }
         }

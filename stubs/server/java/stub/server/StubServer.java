@@ -76,6 +76,7 @@ public final class StubServer {
         publicRoute("GET", "/stub/outbox/egym-verification-mail", (exchange, request) -> json(exchange, 200, Outbox.egymVerificationMail(state, request.param("email"))));
         publicRoute("GET", "/stub/outbox/guest-passes", (exchange, request) -> json(exchange, 200, Outbox.guestPasses(state, request.param("club"))));
         publicRoute("GET", "/stub/outbox/trial-pass-requests", (exchange, request) -> json(exchange, 200, Outbox.trialPassRequests(state, request.param("club"))));
+        publicRoute("POST", "/stub/club/notifications", this::sendNotification);
 
         publicRoute("GET", "/np/brand/description", this::brandDescription);
         publicRoute("GET", "/np/company/children", this::companyChildren);
@@ -184,6 +185,7 @@ public final class StubServer {
 
         route("GET", "/workouts/api/categories", this::workoutCategories);
         route("GET", "/workouts/api/workouts", this::workoutList);
+        route("GET", "/workouts/api/connected-apps/samsungHealth/category-mappings", this::sHealthCategoryMappings);
         route("POST", "/workouts/api/workouts", this::saveWorkout);
         route("GET", "/workouts/api/workouts/([^/]+)", this::workoutDetails);
         route("DELETE", "/workouts/api/workouts/([^/]+)", this::deleteWorkout);
@@ -604,6 +606,8 @@ public final class StubServer {
         ObjectNode exerciser = state.mapper.createObjectNode();
         exerciser.put("uuid", member.path("uuid").asText());
         exerciser.put("username", member.path("username").asText());
+        exerciser.put("firstName", profile.path("firstname").asText(null));
+        exerciser.put("lastName", profile.path("lastname").asText(null));
         exerciser.put("homeClubUuid", profile.path("homeClubUuid").asText());
         exerciser.put("chainUuid", state.brand.path("rewardsProgram").path("id").asText(state.brand.path("identifier").asText()));
         ObjectNode club = state.clubs.get(profile.path("homeClubUuid").asText());
@@ -841,6 +845,27 @@ public final class StubServer {
         }
         data.put("lastCheckTime", now);
         json(exchange, 200, reply);
+    }
+
+    /**
+     * The club sends a member (username or email in "to") a notification: it is processed now, so
+     * the app's next check brings it. The body's other fields (title, message, featureName, ...)
+     * are the notification's.
+     */
+    private void sendNotification(HttpExchange exchange, Request request) throws IOException {
+        ObjectNode notification = (ObjectNode) state.mapper.readTree(request.body.isEmpty() ? "{}" : request.body);
+        ObjectNode member = state.findMemberByUsername(notification.path("to").asText(null));
+        if (member == null) {
+            error(exchange, 404, "member.notFound", "No such member");
+            return;
+        }
+        notification.remove("to");
+        notification.put("id", state.nextId("notification"));
+        notification.put("processedAt", System.currentTimeMillis());
+        synchronized (state) {
+            member.withArray("notifications").add(notification);
+        }
+        json(exchange, 200, notification);
     }
 
     /** The news of the member's home club, in the brand's order. */
@@ -1927,6 +1952,14 @@ public final class StubServer {
             fulfillment.put("type", "shipping");
             fulfillment.putNull("voucher");
             order.set("member", shipping.deepCopy());
+        } else if ("digital".equals(reward.path("type").asText())) {
+            // a digital reward is delivered in the order: the reward's links and a code of its own
+            fulfillment.put("type", "digital");
+            fulfillment.putNull("voucher");
+            ObjectNode content = fulfillment.putObject("content");
+            content.set("links", reward.path("links").deepCopy());
+            content.putArray("codes").addObject().put("label", reward.path("codeLabel").asText()).put("value", "DG" + state.newCode());
+            order.set("member", shipping.deepCopy());
         } else {
             fulfillment.put("type", "voucher");
             ObjectNode voucher = fulfillment.putObject("voucher");
@@ -1935,7 +1968,9 @@ public final class StubServer {
             voucher.putNull("imageUrl");
             voucher.put("status", "unused");
         }
-        fulfillment.putNull("content");
+        if (!fulfillment.has("content")) {
+            fulfillment.putNull("content");
+        }
         account.withArray("orders").add(order);
         addHistory(account, "REDEEM", cost, reward.path("name").asText(), reward.path("description").asText(null), fulfillment);
         json(exchange, 200, order);
@@ -2157,16 +2192,44 @@ public final class StubServer {
         json(exchange, 200, state.brand.withArray("workoutCategories"));
     }
 
+    /** The Samsung Health exercise type that a workout category of the brand is written as. */
+    private static final Map<String, Integer> SHEALTH_EXERCISE_TYPES = new HashMap<>();
+
+    static {
+        SHEALTH_EXERCISE_TYPES.put("Walking", 1001);
+        SHEALTH_EXERCISE_TYPES.put("Running", 1002);
+        SHEALTH_EXERCISE_TYPES.put("Cardio", 1003);
+        SHEALTH_EXERCISE_TYPES.put("Strength", 10007);
+        SHEALTH_EXERCISE_TYPES.put("Cycling", 11007);
+        SHEALTH_EXERCISE_TYPES.put("Elliptical", 13001);
+        SHEALTH_EXERCISE_TYPES.put("Swimming", 14001);
+    }
+
+    private void sHealthCategoryMappings(HttpExchange exchange, Request request) throws IOException {
+        ArrayNode reply = state.mapper.createArrayNode();
+        for (JsonNode category : state.brand.withArray("workoutCategories")) {
+            Integer type = SHEALTH_EXERCISE_TYPES.get(category.path("name").asText());
+            if (type != null) {
+                reply.addObject().put("category", category.path("name").asText()).put("sHealthCategory", type);
+            }
+        }
+        json(exchange, 200, reply);
+    }
+
     private JsonNode findWorkout(ObjectNode member, String id) {
         return findById(member.withArray("workouts"), id);
     }
 
     private void workoutList(HttpExchange exchange, Request request) throws IOException {
         int limit = request.param("limit") == null ? Integer.MAX_VALUE : Integer.parseInt(request.param("limit"));
+        long startDate = request.param("startDate") == null ? Long.MIN_VALUE : Long.parseLong(request.param("startDate"));
         ArrayNode reply = state.mapper.createArrayNode();
         for (JsonNode workout : request.member.withArray("workouts")) {
             if (reply.size() >= limit) {
                 break;
+            }
+            if (workout.path("startDateUtc").asLong(0) < startDate) {
+                continue;
             }
             ObjectNode interval = reply.addObject();
             interval.set("id", workout.path("id"));
@@ -2179,6 +2242,8 @@ public final class StubServer {
                 interval.put("avgHR", (int) Math.round(workout.path("heartRate").path("average").asDouble()));
             }
             interval.put("hrmWorkout", workout.has("hrm"));
+            interval.put("manualWorkout", workout.path("manual").asBoolean());
+            interval.put("deviceType", workout.path("deviceType").asText(""));
         }
         json(exchange, 200, reply);
     }
@@ -2560,7 +2625,8 @@ public final class StubServer {
         if (!ownUuid(exchange, request, 1)) {
             return;
         }
-        ObjectNode record = state.findMembershipRecord(barcodeOf(request.member));
+        // the app sends no barcode: the member's own (when held), else the register's record of the member's email and last name
+        ObjectNode record = barcodeOf(request.member) != null ? state.findMembershipRecord(barcodeOf(request.member)) : state.findMembershipRecordOf(request.member.path("profile"));
         if (record == null || !"ACTIVE".equals(record.path("status").asText())
                 || (record.hasNonNull("exerciserUuid") && !record.path("exerciserUuid").asText().equals(request.member.path("uuid").asText()))) {
             error(exchange, 404, "membership.notFound", "No membership found", "membership", "notFound");
@@ -2592,9 +2658,10 @@ public final class StubServer {
         }
         ObjectNode member = request.member;
         member.put("barcode", barcode);
+        // the membership stays the member's; its card now carries the new barcode
         JsonNode membership = member.get("membership");
-        if (membership != null && !membership.isNull() && !barcode.equals(membership.path("barcode").asText())) {
-            member.putNull("membership");
+        if (membership instanceof ObjectNode) {
+            ((ObjectNode) membership).put("barcode", barcode);
         }
         ObjectNode reply = state.mapper.createObjectNode();
         reply.put("barcode", barcode);

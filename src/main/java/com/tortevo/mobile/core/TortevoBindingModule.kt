@@ -37,6 +37,8 @@ import com.tortevo.mobile.email_consent.EmailConsentModule
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationModule
 import com.tortevo.mobile.login.link_email.LinkEmailModule
+import com.tortevo.mobile.login.magic_link.EGymMagicLoginActivity
+import com.tortevo.mobile.login.magic_link.EGymMagicLoginModule
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountModule
 import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsActivity
@@ -57,6 +59,10 @@ import com.tortevo.mobile.qlt_plus1_membership.QltPlus1MembershipModule
 import com.tortevo.mobile.support.widget.SupportDashboardWidget
 import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity
+import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity
+import com.tortevo.mobile.account_linking.ui.LinkAccountActivity
+import com.tortevo.mobile.club_news.ClubNewsActivity
+import com.tortevo.mobile.club_news.ClubNewsModule
 import com.tortevo.mobile.support.feedbacktopics.di.SupportModule
 import com.tortevo.mobile.support.sendfeedback.SendFeedbackActivity
 import com.tortevo.mobile.support.sendfeedback.di.SendFeedbackModule
@@ -121,6 +127,18 @@ internal interface TortevoBindingModule {
     fun bindSupportActivity(): SupportActivity
 
     @ScreenScope
+    @ContributesAndroidInjector(modules = [ClubNewsModule::class])
+    fun bindClubNewsActivity(): ClubNewsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    fun bindAccountLinkingActivity(): AccountLinkingActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    fun bindLinkAccountActivity(): LinkAccountActivity
+
+    @ScreenScope
     @ContributesAndroidInjector(modules = [SendFeedbackModule::class])
     fun bindSendFeedbackActivity(): SendFeedbackActivity
 
@@ -156,6 +174,10 @@ internal interface TortevoBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [MagicLinkCompleteAccountModule::class])
     fun bindMagicLinkCompleteAccountActivity(): MagicLinkCompleteAccountActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [EGymMagicLoginModule::class])
+    fun bindEGymMagicLoginActivity(): EGymMagicLoginActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [LinkEmailModule::class])

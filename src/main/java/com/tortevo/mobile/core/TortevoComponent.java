@@ -19,6 +19,7 @@ import com.tortevo.mobile.campaign.di.CampaignFeatureModule;
 import com.tortevo.mobile.challenges2.ChallengesBindingModule;
 import com.tortevo.mobile.challenges2.ChallengesFeatureModule;
 import com.tortevo.mobile.checkin_history.di.CheckInHistoryBindingModule;
+import com.tortevo.mobile.chekin.di.CheckInBindingModule;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthComponent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
@@ -148,6 +149,7 @@ import javax.inject.Singleton;
         AdvancedWorkoutsDataModule.class,
         AdvancedWorkoutsStorageModule.class,
         CheckInHistoryBindingModule.class,
+        CheckInBindingModule.class,
         Dashboard3BindingModule.class,
         GroupXBindingModule.class,
         VirtualClassesBindingModule.class,

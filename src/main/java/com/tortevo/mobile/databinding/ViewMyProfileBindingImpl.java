@@ -205,7 +205,11 @@ public class ViewMyProfileBindingImpl extends ViewMyProfileBinding {
             this.heightImperialContainer.setViewModel(viewModel != null ? viewModel.getHeightImperialViewModel() : null);
             this.weightContainer.setViewModel(viewModel != null ? viewModel.getWeightViewModel() : null);
             this.homeClubContainer.setViewModel(viewModel != null ? viewModel.getHomeClubViewModel() : null);
+            // The member's picture, else the initials.
+            String photoUrl = viewModel != null ? viewModel.getPhotoUrl() : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.avatarAbbreviation, viewModel != null ? viewModel.getAbbreviation() : null);
+            CustomBindingsAdapter.visible(this.avatarAbbreviation, photoUrl == null || photoUrl.isEmpty());
+            CustomBindingsAdapter.displayAvatar(this.profileImage, photoUrl, false);
             CustomBindingsAdapter.visible(this.mboundView2, isMetricGroupVisible);
             CustomBindingsAdapter.visible(this.mboundView3, isClubGroupVisible);
             CustomBindingsAdapter.visible(this.mboundView4, isEmailGroupVisible);

@@ -62,14 +62,17 @@ class EGymAuthActivity : ActivityBase2() {
     }
 
     /**
-     * The account is linked; when eGym says its password is not set yet, the member sets it next.
+     * The account is linked; when eGym says its password is not set yet, the member sets it next,
+     * for the email the account was linked with (a feature that knew no eGym email opened this
+     * screen without one).
      */
     fun redirectToRequiredScreen() {
         setResult(RESULT_OK)
+        var linkedEmail = args?.egymEmail
         val userInfoObserver = object : BaseObserver<EGymUserInfo>() {
             override fun onData(data: EGymUserInfo) {
                 if (!data.passwordSet) {
-                    startActivity(EGymSetNewPasswordActivity.createIntent(this@EGymAuthActivity, args?.egymEmail))
+                    startActivity(EGymSetNewPasswordActivity.createIntent(this@EGymAuthActivity, linkedEmail))
                 }
                 finish()
             }
@@ -82,6 +85,7 @@ class EGymAuthActivity : ActivityBase2() {
             }
         }
         runWithCoroutine(this, userInfoObserver) {
+            linkedEmail = runAsyncAwait(networkInfoUseCase) { eGymApi.getLikningStatus() }.egymEmail ?: linkedEmail
             userInfoObserver.onData(runAsyncAwait(networkInfoUseCase) { eGymApi.getEgymUserInfo() })
         }
     }

@@ -16,6 +16,8 @@ import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget
 import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.details.ClassDetailsModule
+import com.tortevo.mobile.groupx.livestream.booked.LiveStreamBookSucceededFragment
+import com.tortevo.mobile.groupx.livestream.booked.LiveStreamBookSucceededModule
 import com.tortevo.mobile.findaclass.CompanyListActivity
 import com.tortevo.mobile.findaclass.CompanyListModule
 import com.tortevo.mobile.findaclass.HomeClubActivity
@@ -52,6 +54,10 @@ interface GroupXBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [ClassDetailsModule::class, PermissionModule::class])
     fun bindClassDetailsActivity(): ClassDetailsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [LiveStreamBookSucceededModule::class])
+    fun bindLiveStreamBookSucceededFragment(): LiveStreamBookSucceededFragment
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [FindAClass2ScheduleDetailModule::class])

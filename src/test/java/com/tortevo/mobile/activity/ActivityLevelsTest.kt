@@ -1,18 +1,25 @@
 package com.tortevo.mobile.activity
 
 import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.activity.onboarding.OnboardingActivity
 import com.tortevo.mobile.activity.health_recommendations.HealthRecommendationsFragment
-import com.tortevo.mobile.activity.widgets.activity_levels.ActivityDashboardWidget
 import com.tortevo.mobile.activity.widgets.gold_level.GoldLevelWidget
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.idleUntil
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.settle
 import org.junit.After
@@ -54,27 +61,25 @@ class ActivityLevelsTest {
 
     @Test
     fun theWidgetShowsTheMembersLevelAndOpensTheLevelsTabWithHerWorkouts() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        // Hana has earned no points yet, this month or the last: she holds the first level.
+        val app = ContainerTestSupport.signIn("hana@samplegym.example", "hana-pass-8")
         logBenchPressYesterday()
-        val feature = TortevoApplication.getComponent().featureRepository().findFeatureById("11")!!
-        val widget = WidgetsFactory.getWidgetByFeatureCode(feature) as ActivityDashboardWidget
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, widget).commitNow()
-        settle()
-
-        val shown = texts(widget.requireView())
-        assertTrue(shown.toString(), "Level 3: Silver" in shown)
-        assertEquals("70", shown[shown.indexOf("Points to next level") + 1])
-        widget.goToActivity()
-        val next = shadowOf(host).nextStartedActivity
-        assertEquals(ActivityHomeActivity::class.java.name, next.component!!.className)
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+        val root = dashboard.window.decorView
+        idleUntil { "Level 1: Wood" in laidOutTexts(root) }
+        val shown = laidOutTexts(root)
+        assertTrue(shown.toString(), "Level 1: Wood" in shown)
+        assertEquals("50", shown[shown.indexOf("Points to next level") + 1])
+        clickable(root.findViewWithText("Level 1: Wood")).performClick()
+        var next = shadowOf(dashboard).nextStartedActivity
+        while (next.component!!.className != ActivityHomeActivity::class.java.name) next = shadowOf(dashboard).nextStartedActivity
         assertEquals("myActivity", next.getStringExtra(ActivityHomeActivity.PARAM_ACTIVITY_SCREEN_TYPE))
 
         val home = Robolectric.buildActivity(ActivityHomeActivity::class.java, next).setup().get()
         settle(5)
-        skipOnboarding(home)
+        goThroughOnboarding(home)
         val tab = texts(home.window.decorView)
-        assertTrue(tab.toString(), "Level 3: Silver" in tab)
+        assertTrue(tab.toString(), "Level 1: Wood" in tab)
         assertTrue(tab.toString(), "Bench press" in tab)
     }
 
@@ -94,15 +99,28 @@ class ActivityLevelsTest {
         assertTrue(texts(sheet.requireView()).toString(), "Outstanding cardiorespiratory health" in texts(sheet.requireView()))
     }
 
-    /** The activity onboarding the home screen asks for the first time, skipped. */
-    private fun skipOnboarding(home: ActivityHomeActivity) {
+    /** The activity onboarding the home screen asks for the first time, read page by page to its start button. */
+    private fun goThroughOnboarding(home: ActivityHomeActivity) {
         val request = shadowOf(home).nextStartedActivity
         assertEquals(ShadowResultActivity::class.java.name, request.component!!.className)
         val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, request).setup().get()
         val onboardingRequest = shadowOf(relay).nextStartedActivityForResult
         assertEquals(OnboardingActivity::class.java.name, onboardingRequest.intent.component!!.className)
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, onboardingRequest.intent).setup().get()
-        onboarding.findViewById<View>(R.id.skip_button).performClick()
+        val next = onboarding.findViewById<TextView>(R.id.next_button)
+        val pager = onboarding.findViewById<ViewPager2>(R.id.view_pager)
+        settle(5)
+        assertTrue(texts(onboarding.window.decorView).toString(), "Activity points" in texts(onboarding.window.decorView))
+        next.performClick()
+        settle(5)
+        assertEquals(1, pager.currentItem)
+        next.performClick()
+        settle(5)
+        assertEquals(2, pager.currentItem)
+        assertTrue(texts(onboarding.window.decorView).toString(), "Longer life" in texts(onboarding.window.decorView))
+        assertEquals("Start", next.text.toString())
+        next.performClick()
+        assertTrue(onboarding.isFinishing)
         shadowOf(relay).receiveResult(onboardingRequest.intent, shadowOf(onboarding).resultCode, shadowOf(onboarding).resultIntent)
         settle()
     }

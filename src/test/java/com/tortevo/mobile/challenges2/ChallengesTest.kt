@@ -22,7 +22,11 @@ import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.widgetOn
 import com.tortevo.mobile.idleUntil
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -179,6 +183,17 @@ class ChallengesTest {
         val feed = open(leaderboard, SocialFeedActivity::class.java)
         idleUntil { texts(feed).contains("Completed workout") }
         assertTrue(texts(feed).containsAll(listOf("Tue, 9 Dec", "Completed workout", "11:06 AM")))
+    }
+
+    @Test
+    fun aChallengeOfTheDashboardsChallengesWidgetOpensItsDetails() {
+        val dashboard = dashboardOf("alice@samplegym.example", "alice-pass-1")
+        fun page() = widgetOn<ChallengesWidget>(dashboard)?.view?.let { widget -> findAll(widget).firstOrNull { it is TextView && it.text.toString() == "Spring Step-Up" } }
+        idleUntil { page() != null }
+        clickable(page()!!).performClick()
+
+        val details = open(dashboard, ChallengeDetailsActivity::class.java)
+        idleUntil { texts(details).contains("Walk 200 km in 30 days.") }
     }
 
     private fun <T : Activity> open(from: Activity, type: Class<T>): T {

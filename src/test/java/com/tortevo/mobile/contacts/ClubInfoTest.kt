@@ -1,5 +1,6 @@
 package com.tortevo.mobile.contacts
 
+import android.view.View
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
@@ -11,10 +12,13 @@ import com.tortevo.mobile.contacts.widget.ContactsDashboardWidget
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.WidgetsFactory
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.gymInfo.GymCustomSectionActivity
 import com.tortevo.mobile.gymInfo.LocationWithTopicsFragment
 import com.tortevo.mobile.idleUntil
@@ -30,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** The gymInfo feature and the contacts widget: the home club's contacts, opening hours and info topics; a page topic opens its custom section. */
+/** The gymInfo feature and the contacts widget: the home club's contacts, opening hours, directions and info topics; a page topic opens its custom section. */
 @RunWith(RobolectricTestRunner::class)
 class ClubInfoTest {
 
@@ -49,13 +53,20 @@ class ClubInfoTest {
     @Test
     fun theClubsTopicsAndHoursShowAndAPageTopicOpensItsSection() {
         val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "gymInfo")
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+        idleUntil { "Club info" in laidOutTexts(dashboard.window.decorView) }
+        clickable(dashboard.window.decorView.findViewWithText("Club info")).performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
         assertEquals(ContactsInfoActivity::class.java.name, intent!!.component!!.className)
         val contacts = Robolectric.buildActivity(ContactsInfoActivity::class.java, intent).setup().get()
         val root = contacts.window.decorView
         val expected = listOf("About the club", "Opening hours", "Our studios", "Club rules", "House rules", "Mon-Fri 6:00-22:00, Sat-Sun 8:00-20:00")
         idleUntil { laidOutTexts(root).containsAll(expected) }
         assertTrue(laidOutTexts(root).toString(), laidOutTexts(root).containsAll(expected))
+
+        // Directions lead to the club's own coordinates.
+        contacts.findViewById<View>(R.id.location_tv_directions).performClick()
+        assertEquals("geo:39.781700,-89.650100?q=39.781700,-89.650100", shadowOf(contacts).nextStartedActivity.dataString)
 
         val list = contacts.supportFragmentManager.fragments.filterIsInstance<LocationWithTopicsFragment>().first().listView.wrappedList
         val row = list.findViewWithText("Our studios")

@@ -5,6 +5,7 @@ import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
@@ -38,7 +39,7 @@ class Dashboard2Test {
         val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val dashboard = Robolectric.buildActivity(Dashboard2Activity::class.java, Dashboard2Activity.createIntent(app, false)).setup().get()
         val root = dashboard.window.decorView
-        idleUntil { texts(root).contains("Train Away") }
+        idleUntil { laidOutTexts(root).contains("Train Away") }
 
         clickable(root.findViewWithText("Train Away")).performClick()
         assertEquals(TrainAwayWebViewActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)

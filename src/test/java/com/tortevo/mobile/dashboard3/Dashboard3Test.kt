@@ -2,11 +2,15 @@ package com.tortevo.mobile.dashboard3
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import androidx.fragment.app.DialogFragment
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
+import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
@@ -14,6 +18,8 @@ import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +65,66 @@ class Dashboard3Test {
         assertEquals(ContactsClubFinderActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
     }
 
+    /** Bob's features list narrows the tiles, not the layout: the tabs, quick actions, check-in and his tiles show, others don't. */
+    @Test
+    fun aMemberWithAFeaturesListKeepsTheLayoutWithOnlyHisTiles() {
+        val dashboard = dashboardOf("bob@samplegym.example", "bob-pass-2")
+        val root = dashboard.window.decorView
+
+        idleUntil { texts(root).containsAll(listOf("Train Away", "Workouts on demand")) }
+        val tabs = dashboard.findViewById<ViewGroup>(R.id.bottom_navigation)
+        assertEquals(listOf("Home", "Inbox"), (0 until tabs.childCount).map { tabs.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() })
+        assertTrue(dashboard.findViewById<View>(R.id.quick_actions).isShown && dashboard.findViewById<View>(R.id.check_in).isShown)
+        assertTrue(texts(root).containsAll(listOf("Check-in", "Club info", "My profile")))
+        assertFalse(texts(root).any { it in listOf("Find a class", "Deals", "Goals") })
+
+        clickable(root.findViewWithText("Club info")).performClick()
+        assertEquals(ContactsInfoActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
     companion object {
+        /** Signs the member in and opens the dashboard the sign-in leads to. */
+        fun dashboardOf(email: String, password: String): Dashboard3Activity {
+            val app = ContainerTestSupport.signIn(email, password)
+            return Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+        }
+
+        /** The widget of that class on the dashboard's pages, once it is added. */
+        inline fun <reified T : Fragment> widgetOn(dashboard: FragmentActivity): T? = T::class.java.cast(fragmentOf(T::class.java, dashboard.supportFragmentManager.fragments))
+
+        fun fragmentOf(type: Class<out Fragment>, fragments: List<Fragment>): Fragment? =
+            fragments.firstNotNullOfOrNull { if (type.isInstance(it)) it else if (it.isAdded) fragmentOf(type, it.childFragmentManager.fragments) else null }
+
+        /** What a tap on the view reaches: a clickable view laid over it (a locked feature's overlay), else its clickable ancestor. */
+        fun tapTarget(view: View): View {
+            var v = view
+            while (v.parent is ViewGroup) {
+                val parent = v.parent as ViewGroup
+                if (parent is FrameLayout) {
+                    for (i in parent.childCount - 1 downTo parent.indexOfChild(v) + 1) {
+                        if (parent.getChildAt(i).hasOnClickListeners()) return parent.getChildAt(i)
+                    }
+                }
+                v = parent
+            }
+            return clickable(view)
+        }
+
+        /** The signed-in member's dashboard, the app's way; once it shows the tile. */
+        fun openDashboard(tile: String): Dashboard3Activity {
+            val app = com.tortevo.mobile.core.TortevoApplication.getInstance()
+            val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+            idleUntil { laidOutTexts(dashboard.window.decorView).contains(tile) }
+            return dashboard
+        }
+
+        /** Taps the tile on the member's dashboard and gives back the screen's intent that it starts. */
+        fun tapTile(tile: String): android.content.Intent {
+            val dashboard = openDashboard(tile)
+            clickable(dashboard.window.decorView.findViewWithText(tile)).performClick()
+            return shadowOf(dashboard).nextStartedActivity
+        }
+
         fun texts(view: View): List<String> = when (view) {
             is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
             is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

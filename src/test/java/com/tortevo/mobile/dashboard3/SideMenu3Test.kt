@@ -5,6 +5,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
@@ -56,5 +57,21 @@ class SideMenu3Test {
         assertNull(app.lastUsedUserCredentials)
         assertEquals(LoginActivity::class.java.name, shadowOf(menu).nextStartedActivity.component!!.className)
         assertFalse(app.isAuthenticated)
+    }
+
+    /** Gil's features list names no myProfile: the layout's side menu still carries the profile entry the menu reads. */
+    @Test
+    fun aGuestOpensHerMenuFromTheDashboard() {
+        val dashboard = dashboardOf("gil@samplegym.example", "gil-pass-7")
+        idleUntil { dashboard.findViewById<android.view.View>(R.id.side_menu_avatar).isShown }
+        dashboard.findViewById<android.view.View>(R.id.side_menu_avatar).performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(SideMenu3Activity::class.java.name, intent.component!!.className)
+
+        val menu = Robolectric.buildActivity(SideMenu3Activity::class.java, intent).setup().get()
+        val root = menu.window.decorView
+        idleUntil { texts(root).contains("Settings") }
+        clickable(root.findViewWithText("Settings")).performClick()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(menu).nextStartedActivity.component!!.className)
     }
 }

@@ -8,11 +8,22 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.widgetOn
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.deals.details.DealDetailsActivity
+import com.tortevo.mobile.deals.widget.DealsDashboardWidget
+import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.settle
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** The deals tile: the brand's deals from the server, saving one, its details with the promo code. */
+/** The deals tile: the brand's deals from the server with the days each has left, saving one, its details with the promo code. */
 @RunWith(RobolectricTestRunner::class)
 class DealsTest {
 
@@ -39,13 +50,18 @@ class DealsTest {
 
     @Test
     fun theTileListsTheDealsASavedDealShowsUnderSavedAndItsDetailsGiveThePromoCode() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "deals")!!
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+        val root = dashboard.window.decorView
+        idleUntil { "Deals" in laidOutTexts(root) }
+        clickable(root.findViewWithText("Deals")).performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
         assertEquals(DealsTabbedActivity::class.java.name, intent.component!!.className)
         val deals = Robolectric.buildActivity(DealsTabbedActivity::class.java, intent).setup().get()
         settle()
-        assertTrue(texts(deals).containsAll(listOf("20% off running shoes", "Protein shake")))
+        assertTrue(texts(deals).containsAll(listOf("20% off running shoes", "30 days left", "Protein shake", "6 days left")))
         assertEquals(1, texts(deals).count { it == "20% off running shoes" })
+        assertFalse(texts(deals).contains(app.getString(R.string.no_data_available)))
 
         deals.findViewById<View>(R.id.save_button).performClick()
         settle()
@@ -58,6 +74,22 @@ class DealsTest {
         val details = Robolectric.buildActivity(DealDetailsActivity::class.java, started).setup().get()
         settle()
         assertTrue(texts(details).containsAll(listOf("At Sample Sports, on all running shoes.", "RUN20")))
+    }
+
+    @Test
+    fun aDealOfTheDashboardsDealsWidgetOpensItsDetails() {
+        val dashboard = dashboardOf("alice@samplegym.example", "alice-pass-1")
+        val seeded = listOf("20% off running shoes", "Protein shake")
+        fun deal() = widgetOn<DealsDashboardWidget>(dashboard)?.view?.let { widget -> findAll(widget).firstOrNull { it is TextView && it.isShown && it.text.toString() in seeded } as TextView? }
+        idleUntil { deal() != null }
+        val title = deal()!!.text.toString()
+        clickable(deal()!!).performClick()
+
+        val started = shadowOf(dashboard).nextStartedActivity
+        assertEquals(DealDetailsActivity::class.java.name, started.component!!.className)
+        val details = Robolectric.buildActivity(DealDetailsActivity::class.java, started).setup().get()
+        settle()
+        assertTrue(texts(details).contains(title))
     }
 
     private fun texts(screen: Activity): List<String> = ArrayList<String>().also { collect(screen.window.decorView, it) }

@@ -33,23 +33,26 @@ class DynamicFeaturesTest {
     fun signInStoresTheMembersFeaturesAndTheNextSignInReplacesThem() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val features = TortevoApplication.getComponent().featureRepository()
-        assertEquals(listOf("checkIn", "findAClass", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2", "trainAway",
-            "activity", "activity", "activity", "dynWebView1", "dynWebView2", "bookAppointment", "myeAppAudio",
-            "dashboardTab", "dashboardTab", "notificationCenter", "campaign", "newsWidget", "quickActionsButton",
+        assertEquals(listOf("checkIn", "findAClass", "clubFinder", "findAClassPT", "gymInfo", "myProfile", "notifications", "challenges", "goalCenter2", "trainAway",
+            "activity", "activity", "activity", "dynWebView1", "dynWebView2", "partnerLinking", "bookAppointment", "myeAppAudio",
+            "dashboardTab", "dashboardTab", "notificationCenter", "campaign", "newsWidget", "campaign", "clubNews", "quickActionsButton",
             "myProfile", "settings", "appInfo", "signOut", "virtualClasses", "rewardsExtended", "deals",
             "advancedChallenges", "social", "findAClass2", "checkInHistory", "preventionCourses", "advancedWorkouts",
-            "advancedWorkouts", "advancedWorkouts", "advancedWorkouts", "connectedApps2", "myZone", "workouts",
+            "advancedWorkouts", "advancedWorkouts", "advancedWorkouts", "connectedApps2", "accountLinking", "myZone", "workouts",
             "analysis", "requestTrainer", "goalCenter2", "rewards", "myAccount2", "myAccount", "serviceFeedback",
             "qltLocations", "qltMembershipOptions", "challenges", "challenges", "referAFriendAdvanced",
             "referAFriendCombined", "findAClass2", "guestPassFeature", "privacy", "qltPlusOne", "qltPlusOneMembership",
-            "qltActivationCode", "qltCheckIn", "social", "recordWorkout", "contactsAndLocation"),
+            "qltActivationCode", "qltCheckIn", "social", "recordWorkout", "contactsAndLocation", "advancedChallenges", "deals",
+            "checkInHistory", "feedback", "inAppTour", "inAppTour", "inAppTour", "checkInExtended"),
             features.features.map { it.type() })
         assertTrue(features.isFeatureEnabled("findAClass"))
         assertEquals("Find a class", features.findFeatureById("2")!!.title())
         assertTrue(features.findFeatureById("goalCenter2") is GoalCenter2Feature)
 
         ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
-        assertEquals(listOf("checkIn", "gymInfo", "myProfile", "notifications", "trainAway", "myProfile", "virtualClasses"),
+        assertEquals(listOf("checkIn", "gymInfo", "myProfile", "notifications", "trainAway", "dashboardTab", "dashboardTab",
+            "notificationCenter", "campaign", "newsWidget", "quickActionsButton", "myProfile", "settings", "appInfo", "signOut",
+            "virtualClasses", "myZone", "serviceFeedback", "inAppTour", "inAppTour", "inAppTour", "checkInExtended"),
             TortevoApplication.getComponent().featuresDao().features.map { it.type })
         assertFalse(features.isFeatureEnabled("findAClass"))
     }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.egym
 
 import com.tortevo.mobile.idleUntil
 import android.app.Activity
+import android.content.Intent
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -10,6 +11,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.R
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
@@ -33,21 +37,22 @@ import stub.server.StubServer
 import java.time.Duration
 
 /**
- * A signed-in member whose feature needs eGym creates the eGym account for their email, then sets
- * its password with the code eGym mailed; a wrong code is refused.
+ * A signed-in member whose feature needs eGym (ivy's workouts) creates the eGym account for her
+ * email, then sets its password with the code eGym mailed; a wrong code is refused, the right one
+ * after it is taken.
  */
 @RunWith(RobolectricTestRunner::class)
 class EGymAccountTest {
 
     private lateinit var server: StubServer
-    // alice and bob have eGym accounts already (the seed): their sign-in links the account instead
-    private val email = "carol@samplegym.example"
+    // ivy has no eGym account (the seed), and her workouts need eGym
+    private val email = "ivy@samplegym.example"
 
     @Before
     fun setUp() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
         connectToTheInternet()
-        ContainerTestSupport.signIn(email, "carol-pass-3")
+        ContainerTestSupport.signIn(email, "ivy-pass-8")
     }
 
     @After
@@ -65,12 +70,28 @@ class EGymAccountTest {
         return ObjectMapper().readTree(body).path("verificationCode").textValue()
     }
 
+    /** The workouts tile: the workouts ask the member, whose eGym is not linked, to link it in the eGym sign-in. */
+    private fun openLinking(): EGymAuthActivity {
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedWorkouts")!!
+        val workouts = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java, intent).setup().get()
+        var request: Intent? = null
+        idleUntil {
+            request = request ?: generateSequence { shadowOf(workouts).nextStartedActivity }
+                    .firstOrNull { it.component?.className == ShadowResultActivity::class.java.name }
+            request != null
+        }
+        val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, request!!).setup().get()
+        val linking = shadowOf(relay).nextStartedActivityForResult
+        assertEquals(EGymAuthActivity::class.java.name, linking.intent.component!!.className)
+        val auth = Robolectric.buildActivity(EGymAuthActivity::class.java, linking.intent).setup().get()
+        idle()
+        return auth
+    }
+
     /** From the feature's eGym sign-in to the set-password screen it opens for the new account. */
     private fun createAccount(): EGymSetNewPasswordActivity {
-        val auth = Robolectric.buildActivity(EGymAuthActivity::class.java, EGymAuthActivity.createIntent(
-                RuntimeEnvironment.getApplication(), EgymAuthLinkingArgs("Workouts", email))).setup().get()
-        idle()
-        assertEquals(email, auth.findViewById<View>(R.id.email_container).findViewById<TextView>(R.id.entry).text.toString())
+        val auth = openLinking()
+        type(auth, R.id.email_container, email)
         auth.findViewById<CheckBox>(R.id.policy_checkbox).isChecked = true
         auth.findViewById<View>(R.id.egym_create_account_btn).performClick()
         idleUntil { auth.isFinishing }
@@ -107,17 +128,26 @@ class EGymAccountTest {
     }
 
     @Test
-    fun aWrongVerificationCodeIsRefused() {
+    fun aWrongVerificationCodeIsRefusedAndTheRightOneAfterItSetsThePassword() {
         val setPassword = createAccount()
         val wrong = if (mailedCode() == "000000") "111111" else "000000"
 
         submit(setPassword, wrong)
 
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val refusal = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(setPassword.getString(R.string.egym_invalid_verification_code),
-                dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+                refusal.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertFalse(setPassword.egymApi.getEgymUserInfo().passwordSet)
         assertFalse(setPassword.isFinishing)
+
+        refusal.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        submit(setPassword, mailedCode()!!)
+        val done = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(done !== refusal)
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { setPassword.isFinishing }
+        assertTrue(setPassword.egymApi.getEgymUserInfo().passwordSet)
     }
 
     @Test

@@ -3,11 +3,13 @@ package com.tortevo.mobile.fcm
 import android.app.NotificationManager
 import com.google.firebase.messaging.RemoteMessage
 import com.tortevo.mobile.connectToTheInternet
+import com.tortevo.mobile.settle
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.fcm.ui.NotificationClickedActivity
 import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,5 +60,10 @@ class PushTest {
         val next = shadowOf(trampoline).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertEquals("trainAway", next.getStringExtra(AuthenticationBundleConfigurator.EXTRA_FEATURE_NAME))
+        // alice is signed in: the sign-in screen opens the feature at once
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        settle()
+        assertEquals(TrainAwayWebViewActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertTrue(login.isFinishing)
     }
 }

@@ -9,6 +9,8 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
@@ -44,9 +46,12 @@ class FindAClass2Test {
 
     @Test
     fun theFeatureListsTheFavouriteClubsClassesAndTheFilterNarrowsThemToAnActivity() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-
-        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "findAClass2")!!
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+        settle(5)
+        click(dashboard, "Classes")
+        val intent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(FindAClass2StartActivity::class.java.name, intent.component!!.className)
         val start = Robolectric.buildActivity(FindAClass2StartActivity::class.java, intent).setup().get()
         settle()
         val listIntent = shadowOf(start).nextStartedActivity
@@ -56,6 +61,10 @@ class FindAClass2Test {
         var shown = texts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("Morning Yoga", "Spin Express", "Pilates", "HIIT")))
         assertFalse(shown.contains("Zumba"))
+        // Morning Yoga starts at 07:00 in its club's time zone, which the list shows.
+        var yoga = views(list.window.decorView).first { it is TextView && it.text.toString() == "Morning Yoga" }
+        while (yoga.parent !is androidx.recyclerview.widget.RecyclerView) yoga = yoga.parent as View
+        assertTrue(laidOutTexts(list.window.decorView, yoga).toString(), laidOutTexts(list.window.decorView, yoga).any { it.startsWith("7:00") })
 
         list.findViewById<View>(R.id.filter_btn).performClick()
         val filterIntent = shadowOf(list).nextStartedActivity

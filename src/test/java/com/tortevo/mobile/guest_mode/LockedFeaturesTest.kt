@@ -14,6 +14,7 @@ import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
 import com.tortevo.mobile.register.RegisterActivityMVP
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,6 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapTarget
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
+import com.tortevo.mobile.idleUntil
 import stub.server.StubServer
 import java.time.Duration
 
@@ -65,10 +71,24 @@ class LockedFeaturesTest {
         assertTrue(shadowOf(locked).nextStartedActivity != null)
     }
 
-    /** Gil is a guest to whom the brand offers joining (its dynamicJoinNow feature). */
+    /** Gil is a guest to whom the brand offers joining (its dynamicJoinNow feature); his Goals tile is locked for guests. */
     @Test
-    fun joinNowOpensTheBrandsJoinPageWhereTheBrandOffersJoining() {
-        val locked = lockedScreenOf("gil@samplegym.example", "gil-pass-7")
+    fun theGoalsTileLockedForGuestsLeadsToTheBrandsJoinPage() {
+        val dashboard = dashboardOf("gil@samplegym.example", "gil-pass-7")
+        val root = dashboard.window.decorView
+        idleUntil { texts(root).contains("Goals") }
+        tapTarget(root.findViewWithText("Goals")).performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(LockedFeaturesActivity::class.java.name, intent.component!!.className)
+        val locked = Robolectric.buildActivity(LockedFeaturesActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        // A guest of a brand without Club Ready or eGym sign-in is offered joining, and no second choice.
+        val secondary = locked.findViewById<TextView>(R.id.secondary_button)
+        assertFalse(secondary.isShown)
+        while (shadowOf(locked).nextStartedActivity != null) continue
+        secondary.performClick()
+        assertNull(shadowOf(locked).nextStartedActivity)
 
         locked.findViewById<TextView>(R.id.primary_button).performClick()
         val next = shadowOf(locked).nextStartedActivity

@@ -6,7 +6,7 @@ import org.robolectric.RuntimeEnvironment
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.settle
-import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.login.ui.AutoLoginActivity
 import com.tortevo.mobile.login.ui.LoginActivity
 import org.junit.After
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** A sign-in link (xid and auth code) signs the member in without the form. */
+/** A sign-in link (xid and auth code) signs the member in without the form (a first sign-in: the app tour comes first). */
 @RunWith(RobolectricTestRunner::class)
 class AutoLoginActivityTest {
 
@@ -37,13 +37,13 @@ class AutoLoginActivityTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun aSignInLinkSignsTheMemberInAndOpensTheDashboard() {
+    fun aSignInLinkSignsTheMemberInAndOpensTheAppTour() {
         val autoLogin = open("samplegym://autoLogin?xid=bob%40samplegym.example&authCode=bob-pass-2")
 
         val app = TortevoApplication.getInstance()
         assertTrue(app.isAuthenticated)
         assertEquals("bob@samplegym.example", app.lastUsedUserCredentials.username)
-        assertEquals(Dashboard3Activity::class.java.name, shadowOf(autoLogin).nextStartedActivity.component!!.className)
+        assertEquals(InAppTourActivity::class.java.name, shadowOf(autoLogin).nextStartedActivity.component!!.className)
     }
 
     @Test

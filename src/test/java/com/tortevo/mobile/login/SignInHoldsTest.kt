@@ -1,21 +1,21 @@
 package com.tortevo.mobile.login
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
-import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.login.link_email.LinkEmailActivity
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
 import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.register.ui.HomeClubFinderActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.settle
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,6 +58,10 @@ class SignInHoldsTest {
 
     private fun entry(root: Activity, field: Int): TextView = root.findViewById<View>(field).findViewById(R.id.entry)
 
+    /** The word a field shows for what it asks. */
+    private fun hint(root: Activity, field: Int): String =
+            root.findViewById<View>(field).findViewById<TextInputLayout>(R.id.text_input).hint.toString()
+
     private fun started(activity: Activity) =
             generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className }.toList()
 
@@ -68,6 +72,9 @@ class SignInHoldsTest {
         assertEquals(LinkEmailActivity::class.java.name, request.intent.component!!.className)
 
         val link = Robolectric.buildActivity(LinkEmailActivity::class.java, request.intent).setup().get()
+        assertEquals(listOf("Email", "New password", "Confirm password"),
+                listOf(R.id.email, R.id.password, R.id.confirm_password).map { hint(link, it) })
+        assertEquals("Continue", link.findViewById<TextView>(R.id.continue_button).text.toString())
         entry(link, R.id.email).text = "dave@samplegym.example"
         entry(link, R.id.password).text = "dave-pass-4"
         entry(link, R.id.confirm_password).text = "dave-pass-4"
@@ -75,14 +82,14 @@ class SignInHoldsTest {
         settle()
         shadowOf(login).receiveResult(request.intent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
 
-        assertTrue(Dashboard3Activity::class.java.name in started(login))
+        assertTrue(InAppTourActivity::class.java.name in started(login))
         assertEquals("dave@samplegym.example", TortevoApplication.getInstance().lastUsedUserCredentials.username)
         assertNotNull(TortevoApplication.getComponent().standardLogin().loginAndCheckMigration(
                 "dave@samplegym.example", "dave-pass-4", null, null, null, null, null, null).credentials)
     }
 
     @Test
-    fun aMemberHeldBackForTheMembershipVerifiesItAndReachesTheDashboard() {
+    fun aMemberHeldBackForTheMembershipVerifiesItAndGetsIntoTheApp() {
         val login = signIn("fay@samplegym.example", "fay-pass-6")
         val next = shadowOf(login).nextStartedActivity
         assertEquals(MembershipVerificationActivity::class.java.name, next.component!!.className)
@@ -91,16 +98,21 @@ class SignInHoldsTest {
         verify.findViewById<View>(R.id.home_club).findViewById<View>(R.id.home_club_container).performClick()
         val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(verify).nextStartedActivity).setup().get()
         val finder = shadowOf(relay).nextStartedActivityForResult
-        val club = Company("c1a1b000-0000-4000-8000-000000000002", "SampleGym Riverside", null, null, null, null,
-                "ACTIVE", null, true, null, null, null, null, null, "SampleGym", null, -1, null)
-        shadowOf(relay).receiveResult(finder.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_HOME_CLUB", club))
+        val clubs = Robolectric.buildActivity(HomeClubFinderActivity::class.java, finder.intent).setup().get()
         settle()
+        clubs.findViewById<EditText>(R.id.home_club_search).setText("river")
+        clubs.findViewById<ListView>(R.id.home_club_list).performItemClick(null, 0, 0)
+        shadowOf(relay).receiveResult(finder.intent, shadowOf(clubs).resultCode, shadowOf(clubs).resultIntent)
+        settle()
+        assertEquals(listOf(verify.getString(R.string.check_in_barcode), "Last name"), listOf(R.id.barcode, R.id.last_name).map { hint(verify, it) })
         entry(verify, R.id.last_name).text = "Fox"
         entry(verify, R.id.barcode).text = "600700800"
-        (verify.findViewById<View>(R.id.barcode).parent as ViewGroup).getChildAt(3).performClick() // submit
+        val submit = verify.findViewById<TextView>(R.id.membership_verification_submit)
+        assertEquals("Verify membership", submit.text.toString())
+        submit.performClick()
         settle()
 
-        assertTrue(Dashboard3Activity::class.java.name in started(verify))
+        assertTrue(InAppTourActivity::class.java.name in started(verify))
         assertNull(TortevoApplication.getComponent().standardLogin().loginAndCheckMigration(
                 "fay@samplegym.example", "fay-pass-6", null, null, null, null, null, null).migrationStatus)
     }

@@ -37,7 +37,7 @@ class MembershipBannerTest {
 
     @Test
     fun aMemberWithoutAMembershipSeesTheBannerThatLeadsToTheMembershipInfo() {
-        val app = ContainerTestSupport.signIn("carol@samplegym.example", "carol-pass-3")
+        val app = ContainerTestSupport.signIn("hana@samplegym.example", "hana-pass-8")
         val dashboard = Robolectric.buildActivity(Dashboard2Activity::class.java, Dashboard2Activity.createIntent(app, false)).setup().get()
         settle()
 
@@ -49,12 +49,13 @@ class MembershipBannerTest {
 
     @Test
     fun aMembershipOnRecordIsActivatedAtSignInAndNoBannerShows() {
-        val app = ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        // Carol holds no barcode: the register's record of her email and name is hers.
+        val app = ContainerTestSupport.signIn("carol@samplegym.example", "carol-pass-3")
         val dashboard = Robolectric.buildActivity(Dashboard2Activity::class.java, Dashboard2Activity.createIntent(app, false)).setup().get()
         settle()
 
         assertFalse(TortevoApplication.getComponent().membershipMatchingUseCase().shouldShowBanner())
-        assertEquals("200300400", TortevoApplication.getComponent().exerciser().getMembership(app.lastUsedUserCredentials.uuid).barcode)
+        assertEquals("400500600", TortevoApplication.getComponent().exerciser().getMembership(app.lastUsedUserCredentials.uuid).barcode)
         assertNull(dashboard.findViewById<TextView>(com.google.android.material.R.id.snackbar_text))
     }
 }

@@ -55,7 +55,7 @@ class MembershipInfoTest {
 
     @Test
     fun withoutAMembershipOnRecordTheScreenStaysAndSaysSo() {
-        val app = ContainerTestSupport.signIn("carol@samplegym.example", "carol-pass-3")
+        val app = ContainerTestSupport.signIn("hana@samplegym.example", "hana-pass-8")
         val info = Robolectric.buildActivity(MembershipInfoActivity::class.java, MembershipInfoActivity.createIntent(app)).setup().get()
 
         info.findViewById<View>(R.id.membership_info_activate).performClick()

@@ -8,6 +8,11 @@ import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapTarget
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
 import com.tortevo.mobile.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,5 +52,21 @@ class QltLockedFeaturesTest {
 
         locked.findViewById<TextView>(R.id.faq_btn).performClick()
         assertEquals(Intent.ACTION_VIEW, shadowOf(locked).nextStartedActivity.action)
+    }
+
+    /** Quinn's dashboard shows her QR check-in tile locked; a tap opens the brand's locked-feature screen (SampleGym is no Qualitrain brand). */
+    @Test
+    fun theLockedTileOnTheDashboardOpensTheLockScreen() {
+        val dashboard = dashboardOf("quinn@samplegym.example", "quinn-pass-9")
+        val root = dashboard.window.decorView
+        idleUntil { texts(root).containsAll(listOf("QR check-in", "Membership options")) }
+        tapTarget(root.findViewWithText("QR check-in")).performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(LockedFeaturesActivity::class.java.name, intent.component!!.className)
+        assertEquals("123", FeatureIntentHelper.featureIdFrom(intent))
+
+        val locked = Robolectric.buildActivity(LockedFeaturesActivity::class.java, intent).setup().get()
+        idleUntil { locked.findViewById<TextView>(R.id.sub_header_text).text.isNotEmpty() }
+        assertEquals(dashboard.getString(R.string.please_contact_your_fitness_facility), locked.findViewById<TextView>(R.id.sub_header_text).text.toString())
     }
 }

@@ -9,12 +9,16 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.settle
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.locations.LocationsActivity
 import com.tortevo.mobile.register.ui.HomeClubFinderActivity
@@ -68,22 +72,9 @@ class SignUpTest {
         return controller
     }
 
-    /**
-     * The sign-up asks for the home club first, through the app's ShadowResultActivity; the club
-     * picker answers the way LocationsActivity does.
-     */
-    private fun pickHomeClub(controller: ActivityController<RegisterActivityMVP>) {
-        val request = shadowOf(controller.get()).nextStartedActivity
-        assertEquals(ShadowResultActivity::class.java.name, request.component!!.className)
-        val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, request).setup().get()
-        val picker = shadowOf(relay).nextStartedActivityForResult
-        assertEquals(LocationsActivity::class.java.name, picker.intent.component!!.className)
-        val club = Company("c1a1b000-0000-4000-8000-000000000001", "SampleGym Downtown", null, null, null, null,
-                "ACTIVE", null, true, null, null, null, null, null, "SampleGym", null, -1, null)
-        shadowOf(relay).receiveResult(picker.intent, Activity.RESULT_OK,
-                Intent().putExtra(LocationsActivity.EXTRA_RESULT_LOCATION, club))
-        settle()
-    }
+    /** The sign-up asks for the home club first, through the app's ShadowResultActivity, in the club picker. */
+    private fun pickHomeClub(controller: ActivityController<RegisterActivityMVP>) =
+            pickClub(shadowOf(controller.get()).nextStartedActivity, "SampleGym Downtown")
 
     /** Dana Dunn holds the seed's membership with barcode 300400500. */
     private fun fillAndCreate(register: Activity, email: String, password: String) {
@@ -95,6 +86,30 @@ class SignUpTest {
         entry(register, R.id.confirm_password).text = password
         register.findViewById<View>(R.id.bt_create_account).performClick()
         settle()
+    }
+
+    companion object {
+        /**
+         * The club picker (LocationsActivity) that the request opens through the app's
+         * ShadowResultActivity, before anyone is signed in: the member taps the club, and the
+         * picker's answer goes back to the screen that asked.
+         */
+        fun pickClub(request: Intent, club: String) {
+            assertEquals(ShadowResultActivity::class.java.name, request.component!!.className)
+            val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, request).setup().get()
+            val picker = shadowOf(relay).nextStartedActivityForResult
+            assertEquals(LocationsActivity::class.java.name, picker.intent.component!!.className)
+            val locations = Robolectric.buildActivity(LocationsActivity::class.java, picker.intent).setup().get()
+            settle()
+            val shown = laidOutTexts(locations.window.decorView)
+            val row = findAll(locations.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == club }
+                    ?: throw AssertionError("no $club in $shown")
+            clickable(row).performClick()
+            settle()
+            assertTrue(locations.isFinishing)
+            shadowOf(relay).receiveResult(picker.intent, shadowOf(locations).resultCode, shadowOf(locations).resultIntent)
+            settle()
+        }
     }
 
     @Test
@@ -111,7 +126,8 @@ class SignUpTest {
         val credentials = TortevoApplication.getInstance().lastUsedUserCredentials
         assertEquals("dana@samplegym.example", credentials.username)
         assertNotNull(credentials.uuid)
-        assertEquals(Dashboard3Activity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
+        // (a new member's first sign-in: the brand's app tour comes before the dashboard)
+        assertEquals(InAppTourActivity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -9,7 +9,10 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.rewards.history.activity.RewardsHistoryActivity
+import com.tortevo.mobile.rewards.order.RewardOrderActivity
+import com.tortevo.mobile.rewards.vouchers.order_confirmed.RewardOrderConfirmedActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import com.tortevo.mobile.settle
 import org.junit.After
@@ -55,7 +58,8 @@ class RewardsTest {
     @Test
     fun theTileOpensTheProgramWithTheMembersPointsTheCatalogueAndTheWaysToEarn() {
         val tabs = texts(openProgram())
-        assertEquals("250", tabs[0])
+        // 250 earned and 40 moved from the previous program when the member got started.
+        assertEquals("290", tabs[0])
         assertTrue(tabs.containsAll(listOf("Free smoothie", "100", "SampleGym bottle", "300", "Club visit", "+10")))
     }
 
@@ -67,7 +71,7 @@ class RewardsTest {
         val claim = next(tabs)
         click(claim, "Yes")
         val myRewards = texts(next(claim))
-        assertEquals("150", myRewards[0])
+        assertEquals("190", myRewards[0])
         assertTrue(myRewards.any { it.startsWith("RW") })
 
         // The history comes from the server's account.
@@ -83,6 +87,29 @@ class RewardsTest {
         assertNull(find(tabs.window.decorView, "Claim"))
     }
 
+    @Test
+    fun aDigitalRewardIsClaimedInTheMembersNameAndItsOrderIsConfirmedWithItsLinkAndCode() {
+        val tabs = openProgram()
+        click(tabs, "Strength training e-book")
+        click(tabs, "Claim")
+        val order = next(tabs)
+        assertEquals(RewardOrderActivity::class.java, order.javaClass)
+        // the name comes from the member's credentials
+        assertEquals("Alice", entry(order, R.id.first_name_container))
+        assertEquals("Anders", entry(order, R.id.last_name_container))
+        order.findViewById<View>(R.id.reward_claim_btn).performClick()
+        settle()
+
+        val confirmed = next(order)
+        assertEquals(RewardOrderConfirmedActivity::class.java, confirmed.javaClass)
+        val shown = texts(confirmed)
+        assertTrue(shown.toString(), shown.contains("http://127.0.0.1:8089/rewards/strength-ebook.pdf"))
+        assertTrue(shown.toString(), shown.any { it.startsWith("DG") })
+    }
+
+    private fun entry(screen: Activity, container: Int) =
+        screen.findViewById<View>(container).findViewById<TextView>(R.id.entry).text.toString()
+
     private fun next(from: Activity): Activity {
         var started: Intent? = shadowOf(from).nextStartedActivity
         var last: Intent? = null
@@ -97,6 +124,7 @@ class RewardsTest {
     }
 
     private fun click(screen: Activity, text: String) {
+        tall(screen)
         var view: View? = find(screen.window.decorView, text) ?: error("no $text in " + texts(screen))
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
@@ -110,7 +138,12 @@ class RewardsTest {
         return null
     }
 
-    private fun texts(screen: Activity): List<String> = ArrayList<String>().also { collect(screen.window.decorView, it) }
+    private fun texts(screen: Activity): List<String> = ArrayList<String>().also { tall(screen); collect(screen.window.decorView, it) }
+
+    /** Lays the screen out on a tall display, so that its lists make all their rows. */
+    private fun tall(screen: Activity) {
+        laidOutTexts(screen.window.decorView)
+    }
 
     private fun collect(view: View, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return

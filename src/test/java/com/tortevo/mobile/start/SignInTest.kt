@@ -7,10 +7,10 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
+import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.settle
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.register.RegisterActivityMVP
 import com.tortevo.mobile.start.ui.StartActivity
@@ -44,20 +44,21 @@ class SignInTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun signInFromTheEmailLookupStoresTheCredentialsAndOpensTheDashboard() {
-        val login = lookUp("alice@samplegym.example")
+    fun signInFromTheEmailLookupStoresTheCredentialsAndGoesIntoTheApp() {
+        // (the brand's app tour comes first on a first sign-in, then the dashboard)
+        val login = lookUp("bob@samplegym.example")
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
 
         val loginActivity = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
-        assertEquals("alice@samplegym.example", loginActivity.findViewById<EditText>(R.id.et_user_xid).text.toString())
-        loginActivity.findViewById<EditText>(R.id.et_user_passcode).setText("alice-pass-1")
+        assertEquals("bob@samplegym.example", loginActivity.findViewById<EditText>(R.id.et_user_xid).text.toString())
+        loginActivity.findViewById<EditText>(R.id.et_user_passcode).setText("bob-pass-2")
         loginActivity.findViewById<android.view.View>(R.id.bt_sign_in).performClick()
         settle()
 
         val app = TortevoApplication.getInstance()
         assertTrue(app.isAuthenticated)
-        assertEquals("alice@samplegym.example", app.lastUsedUserCredentials.username)
-        assertEquals(Dashboard3Activity::class.java.name, shadowOf(loginActivity).nextStartedActivity.component!!.className)
+        assertEquals("bob@samplegym.example", app.lastUsedUserCredentials.username)
+        assertEquals(InAppTourActivity::class.java.name, shadowOf(loginActivity).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -98,21 +99,22 @@ class SignInTest {
         assertNotNull(emailField(start).error)
     }
 
-    private fun startScreen(): Activity {
-        val intent = StartActivity.createIntent(RuntimeEnvironment.getApplication(), true, false)
-        return Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
+    companion object {
+        fun startScreen(): Activity {
+            val intent = StartActivity.createIntent(RuntimeEnvironment.getApplication(), true, false)
+            return Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
+        }
+
+        fun emailField(start: Activity): EditText =
+            start.findViewById<android.view.View>(R.id.sign_up_email).findViewById(R.id.entry)
+
+        /** Types the email on the start screen, taps Next and gives back the screen the app opens. */
+        fun lookUp(email: String): Intent {
+            val start = startScreen()
+            emailField(start).setText(email)
+            start.findViewById<android.view.View>(R.id.start_continue).performClick()
+            settle()
+            return shadowOf(start).nextStartedActivity
+        }
     }
-
-    private fun emailField(start: Activity): EditText =
-        start.findViewById<android.view.View>(R.id.sign_up_email).findViewById(R.id.entry)
-
-    /** Types the email on the start screen, taps Next and gives back the screen the app opens. */
-    private fun lookUp(email: String): Intent {
-        val start = startScreen()
-        emailField(start).setText(email)
-        start.findViewById<android.view.View>(R.id.start_continue).performClick()
-        settle()
-        return shadowOf(start).nextStartedActivity
-    }
-
 }

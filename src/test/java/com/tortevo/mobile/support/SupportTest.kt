@@ -7,8 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
-import com.tortevo.mobile.container.ContainerTestSupport
-import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity
@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 
-/** The feedback feature lists the brand's topics; a message under one is sent to the server and confirmed. */
+/** The feedback feature (the dashboard's support widget) lists the brand's topics; a message under one is sent to the server and confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
 
@@ -41,9 +41,14 @@ class SupportTest {
     @After
     fun tearDown() = server.stop()
 
+    /** The dashboard's support widget (the feedback feature) leads to the topics, one of which opens its form. */
     private fun openTopic(name: String): SendFeedbackActivity {
-        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val intent = FeatureIntentHelper.getIntent(app, "feedback", null)!!
+        val dashboard = dashboardOf("alice@samplegym.example", "alice-pass-1")
+        fun card() = findAll(dashboard.window.decorView).firstOrNull { it.id == R.id.request_support_card }
+        idleUntil { card() != null }
+        card()!!.performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(SupportActivity::class.java.name, intent.component!!.className)
         val support = Robolectric.buildActivity(SupportActivity::class.java, intent).setup().get()
         val topics = support.findViewById<RecyclerView>(R.id.support_topics_list)
         idleUntil { (topics.adapter?.itemCount ?: 0) > 0 }

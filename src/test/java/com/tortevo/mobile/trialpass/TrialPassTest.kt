@@ -2,17 +2,16 @@ package com.tortevo.mobile.trialpass
 
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.idleUntil
+import com.tortevo.mobile.settle
+import com.tortevo.mobile.register.SignUpTest
+import com.tortevo.mobile.start.ui.StartActivity
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.model.Company
-import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
-import com.tortevo.mobile.locations.LocationsActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -25,9 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import java.time.Duration
@@ -53,33 +50,30 @@ class TrialPassTest {
         activity.findViewById<View>(field).findViewById<TextView>(R.id.entry).text = text
     }
 
-    private fun open(): ActivityController<TrialPassActivity> {
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val controller = Robolectric.buildActivity(TrialPassActivity::class.java,
-                Intent(context, TrialPassActivity::class.java)).setup()
+    /** The Start screen offers the trial pass as the brand's config says: a "not a member" button. */
+    private fun open(): TrialPassActivity {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        settle()
+        val offer = start.findViewById<TextView>(R.id.start_trial_pass_button)
+        assertTrue(offer.isShown)
+        assertEquals(start.getString(R.string.trial_pass_not_a_member), offer.text.toString())
+        offer.performClick()
+        val next = shadowOf(start).nextStartedActivity
+        assertEquals(TrialPassActivity::class.java.name, next.component!!.className)
+        val activity = Robolectric.buildActivity(TrialPassActivity::class.java, next).setup().get()
         idle()
-        return controller
+        return activity
     }
 
-    /** The club picker, started through the app's ShadowResultActivity, answers the way LocationsActivity does. */
+    /** The preferred club, picked in the club picker before anyone is signed in. */
     private fun pickClub(activity: TrialPassActivity) {
         activity.findViewById<View>(R.id.home_club).findViewById<View>(R.id.home_club_container).performClick()
-        val request = shadowOf(activity).nextStartedActivity
-        assertEquals(ShadowResultActivity::class.java.name, request.component!!.className)
-        val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, request).setup().get()
-        val picker = shadowOf(relay).nextStartedActivityForResult
-        assertEquals(LocationsActivity::class.java.name, picker.intent.component!!.className)
-        val club = Company("c1a1b000-0000-4000-8000-000000000002", "SampleGym Riverside", null, null, null, null,
-                "ACTIVE", null, true, null, null, null, null, null, "SampleGym", null, -1, null)
-        shadowOf(relay).receiveResult(picker.intent, Activity.RESULT_OK,
-                Intent().putExtra(LocationsActivity.EXTRA_RESULT_LOCATION, club))
-        idle()
+        SignUpTest.pickClub(shadowOf(activity).nextStartedActivity, "SampleGym Riverside")
     }
 
     @Test
     fun aCompleteRequestIsSubmittedAndTheScreenCloses() {
-        val controller = open()
-        val activity = controller.get()
+        val activity = open()
         type(activity, R.id.first_name, "Frank")
         type(activity, R.id.last_name, "Tester")
         type(activity, R.id.email, "frank@example.com")
@@ -100,7 +94,7 @@ class TrialPassTest {
 
     @Test
     fun anInvalidEmailAndNoClubKeepTheRequestOnTheScreen() {
-        val activity = open().get()
+        val activity = open()
         type(activity, R.id.first_name, "Frank")
         type(activity, R.id.last_name, "Tester")
         type(activity, R.id.email, "frank-at-example")

@@ -15,6 +15,11 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.video.TortevoVideoPlayerFragment
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.widgetOn
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapTile
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
 import com.tortevo.mobile.virtual_classes.filter.VirtualClassesFilterActivity
@@ -28,6 +33,7 @@ import com.tortevo.mobile.virtual_classes.upgrade.VirtualClassesUpgradeActivity
 import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsActivity
 import com.tortevo.mobile.virtual_classes.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity
 import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeFragment
+import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,8 +65,13 @@ class VirtualClassesTest {
 
     @Test
     fun theTileShowsTheProgramsAndAProgramGoesOnAndOffMyList() {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val home = openHome()
+        val dashboard = dashboardOf("alice@samplegym.example", "alice-pass-1")
+        fun tile() = widgetOn<VirtualClassesDashboardWidget>(dashboard)?.view?.let { widget -> findAll(widget).firstOrNull { it is TextView && it.text.toString() == "Workouts on demand" } }
+        idleUntil { tile() != null }
+        clickable(tile()!!).performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(VirtualClassesHomeActivity::class.java.name, intent.component!!.className)
+        val home = Robolectric.buildActivity(VirtualClassesHomeActivity::class.java, intent).setup().get()
         val landing = home.supportFragmentManager.fragments.filterIsInstance<VirtualClassesLandingFragment>().single()
         // An eligible member first gets the welcome page; starting shows the landing page's programs.
         idleUntil { landing.childFragmentManager.findFragmentByTag(VirtualClassesWelcomeFragment.FRAGMENT_TAG)?.view != null }
@@ -88,18 +99,30 @@ class VirtualClassesTest {
     }
 
     @Test
-    fun aMemberWhoIsNotEligibleIsSentFromAProgramsClassToTheUpgrade() {
-        val app = ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
-        // What the subscription check stores for a member the content provider does not take.
-        VirtualClassesFeatureModule().virtualClassesIsSubscriptionEligablePreference(app, TortevoApplication.getComponent().userCredentials()).set(false)
-
-        val programIntent = VirtualClassesProgramDetailsActivity.createIntent(TortevoApplication.getInstance(), "p-yoga", "")
-        val details = Robolectric.buildActivity(VirtualClassesProgramDetailsActivity::class.java, programIntent).setup().get()
+    fun hanaWhoIsNotEligibleIsShownTheUpgradeFromAClass() {
+        ContainerTestSupport.signIn("hana@samplegym.example", "hana-pass-8")
+        val intent = tapTile("Workouts on demand")
+        assertEquals(VirtualClassesHomeActivity::class.java.name, intent.component!!.className)
+        val home = Robolectric.buildActivity(VirtualClassesHomeActivity::class.java, intent).setup().get()
+        val landing = home.supportFragmentManager.fragments.filterIsInstance<VirtualClassesLandingFragment>().single()
+        val programs = landing.requireView().findViewById<RecyclerView>(R.id.programs_list)
+        idleUntil { programs.adapter?.itemCount == 2 }
+        item(programs, 0).performClick()
+        val details = Robolectric.buildActivity(VirtualClassesProgramDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val videos = details.findViewById<RecyclerView>(R.id.video_list)
         idleUntil { videos.adapter!!.itemCount == 4 }
         item(videos, 1).performClick()
+        val upgradeIntent = shadowOf(details).nextStartedActivity
+        assertEquals(VirtualClassesUpgradeActivity::class.java.name, upgradeIntent.component!!.className)
 
-        assertEquals(VirtualClassesUpgradeActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+        val upgrade = Robolectric.buildActivity(VirtualClassesUpgradeActivity::class.java, upgradeIntent).setup().get()
+        idleUntil { upgrade.findViewById<View>(R.id.non_eligible_layout).visibility == View.VISIBLE }
+        val shown = texts(upgrade.findViewById(R.id.non_eligible_layout))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Workouts on demand are for members",
+            "Your membership does not include the on-demand classes yet. Upgrade it to stream every program and class.",
+            upgrade.getString(R.string.virtual_classes_upgrade_button))))
+        idleUntil { upgrade.findViewById<View>(R.id.progress).visibility == View.GONE }
+        assertEquals(View.GONE, upgrade.findViewById<View>(R.id.progress).visibility)
     }
 
     @Test

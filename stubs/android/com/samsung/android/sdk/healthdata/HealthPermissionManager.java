@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Samsung Health Data SDK (com.samsung.android.sdk.healthdata, a vendor jar no
- * registry serves); written from the app's calls. With no Samsung Health on the device no
- * permission is ever acquired.
+ * registry serves); written from the app's calls. Samsung Health asks the member for the
+ * permissions requested and, as the member agrees, grants them all; they stay granted on the device.
  */
 package com.samsung.android.sdk.healthdata;
 
@@ -23,8 +23,11 @@ public class HealthPermissionManager {
 			throw new IllegalStateException("The health data store is not connected");
 		}
 		Map<PermissionKey, Boolean> result = new HashMap<>();
-		for (PermissionKey key : permissionKeys) {
-			result.put(key, false);
+		Set<PermissionKey> granted = store.device().granted;
+		synchronized (granted) {
+			for (PermissionKey key : permissionKeys) {
+				result.put(key, granted.contains(key));
+			}
 		}
 		return result;
 	}
@@ -32,6 +35,10 @@ public class HealthPermissionManager {
 	public void requestPermissions(Set<PermissionKey> permissionKeys, android.app.Activity activity) {
 		if (!store.isConnected()) {
 			throw new IllegalStateException("The health data store is not connected");
+		}
+		Set<PermissionKey> granted = store.device().granted;
+		synchronized (granted) {
+			granted.addAll(permissionKeys);
 		}
 	}
 

@@ -6,6 +6,7 @@ import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule
 import com.tortevo.mobile.connected_apps.shealth.navigation.ISHealthPromptNavigation
 import com.tortevo.mobile.connected_apps.shealth.presenter.SHealthPromptPresenter
 import com.tortevo.mobile.connected_apps.shealth.view.SHealthPromptView
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthSync
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.AppUtils
@@ -14,8 +15,8 @@ import com.tortevo.mobile.inject.modules.ActivityModule
 import javax.inject.Inject
 
 /**
- * Samsung Health is connected in its own app: this screen sends the member there, or to its store
- * page when it is not installed.
+ * Connects Samsung Health: asks it for its permissions and starts the sync, or sends the member to
+ * Samsung Health or to its store page.
  */
 class SHealthPromptActivity : MVPActivityBase2<SHealthPromptView, SHealthPromptPresenter>(), ISHealthPromptNavigation {
 
@@ -42,6 +43,8 @@ class SHealthPromptActivity : MVPActivityBase2<SHealthPromptView, SHealthPromptP
     override fun openStore(storeUrl: String) {
         startActivity(AppUtils.openLink(storeUrl))
     }
+
+    override fun startSync() = SHealthSync.start(this)
 
     companion object {
         private const val EXTRA_ICON_PATH = "EXTRA_ICON_PATH"

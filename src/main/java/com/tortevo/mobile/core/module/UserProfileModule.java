@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.module;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.UserProfileMetrics;
+import com.tortevo.mobile.core.model.metrics.MetricSet;
 import com.tortevo.mobile.core.storage.repository.IUserProfileRepository;
 import com.tortevo.mobile.core.storage.repository.UserProfileRepository;
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
@@ -31,6 +32,7 @@ public abstract class UserProfileModule {
 
     @Provides
     static UserProfileMetrics provideUserProfileMetrics(UserProfile userProfile) {
-        return new UserProfileMetrics(userProfile.getMetricSet());
+        // no profile before sign-in (the sign-up's club picker): the metric units, the load default
+        return new UserProfileMetrics(userProfile == null ? MetricSet.METRIC : userProfile.getMetricSet());
     }
 }

@@ -1,7 +1,10 @@
 package com.tortevo.mobile.core.task;
 
 import android.content.Context;
+import android.text.format.DateUtils;
+import android.widget.Toast;
 
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.exception.NoInternetException;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
@@ -29,6 +32,7 @@ public class TaskLauncher {
     private final Context context;
     private final Task task;
     private final boolean force;
+    private boolean lastUpdatedOfflineMessage;
 
     private TaskLauncher(Context context, Task task, boolean force) {
         this.context = context.getApplicationContext();
@@ -45,6 +49,14 @@ public class TaskLauncher {
     }
 
     /**
+     * Without a connection, tells the user when the data shown was last loaded.
+     */
+    public TaskLauncher setLastUpdatedOfflineMessage() {
+        lastUpdatedOfflineMessage = true;
+        return this;
+    }
+
+    /**
      * Returns false when the task was not started: there is no connection (its finished event
      * then reports a network error), it ran recently enough or an equal task is running already.
      */
@@ -53,6 +65,11 @@ public class TaskLauncher {
             return false;
         }
         if (!new NetworkInfoUseCase(context).isConnectedToNetwork()) {
+            long lastUpdated = TasksExecutor.lastExecutionTime(context, task);
+            if (lastUpdatedOfflineMessage && lastUpdated > 0) {
+                Toast.makeText(context, context.getString(R.string.last_updated_offline_message,
+                        DateUtils.getRelativeTimeSpanString(lastUpdated)), Toast.LENGTH_LONG).show();
+            }
             postFinished(new NoInternetException());
             return false;
         }

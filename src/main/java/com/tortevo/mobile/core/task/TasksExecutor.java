@@ -164,6 +164,11 @@ public class TasksExecutor implements TasksObservable {
         return System.currentTimeMillis() - lastTime >= period;
     }
 
+    /** When an equal task last ran successfully, or 0 when it never did. */
+    static long lastExecutionTime(Context context, Task task) {
+        return preferences(context).getLong(lastExecutionKey(task), 0);
+    }
+
     static void onTaskSucceeded(Context context, Task task) {
         SharedPreferences.Editor editor = preferences(context).edit();
         if (task.getSkipExecutionPeriod() > 0) {

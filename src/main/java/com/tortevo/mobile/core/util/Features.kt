@@ -4,13 +4,17 @@ import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
 import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.findaclass.CompanyListActivity
 import com.tortevo.mobile.findaclass.HomeClubActivity
 import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
 import com.tortevo.mobile.book_appointment.ui.BookAppointmentActivity
 import com.tortevo.mobile.challenges.list.ChallengeListActivity
+import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
+import com.tortevo.mobile.club_news.ClubNewsActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
@@ -25,6 +29,7 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity
 import com.tortevo.mobile.integration.mye.ui.MYEDialogActivity
+import com.tortevo.mobile.integration.partner_linking.PartnerLinkingDialogActivity
 import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
 import com.tortevo.mobile.my_profile.MyProfileActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
@@ -57,7 +62,7 @@ enum class Features(
     val analyticsAction: String?,
     private val launchIntent: ((Context) -> Intent?)? = null
 ) {
-    ACCOUNT_LINKING("accountLinking", "Connected Apps"),
+    ACCOUNT_LINKING("accountLinking", "Connected Apps", { AccountLinkingActivity.createIntent(it) }),
     ACCOUNT_SETTINGS("accountSettings", "Account Settings", { AccountSettingsActivity.createIntent(it) }),
     ACTIVITY("activity", "Activity", { ActivityHomeActivity.createIntent(it) }),
     ADVANCED_CHALLENGES("advancedChallenges", "Challenges", { ChallengesTabbedActivity.createIntent(it) }),
@@ -69,9 +74,9 @@ enum class Features(
     CHALLENGES("challenges", "Challenges", { ChallengeListActivity.createIntent(it) }),
     CHECK_IN("checkIn", "Check In", { ClubCheckinActivity.createIntent(it) }),
     CHECK_IN_EXTENDED("checkInExtended", "Check In", { ClubCheckinActivity.createIntent(it) }),
-    CHECK_IN_HISTORY("checkInHistory", "Check In History"),
-    CLUB_FINDER("clubFinder", "Club Finder"),
-    CLUB_NEWS("clubNews", "Club News"),
+    CHECK_IN_HISTORY("checkInHistory", "Check In History", { CheckInHistoryTabbedActivity.createIntent(it) }),
+    CLUB_FINDER("clubFinder", "Club Finder", { CompanyListActivity.createIntent(it, false, null, false) }),
+    CLUB_NEWS("clubNews", "Club News", { ClubNewsActivity.createIntent(it) }),
     CONNECTED_APPS_2("connectedApps2", "Connected Apps", { ConnectedAppsActivity.createIntent(it, "connectedApps2", emptyList(), null) }),
     CONTACTS_AND_LOCATION("contactsAndLocation", "Contacts And Location", { ContactsClubFinderActivity.createIntent(it) }),
     DEALS("deals", "Deals", { DealsTabbedActivity.createIntent(it) }),
@@ -86,7 +91,7 @@ enum class Features(
     FEEDBACK("feedback", "Feedback", { SupportActivity.createIntent(it) }),
     FIND_A_CLASS("findAClass", "Find A Class", { HomeClubActivity.createIntent(it, false, null, false) }),
     FIND_A_CLASS_2("findAClass2", "Find A Class", { FindAClass2StartActivity.createIntent(it) }),
-    FIND_A_CLASS_PT("findAClassPT", "Find A Class PT"),
+    FIND_A_CLASS_PT("findAClassPT", "Find A Class PT", { HomeClubActivity.createIntent(it, false, null, true) }),
     GOAL_CENTER("goalCenter", "Goal Center"),
     GYM_INFO("gymInfo", "Gym Info", {
         ContactsInfoActivity.createIntent(it, TortevoApplication.getInstance().lastUsedUserCredentials.homeClubUuid)
@@ -103,7 +108,7 @@ enum class Features(
     MYE_APP_AUDIO("myeAppAudio", "MYE Audio", { MYEDialogActivity.createIntent(it) }),
     NOTIFICATION_CENTER("notificationCenter", "Notification Center", { NotificationCenterActivity.createIntent(it) }),
     OWN_A_FRANCHISE("ownAFranchise", "Own A Franchise"),
-    PARTNER_LINKING("partnerLinking", "Partner Linking"),
+    PARTNER_LINKING("partnerLinking", "Partner Linking", { Intent(it, PartnerLinkingDialogActivity::class.java) }),
     PERSONAL_TRAINING_WEB_VIEW("personalTrainingWebView", "Personal Training"),
     PREVENTION_COURSES("preventionCourses", "Prevention Courses", { CoursesTabbedActivity.createIntent(it) }),
     PRIVACY("privacy", "Privacy", { PrivacySettingsActivity.createIntent(it) }),

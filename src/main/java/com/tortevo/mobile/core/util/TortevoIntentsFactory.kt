@@ -7,7 +7,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.zxing.BarcodeFormat
 import com.tortevo.mobile.challenges2.onboarding.ChallengesOnboardingActivity
 import com.tortevo.mobile.about.ui.PrivacyPolicyActivity
+import com.tortevo.mobile.account_linking.model.ConnectedService
+import com.tortevo.mobile.account_linking.ui.LinkAccountActivity
 import com.tortevo.mobile.about.ui.TermsUseActivity
+import com.tortevo.mobile.activity.activity_levels.ActivityLevelsActivity
 import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.ActivityLevelsWorkoutsHistoryListFragment
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
@@ -20,6 +23,7 @@ import com.tortevo.mobile.core.ui.UniversalWebViewActivity
 import com.tortevo.mobile.dashboard.ui.DashboardActivity
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.egym.EGymAuthActivity
 import com.tortevo.mobile.egym.EgymAuthLinkingArgs
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
@@ -138,8 +142,7 @@ class TortevoIntentsFactory @Inject constructor(
     override fun locationsAvailableForEarnRule(ruleId: String): Intent =
         LocationsActivity.createIntentForEarnRule(context, ruleId)
 
-    override fun activityLevelsIntent(): Intent =
-        screenIntent("com.tortevo.mobile.activity.activity_levels.ActivityLevelsActivity")
+    override fun activityLevelsIntent(): Intent = ActivityLevelsActivity.createIntent(context)
 
     override fun activityLevelsWorkoutsHistoryFragment(): Fragment = ActivityLevelsWorkoutsHistoryListFragment.newInstance()
 
@@ -151,12 +154,13 @@ class TortevoIntentsFactory @Inject constructor(
     override fun activityHomeIntent(): Intent = screenIntent("com.tortevo.mobile.activity.home.ActivityHomeActivity")
 
     override fun abcLinkingIntent(serviceId: String, serviceName: String, featureType: String): Intent =
-        screenIntent("com.tortevo.mobile.integration.abc.AbcLinkingActivity")
+        FeatureIntentHelper.createFeatureIntentFrom(
+            LinkAccountActivity.createIntent(context, ConnectedService(serviceId, serviceName, null, null, false)), featureType)
 
     override fun genericInfoScreen(data: Int): BottomSheetDialogFragment = GenericInfoScreenFragment.newInstance(data)
 
     override fun eGymAuthLinkingIntent(args: EgymAuthLinkingArgs): Intent =
-        screenIntent("com.tortevo.mobile.egym.auth_linking.EGymAuthLinkingActivity")
+        EGymAuthActivity.createIntent(context, args)
 
     /**
      * The expired services are linked again on the connected apps screen, which lists only them.

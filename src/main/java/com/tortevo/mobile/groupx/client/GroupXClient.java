@@ -67,6 +67,13 @@ public class GroupXClient implements GroupXApi {
         return mapper.readValue(body, GroupXClass.class);
     }
 
+    /** A class that an operation on one club's class answers with: its JSON carries no club, the call's club is given it. */
+    private GroupXClass readClass(String body, String clubUuid) throws IOException {
+        GroupXClass groupXClass = readClass(body);
+        groupXClass.setClubUuid(clubUuid);
+        return groupXClass;
+    }
+
     private List<GroupXClass> readClasses(String body) throws IOException {
         return mapper.readValue(body, new TypeReference<List<GroupXClass>>() {});
     }
@@ -86,7 +93,7 @@ public class GroupXClient implements GroupXApi {
 
     @Override
     public GroupXClass getClass(String clubUuid, String classId) throws IOException, TortevoException {
-        return readClass(call(PATH_CLASS, clubUuid, classId).executeGet().verify().getBody());
+        return readClass(call(PATH_CLASS, clubUuid, classId).executeGet().verify().getBody(), clubUuid);
     }
 
     @Override
@@ -97,25 +104,25 @@ public class GroupXClient implements GroupXApi {
                 .executePost()
                 .verify()
                 .getBody();
-        return readClass(body);
+        return readClass(body, clubUuid);
     }
 
     @Override
     public GroupXClass removeFromClass(String clubUuid, String classId, String exerciserUuid)
             throws IOException, TortevoException {
-        return readClass(call(PATH_ATTENDEE, clubUuid, classId, exerciserUuid).executeDelete().verify().getBody());
+        return readClass(call(PATH_ATTENDEE, clubUuid, classId, exerciserUuid).executeDelete().verify().getBody(), clubUuid);
     }
 
     @Override
     public GroupXClass addToWaitlist(String clubUuid, String classId, String exerciserUuid)
             throws IOException, TortevoException {
-        return readClass(call(PATH_WAITLIST, clubUuid, classId, exerciserUuid).executePost().verify().getBody());
+        return readClass(call(PATH_WAITLIST, clubUuid, classId, exerciserUuid).executePost().verify().getBody(), clubUuid);
     }
 
     @Override
     public GroupXClass removeFromWaitlist(String clubUuid, String classId, String exerciserUuid)
             throws IOException, TortevoException {
-        return readClass(call(PATH_WAITLIST, clubUuid, classId, exerciserUuid).executeDelete().verify().getBody());
+        return readClass(call(PATH_WAITLIST, clubUuid, classId, exerciserUuid).executeDelete().verify().getBody(), clubUuid);
     }
 
     @Override
@@ -126,7 +133,7 @@ public class GroupXClient implements GroupXApi {
                 .executePut()
                 .verify()
                 .getBody();
-        return readClass(body);
+        return readClass(body, clubUuid);
     }
 
     @Override

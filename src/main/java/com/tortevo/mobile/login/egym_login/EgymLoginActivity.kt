@@ -9,6 +9,7 @@ import com.tortevo.mobile.login.egym_login.navigation.IEgymLoginNavigation
 import com.tortevo.mobile.login.egym_login.presenter.EgymLoginPresenter
 import com.tortevo.mobile.login.egym_login.view.EGymLoginView
 import com.tortevo.mobile.login.egym_login.view.IToolbarViewContainer
+import com.tortevo.mobile.login.magic_link.EGymMagicLoginActivity
 import com.tortevo.mobile.login.presenter.BaseLoginArguments
 import dagger.android.AndroidInjection
 
@@ -36,6 +37,11 @@ class EgymLoginActivity : MVPActivityBase2<EGymLoginView, EgymLoginPresenter>(),
     override fun goIntoApp(intents: Array<Intent>) {
         startActivities(intents)
         finishAffinity()
+    }
+
+    /** The passwordless sign-in: eGym mails a link that signs the member in. */
+    override fun goToMagicLogin() {
+        startActivity(EGymMagicLoginActivity.createIntent(this))
     }
 
     /** Back to the locked feature, which the member may use now. */

@@ -13,6 +13,7 @@ import com.tortevo.mobile.login.di.LoginModule;
 import com.tortevo.mobile.login.di.StandardizedLoginArgumentsComponent;
 import com.tortevo.mobile.login.di.StandardizedLoginComponent;
 import com.tortevo.mobile.login.link_email.LinkEmailActivity;
+import com.tortevo.mobile.login.navigation.ILoginNavigation;
 import com.tortevo.mobile.login.navigation.LoginNavigation;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.login.presenter.StandardLoginPresenter;
@@ -31,6 +32,9 @@ public class LoginActivity extends BaseActivity {
 
     @Inject
     StandardLoginPresenter loginPresenter;
+
+    @Inject
+    ILoginNavigation navigation;
 
     public static Intent createIntent(Context context, BaseLoginArguments loginArguments) {
         return AuthenticationIntentUtils.createLoginIntent(context, loginArguments);
@@ -53,6 +57,12 @@ public class LoginActivity extends BaseActivity {
         }
         loginView.setActionsListener(loginPresenter);
         loginPresenter.setView(loginView);
+        // A push tap or an app shortcut sends a signed-in member here too, with the feature to open:
+        // the member goes straight into the app with it.
+        if (TortevoApplication.getInstance().isAuthenticated()
+                && getIntent().hasExtra(AuthenticationIntentUtils.EXTRA_FEATURE_NAME)) {
+            navigation.goIntoApp(loginArguments);
+        }
     }
 
     @Override

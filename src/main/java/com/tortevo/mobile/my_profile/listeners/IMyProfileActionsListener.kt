@@ -10,4 +10,7 @@ interface IMyProfileActionsListener {
     fun onOldPasswordTextChanged(text: String)
     fun onNewPasswordTextChanged(text: String)
     fun onConfirmPasswordTextChanged(text: String)
+    fun onChangePhoto()
+    fun onTakePhotoFromCamera()
+    fun onChoosePhotoFromGallery()
 }

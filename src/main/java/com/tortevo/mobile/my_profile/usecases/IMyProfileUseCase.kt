@@ -8,6 +8,7 @@ import com.tortevo.mobile.my_profile.adapter.MyProfileConvertAdapterArguments
 interface IMyProfileUseCase {
     fun loadUserProfile(observer: UseCaseObserver<MyProfileConvertAdapterArguments>, forced: Boolean)
     fun saveUserProfile(observer: UseCaseObserver<Boolean>, profile: UserProfile)
+    fun uploadAvatar(avatarUri: String, observer: UseCaseObserver<Unit>)
 
     val isMetricGroupHidden: Boolean
     val isClubGroupHidden: Boolean

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.my_profile.usecases
 
+import android.net.Uri
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.client.ExerciserApi
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserProfile
@@ -15,7 +17,10 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.my_profile.adapter.MyProfileConvertAdapterArguments
+import com.tortevo.mobile.my_profile.task.UploadAvatarTask
+import java.io.File
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,6 +36,7 @@ class MyProfileUseCase @Inject constructor(
     private val exerciserApi: ExerciserApi,
     private val companiesDao: CompaniesDao,
     private val updateUserProfileUseCase: IUpdateUserProfileUseCase,
+    private val appProvider: Provider<TortevoApplication>,
 ) : IMyProfileUseCase {
 
     private val feature = featuresRepository.findFeatureById("myProfile") as? MyProfileFeature
@@ -52,6 +58,17 @@ class MyProfileUseCase @Inject constructor(
             val success = updateUserProfileUseCase.updateUserProfile(profile)
             CacheStrategy.clearCacheByKey(LOAD_USER_PROFILE_CACHE_KEY)
             observer.onData(success)
+        }
+    }
+
+    /** Uploads the edited photo (the editor's file URI) as the member's avatar. */
+    override fun uploadAvatar(avatarUri: String, observer: UseCaseObserver<Unit>) {
+        scope.runWithCoroutine(observer) {
+            networkInfoUseCase.runAsyncAwait {
+                UploadAvatarTask(File(Uri.parse(avatarUri).path!!)).execute(appProvider.get())
+            }
+            CacheStrategy.clearCacheByKey(LOAD_USER_PROFILE_CACHE_KEY)
+            observer.onData(Unit)
         }
     }
 

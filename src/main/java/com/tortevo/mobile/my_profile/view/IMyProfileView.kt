@@ -13,4 +13,6 @@ interface IMyProfileView : IDataView2<MyProfileViewModel> {
     fun showPasswordsDoNotMatchError()
     fun showOldPasswordIncorrectMessage()
     fun showNewPasswordSameAsOldMessage()
+    fun showSelectPhotoLocationDialog()
+    fun showPermissionNotGrantedMessage(message: Int)
 }

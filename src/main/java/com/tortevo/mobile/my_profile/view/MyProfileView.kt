@@ -1,7 +1,9 @@
 package com.tortevo.mobile.my_profile.view
 
 import android.view.View
+import android.widget.ArrayAdapter
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
@@ -36,6 +38,7 @@ class MyProfileView @Inject constructor(private val toaster: IToaster) :
                 actionsListener.onConfirmPasswordTextChanged(it)
             }
             swiperefresh.setOnRefreshListener { actionsListener.refreshProfile() }
+            profileEditPhotoLayout.setOnClickListener { actionsListener.onChangePhoto() }
         }
     }
 
@@ -75,5 +78,22 @@ class MyProfileView @Inject constructor(private val toaster: IToaster) :
 
     override fun showNewPasswordSameAsOldMessage() {
         AlertDialogHelper.createAndShowOkDismissDialog(viewContext, R.string.password_equal_to_old_validator)
+    }
+
+    /** Take a photo (the first item) or choose one from the gallery, as in the side menu. */
+    override fun showSelectPhotoLocationDialog() {
+        val items = ArrayAdapter<String>(viewContext, R.layout.dialog_list_item)
+        items.add(viewContext.getString(R.string.take_photo))
+        items.add(viewContext.getString(R.string.choose_from_gallery))
+        AlertDialog.Builder(viewContext)
+            .setTitle(R.string.set_profile_photo)
+            .setAdapter(items) { _, which ->
+                if (which == 0) actionsListener.onTakePhotoFromCamera() else actionsListener.onChoosePhotoFromGallery()
+            }
+            .show()
+    }
+
+    override fun showPermissionNotGrantedMessage(message: Int) {
+        AlertDialogHelper.createAndShowOkDismissDialog(viewContext, message)
     }
 }

@@ -2,10 +2,12 @@ package com.tortevo.mobile.rewards.welcome
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.rewards.R
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
+import com.tortevo.mobile.rewards.task.LoadRewardPointsTask
 import com.tortevo.mobile.rewards.terms_and_conditions.RewardsTermAndConditionsActivity
 import com.tortevo.mobile.rewards.welcome.navigation.RewardsWelcomeNavigation
 import com.tortevo.mobile.rewards.welcome.presenter.RewardsWelcomePresenter
@@ -23,6 +25,8 @@ class RewardsWelcomeActivity : MVPActivityBase2<RewardsWelcomeView, RewardsWelco
     }
 
     override fun goToLocationRequestAndRewards() {
+        // The points moved in count now: the tabs' load before the move is not waited out.
+        TaskLauncher.initTask(this, LoadRewardPointsTask(), true).launch()
         startActivity(RewardsTabbedActivity.createIntent(this))
         finish()
     }

@@ -12,6 +12,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.ui.BaseActivity;
@@ -21,6 +22,7 @@ import com.tortevo.mobile.core.util.AppUtils;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig;
+import com.tortevo.mobile.dynamic_features.model.TrailPassConfig;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
@@ -32,6 +34,7 @@ import com.tortevo.mobile.start.di.LookupByEmailComponent;
 import com.tortevo.mobile.start.di.LookupByEmailModule;
 import com.tortevo.mobile.start.presenter.LookupByEmailPresenter;
 import com.tortevo.mobile.start.view.LookupByEmailView;
+import com.tortevo.mobile.trialpass.TrialPassActivity;
 
 import javax.inject.Inject;
 
@@ -123,7 +126,36 @@ public class StartActivity extends BaseActivity {
 
         findViewById(R.id.start_continue).setOnClickListener(v -> lookupByEmailPresenter.onContinue());
         showDisclaimer();
+        showTrialPass();
     }
+
+    /**
+     * The brand's trial pass config says how the Start screen offers the trial pass: as a button or
+     * a link, with the "not a member" or the "learn more" words. The config comes with the brand's
+     * features, so it is read again once they are loaded.
+     */
+    private void showTrialPass() {
+        TrailPassConfig config = TortevoApplication.getComponent().trialPass();
+        TextView link = findViewById(R.id.start_trial_pass_link);
+        TextView button = findViewById(R.id.start_trial_pass_button);
+        TextView shown = config.getAsButton() ? button : link;
+        (config.getAsButton() ? link : button).setVisibility(View.GONE);
+        shown.setText(TrailPassConfig.APPEARANCE_NOT_A_MEMBER.equals(config.getAppearance())
+                ? R.string.trial_pass_not_a_member : R.string.trial_pass_learn_more);
+        shown.setVisibility(View.VISIBLE);
+        shown.setOnClickListener(v -> startActivity(TrialPassActivity.createIntent(this)));
+    }
+
+    private final BrandDynamicFeatureTask.Listener brandFeaturesListener = new BrandDynamicFeatureTask.Listener() {
+        @Override
+        public void onEventMainThread(BrandDynamicFeatureTask.StartedEvent event) {
+        }
+
+        @Override
+        public void onEventMainThread(BrandDynamicFeatureTask.FinishedEvent event) {
+            showTrialPass();
+        }
+    };
 
     private void showDisclaimer() {
         TextView disclaimer = findViewById(R.id.start_disclaimer);
@@ -141,10 +173,12 @@ public class StartActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         lookupByEmailPresenter.onViewIsAvailableForInteraction();
+        EventBusManager.getInstance().registerListener(brandFeaturesListener);
     }
 
     @Override
     protected void onPause() {
+        EventBusManager.getInstance().unregisterListener(brandFeaturesListener);
         lookupByEmailPresenter.onViewIsUnavailableForInteraction();
         super.onPause();
     }

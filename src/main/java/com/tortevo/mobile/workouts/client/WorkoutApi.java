@@ -2,11 +2,12 @@ package com.tortevo.mobile.workouts.client;
 
 import com.tortevo.mobile.account_linking.model.ConnectedService;
 import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO;
+import com.tortevo.mobile.connected_apps.shealth.model.SHealthCategoryMapping;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.workouts.categories.model.Category;
 import com.tortevo.mobile.workouts.model.Details;
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
-import com.tortevo.mobile.workouts.model.Interval;
+import com.tortevo.mobile.workouts.model.WorkoutRecords;
 import com.tortevo.mobile.workouts.model.WorkoutsParameters;
 
 import java.io.IOException;
@@ -31,7 +32,12 @@ public interface WorkoutApi {
     /**
      * The member's logged workouts that match the given filters, newest first.
      */
-    List<Interval> workouts(WorkoutsParameters parameters) throws IOException, TortevoException;
+    WorkoutRecords workouts(WorkoutsParameters parameters) throws IOException, TortevoException;
+
+    /**
+     * The Samsung Health exercise type of each of the brand's workout categories.
+     */
+    List<SHealthCategoryMapping> categoryMapping() throws IOException, TortevoException;
 
     List<Category> categories() throws IOException, TortevoException;
 

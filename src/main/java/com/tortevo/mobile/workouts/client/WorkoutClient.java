@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.account_linking.model.ConnectedService;
 import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO;
+import com.tortevo.mobile.connected_apps.shealth.model.SHealthCategoryMapping;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
@@ -13,6 +14,7 @@ import com.tortevo.mobile.workouts.categories.model.Category;
 import com.tortevo.mobile.workouts.model.Details;
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
 import com.tortevo.mobile.workouts.model.Interval;
+import com.tortevo.mobile.workouts.model.WorkoutRecords;
 import com.tortevo.mobile.workouts.model.WorkoutsParameters;
 
 import java.io.IOException;
@@ -32,6 +34,7 @@ public class WorkoutClient implements WorkoutApi {
     private static final String PATH_CATEGORIES = "/workouts/api/categories";
     private static final String PATH_WORKOUTS = "/workouts/api/workouts";
     private static final String PATH_WORKOUT = "/workouts/api/workouts/%s";
+    private static final String PATH_SHEALTH_MAPPING = "/workouts/api/connected-apps/samsungHealth/category-mappings";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -76,13 +79,20 @@ public class WorkoutClient implements WorkoutApi {
     }
 
     @Override
-    public List<Interval> workouts(WorkoutsParameters parameters) throws IOException, TortevoException {
+    public WorkoutRecords workouts(WorkoutsParameters parameters) throws IOException, TortevoException {
         String url = TortevoUrl.withPath(PATH_WORKOUTS)
                 + "?sourceFilter=" + parameters.getSourceFilter()
                 + "&intervalFilter=" + parameters.getIntervalFilter()
-                + "&limit=" + parameters.getPageSize();
+                + "&limit=" + parameters.getPageSize()
+                + (parameters.getStartDate() == null ? "" : "&startDate=" + parameters.getStartDate().getTime());
         String body = call(url).executeGet().verify().getBody();
-        return mapper.readValue(body, new TypeReference<List<Interval>>() {});
+        return new WorkoutRecords(mapper.readValue(body, new TypeReference<List<Interval>>() {}));
+    }
+
+    @Override
+    public List<SHealthCategoryMapping> categoryMapping() throws IOException, TortevoException {
+        String body = call(TortevoUrl.withPath(PATH_SHEALTH_MAPPING)).executeGet().verify().getBody();
+        return mapper.readValue(body, new TypeReference<List<SHealthCategoryMapping>>() {});
     }
 
     @Override

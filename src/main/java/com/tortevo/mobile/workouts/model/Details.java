@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The details of one workout: totals, the heart-rate samples and, for HRM workouts, the zones.
+ * The details of one workout: totals, the heart-rate, distance, speed and resistance samples and,
+ * for HRM workouts, the zones.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Details {
@@ -33,6 +34,15 @@ public class Details {
 
     @JsonProperty("heartRate")
     private HeartRate heartRate;
+
+    @JsonProperty("distance")
+    private Series distance;
+
+    @JsonProperty("speed")
+    private Series speed;
+
+    @JsonProperty("resistance")
+    private Series resistance;
 
     @JsonProperty("hrm")
     private Hrm hrm;
@@ -65,18 +75,27 @@ public class Details {
         return heartRate;
     }
 
+    public Series getDistance() {
+        return distance;
+    }
+
+    public Series getSpeed() {
+        return speed;
+    }
+
+    public Series getResistance() {
+        return resistance;
+    }
+
     public Hrm getHrm() {
         return hrm;
     }
 
     /**
-     * Heart-rate samples taken every interval seconds, with their average.
+     * Samples taken every interval seconds from the workout's start.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
-    public static class HeartRate {
-
-        @JsonProperty("average")
-        private double average;
+    public static class Series {
 
         @JsonProperty("interval")
         private int interval;
@@ -84,16 +103,26 @@ public class Details {
         @JsonProperty("values")
         private List<Double> values = new ArrayList<>();
 
-        public double getAverage() {
-            return average;
-        }
-
         public int getInterval() {
             return interval;
         }
 
         public List<Double> getValues() {
             return values;
+        }
+    }
+
+    /**
+     * Heart-rate samples, with their average.
+     */
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static class HeartRate extends Series {
+
+        @JsonProperty("average")
+        private double average;
+
+        public double getAverage() {
+            return average;
         }
     }
 }

@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
+import com.tortevo.mobile.connected_apps.shealth.usecases.ICheckSHealthPermissionsUseCase
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthSync
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.WorkoutMachineType
@@ -32,6 +34,7 @@ class CreateOrEditWorkoutActivity : BaseActivity() {
 
     @Inject lateinit var workoutApi: WorkoutApi
     @Inject lateinit var userProfile: UserProfile
+    @Inject lateinit var sHealthPermissions: ICheckSHealthPermissionsUseCase
 
     private lateinit var parameters: EditWorkoutParameters
     private lateinit var view: CreateOrEditWorkoutView
@@ -92,6 +95,9 @@ class CreateOrEditWorkoutActivity : BaseActivity() {
         disposables.add(RxUtils.fromIoCallable { workoutApi.saveWorkout(workout); workout }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                if (sHealthPermissions.isShealthDataWriteEnabled()) {
+                    SHealthSync.start(this)
+                }
                 setResult(RESULT_OK)
                 finish()
             }, { Toast.makeText(this, R.string.workout_not_saved, Toast.LENGTH_LONG).show() }))

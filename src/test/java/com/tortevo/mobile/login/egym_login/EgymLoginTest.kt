@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
+import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
@@ -65,7 +66,8 @@ class EgymLoginTest {
 
         val app = TortevoApplication.getInstance()
         assertEquals("alice@samplegym.example", app.lastUsedUserCredentials.username)
-        assertEquals(Dashboard3Activity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        // (her first sign-in here: the brand's app tour comes before the dashboard)
+        assertEquals(InAppTourActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
+import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity
+import com.tortevo.mobile.login.presenter.BaseLoginArguments
 import android.widget.EditText
+import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
@@ -56,7 +60,8 @@ class MagicLinkSignInTest {
 
         assertTrue(app.isAuthenticated)
         assertEquals("alice@samplegym.example", app.lastUsedUserCredentials.username)
-        assertEquals(Dashboard3Activity::class.java.name, shadowOf(completion).nextStartedActivity.component!!.className)
+        // (her first sign-in here: the brand's app tour comes before the dashboard)
+        assertEquals(InAppTourActivity::class.java.name, shadowOf(completion).nextStartedActivity.component!!.className)
 
         app.setNotAuthenticated()
         post("/np/egym/password/reset?email=alice%40samplegym.example")
@@ -65,6 +70,30 @@ class MagicLinkSignInTest {
 
         assertTrue(app.isAuthenticated)
         assertEquals(Dashboard3Activity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+    }
+
+    /** The eGym sign-in offers the link instead of the password: the link eGym mails opens the account's completion. */
+    @Test
+    fun theEgymSignInAsksForTheLinkThatTheAppThenOpens() {
+        val start = open(EgymNonMMSLoginActivity::class.java, EgymNonMMSLoginActivity.createIntent(RuntimeEnvironment.getApplication(), BaseLoginArguments()))
+        start.findViewById<EditText>(R.id.et_email).setText("alice@samplegym.example")
+        start.findViewById<View>(R.id.btn_next).performClick()
+        settle()
+        val login = open(EgymLoginActivity::class.java, shadowOf(start).nextStartedActivity)
+        login.findViewById<View>(R.id.egym_login_magic_link).performClick()
+        val magic = open(EGymMagicLoginActivity::class.java, shadowOf(login).nextStartedActivity)
+        magic.findViewById<EditText>(R.id.egym_magic_login_email).setText("alice@samplegym.example")
+        magic.findViewById<View>(R.id.egym_magic_login_send).performClick()
+        settle()
+
+        assertEquals(magic.getString(R.string.magic_login_link_sent), ShadowToast.getTextOfLatestToast())
+        assertTrue(magic.isFinishing)
+        val code = get("/stub/outbox/egym-verification-mail?email=alice%40samplegym.example").getString("verificationCode")
+        assertTrue(code != "magic-alice-1")
+        val next = shadowOf(open(LaunchActivity::class.java, link("alice@samplegym.example", code))).nextStartedActivity
+        assertEquals(MagicLinkCompleteAccountActivity::class.java.name, next.component!!.className)
+        complete(open(MagicLinkCompleteAccountActivity::class.java, next), "alice-chosen-9")
+        assertTrue(TortevoApplication.getInstance().isAuthenticated)
     }
 
     @Test

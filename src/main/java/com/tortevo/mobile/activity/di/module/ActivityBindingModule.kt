@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.di.module
 
+import com.tortevo.mobile.activity.activity_levels.ActivityLevelsActivity
 import com.tortevo.mobile.activity.activity_levels.ActivityLevelsFragment
 import com.tortevo.mobile.activity.activity_levels.ActivityLevelsModule
 import com.tortevo.mobile.activity.activity_levels_info_screen.ActivityLevelsInfoScreenFragment
@@ -76,6 +77,10 @@ abstract class ActivityBindingModule {
     @ScreenScope
     @ContributesAndroidInjector(modules = [CommonModularUseCases::class])
     abstract fun bindRankingEndedActivity(): RankingEndedActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector
+    abstract fun bindActivityLevelsActivity(): ActivityLevelsActivity
 
     /**
      * Fragments get their own screen scope and do not share their host activity's instances.

@@ -2,6 +2,12 @@ package com.tortevo.mobile.connected_apps.shealth.di
 
 import android.content.Context
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity
+import com.tortevo.mobile.connected_apps.shealth.SafePermissionManager
+import com.tortevo.mobile.connected_apps.shealth.presenter.SHealthPromptPresenter
+import com.tortevo.mobile.connected_apps.shealth.usecases.IRequestSHealthPermissionsUseCase
+import com.tortevo.mobile.connected_apps.shealth.usecases.RequestSHealthPermissionsUseCase
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.connected_apps.shealth.adapter.ISHealthPromptDataAdapter
 import com.tortevo.mobile.connected_apps.shealth.adapter.SHealthPromptDataAdapter
 import com.tortevo.mobile.connected_apps.shealth.navigation.ISHealthPromptNavigation
@@ -9,6 +15,7 @@ import com.tortevo.mobile.connected_apps.shealth.view.SHealthPromptView
 import com.tortevo.mobile.core.util.BrandConfig
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class SHealthPromptModule(
@@ -18,6 +25,15 @@ class SHealthPromptModule(
 
     @Provides
     fun provideNavigation(): ISHealthPromptNavigation = activity
+
+    @Provides
+    fun provideRequestPermissions(permissionManager: SafePermissionManager): IRequestSHealthPermissionsUseCase =
+        RequestSHealthPermissionsUseCase(activity, permissionManager)
+
+    @Provides
+    @Named(SHealthPromptPresenter.WRITE_ENABLED_DATE)
+    fun provideWriteEnabledDate(context: Context, userCredentials: UserCredentials?): IPreference<Long> =
+        sHealthWriteEnabledDate(context, userCredentials)
 
     @Provides
     fun provideDataAdapter(view: SHealthPromptView, brandConfig: BrandConfig, context: Context): ISHealthPromptDataAdapter =

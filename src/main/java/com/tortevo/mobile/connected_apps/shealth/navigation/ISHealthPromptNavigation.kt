@@ -9,4 +9,9 @@ interface ISHealthPromptNavigation {
     fun openApp(packageName: String)
 
     fun openStore(storeUrl: String)
+
+    /**
+     * Brings Samsung Health in line with the member's workouts.
+     */
+    fun startSync()
 }

@@ -9,6 +9,7 @@ import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.club_news.dao.ClubNewsDao
 import com.tortevo.mobile.club_news.model.ClubNewsItem
 import com.tortevo.mobile.connected_apps.shealth.dao.SHealthCategoryMappingDAO
+import com.tortevo.mobile.connected_apps.shealth.model.SHealthCategoryMapping
 import com.tortevo.mobile.container.load.model.BrandingResource
 import com.tortevo.mobile.container.storage.BrandingConfigDAO
 import com.tortevo.mobile.container.storage.MetValuesDAO
@@ -54,7 +55,8 @@ import com.tortevo.mobile.support.model.FeedbackTopic
         Notification::class,
         DynamicLocalisation::class,
         Challenge::class,
-        MyAccountSession::class
+        MyAccountSession::class,
+        SHealthCategoryMapping::class
     ],
     version = 1,
     exportSchema = false

@@ -91,6 +91,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dynamic_localisation` (`id` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `challenges` (`id` INTEGER NOT NULL, `name` TEXT, `shortDescription` TEXT, `shortDescriptionHtmlStripped` TEXT, `longDescription` TEXT, `longDescriptionHtmlStripped` TEXT, `rulesDescription` TEXT, `rulesDescriptionHtmlStripped` TEXT, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `utcStartTime` INTEGER, `utcEndTime` INTEGER, `goal` INTEGER, `unit` TEXT, `hasPrize` INTEGER NOT NULL, `totalParticipants` INTEGER NOT NULL, `countOfParticipatingClubs` INTEGER NOT NULL, `countOfClubsInProgress` INTEGER NOT NULL, `myStats` TEXT, `dynamicFields` TEXT, `widgetImageUrl` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `my_account_sessions` (`sessionId` INTEGER NOT NULL, `itemId` TEXT, `title` TEXT, `type` TEXT, `price` TEXT, `free` INTEGER NOT NULL, `unlimited` INTEGER, `totalNumberOfSessions` INTEGER NOT NULL, `numberOfCompleted` INTEGER, `defaultQuantity` INTEGER, `lastCompletedDate` TEXT, `expiresIn` TEXT, `position` INTEGER NOT NULL, `duration` INTEGER, `isPurchased` INTEGER NOT NULL, `confirmationKey` TEXT, `isMySession` INTEGER NOT NULL, PRIMARY KEY(`sessionId`, `isMySession`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `shealth_category_mapping` (`category` TEXT NOT NULL, `shealth_category` INTEGER NOT NULL, PRIMARY KEY(`category`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f1bf830e4ad578383c717135919a949a')");
       }
@@ -108,6 +109,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `dynamic_localisation`");
         _db.execSQL("DROP TABLE IF EXISTS `challenges`");
         _db.execSQL("DROP TABLE IF EXISTS `my_account_sessions`");
+        _db.execSQL("DROP TABLE IF EXISTS `shealth_category_mapping`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);

@@ -7,4 +7,6 @@ interface IEgymLoginNavigation {
     fun goIntoApp(intents: Array<Intent>)
 
     fun backToLockedFeature()
+
+    fun goToMagicLogin()
 }

@@ -65,6 +65,8 @@ class EgymLoginPresenter @Inject constructor(
         view.hideErrors()
     }
 
+    override fun onSignInWithLinkClicked() = navigation.goToMagicLogin()
+
     override fun onSignInClicked() {
         when {
             !Patterns.EMAIL_ADDRESS.matcher(email).matches() -> view.showEmailError()

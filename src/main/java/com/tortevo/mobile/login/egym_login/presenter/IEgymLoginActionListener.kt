@@ -7,4 +7,6 @@ interface IEgymLoginActionListener {
     fun onPasswordChanged(password: String)
 
     fun onSignInClicked()
+
+    fun onSignInWithLinkClicked()
 }

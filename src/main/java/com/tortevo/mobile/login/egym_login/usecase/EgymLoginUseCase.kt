@@ -2,6 +2,7 @@ package com.tortevo.mobile.login.egym_login.usecase
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
@@ -32,9 +33,14 @@ class EgymLoginUseCase @Inject constructor(
         brandConfig: IBrandConfig
 ) : IEgymLoginUseCase {
 
+    /** As after every sign-in: the app tour on a first login with tour pages, else the dashboard. */
     override val intents: Array<Intent>
-        get() = arrayOf(DashboardActivity.createIntent(context, PreferenceUtils.isFirstLogin(context))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        get() = if (PreferenceUtils.isFirstLogin(context) && featuresRepository.getFeaturesByGroup("AppTour").isNotEmpty()) {
+            arrayOf(InAppTourActivity.createIntent(context))
+        } else {
+            arrayOf(DashboardActivity.createIntent(context, PreferenceUtils.isFirstLogin(context))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        }
 
     override val isFromLockedFeatureScreen: Boolean
         get() = loginArguments.isFromLockedFeature

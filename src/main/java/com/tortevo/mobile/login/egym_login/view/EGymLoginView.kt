@@ -31,6 +31,7 @@ class EGymLoginView @Inject constructor(private val toolbarViewContainer: IToolb
             override fun afterTextChanged(s: Editable) = actionsListener.onPasswordChanged(s.toString())
         })
         rootView.findViewById<TextView>(R.id.egym_login_sign_in).setOnClickListener { actionsListener.onSignInClicked() }
+        rootView.findViewById<TextView>(R.id.egym_login_magic_link).setOnClickListener { actionsListener.onSignInWithLinkClicked() }
     }
 
     override fun displayData(viewModel: EGymLoginViewModel) {

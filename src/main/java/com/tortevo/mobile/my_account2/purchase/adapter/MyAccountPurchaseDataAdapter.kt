@@ -12,8 +12,9 @@ import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.mode
 import javax.inject.Inject
 
 /**
- * The package, the quantity chosen and the cards stored on the account. An unlimited package is
- * bought once at its price; any other costs its price per session.
+ * The package, the quantity chosen and the cards stored on the account. The quantity is what is bought
+ * (the purchase sends it and keeps it as the bought package's duration), unlimited packages too: the
+ * total is the price times the quantity.
  */
 class MyAccountPurchaseDataAdapter @Inject constructor(view: MyAccountPurchaseView, private val context: Context) :
     Adapter<MyAccountPurchaseDataAdapter.Arguments, MyAccountPurchaseViewModel>(view) {
@@ -22,7 +23,6 @@ class MyAccountPurchaseDataAdapter @Inject constructor(view: MyAccountPurchaseVi
 
     override fun getViewModel(arguments: Arguments): MyAccountPurchaseViewModel {
         val session = arguments.session
-        val unlimited = session.unlimited == true
         val unitPrice = session.price.toDoubleOr(0.0)
         val cards = arguments.accountInfo?.billingInfo?.storedPaymentMethods.orEmpty().map {
             val logo = it.provider?.logo(context)
@@ -30,12 +30,12 @@ class MyAccountPurchaseDataAdapter @Inject constructor(view: MyAccountPurchaseVi
         }
         return MyAccountPurchaseViewModel(
             quantity = arguments.quantity.toString(),
-            canChangeQuantity = !unlimited,
+            canChangeQuantity = true,
             incQuantityEnabled = true,
             decQuantityEnabled = arguments.quantity > 1,
             unitPrice = money(unitPrice),
             tax = money(0.0),
-            totalPrice = money(if (unlimited) unitPrice else unitPrice * arguments.quantity),
+            totalPrice = money(unitPrice * arguments.quantity),
             creditCards = cards,
             purchaseName = session.title,
             purchaseType = session.type,

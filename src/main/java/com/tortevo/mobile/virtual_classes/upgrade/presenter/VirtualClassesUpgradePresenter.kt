@@ -42,6 +42,8 @@ class VirtualClassesUpgradePresenter @Inject constructor(
                 customLogoUrl = feature?.lockedNotEligibleLogoUrl()
             )
         )
+        // The screen shows the progress until the member's status says which state it is in.
+        useCase.getSubscriptionStatus(subscriptionStatusObserver)
     }
 
     override fun onViewIsAvailableForInteraction() {

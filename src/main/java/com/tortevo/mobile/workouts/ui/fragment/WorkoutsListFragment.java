@@ -30,7 +30,8 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * The member's logged workouts: one tab per interval filter, the source filter in the spinner.
- * Each selection reloads the list from the server; an HRM workout opens its details.
+ * Each selection reloads the list from the server; an HRM workout opens its zones, any other its
+ * chart.
  */
 public class WorkoutsListFragment extends Fragment {
 
@@ -109,6 +110,13 @@ public class WorkoutsListFragment extends Fragment {
             Interval interval = adapter.getItem(position);
             if (interval.isHRMWorkout()) {
                 startActivity(HrmWorkoutDetailsActivity.createIntent(requireContext(), interval));
+            } else {
+                Fragment details = new SingleWorkoutDetailsFragment();
+                details.setArguments(WorkoutDetailsFragment.arguments(interval));
+                getParentFragmentManager().beginTransaction()
+                        .replace(R.id.fl_fragment_container, details)
+                        .addToBackStack(null)
+                        .commit();
             }
         });
 
@@ -127,7 +135,7 @@ public class WorkoutsListFragment extends Fragment {
 
         binding.emptyViewContainer.setVisibility(View.GONE);
         binding.placeholder.setVisibility(View.VISIBLE);
-        loading = RxUtils.fromIoCallable(() -> TortevoApplication.getComponent().workout().workouts(parameters))
+        loading = RxUtils.fromIoCallable(() -> TortevoApplication.getComponent().workout().workouts(parameters).getIntervals())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showWorkouts, error -> showEmpty(getString(R.string.error_could_not_load_data)));
     }

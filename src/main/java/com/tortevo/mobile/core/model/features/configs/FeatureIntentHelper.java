@@ -5,6 +5,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity;
+import com.tortevo.mobile.campaign.presentation.list.CampaignListActivityArg;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserProfile;
@@ -140,6 +143,11 @@ public class FeatureIntentHelper {
                 default:
                     return AppUtils.getChromeCustomTabIntent(context, url);
             }
+        } else if ("campaign".equals(feature.getServerCode())) {
+            // The feature's campaigns under its title, the list its widget's "explore more" opens.
+            Feature campaign = TortevoApplication.getComponent().featureRepository().findFeatureById(id);
+            String title = campaign == null || TextUtils.isEmpty(campaign.title()) ? context.getString(R.string.campaigns_for_you) : campaign.title();
+            return CampaignListActivity.Companion.createIntent(context, new CampaignListActivityArg(id, title));
         } else if ("dynamicJoinNow".equals(feature.getServerCode())) {
             DynamicWebViewFeature joinNowFeature = (DynamicJoinNowFeature) TortevoApplication.getComponent().featureRepository().findFeatureById(id);
             if (joinNowFeature.isSsoType()) {
