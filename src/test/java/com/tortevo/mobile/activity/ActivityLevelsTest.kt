@@ -1,21 +1,34 @@
 package com.tortevo.mobile.activity
 
+import android.app.Activity
+import android.content.DialogInterface
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
+import com.tortevo.mobile.activity.activity_levels.ActivityLevelsActivity
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.activity.onboarding.OnboardingActivity
 import com.tortevo.mobile.activity.health_recommendations.HealthRecommendationsFragment
 import com.tortevo.mobile.activity.widgets.gold_level.GoldLevelWidget
+import com.tortevo.mobile.advanced_workouts.RecordWorkoutTest
+import com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.ActivityLevelsOnboardingFragment
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishActivity
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.openDashboard
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.idleUntil
@@ -35,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -43,7 +57,8 @@ import java.util.TimeZone
 
 /**
  * The activity feature's dashboard widgets: the member's level of the month with the points still missing to the next one,
- * the levels tab it opens with the member's latest workouts, and the gold level's health recommendations.
+ * the levels tab it opens with the member's latest workouts, the gold level's health recommendations, and the levels screen
+ * that the activity-levels onboarding after a first workout with points opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityLevelsTest {
@@ -97,6 +112,47 @@ class ActivityLevelsTest {
         val sheet = widget.childFragmentManager.fragments.single() as HealthRecommendationsFragment
         assertTrue(sheet.isVisible)
         assertTrue(texts(sheet.requireView()).toString(), "Outstanding cardiorespiratory health" in texts(sheet.requireView()))
+    }
+
+    @Test
+    fun theFirstWorkoutWithPointsIntroducesTheLevelsWhoseDetailsOpenTheLevelsScreen() {
+        ContainerTestSupport.signIn("hana@samplegym.example", "hana-pass-8")
+        val dashboard = openDashboard("Workouts")
+        clickable(dashboard.window.decorView.findViewWithText("Workouts")).performClick()
+        val home = started<AdvancedWorkoutsTabbedActivity>(dashboard)
+        shadowOf(home).clickMenuItem(R.id.menu_item_log_workout)
+        val list = started<AdvancedWorkoutsListActivity>(home)
+        RecordWorkoutTest.pick(list, "Bench press")
+        list.findViewById<View>(R.id.selected_exercises_submit).performClick()
+        val track = started<AdvancedWorkoutsTrackActivity>(list)
+        idleUntil { "Bench press" in texts(track.window.decorView) }
+        // 20 reps of 0.5 kcal earn one activity point
+        val reps = findAll(track.window.decorView).filterIsInstance<EditText>().filter { "reps" in it.tag.toString() }
+        assertTrue(findAll(track.window.decorView).filterIsInstance<EditText>().map { it.tag }.toString(), reps.isNotEmpty())
+        reps.first().setText("20")
+        track.findViewById<View>(R.id.exercise_icon_container).performClick()
+        track.findViewById<View>(R.id.complete_workout_btn).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val finish = started<AdvancedWorkoutsFinishActivity>(track)
+        fun sheet() = finish.supportFragmentManager.fragments.filterIsInstance<ActivityLevelsOnboardingFragment>().firstOrNull()?.view
+        idleUntil { sheet() != null }
+        assertTrue(texts(finish.window.decorView).toString(), sheet() != null)
+        sheet()!!.findViewById<View>(R.id.check_details_button).performClick()
+        val levels = started<ActivityLevelsActivity>(finish)
+        idleUntil { "Level 1: Wood" in laidOutTexts(levels.window.decorView) }
+        assertTrue(laidOutTexts(levels.window.decorView).toString(), "Level 1: Wood" in laidOutTexts(levels.window.decorView))
+    }
+
+    /** The screen of the class that the app started next, built; others (the dashboard's privacy update) are passed over. */
+    private inline fun <reified T : Activity> started(from: Activity): T {
+        while (true) {
+            var intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("${T::class.java.simpleName} not started")
+            if (intent.component?.className == ShadowResultActivity::class.java.name) {
+                intent = shadowOf(Robolectric.buildActivity(ShadowResultActivity::class.java, intent).setup().get()).nextStartedActivity
+            }
+            if (intent.component?.className == T::class.java.name) return Robolectric.buildActivity(T::class.java, intent).setup().get()
+        }
     }
 
     /** The activity onboarding the home screen asks for the first time, read page by page to its start button. */

@@ -10,6 +10,8 @@ import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget
+import com.tortevo.mobile.dashboard3.Dashboard3Test
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.idleUntil
 import okhttp3.MediaType
@@ -65,6 +67,20 @@ class WorkoutHistoryTest {
         val details = next<WorkoutDetailsActivity>(home)
         idleUntil { "Rowing machine" in texts(details.window.decorView) }
         assertTrue(texts(details.window.decorView).toString(), "Rowing machine" in texts(details.window.decorView))
+    }
+
+    /** A logged workout is a row of the latest workouts widget on the member's dashboard 3. */
+    @Test
+    fun aLoggedWorkoutIsARowOfTheLatestWorkoutsWidgetOnTheDashboard() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+        post("workouts/v2.0/exercisers/%s/workouts", "{\"completedAt\": \"$now\", \"timezone\": \"UTC\", \"exercises\": [" +
+            "{\"exerciseLibraryCode\": \"cardio\", \"exerciseCode\": \"rowing\", \"attributes\": {\"duration\": {\"value\": 1200, \"unit\": \"sec\"}}}]}")
+
+        val dashboard = Dashboard3Test.openDashboard("Train Away")
+        val rows = { Dashboard3Test.widgetOn<LatestWorkoutsWidget>(dashboard)?.view?.let { Dashboard3Test.laidOutTexts(dashboard.window.decorView, it) }.orEmpty() }
+        idleUntil { "Rowing machine" in rows() }
+        assertTrue(rows().toString(), "Rowing machine" in rows())
     }
 
     private fun post(path: String, body: String) {

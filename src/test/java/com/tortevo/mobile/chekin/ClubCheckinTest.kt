@@ -2,6 +2,9 @@ package com.tortevo.mobile.chekin
 
 import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +15,7 @@ import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.tortevo.mobile.R
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.tortevo.mobile.chekin.reward_work.CheckInLocationWorker
 import com.tortevo.mobile.chekin.reward_work.CheckInRewardWorker
@@ -48,7 +52,7 @@ import stub.server.StubServer
 /**
  * The check-in tile shows the membership barcode and the member's extra barcodes in tabs; a scanned card's
  * barcode is saved on the server, an extra barcode is added, edited and deleted, and all of it is there
- * again when the screen is opened anew; a check-in queues the visit's location and reward.
+ * again when the screen is opened anew; a check-in sends the visit's location for its reward.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClubCheckinTest {
@@ -111,22 +115,26 @@ class ClubCheckinTest {
         assertEquals(listOf("Check in barcode", "Bea Anders"), tabs(screen.get()))
     }
 
-    /** The brand's check-in sends the visit (shouldSendCheckin): a check-in from the dashboard, the location allowed, queues its location and reward. */
+    /** The brand's check-in sends the visit (shouldSendCheckin): a check-in from the dashboard, the location allowed, sends the visit's location to the server, which rewards it. */
     @Test
-    fun aCheckInFromTheDashboardQueuesTheVisitsLocationAndItsReward() {
+    fun aCheckInFromTheDashboardSendsTheVisitsLocationAndItsReward() {
         runInTheAppsProcess()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // the phone's GPS fix at the club (no Google Play services here: the platform's location manager gives it)
+        val locationManager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        locationManager.setLocationEnabled(true)
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val dashboard = dashboardOf("alice@samplegym.example", "alice-pass-1")
         idleUntil { dashboard.findViewById<View>(R.id.check_in).isShown }
         dashboard.findViewById<View>(R.id.check_in).performClick()
         val intent = shadowOf(dashboard).nextStartedActivity
         assertEquals(ClubCheckinActivity::class.java.name, intent.component!!.className)
         Robolectric.buildActivity(ClubCheckinActivity::class.java, intent).setup()
-
-        fun queued(worker: Class<*>) = WorkManager.getInstance(dashboard).getWorkInfosByTag(worker.name).get()
-        idleUntil { queued(CheckInRewardWorker::class.java).isNotEmpty() }
-        assertEquals(1, queued(CheckInLocationWorker::class.java).size)
-        assertEquals(1, queued(CheckInRewardWorker::class.java).size)
+        fun fix() = Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.88; longitude = -87.63; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() }
+        fun work(worker: Class<*>) = WorkManager.getInstance(dashboard).getWorkInfosByTag(worker.name).get().singleOrNull()?.state
+        idleUntil { locationManager.simulateLocation(fix()); work(CheckInRewardWorker::class.java)?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, work(CheckInLocationWorker::class.java))
+        assertEquals(WorkInfo.State.SUCCEEDED, work(CheckInRewardWorker::class.java))
     }
 
     private fun openCheckIn(dashboard: Activity): ActivityController<ClubCheckinActivity> {

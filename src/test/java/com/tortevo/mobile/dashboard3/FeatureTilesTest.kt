@@ -1,9 +1,10 @@
 package com.tortevo.mobile.dashboard3
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
+import android.content.IntentFilter
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -130,6 +131,44 @@ class FeatureTilesTest {
         val timeline = laidOutTexts(club.window.decorView)
         assertTrue(timeline.toString(), timeline.containsAll(listOf("Morning Yoga", "Spin Express", "Boxing Basics")))
         assertFalse(timeline.toString(), timeline.contains("Pilates"))
+    }
+
+    @Test
+    fun theOffersTileListsTheCampaignsRunningForTheMemberAndOneOpensItsPage() {
+        val offers = open<CampaignListActivity>("Offers")
+        val root = offers.window.decorView
+        idleUntil { laidOutTexts(root).contains("Bring a friend in March") }
+        assertTrue(laidOutTexts(root).toString(), laidOutTexts(root).contains("Bring a friend in March"))
+        assertFalse(laidOutTexts(root).any { it in listOf("Downtown pool reopening", "Summer 2020 challenge") })
+
+        clickable(root.findViewWithText("Bring a friend in March")).performClick()
+        idleUntil { shadowOf(offers).peekNextStartedActivity() != null }
+        assertEquals("http://127.0.0.1:8089/campaigns/bring-a-friend.html", shadowOf(offers).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun thePartnerAppTileOffersThePartnersStorePageAndOkOpensIt() {
+        // a store app that opens Play links, as a device has one
+        val store = ComponentName("com.android.vending", "com.android.vending.AssetBrowserActivity")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addActivityIfNotPresent(store)
+        packages.addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("https")
+            addDataAuthority("play.google.com", null)
+        })
+        val linking = open<PartnerLinkingDialogActivity>("Partner app")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("You will now be redirected to Partner app.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(5)
+        val started = generateSequence { shadowOf(linking).nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.any {
+            it.action == Intent.ACTION_VIEW && it.dataString == "https://play.google.com/store/apps/details?id=com.example.samplegympartner"
+        })
+        assertTrue(linking.isFinishing)
     }
 
     /** Signs alice in, taps the tile of the title on her dashboard and builds the screen it starts. */

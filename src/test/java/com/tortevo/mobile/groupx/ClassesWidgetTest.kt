@@ -4,11 +4,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.openDashboard
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.widgetOn
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
@@ -68,6 +71,27 @@ class ClassesWidgetTest {
         idleUntil { shown(tab<ClassesBookedWidget>(widget)).contains("Morning Yoga") }
         assertTrue(shown(tab<ClassesBookedWidget>(widget)).toString(), shown(tab<ClassesBookedWidget>(widget)).contains("Morning Yoga"))
         assertTrue(!shown(tab<ClassesUpcomingWidget>(widget)).contains("Morning Yoga"))
+    }
+
+    /** Classes booked on the server (not in the app) show on the booked tab of the widget on the member's dashboard 3, a livestream one with its mark. */
+    @Test
+    fun aClassBookedOnTheServerShowsInTheBookedTabOnTheDashboard() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val credentials = TortevoApplication.getComponent().userCredentials()!!
+        TortevoApplication.getComponent().groupX().addToClass("c1a1b000-0000-4000-8000-000000000003", "gx-6", credentials.uuid, null)
+        TortevoApplication.getComponent().groupX().addToClass("c1a1b000-0000-4000-8000-000000000001", "gx-8", credentials.uuid, null)
+        val dashboard = openDashboard("Train Away")
+        idleUntil { widgetOn<ClassesDashboardWidget>(dashboard)?.view?.findViewById<View>(R.id.booked_tab)?.isShown == true }
+        widgetOn<ClassesDashboardWidget>(dashboard)!!.requireView().findViewById<View>(R.id.booked_tab).performClick()
+        idleUntil { shown(tab<ClassesBookedWidget>(widgetOn<ClassesDashboardWidget>(dashboard)!!)).containsAll(listOf("Zumba", "Live Core")) }
+        assertTrue(shown(tab<ClassesBookedWidget>(widgetOn<ClassesDashboardWidget>(dashboard)!!)).toString(),
+            shown(tab<ClassesBookedWidget>(widgetOn<ClassesDashboardWidget>(dashboard)!!)).containsAll(listOf("Zumba", "Live Core")))
+        val booked = tab<ClassesBookedWidget>(widgetOn<ClassesDashboardWidget>(dashboard)!!)!!.requireView()
+        assertEquals(listOf(false, true), listOf("Zumba", "Live Core").map { name ->
+            var row = findAll(booked).first { it is TextView && it.text.toString() == name }
+            while (row.parent !is RecyclerView) row = row.parent as View
+            row.findViewById<View>(R.id.ic_live_stream).isShown
+        })
     }
 
     private inline fun <reified T : Fragment> tab(widget: Fragment): T? =

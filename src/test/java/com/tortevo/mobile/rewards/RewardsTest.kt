@@ -6,14 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.tortevo.mobile.connectToTheInternet
-import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.widgetOn
+import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.rewards.history.activity.RewardsHistoryActivity
 import com.tortevo.mobile.rewards.order.RewardOrderActivity
 import com.tortevo.mobile.rewards.vouchers.order_confirmed.RewardOrderConfirmedActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
+import com.tortevo.mobile.rewards.widget.RewardsDashboardWidget
 import com.tortevo.mobile.settle
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,21 +44,23 @@ class RewardsTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Signs Alice in and goes from the rewards tile through the welcome screen to the program's tabs. */
+    /** Signs Alice in and goes from her dashboard's points widget through the welcome screen to the program's tabs. */
     private fun openProgram(): Activity {
-        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "rewardsExtended")!!
-        assertEquals(RewardsTabbedActivity::class.java.name, intent.component!!.className)
-        val first = Robolectric.buildActivity(RewardsTabbedActivity::class.java, intent).setup().get()
-        settle()
+        val dashboard = dashboardOf("alice@samplegym.example", "alice-pass-1")
+        idleUntil { widgetOn<RewardsDashboardWidget>(dashboard)?.view?.let { laidOutTexts(dashboard.window.decorView, it) } == listOf("Reward points", "250") }
+        click(dashboard, "Reward points")
+        val first = next(dashboard)
+        assertEquals(RewardsTabbedActivity::class.java, first.javaClass)
         val welcome = next(first)
-        assertTrue(texts(welcome).contains("Earn points for every visit and workout, then trade them for rewards at your club."))
+        val description = "Earn points for every visit and workout, then trade them for rewards at your club."
+        idleUntil { texts(welcome).contains(description) }
+        assertTrue(welcome.javaClass.simpleName + texts(welcome), texts(welcome).contains(description))
         click(welcome, "Get started")
         return next(welcome)
     }
 
     @Test
-    fun theTileOpensTheProgramWithTheMembersPointsTheCatalogueAndTheWaysToEarn() {
+    fun thePointsWidgetOpensTheWelcomeThatMovesTheOldPointsInThenTheCatalogueAndTheWaysToEarn() {
         val tabs = texts(openProgram())
         // 250 earned and 40 moved from the previous program when the member got started.
         assertEquals("290", tabs[0])
@@ -114,7 +118,8 @@ class RewardsTest {
         var started: Intent? = shadowOf(from).nextStartedActivity
         var last: Intent? = null
         while (started != null) {
-            if (!started.component!!.className.contains("LocationPermission")) last = started
+            // the screens the app puts over it (the location permission, the dashboard's privacy update) aside
+            if (!started.component!!.className.contains("LocationPermission") && !started.component!!.className.contains("PrivacyPolicyUpdate")) last = started
             started = shadowOf(from).nextStartedActivity
         }
         @Suppress("UNCHECKED_CAST")

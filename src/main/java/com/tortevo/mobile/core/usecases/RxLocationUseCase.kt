@@ -2,7 +2,13 @@ package com.tortevo.mobile.core.usecases
 
 import android.content.Context
 import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import androidx.core.content.ContextCompat
+import androidx.core.location.LocationManagerCompat
+import androidx.core.os.CancellationSignal
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -18,7 +24,8 @@ import javax.inject.Inject
 /**
  * Reads the location from the fused location provider. A balanced request takes the last known
  * location when there is one; a high-accuracy request always waits for a fresh fix. Either fails
- * with a TimeoutException when no fix arrives in time.
+ * with a TimeoutException when no fix arrives in time. A device without Google Play services gets
+ * the fix from the platform's location manager instead.
  */
 class RxLocationUseCase @Inject constructor(
     private val context: Context,
@@ -46,6 +53,10 @@ class RxLocationUseCase @Inject constructor(
         Observable.create<Location> { emitter ->
             if (!isLocationSettingsEnabled()) {
                 emitter.onComplete()
+                return@create
+            }
+            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) != ConnectionResult.SUCCESS) {
+                requestPlatformLocation(emitter, priority, acceptLastKnown)
                 return@create
             }
             val client = LocationServices.getFusedLocationProviderClient(context)
@@ -82,6 +93,25 @@ class RxLocationUseCase @Inject constructor(
                 requestUpdates()
             }
         }.timeout(LOCATION_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+
+    private fun requestPlatformLocation(emitter: ObservableEmitter<Location>, priority: Int, acceptLastKnown: Boolean) {
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val provider = if (priority == LocationRequest.PRIORITY_HIGH_ACCURACY) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER
+        try {
+            val lastKnown = if (acceptLastKnown) manager.getLastKnownLocation(provider) else null
+            if (lastKnown != null) {
+                emitter.emitOnce(lastKnown)
+                return
+            }
+            val cancellation = CancellationSignal()
+            emitter.setCancellable { cancellation.cancel() }
+            LocationManagerCompat.getCurrentLocation(manager, provider, cancellation, ContextCompat.getMainExecutor(context)) { location ->
+                if (location != null) emitter.emitOnce(location)
+            }
+        } catch (e: SecurityException) {
+            emitter.tryOnError(e)
+        }
+    }
 
     private fun ObservableEmitter<Location>.emitOnce(location: Location) {
         if (!isDisposed) {

@@ -48,6 +48,8 @@ public final class FormViewUtils {
         field.setError(FailureInfo.deduceConstraintMessage(field.getContext(), exception,
                 label == null ? null : label.toString()));
         if (requestFocus.compareAndSet(true, false)) {
+            // a picker's label takes no focus of its own, and its error shows only while focused
+            field.setFocusableInTouchMode(true);
             field.requestFocus();
         }
     }

@@ -2,11 +2,11 @@ package com.tortevo.mobile.login.magic_link
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Resources
 import android.net.Uri
 import android.view.View
 import com.tortevo.mobile.login.egym_login.EgymLoginActivity
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity
-import com.tortevo.mobile.login.presenter.BaseLoginArguments
 import android.widget.EditText
 import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.R
@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
@@ -72,10 +73,19 @@ class MagicLinkSignInTest {
         assertEquals(Dashboard3Activity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
     }
 
-    /** The eGym sign-in offers the link instead of the password: the link eGym mails opens the account's completion. */
+    /**
+     * For a brand on the eGym IDP the launcher's Start screen hands over to the eGym sign-in, which offers the link
+     * instead of the password: the link eGym mails opens the account's completion.
+     */
     @Test
+    @Config(application = EgymIdpBrandApplication::class)
     fun theEgymSignInAsksForTheLinkThatTheAppThenOpens() {
-        val start = open(EgymNonMMSLoginActivity::class.java, EgymNonMMSLoginActivity.createIntent(RuntimeEnvironment.getApplication(), BaseLoginArguments()))
+        val launch = open(LaunchActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(RuntimeEnvironment.getApplication(), LaunchActivity::class.java.name))
+        // (the Start screen finishes in its onCreate, so it goes no further than that)
+        val startScreen = Robolectric.buildActivity(StartActivity::class.java, shadowOf(launch).nextStartedActivity).create().get()
+        assertTrue(startScreen.isFinishing)
+        val start = open(EgymNonMMSLoginActivity::class.java, shadowOf(startScreen).nextStartedActivity)
         start.findViewById<EditText>(R.id.et_email).setText("alice@samplegym.example")
         start.findViewById<View>(R.id.btn_next).performClick()
         settle()
@@ -128,4 +138,17 @@ class MagicLinkSignInTest {
 
     private fun get(path: String) = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).build())
         .execute().use { JSONObject(it.body()!!.string()) }
+}
+
+/** The app as a brand on the eGym IDP without a membership system builds it: its brand settings enable the IDP. */
+class EgymIdpBrandApplication : TortevoApplication() {
+
+    private var brandResources: Resources? = null
+
+    override fun getResources(): Resources {
+        val base = super.getResources()
+        return brandResources ?: object : Resources(base.assets, base.displayMetrics, base.configuration) {
+            override fun getBoolean(id: Int) = id == R.bool.egym_idp_enabled || super.getBoolean(id)
+        }.also { brandResources = it }
+    }
 }

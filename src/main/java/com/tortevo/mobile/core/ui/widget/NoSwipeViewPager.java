@@ -5,12 +5,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.viewpager.widget.ViewPager;
+import com.tortevo.mobile.core.widget.WrapContentHeightViewPager;
 
 /**
  * A ViewPager that ignores swipes: its pages change only through setCurrentItem (tabs, buttons).
+ * Unless given an exact height, it wraps its tallest page (a dashboard widget's tabs in the scrolling page).
  */
-public class NoSwipeViewPager extends ViewPager {
+public class NoSwipeViewPager extends WrapContentHeightViewPager {
 
     public NoSwipeViewPager(Context context) {
         super(context);

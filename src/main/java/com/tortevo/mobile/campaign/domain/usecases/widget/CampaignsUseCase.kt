@@ -43,30 +43,37 @@ class CampaignsUseCase @Inject constructor(private val coroutineScope: Coroutine
             // The cache key is shared by every refresh of this use case, so the caching strategy
             // throttles repeated loads across calls.
             runAsyncAwait(networkInfoUseCase, CacheStrategy(LOAD_CAMPAIGNS_CACHE_KEY)) {
-
-                // A missing feature or a null provider both become an empty string, which skips
-                // both network calls below.
-                val provider = campaignFeature?.campaignProvider.orEmpty()
-                val credentials = credentialsProvider.get()
-
-                // Guests (or missing credentials) get the provider's default campaigns
-                val campaigns = when {
-                    // Guest status is checked only when a provider is set; a null credential
-                    // counts as a guest, so a signed-out user never reaches the current-campaigns
-                    // call.
-                    provider.isNotEmpty() && (credentials == null || credentials.isGuestUser) -> {
-                        campaignsApi.getDefaultCampaigns(provider)
-                    }
-                    provider.isNotEmpty() -> {
-                        campaignsApi.getCurrentCampaigns(provider)
-                    }
-                    else -> emptyList()
-                }
-                // Replaces everything stored, so an empty result (no provider configured) clears
-                // any cached campaigns rather than leaving stale ones for observers.
-                campaignDAO.replaceAllDataWith(campaigns)
+                storeCampaigns()
             }
         }
+    }
+
+    /**
+     * Loads the campaigns from the server into storage at once; the campaign list loads them so
+     * before reading, as a feature tile opens it without the widget.
+     */
+    fun storeCampaigns() {
+        // A missing feature or a null provider both become an empty string, which skips
+        // both network calls below.
+        val provider = campaignFeature?.campaignProvider.orEmpty()
+        val credentials = credentialsProvider.get()
+
+        // Guests (or missing credentials) get the provider's default campaigns
+        val campaigns = when {
+            // Guest status is checked only when a provider is set; a null credential
+            // counts as a guest, so a signed-out user never reaches the current-campaigns
+            // call.
+            provider.isNotEmpty() && (credentials == null || credentials.isGuestUser) -> {
+                campaignsApi.getDefaultCampaigns(provider)
+            }
+            provider.isNotEmpty() -> {
+                campaignsApi.getCurrentCampaigns(provider)
+            }
+            else -> emptyList()
+        }
+        // Replaces everything stored, so an empty result (no provider configured) clears
+        // any cached campaigns rather than leaving stale ones for observers.
+        campaignDAO.replaceAllDataWith(campaigns)
     }
 
     companion object {

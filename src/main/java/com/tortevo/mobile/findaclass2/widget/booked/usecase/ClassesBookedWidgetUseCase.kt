@@ -1,5 +1,7 @@
 package com.tortevo.mobile.findaclass2.widget.booked.usecase
 
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
@@ -7,6 +9,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.findaclass2.widget.usecase.IClassesTabWidgetUseCase
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao
+import com.tortevo.mobile.groupx.task.LoadGroupXMyScheduleTask
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
@@ -17,10 +20,12 @@ class ClassesBookedWidgetUseCase @Inject constructor(
 ) : IClassesTabWidgetUseCase {
 
     /**
-     * Intentionally empty: booked classes come only from the local store, and the observer is
-     * never called.
+     * Reloads the member's booked classes from the server into the local store, which the
+     * subscription follows; the observer is not called.
      */
-    override fun refreshClasses(observer: UseCaseObserver<Int>) { }
+    override fun refreshClasses(observer: UseCaseObserver<Int>) {
+        TaskLauncher.initTask(TortevoApplication.getInstance(), LoadGroupXMyScheduleTask()).launch()
+    }
 
     /**
      * The cutoff time is read once at subscribe time, so a long-lived subscription keeps filtering
