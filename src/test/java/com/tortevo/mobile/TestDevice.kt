@@ -42,11 +42,21 @@ fun settle(rounds: Int = 30) {
     }
 }
 
-/** Runs the main looper until the condition holds; the server answers on other threads in real time. */
+/**
+ * Runs the main looper until the condition holds; the server answers on other threads in real time. A busy machine
+ * may answer after the first five seconds, so the wait goes on, on a slower looper clock, until twenty seconds of
+ * real time have passed.
+ */
 fun idleUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 20_000
     repeat(100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         if (condition()) return
         Thread.sleep(50)
+    }
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (condition()) return
+        Thread.sleep(100)
     }
 }

@@ -61,23 +61,7 @@ class RecordWorkoutTest {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val home = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
             FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedWorkouts")).setup().get()
-        shadowOf(home).clickMenuItem(R.id.menu_item_log_workout)
-
-        val list = next<AdvancedWorkoutsListActivity>(home)
-        pick(list, "Bench press")
-        list.findViewById<View>(R.id.selected_exercises_submit).performClick()
-
-        val track = next<AdvancedWorkoutsTrackActivity>(list)
-        idleUntil { "Bench press" in texts(track.window.decorView) }
-        assertTrue(texts(track.window.decorView).toString(), "Bench press" in texts(track.window.decorView))
-        track.findViewById<View>(R.id.exercise_icon_container).performClick()
-        track.findViewById<View>(R.id.complete_workout_btn).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-
-        val finish = next<AdvancedWorkoutsFinishActivity>(track)
-        finish.findViewById<View>(R.id.done_button).performClick()
-        idleUntil { finish.isFinishing }
-        assertTrue(finish.isFinishing)
+        logWorkout(home, "Bench press")
         val history = get("workouts/v2.1/exercisers/%s/workouts")
         assertTrue(history, history.contains("\"exerciseCode\":\"bench_press\""))
 
@@ -88,6 +72,26 @@ class RecordWorkoutTest {
     }
 
     companion object {
+        /** From the workouts home: the exercise picked from the library, checked off while training and saved. */
+        fun logWorkout(home: Activity, exercise: String) {
+            shadowOf(home).clickMenuItem(R.id.menu_item_log_workout)
+            val list = next<AdvancedWorkoutsListActivity>(home)
+            pick(list, exercise)
+            list.findViewById<View>(R.id.selected_exercises_submit).performClick()
+
+            val track = next<AdvancedWorkoutsTrackActivity>(list)
+            idleUntil { exercise in texts(track.window.decorView) }
+            assertTrue(texts(track.window.decorView).toString(), exercise in texts(track.window.decorView))
+            track.findViewById<View>(R.id.exercise_icon_container).performClick()
+            track.findViewById<View>(R.id.complete_workout_btn).performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+            val finish = next<AdvancedWorkoutsFinishActivity>(track)
+            finish.findViewById<View>(R.id.done_button).performClick()
+            idleUntil { finish.isFinishing }
+            assertTrue(finish.isFinishing)
+        }
+
         /** Selects the history tab of the workouts home. */
         fun showHistory(home: Activity) = (home.window.decorView.findViewWithText("History").parent as View).performClick()
 

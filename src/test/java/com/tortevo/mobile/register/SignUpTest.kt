@@ -163,6 +163,21 @@ class SignUpTest {
     }
 
     @Test
+    fun createAccountWithoutAHomeClubShowsTheHomeClubErrorAndSendsNothing() {
+        val register = openSignUp("finn@samplegym.example").get()
+        while (shadowOf(register).nextStartedActivity != null) Unit
+
+        fillAndCreate(register, "finn@samplegym.example", "finn-pass-1")
+
+        val homeClub = register.findViewById<View>(R.id.home_club).findViewById<TextView>(R.id.btn_home_club)
+        assertNotNull(homeClub.error)
+        // (a TextView's error shows only while it has the focus)
+        assertTrue(homeClub.isFocused)
+        assertNull(shadowOf(register).nextStartedActivity)
+        assertNull(TortevoApplication.getInstance().lastUsedUserCredentials?.uuid)
+    }
+
+    @Test
     fun aTooShortPasswordIsShownOnTheFormAndNothingIsSent() {
         val controller = openSignUp("erin@samplegym.example")
         pickHomeClub(controller)

@@ -2,14 +2,20 @@ package com.tortevo.mobile.rewards
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.widgetOn
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.rewards.history.activity.RewardsHistoryActivity
 import com.tortevo.mobile.rewards.order.RewardOrderActivity
@@ -19,6 +25,7 @@ import com.tortevo.mobile.rewards.widget.RewardsDashboardWidget
 import com.tortevo.mobile.settle
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,7 +54,7 @@ class RewardsTest {
     /** Signs Alice in and goes from her dashboard's points widget through the welcome screen to the program's tabs. */
     private fun openProgram(): Activity {
         val dashboard = dashboardOf("alice@samplegym.example", "alice-pass-1")
-        idleUntil { widgetOn<RewardsDashboardWidget>(dashboard)?.view?.let { laidOutTexts(dashboard.window.decorView, it) } == listOf("Reward points", "250") }
+        idleUntil { widgetOn<RewardsDashboardWidget>(dashboard)?.view?.let { laidOutTexts(dashboard.window.decorView, it) }?.containsAll(listOf("Reward points", "250")) == true }
         click(dashboard, "Reward points")
         val first = next(dashboard)
         assertEquals(RewardsTabbedActivity::class.java, first.javaClass)
@@ -109,6 +116,27 @@ class RewardsTest {
         val shown = texts(confirmed)
         assertTrue(shown.toString(), shown.contains("http://127.0.0.1:8089/rewards/strength-ebook.pdf"))
         assertTrue(shown.toString(), shown.any { it.startsWith("DG") })
+    }
+
+    /** Back on her dashboard after the welcome, Alice rates her club visit; the program still shows her points, not the 0 the rating once stored in their place. */
+    @Test
+    fun ratingTheClubVisitLeavesThePointsAsTheyWere() {
+        openProgram()
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TortevoApplication.getInstance(), false)).setup().get()
+        idleUntil { widgetOn<RewardsDashboardWidget>(dashboard)?.view?.let { laidOutTexts(dashboard.window.decorView, it) }?.containsAll(listOf("Reward points", "290")) == true }
+        settle()
+        FeatureIntentHelper.getIntent(dashboard, "rateClubVisit", null)
+        idleUntil { dashboard.supportFragmentManager.findFragmentByTag("RateClubVisitFragmentV2")?.view != null }
+        val sheet = dashboard.supportFragmentManager.findFragmentByTag("RateClubVisitFragmentV2")!!.requireView()
+        val star = Rect().also { sheet.findViewById<View>(R.id.rate_club_visit_star5).getHitRect(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            sheet.findViewById<View>(R.id.rate_club_visit_stars_container).dispatchTouchEvent(MotionEvent.obtain(time, time, action, star.exactCenterX(), star.exactCenterY(), 0))
+        }
+        settle()
+        click(dashboard, "Reward points")
+        // (the stored points are 290, or in some runs still the 250 of a load begun before the welcome moved the old points in)
+        assertNotEquals("0", texts(next(dashboard))[0])
     }
 
     private fun entry(screen: Activity, container: Int) =

@@ -6,6 +6,10 @@ import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryItem
 import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.list.model.WorkoutExerciseUserInteractionStatus
+import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutSyncedExerciseDAO
+import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO
+import com.tortevo.mobile.advanced_workouts.shealth.model.SHealthAdvancedWorkoutsCategoryMapping
+import com.tortevo.mobile.advanced_workouts.shealth.model.SHealthSyncStatus
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo
@@ -15,7 +19,8 @@ import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
 
 /**
  * Local storage of the advanced workouts: exercises (of the libraries, of templates and of the
- * history), templates, the workout history and the member's recent/favourite exercises.
+ * history), templates, the workout history, the member's recent/favourite exercises and the
+ * Samsung Health sync of the logged ones.
  */
 @Database(
     entities = [
@@ -23,7 +28,9 @@ import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
         TrainingPlan::class,
         TrainingPlanSyncInfo::class,
         WorkoutHistoryItem::class,
-        WorkoutExerciseUserInteractionStatus::class
+        WorkoutExerciseUserInteractionStatus::class,
+        SHealthSyncStatus::class,
+        SHealthAdvancedWorkoutsCategoryMapping::class
     ],
     version = 1,
     exportSchema = false
@@ -34,4 +41,6 @@ abstract class AdvancedWorkoutsDatabase : RoomDatabase() {
     abstract fun trainingPlansSyncInfoDao(): TrainingPlansSyncInfoDao
     abstract fun workoutsHistoryDao(): WorkoutsHistoryDAO
     abstract fun workoutExerciseUserInteractionStatusDao(): WorkoutExerciseUserInteractionStatusDAO
+    abstract fun sHealthSyncedExerciseDao(): SHealthAdvancedWorkoutSyncedExerciseDAO
+    abstract fun sHealthCategoryMappingDao(): SHealthAdvancedWorkoutsCategoryMappingDAO
 }

@@ -22,6 +22,10 @@ import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO;
 import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO_Impl;
 import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO;
 import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO_Impl;
+import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutSyncedExerciseDAO;
+import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutSyncedExerciseDAO_Impl;
+import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO;
+import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO_Impl;
 
 public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabase {
   private volatile WorkoutExerciseDAO _workoutExerciseDAO;
@@ -34,6 +38,10 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
 
   private volatile WorkoutExerciseUserInteractionStatusDAO _workoutExerciseUserInteractionStatusDAO;
 
+  private volatile SHealthAdvancedWorkoutSyncedExerciseDAO _sHealthSyncedExerciseDAO;
+
+  private volatile SHealthAdvancedWorkoutsCategoryMappingDAO _sHealthCategoryMappingDAO;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
@@ -44,6 +52,8 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
         _db.execSQL("CREATE TABLE IF NOT EXISTS `trainingPlansSyncInfo` (`trainingPlanCode` TEXT NOT NULL, `trainingPlanDto` TEXT NOT NULL, `workerName` TEXT NOT NULL, `syncType` INTEGER NOT NULL, PRIMARY KEY(`trainingPlanCode`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `howDidIDo` (`historyCode` TEXT NOT NULL, `createdAt` TEXT NOT NULL, `completedAt` TEXT NOT NULL, PRIMARY KEY(`historyCode`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `workout_exercise_user_interaction_status` (`exerciseUniqueCode` TEXT NOT NULL, `recentSubmitTime` INTEGER NOT NULL, `addedToFavoritesTime` INTEGER NOT NULL, `customAttributes` TEXT, `customAttributesText` TEXT, PRIMARY KEY(`exerciseUniqueCode`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `shealth_advanced_workouts_sync_status` (`exerciseUniqueCode` TEXT NOT NULL, `sHealthUuid` TEXT NOT NULL, `syncedValues` TEXT NOT NULL, PRIMARY KEY(`exerciseUniqueCode`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `shealth_advanced_workouts_category_mapping` (`exercise_library_code` TEXT NOT NULL, `exercise_code` TEXT NOT NULL, `shealth_category` INTEGER NOT NULL, PRIMARY KEY(`exercise_library_code`, `exercise_code`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '412f76b9baa33c267333c8107c5186e1')");
       }
@@ -55,6 +65,8 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
         _db.execSQL("DROP TABLE IF EXISTS `trainingPlansSyncInfo`");
         _db.execSQL("DROP TABLE IF EXISTS `howDidIDo`");
         _db.execSQL("DROP TABLE IF EXISTS `workout_exercise_user_interaction_status`");
+        _db.execSQL("DROP TABLE IF EXISTS `shealth_advanced_workouts_sync_status`");
+        _db.execSQL("DROP TABLE IF EXISTS `shealth_advanced_workouts_category_mapping`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -207,7 +219,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "workout_exercises", "trainingPlans", "trainingPlansSyncInfo", "howDidIDo", "workout_exercise_user_interaction_status");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "workout_exercises", "trainingPlans", "trainingPlansSyncInfo", "howDidIDo", "workout_exercise_user_interaction_status", "shealth_advanced_workouts_sync_status", "shealth_advanced_workouts_category_mapping");
   }
 
   @Override
@@ -221,6 +233,8 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
       _db.execSQL("DELETE FROM `trainingPlansSyncInfo`");
       _db.execSQL("DELETE FROM `howDidIDo`");
       _db.execSQL("DELETE FROM `workout_exercise_user_interaction_status`");
+      _db.execSQL("DELETE FROM `shealth_advanced_workouts_sync_status`");
+      _db.execSQL("DELETE FROM `shealth_advanced_workouts_category_mapping`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -297,6 +311,34 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
           _workoutExerciseUserInteractionStatusDAO = new WorkoutExerciseUserInteractionStatusDAO_Impl(this);
         }
         return _workoutExerciseUserInteractionStatusDAO;
+      }
+    }
+  }
+
+  @Override
+  public SHealthAdvancedWorkoutSyncedExerciseDAO sHealthSyncedExerciseDao() {
+    if (_sHealthSyncedExerciseDAO != null) {
+      return _sHealthSyncedExerciseDAO;
+    } else {
+      synchronized(this) {
+        if(_sHealthSyncedExerciseDAO == null) {
+          _sHealthSyncedExerciseDAO = new SHealthAdvancedWorkoutSyncedExerciseDAO_Impl(this);
+        }
+        return _sHealthSyncedExerciseDAO;
+      }
+    }
+  }
+
+  @Override
+  public SHealthAdvancedWorkoutsCategoryMappingDAO sHealthCategoryMappingDao() {
+    if (_sHealthCategoryMappingDAO != null) {
+      return _sHealthCategoryMappingDAO;
+    } else {
+      synchronized(this) {
+        if(_sHealthCategoryMappingDAO == null) {
+          _sHealthCategoryMappingDAO = new SHealthAdvancedWorkoutsCategoryMappingDAO_Impl(this);
+        }
+        return _sHealthCategoryMappingDAO;
       }
     }
   }

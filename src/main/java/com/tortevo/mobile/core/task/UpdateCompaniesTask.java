@@ -12,8 +12,8 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 /**
- * Loads the brand's clubs from the server and stores each of them, so the club lists read from
- * the database show the server's current data.
+ * Loads the brand's clubs from the server and stores them together, so the club lists read from
+ * the database show the server's current data, never a part of it.
  */
 public class UpdateCompaniesTask implements Task {
 
@@ -32,9 +32,7 @@ public class UpdateCompaniesTask implements Task {
     @Override
     public void execute(TortevoApplication application) throws Exception {
         List<Company> companies = companyApi.getChildren(detailedInfo);
-        for (Company company : companies) {
-            companiesDao.updateCompany(company);
-        }
+        companiesDao.updateCompanies(companies);
         Timber.d("[UpdateCompaniesTask] %d clubs stored", companies.size());
     }
 

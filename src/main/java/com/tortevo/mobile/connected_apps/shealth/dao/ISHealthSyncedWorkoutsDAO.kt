@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * The stored workouts of the app's workout list and where each one stands with Samsung Health.
  */
-interface ISHealthSyncedWorkoutsDAO {
+interface ISHealthSyncedWorkoutsDAO : ISHealthSyncMarks {
 
     /**
      * The workouts not written yet that started at or after the given time (epoch milliseconds).
@@ -25,8 +25,4 @@ interface ISHealthSyncedWorkoutsDAO {
      * The start of the newest stored workout, or the epoch when none is stored.
      */
     fun lastSyncedWorkoutDate(): Date
-
-    fun markSynced(workoutId: String, sHealthUuid: String)
-
-    fun markRemoved(workoutId: String)
 }

@@ -1,6 +1,10 @@
 package com.tortevo.mobile.connected_apps.shealth.di
 
 import android.content.Context
+import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
+import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase
+import com.tortevo.mobile.advanced_workouts.history.list.converter.WorkoutsHistoryDTOConverter
+import com.tortevo.mobile.advanced_workouts.shealth.converter.AdvancedWorkoutDatabaseToSHealthWorkoutConverter
 import com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper
 import com.tortevo.mobile.connected_apps.shealth.ISHealthFetchUseCase
 import com.tortevo.mobile.connected_apps.shealth.ISHealthWriteUseCase
@@ -12,6 +16,7 @@ import com.tortevo.mobile.connected_apps.shealth.usecases.CheckSHealthPermission
 import com.tortevo.mobile.connected_apps.shealth.usecases.ICheckSHealthPermissionsUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthConnectionUseCase
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchAdvancedWorkoutsUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWriteUseCase
 import com.tortevo.mobile.core.model.UserCredentials
@@ -31,6 +36,7 @@ import timber.log.Timber
 
 private const val WRITE_ENABLED_DATE = "SHEALTH_WRITE_ENABLED_DATE"
 private const val CATEGORIES_SYNC_DATE = "SHEALTH_CATEGORIES_SYNC_DATE"
+private const val ADVANCED_WORKOUTS_CATEGORIES_SYNC_DATE = "SHEALTH_ADVANCED_WORKOUTS_CATEGORIES_SYNC_DATE"
 
 /**
  * When the member let the app write to Samsung Health: workouts that started before are not written.
@@ -86,10 +92,32 @@ class SHealthModule {
             database.sHealthCategoryMapping())
     }
 
+    /**
+     * The exercises logged in the advanced workouts.
+     */
+    @Provides
+    @IntoSet
+    fun provideSHealthFetchAdvancedWorkoutsUseCase(
+        api: AdvancedWorkoutsApi,
+        database: AdvancedWorkoutsDatabase,
+        historyDTOConverter: WorkoutsHistoryDTOConverter,
+        context: Context,
+        userCredentials: UserCredentials?
+    ): ISHealthFetchUseCase {
+        val preferences = ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid.orEmpty())
+        return SHealthFetchAdvancedWorkoutsUseCase(api, database.workoutExerciseDao(), database.sHealthSyncedExerciseDao(),
+            historyDTOConverter, AdvancedWorkoutDatabaseToSHealthWorkoutConverter(database.sHealthCategoryMappingDao()),
+            sHealthWriteEnabledDate(context, userCredentials),
+            Preference(preferences, ADVANCED_WORKOUTS_CATEGORIES_SYNC_DATE, LongMapperAdapter(), 0L),
+            database.sHealthCategoryMappingDao())
+    }
+
     @Provides
     fun provideSHealthWriteUseCase(
         checkPermissions: ICheckSHealthPermissionsUseCase,
         wrapper: HealthDataStoreWrapper,
-        syncedWorkoutsDAO: ISHealthSyncedWorkoutsDAO
-    ): ISHealthWriteUseCase = SHealthWriteUseCase(checkPermissions, wrapper, syncedWorkoutsDAO)
+        syncedWorkoutsDAO: ISHealthSyncedWorkoutsDAO,
+        advancedWorkoutsDatabase: AdvancedWorkoutsDatabase
+    ): ISHealthWriteUseCase = SHealthWriteUseCase(checkPermissions, wrapper,
+        listOf(syncedWorkoutsDAO, advancedWorkoutsDatabase.sHealthSyncedExerciseDao()))
 }

@@ -3,26 +3,28 @@ package com.tortevo.mobile.connected_apps.shealth.usecases
 import android.content.ContentValues
 import com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper
 import com.tortevo.mobile.connected_apps.shealth.ISHealthWriteUseCase
-import com.tortevo.mobile.connected_apps.shealth.dao.ISHealthSyncedWorkoutsDAO
+import com.tortevo.mobile.connected_apps.shealth.dao.ISHealthSyncMarks
 import com.tortevo.mobile.connected_apps.shealth.model.ISHealthWorkoutForSync
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthPermission
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout
 
 /**
  * Writes the workouts as Samsung Health exercises into its data store and notes the uuid each got,
- * so that an edit replaces that exercise and a deletion removes it.
+ * so that an edit replaces that exercise and a deletion removes it. Each source of workouts notes
+ * its own.
  */
 class SHealthWriteUseCase(
     private val checkPermissions: ICheckSHealthPermissionsUseCase,
     private val storeWrapper: HealthDataStoreWrapper,
-    private val syncedWorkoutsDAO: ISHealthSyncedWorkoutsDAO
+    private val syncMarks: List<ISHealthSyncMarks>
 ) : ISHealthWriteUseCase {
 
     override fun isWriteEnabled(): Boolean = checkPermissions.isShealthDataWriteEnabled()
 
     override fun write(workouts: List<SHealthWorkout>) {
         workouts.forEach {
-            syncedWorkoutsDAO.markSynced(it.id, storeWrapper.store.insert(SHealthPermission.EXERCISE, exercise(it)))
+            val uuid = storeWrapper.store.insert(SHealthPermission.EXERCISE, exercise(it))
+            syncMarks.forEach { marks -> marks.markSynced(it.id, uuid) }
         }
     }
 
@@ -33,7 +35,7 @@ class SHealthWriteUseCase(
         workouts.forEach {
             val uuid = it.sHealthUuid
             if (uuid != null && storeWrapper.store.update(SHealthPermission.EXERCISE, uuid, exercise(it))) {
-                syncedWorkoutsDAO.markSynced(it.id, uuid)
+                syncMarks.forEach { marks -> marks.markSynced(it.id, uuid) }
             } else {
                 write(listOf(it))
             }
@@ -43,7 +45,7 @@ class SHealthWriteUseCase(
     override fun remove(workouts: List<ISHealthWorkoutForSync>) {
         workouts.forEach {
             it.sHealthUuid?.let { uuid -> storeWrapper.store.delete(SHealthPermission.EXERCISE, uuid) }
-            syncedWorkoutsDAO.markRemoved(it.id)
+            syncMarks.forEach { marks -> marks.markRemoved(it.id) }
         }
     }
 

@@ -36,4 +36,10 @@ public interface CompaniesDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void updateCompany(Company company);
+
+    /**
+     * Stores the clubs in one transaction, so a list read meanwhile holds all of them or none.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void updateCompanies(List<Company> companies);
 }

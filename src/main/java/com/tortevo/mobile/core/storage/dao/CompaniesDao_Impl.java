@@ -190,6 +190,18 @@ public final class CompaniesDao_Impl implements CompaniesDao {
   }
 
   @Override
+  public void updateCompanies(final List<Company> companies) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCompany.insert(companies);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public List<Company> getAll() {
     final String _sql = "SELECT * FROM companies";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
