@@ -94,12 +94,14 @@ class RateClubVisitTest {
         assertTrue(submit.isEnabled)
     }
 
-    /** A tap on a star, as the stars' container receives it. */
-    private fun touch(container: View, star: View) {
-        val bounds = Rect().also { star.getHitRect(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            container.dispatchTouchEvent(MotionEvent.obtain(time, time, action, bounds.exactCenterX(), bounds.exactCenterY(), 0))
+    companion object {
+        /** A tap on a star, as the stars' container receives it. */
+        fun touch(container: View, star: View) {
+            val bounds = Rect().also { star.getHitRect(it) }
+            val time = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                container.dispatchTouchEvent(MotionEvent.obtain(time, time, action, bounds.exactCenterX(), bounds.exactCenterY(), 0))
+            }
         }
     }
 }

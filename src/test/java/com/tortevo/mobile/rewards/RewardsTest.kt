@@ -2,9 +2,6 @@ package com.tortevo.mobile.rewards
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +14,7 @@ import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.widgetOn
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.idleUntil
+import com.tortevo.mobile.rate_club_visit.RateClubVisitTest.Companion.touch
 import com.tortevo.mobile.rewards.history.activity.RewardsHistoryActivity
 import com.tortevo.mobile.rewards.order.RewardOrderActivity
 import com.tortevo.mobile.rewards.vouchers.order_confirmed.RewardOrderConfirmedActivity
@@ -128,11 +126,7 @@ class RewardsTest {
         FeatureIntentHelper.getIntent(dashboard, "rateClubVisit", null)
         idleUntil { dashboard.supportFragmentManager.findFragmentByTag("RateClubVisitFragmentV2")?.view != null }
         val sheet = dashboard.supportFragmentManager.findFragmentByTag("RateClubVisitFragmentV2")!!.requireView()
-        val star = Rect().also { sheet.findViewById<View>(R.id.rate_club_visit_star5).getHitRect(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            sheet.findViewById<View>(R.id.rate_club_visit_stars_container).dispatchTouchEvent(MotionEvent.obtain(time, time, action, star.exactCenterX(), star.exactCenterY(), 0))
-        }
+        touch(sheet.findViewById(R.id.rate_club_visit_stars_container), sheet.findViewById(R.id.rate_club_visit_star5))
         settle()
         click(dashboard, "Reward points")
         // (the stored points are 290, or in some runs still the 250 of a load begun before the welcome moved the old points in)
