@@ -23,7 +23,6 @@ import com.tortevo.mobile.rewards.widget.RewardsDashboardWidget
 import com.tortevo.mobile.settle
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -129,8 +128,7 @@ class RewardsTest {
         touch(sheet.findViewById(R.id.rate_club_visit_stars_container), sheet.findViewById(R.id.rate_club_visit_star5))
         settle()
         click(dashboard, "Reward points")
-        // (the stored points are 290, or in some runs still the 250 of a load begun before the welcome moved the old points in)
-        assertNotEquals("0", texts(next(dashboard))[0])
+        assertEquals("290", texts(next(dashboard))[0])
     }
 
     private fun entry(screen: Activity, container: Int) =

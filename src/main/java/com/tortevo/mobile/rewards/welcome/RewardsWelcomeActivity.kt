@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.rewards.R
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
@@ -12,6 +13,7 @@ import com.tortevo.mobile.rewards.terms_and_conditions.RewardsTermAndConditionsA
 import com.tortevo.mobile.rewards.welcome.navigation.RewardsWelcomeNavigation
 import com.tortevo.mobile.rewards.welcome.presenter.RewardsWelcomePresenter
 import com.tortevo.mobile.rewards.welcome.view.RewardsWelcomeView
+import com.tortevo.mobile.rewards.widget.usecase.KEY_TASK_REWARDS_POINTS
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -25,7 +27,9 @@ class RewardsWelcomeActivity : MVPActivityBase2<RewardsWelcomeView, RewardsWelco
     }
 
     override fun goToLocationRequestAndRewards() {
-        // The points moved in count now: the tabs' load before the move is not waited out.
+        // The points moved in count now: the tabs' load before the move is not waited out, and the
+        // dashboard widget's answer from before the move is not served (and stored) again.
+        CacheStrategy.clearCacheByKey(KEY_TASK_REWARDS_POINTS)
         TaskLauncher.initTask(this, LoadRewardPointsTask(), true).launch()
         startActivity(RewardsTabbedActivity.createIntent(this))
         finish()
