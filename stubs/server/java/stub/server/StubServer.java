@@ -2238,6 +2238,14 @@ public final class StubServer {
             interval.put("startDateUtc", workout.path("startDateUtc").asLong(0));
             interval.put("totalDuration", workout.path("duration").asInt());
             interval.put("totalCalories", workout.path("calories").asDouble());
+            // the distance posted with the workout (in the member's unit), or the last of its distance samples (km)
+            JsonNode distance = workout.path("distance").path("values");
+            distance = distance.size() > 0 ? distance.get(distance.size() - 1) : workout.path("distance");
+            if (distance.isNumber()) {
+                interval.put("totalDistance", distance.asDouble());
+                interval.put("distanceUnit", workout.path("distance").isNumber()
+                        && "I".equals(request.member.path("profile").path("measurementUnit").asText()) ? "mi" : "km");
+            }
             if (workout.path("heartRate").has("average")) {
                 interval.put("avgHR", (int) Math.round(workout.path("heartRate").path("average").asDouble()));
             }
@@ -2274,7 +2282,8 @@ public final class StubServer {
         workout.put("category", category);
         workout.set("machineType", given.get("machineType"));
         workout.put("startDateUtc", given.path("timestamp").asLong(System.currentTimeMillis()));
-        workout.put("duration", given.path("duration").asInt());
+        // the form posts minutes; a workout keeps seconds, as the workouts list and details answer them
+        workout.put("duration", given.path("duration").asInt() * 60);
         workout.set("distance", given.get("distance"));
         workout.put("calories", calories);
         workout.put("manual", true);

@@ -16,8 +16,11 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget
+import com.tortevo.mobile.dashboard3.Dashboard3Test
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.idleUntil
 import okhttp3.OkHttpClient
@@ -69,6 +72,20 @@ class RecordWorkoutTest {
         showHistory(again)
         idleUntil { "Bench press" in texts(again.window.decorView) }
         assertTrue(texts(again.window.decorView).toString(), "Bench press" in texts(again.window.decorView))
+    }
+
+    /** The dashboard's "Track workout" opens the exercise list over a workouts home not yet opened: the list fetches the library. */
+    @Test
+    fun theDashboardsTrackWorkoutOpensTheExerciseLibrary() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val dashboard = Dashboard3Test.openDashboard("Train Away")
+        val widget = { Dashboard3Test.widgetOn<LatestWorkoutsWidget>(dashboard)?.view }
+        idleUntil { widget()?.let { "Track workout" in laidOutTexts(dashboard.window.decorView, it) } == true }
+        clickable(widget()!!.findViewWithText("Track workout")).performClick()
+        // the home and the list over it are started; the list alone is created
+        val list = next<AdvancedWorkoutsListActivity>(dashboard)
+        idleUntil { laidOutTexts(list.window.decorView).containsAll(listOf("Bench press", "Squat")) }
+        assertTrue(laidOutTexts(list.window.decorView).toString(), laidOutTexts(list.window.decorView).containsAll(listOf("Bench press", "Squat")))
     }
 
     companion object {

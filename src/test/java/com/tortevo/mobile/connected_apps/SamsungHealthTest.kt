@@ -100,11 +100,14 @@ class SamsungHealthTest {
         input(2).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         input(4).setText("40")
+        input(5).setText("3")
         form.findViewById<View>(R.id.save_button).performClick()
         idleUntil { exercises().isNotEmpty() }
         val written = exercises().values.single()
         assertEquals(11007, written.getAsInteger(SHealthWriteUseCase.EXERCISE_TYPE))
         assertEquals(340f, written.getAsFloat(SHealthWriteUseCase.CALORIES))
+        assertEquals(40 * 60000L, written.getAsLong(SHealthWriteUseCase.DURATION))
+        assertEquals(3000f, written.getAsFloat(SHealthWriteUseCase.DISTANCE))
 
         // the member deletes it on the web; the next sync, on opening Samsung Health, removes it there too
         val id = call(Request.Builder().url(server.baseUrl + "/workouts/api/workouts?limit=1"))

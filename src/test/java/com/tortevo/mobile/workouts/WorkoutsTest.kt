@@ -73,7 +73,7 @@ class WorkoutsTest {
         val list = screen.findViewById<ListView>(com.tortevo.mobile.R.id.list)
         assertEquals(2, list.adapter.count)
         val row = list.adapter.getView(0, null, list)
-        assertTrue(texts(row).toString(), texts(row).contains("Treadmill"))
+        assertTrue(texts(row).toString(), texts(row).contains("Treadmill") && texts(row).any { " 45 min " in it })
 
         list.performItemClick(row, 0, 0)
         val details = shadowOf(screen).nextStartedActivity
@@ -82,9 +82,11 @@ class WorkoutsTest {
         idle()
         val shown = texts(detailsScreen.window.decorView)
         assertTrue(shown.toString(), shown.any { "420" in it })
-        // The seed's workout was yesterday at 07:30 UTC.
+        // The seed's workout was yesterday from 07:30 UTC for 45 minutes.
         val yesterday = Date.from(LocalDate.now(ZoneOffset.UTC).minusDays(1).atTime(7, 30).toInstant(ZoneOffset.UTC))
-        assertTrue(shown.toString(), shown.any { it.startsWith(DateFormat.getDateInstance(DateFormat.MEDIUM).format(yesterday)) })
+        val end = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(yesterday.time + 45 * 60000L))
+        assertTrue(shown.toString(), shown.any { it.startsWith(DateFormat.getDateInstance(DateFormat.MEDIUM).format(yesterday)) && it.endsWith(" - $end") })
+        assertTrue(shown.toString(), "45:00" in shown)
     }
 
     @Test

@@ -107,6 +107,8 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
         updateDataAdapter()
         useCase.migrateRecentsToSingleLibraryIfNeeded()
         loadLibraries()
+        // As the workouts home does: the list may open before it (from the dashboard's widgets)
+        updateLibsUseCase.execute()
     }
 
     override fun unbindView() {

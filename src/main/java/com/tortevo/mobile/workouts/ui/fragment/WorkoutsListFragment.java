@@ -171,7 +171,7 @@ public class WorkoutsListFragment extends Fragment {
             summary.append(DateUtils.formatDateTime(getContext(), interval.getStartDateUtc(),
                     DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME)).append(" · ");
         }
-        summary.append(interval.getTotalDuration()).append(' ').append(getString(R.string.minutes_abbreviation));
+        summary.append(interval.getTotalDuration() / 60).append(' ').append(getString(R.string.minutes_abbreviation));
         summary.append(" · ").append(Math.round(interval.getTotalCalories())).append(" kcal");
         return summary;
     }
