@@ -26,13 +26,16 @@ import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapTile
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.widgetOn
 import com.tortevo.mobile.idleUntil
+import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +83,14 @@ class ChallengesTest {
     }
 
     @Test
+    fun theDashboardsChallengesTileListsTheCurrentChallengesOnItsFirstOpen() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val tabs = Robolectric.buildActivity(ChallengesTabbedActivity::class.java, tapTile("Challenges")).setup().get()
+        idleUntil { rowOf(tabs, "Spring Step-Up") != null }
+        assertTrue(texts(tabs).toString(), rowOf(tabs, "Spring Step-Up") != null)
+    }
+
+    @Test
     fun aMemberWithoutConsentJoinsThroughTheOnboarding() {
         ContainerTestSupport.signIn("hana@samplegym.example", "hana-pass-8")
         val tabs = Robolectric.buildActivity(ChallengesTabbedActivity::class.java,
@@ -112,6 +123,18 @@ class ChallengesTest {
         idleUntil { shadowOf(details).peekNextStartedActivity() != null }
         open(details, JoinedChallengeActivity::class.java)
         assertTrue(participants(101).contains("hanah"))
+    }
+
+    @Test
+    fun theChallengesTilesConsentScreenEnablesContinueOnlyOnceTheConsentIsTicked() {
+        ContainerTestSupport.signIn("hana@samplegym.example", "hana-pass-8")
+        val privacy = Robolectric.buildActivity(PrivacyLockedActivity::class.java, tapTile("Challenges")).setup().get()
+        val proceed = privacy.findViewById<View>(R.id.privacy_continue_btn)
+        idleUntil { proceed.isShown }
+        assertFalse(proceed.isEnabled)
+
+        privacy.findViewById<CompoundButton>(R.id.privacy_agree_check_box).isChecked = true
+        assertTrue(proceed.isEnabled)
     }
 
     @Test
@@ -190,6 +213,7 @@ class ChallengesTest {
         val dashboard = dashboardOf("alice@samplegym.example", "alice-pass-1")
         fun page() = widgetOn<ChallengesWidget>(dashboard)?.view?.let { widget -> findAll(widget).firstOrNull { it is TextView && it.text.toString() == "Spring Step-Up" } }
         idleUntil { page() != null }
+        assertFalse(texts(widgetOn<ChallengesWidget>(dashboard)!!.requireView()).contains("There are no active challenges right now."))
         clickable(page()!!).performClick()
 
         val details = open(dashboard, ChallengeDetailsActivity::class.java)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges2.storage.converter
 
 import androidx.room.TypeConverter
+import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.fasterxml.jackson.module.kotlin.readValue
@@ -10,6 +11,7 @@ class ExternalDevicesListConverter {
 
     private val objectMapper: ObjectMapper = ObjectMapper().apply {
         registerModule(KotlinModule())
+        configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
     }
 
     @TypeConverter
