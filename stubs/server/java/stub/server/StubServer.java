@@ -613,6 +613,7 @@ public final class StubServer {
         ObjectNode club = state.clubs.get(profile.path("homeClubUuid").asText());
         if (club != null) {
             exerciser.put("homeClubName", club.path("name").asText());
+            exerciser.put("clubChainName", club.path("brandName").asText(null));
             exerciser.put("timeZone", club.path("address").path("timezone").asText(null));
         }
         exerciser.put("measurementUnit", profile.path("measurementUnit").asText("M"));

@@ -92,7 +92,7 @@ class ClubInfoTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, widget).commitNow()
         idleUntil { texts(widget.requireView()).contains("SampleGym Downtown") }
-        assertTrue(texts(widget.requireView()).toString(), texts(widget.requireView()).containsAll(listOf("SampleGym Downtown", "1 Main Street, Springfield")))
+        assertTrue(texts(widget.requireView()).toString(), texts(widget.requireView()).containsAll(listOf("SampleGym Downtown", "1 Main Street, Springfield, IL")))
 
         widget.requireView().findViewById<TextView>(R.id.see_all).performClick()
         val finderIntent = shadowOf(host).nextStartedActivity

@@ -51,7 +51,7 @@ class LockedFeaturesTest {
     fun aGuestSeesWhyTheFeatureIsLockedAndGoesOnToCreateAnAccount() {
         val locked = lockedScreenOf("carol@samplegym.example", "carol-pass-3")
 
-        assertTrue(locked.findViewById<TextView>(R.id.sub_header_text).text.startsWith("Another great reason to join"))
+        assertEquals("Another great reason to join SampleGym!", locked.findViewById<TextView>(R.id.sub_header_text).text.toString())
         val label = locked.findViewById<TextView>(R.id.buttons_card_label)
         assertEquals("Already joined? Log in or Create an account", label.text.toString())
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 
 /** Sign-ins the server holds back: an xid member links an email; a member proves the membership. */
@@ -106,9 +108,17 @@ class SignInHoldsTest {
         settle()
         assertEquals(listOf(verify.getString(R.string.check_in_barcode), "Last name"), listOf(R.id.barcode, R.id.last_name).map { hint(verify, it) })
         entry(verify, R.id.last_name).text = "Fox"
-        entry(verify, R.id.barcode).text = "600700800"
+        entry(verify, R.id.barcode).text = "600700899"
         val submit = verify.findViewById<TextView>(R.id.membership_verification_submit)
         assertEquals("Verify membership", submit.text.toString())
+        submit.performClick()
+        settle()
+        val refusal = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(verify.getString(R.string.update_account_membership_not_found),
+                refusal.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        refusal.dismiss()
+
+        entry(verify, R.id.barcode).text = "600700800"
         submit.performClick()
         settle()
 

@@ -92,6 +92,7 @@ class StandardLoginTask(private val builder: Builder) : AbstractLoginTask(
         }
 
         checkMigrationStatus(application, loginActionResult)?.let {
+            serverMessage = LoginFailure.retrieveMessage(it)
             analyticsTracker.trackEvent(AnalyticsEvent.Type.SIGN_IN_ERROR.newEvent().addErrorParams(it))
             throw it
         }
