@@ -110,7 +110,7 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
     @Override
     public boolean isAuthenticated() {
         UserCredentials credentials = getLastUsedUserCredentials();
-        return credentials != null && credentials.getUuid() != null;
+        return credentials != null && credentials.getUuid() != null && credentials.getSessionId() != null;
     }
 
     @Override

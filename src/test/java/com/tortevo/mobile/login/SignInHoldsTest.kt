@@ -10,6 +10,8 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.launch.LaunchActivity
+import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.login.link_email.LinkEmailActivity
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
@@ -19,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.settle
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -115,5 +118,21 @@ class SignInHoldsTest {
         assertTrue(InAppTourActivity::class.java.name in started(verify))
         assertNull(TortevoApplication.getComponent().standardLogin().loginAndCheckMigration(
                 "fay@samplegym.example", "fay-pass-6", null, null, null, null, null, null).migrationStatus)
+    }
+
+    /** Held, she leaves the verification and starts the app again: it asks her to sign in, not for a dashboard she has no session for. */
+    @Test
+    fun aHeldMemberWhoLeavesTheVerificationAndStartsTheAppAgainIsAskedToSignIn() {
+        val next = shadowOf(signIn("fay@samplegym.example", "fay-pass-6")).nextStartedActivity
+        assertEquals(MembershipVerificationActivity::class.java.name, next.component!!.className)
+        Robolectric.buildActivity(MembershipVerificationActivity::class.java, next).setup().apply { get().onBackPressed() }.pause().stop().destroy()
+
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        settle()
+        val start = shadowOf(launch).nextStartedActivity
+        assertEquals(StartActivity::class.java.name, start.component!!.className)
+        Robolectric.buildActivity(StartActivity::class.java, start).setup()
+        settle()
+        assertFalse(TortevoApplication.getInstance().isAuthenticated)
     }
 }

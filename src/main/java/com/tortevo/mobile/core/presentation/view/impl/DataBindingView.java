@@ -33,7 +33,6 @@ public class DataBindingView<B extends ViewDataBinding, VM, L> extends BaseDataV
     public void releaseViewComponents() {
         if (binding != null) {
             binding.unbind();
-            binding = null;
         }
         super.releaseViewComponents();
     }
