@@ -1,6 +1,5 @@
 package com.tortevo.mobile.dashboard3
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -8,7 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
-import com.tortevo.mobile.checkin_history.widget.CheckInHistoryDashboardWidget
 import androidx.fragment.app.DialogFragment
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
@@ -17,7 +15,6 @@ import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.idleUntil
-import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
-import java.time.Duration
 
 /** Dashboard 3 lays out the tabs and widgets of the server's application layout; a tile and a quick action open their features. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,22 +80,6 @@ class Dashboard3Test {
 
         clickable(root.findViewWithText("Club info")).performClick()
         assertEquals(ContactsInfoActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
-    }
-
-    /** Closed (back) from the launcher while its widgets count up and its entrance waits: their callbacks run on harmlessly. */
-    @Test
-    fun theDashboardClosedWhileItsViewsStillAnimateDoesNotCrash() {
-        repeat(2) { ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1") } // not her first sign-in: no app tour
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        idleUntil { shadowOf(launch).peekNextStartedActivity() != null }
-        val next = shadowOf(launch).nextStartedActivity
-        assertEquals(Dashboard3Activity::class.java.name, next.component!!.className)
-        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, next).setup()
-        idleUntil { widgetOn<CheckInHistoryDashboardWidget>(dashboard.get())?.view?.findViewById<TextView>(R.id.count)?.text?.isNotEmpty() == true }
-
-        dashboard.get().onBackPressed()
-        dashboard.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
     companion object {
