@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard3
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -7,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
+import com.tortevo.mobile.checkin_history.widget.CheckInHistoryDashboardWidget
 import androidx.fragment.app.DialogFragment
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
@@ -26,7 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stub.server.StubServer
+import java.time.Duration
 
 /** Dashboard 3 lays out the tabs and widgets of the server's application layout; a tile and a quick action open their features. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +84,18 @@ class Dashboard3Test {
 
         clickable(root.findViewWithText("Club info")).performClick()
         assertEquals(ContactsInfoActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    /** Closed (back) while its widgets still count up and lay out: their callbacks run on harmlessly (frames only as the clock goes). */
+    @Test
+    fun theDashboardClosedWhileItsViewsStillAnimateDoesNotCrash() {
+        ShadowChoreographer.setPaused(true)
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1"), false)).setup()
+        idleUntil { widgetOn<CheckInHistoryDashboardWidget>(dashboard.get())?.view?.findViewById<TextView>(R.id.count)?.text?.isNotEmpty() == true }
+
+        dashboard.get().onBackPressed()
+        dashboard.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
     companion object {
