@@ -181,6 +181,27 @@ class ChallengesTest {
         assertEquals(ConnectedAppsActivity::class.java.name, apps.component!!.className)
     }
 
+    @Test
+    fun aMemberWhoJoinedChallengesFindsThemInTheListWhenHeOpensItAgain() {
+        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        fun openTheList() = Robolectric.buildActivity(ChallengesTabbedActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedChallenges")).setup()
+        val first = openTheList()
+        idleUntil { rowOf(first.get(), "30 Workouts Club") != null }
+        first.pause().stop().destroy()
+
+        // the second open reads the challenges stored with bob's stats
+        val tabs = openTheList().get()
+        idleUntil { rowOf(tabs, "30 Workouts Club") != null }
+        for (name in listOf("Spring Step-Up", "30 Workouts Club")) {
+            assertTrue(texts(tabs).toString(), rowOf(tabs, name)?.let { texts(it).contains("Joined") } == true)
+        }
+        rowOf(tabs, "Spring Step-Up")!!.performClick()
+        val joined = open(tabs, JoinedChallengeActivity::class.java)
+        idleUntil { texts(joined).contains("Spring Step-Up") }
+        assertTrue(texts(joined).toString(), texts(joined).contains("Spring Step-Up"))
+    }
+
     /** The marker of the daily streak tile of the day that many days ago. */
     private fun streakMarker(activity: Activity, daysAgo: Long): Int? {
         val day = LocalDate.now(ZoneId.of(TortevoApplication.getComponent().userCredentials()!!.timeZone)).minusDays(daysAgo)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges2.storage.converter
 
 import androidx.room.TypeConverter
+import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.fasterxml.jackson.module.kotlin.readValue
@@ -15,6 +16,7 @@ class UserStatsConverter {
     private val objectMapper: ObjectMapper = ObjectMapper().apply {
         // The Kotlin module lets Jackson build Kotlin classes through their constructors.
         registerModule(KotlinModule())
+        configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
     }
 
     @TypeConverter
