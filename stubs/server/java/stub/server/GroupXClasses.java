@@ -345,6 +345,9 @@ final class GroupXClasses {
         details.put("bookingWindowStart", groupXClass.start - seed.path("bookingOpensHoursBefore").asLong(168) * 3600000L);
         details.put("bookingWindowEnd", groupXClass.start);
         details.set("room", seed.path("room").deepCopy());
+        if (seed.has("pricing")) {
+            details.set("pricing", seed.path("pricing").deepCopy());
+        }
         if (liveStream.isObject()) {
             details.set("liveStreamLink", liveStreamLink(groupXClass, liveStream, booking != null));
         }

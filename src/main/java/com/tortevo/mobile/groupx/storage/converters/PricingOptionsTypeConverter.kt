@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.storage.converters
 
 import androidx.room.TypeConverter
+import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.fasterxml.jackson.module.kotlin.readValue
@@ -13,6 +14,7 @@ class PricingOptionsTypeConverter {
 
     private val objectMapper: ObjectMapper = ObjectMapper().apply {
         registerModule(KotlinModule())
+        configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
     }
 
     @TypeConverter
