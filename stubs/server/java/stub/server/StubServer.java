@@ -234,6 +234,7 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)/participants", this::challengeParticipants);
         route("GET", "/np/exerciser/([^/]+)/challenge/([^/]+)/progress-history", this::challengeProgressHistory);
         route("GET", "/np/challenge/([^/]+)/prize", this::challengePrize);
+        route("GET", "/np/challenge/([^/]+)/prize/image", this::challengePrizeImage);
 
         route("GET", "/np/company/([^/]+)/schedule", this::clubSchedule);
 
@@ -3761,6 +3762,13 @@ public final class StubServer {
             return;
         }
         json(exchange, 200, challenge.seed.path("prize").deepCopy());
+    }
+
+    /** The file type of the prize's image: no seeded prize has one, an empty type the app reads as no logo. */
+    private void challengePrizeImage(HttpExchange exchange, Request request) throws IOException {
+        if (findChallenge(exchange, request.path.group(1)) != null) {
+            json(exchange, 200, state.mapper.createObjectNode().put("fileExt", ""));
+        }
     }
 
     private static String text(JsonNode node, String field) {

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges
 
 import com.tortevo.mobile.challenges.list.ChallengeListActivity
+import com.tortevo.mobile.challenges.list.usecase.ChallengeListUseCase
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.challenges.widget.active_challenges.ActiveChallengesDashboardWidget
 import com.tortevo.mobile.challenges.widget.new_challenges.NewChallengesDashboardWidget
@@ -16,6 +17,7 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,6 +90,9 @@ class ChallengeListTest {
         val card = rowOf(new.requireActivity(), "Spring Step-Up")!!
         clickable(findAll(card).first { it is TextView && it.text.toString() == "Join" }).performClick()
         idleUntil { rowOf(new.requireActivity(), "Spring Step-Up") == null }
+        // the join goes on to store the challenge as the server now has it, then drops the list's cached page that the
+        // active widget's load would serve (and store over it)
+        idleUntil { !CacheStrategy(ChallengeListUseCase.LOAD_CHALLENGES_KEY).isValid() }
         val active = widget("37")
         assertTrue(active is ActiveChallengesDashboardWidget)
         idleUntil { texts(active.requireView()).contains("Spring Step-Up") }
