@@ -3,6 +3,8 @@ package com.tortevo.mobile.advanced_workouts
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -86,6 +88,8 @@ class RecordWorkoutTest {
         val list = next<AdvancedWorkoutsListActivity>(dashboard)
         idleUntil { laidOutTexts(list.window.decorView).containsAll(listOf("Bench press", "Squat")) }
         assertTrue(laidOutTexts(list.window.decorView).toString(), laidOutTexts(list.window.decorView).containsAll(listOf("Bench press", "Squat")))
+        // drawn as on a device: the sticky section header binds a row holder of its own
+        list.window.decorView.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
     }
 
     companion object {

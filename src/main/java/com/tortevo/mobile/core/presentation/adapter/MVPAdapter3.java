@@ -82,7 +82,7 @@ public abstract class MVPAdapter3<F> extends RecyclerView.Adapter<RecyclerViewHo
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(@NonNull RecyclerViewHolder<BaseDataView2<Object, Object>> holder, int position) {
         F item = items.get(position);
-        Subadapter<?, Object, Object, F> subadapter = (Subadapter<?, Object, Object, F>) getSubadapters().get(holder.getItemViewType());
+        Subadapter<?, Object, Object, F> subadapter = (Subadapter<?, Object, Object, F>) getSubadapters().get(getItemViewType(position));
         BaseDataView2<Object, Object> view = holder.getView();
         view.setActionsListener(subadapter.createActionsListener(item));
         view.displayData(subadapter.transform(item, position));
