@@ -14,6 +14,7 @@ import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.my_account2.my_membership.AccountDetailsActivity
 import com.tortevo.mobile.my_account2.my_membership.MembershipAgreementActivity
 import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
+import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
 import android.widget.TextView
 import org.junit.After
@@ -75,8 +76,8 @@ class MyMembershipTest {
         val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val intent = FeatureIntentHelper.getIntent(app, "myAccount2", null)!!
         val membership = Robolectric.buildActivity(MyMembershipActivity::class.java, intent).setup().get()
-        settle(5)
         val root = membership.window.decorView
+        idleUntil { texts(root).contains("Alice Anders") }
         assertTrue(texts(root).contains("Alice Anders"))
         clickable(findAll(root).first { it is TextView && it.isShown && it.text.toString() == entry }).performClick()
         val opened = Robolectric.buildActivity(screen, shadowOf(membership).nextStartedActivity).setup().get()
