@@ -1,5 +1,6 @@
 package com.tortevo.mobile.container
 
+import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
 import com.tortevo.mobile.connectToTheInternet
 import android.content.Intent
@@ -63,7 +64,7 @@ class ContainerAppTest {
         val intent = AutoLoginToContainerActivity.createIntent(app,
             MigrationUserData("alice@samplegym.example", "alice-pass-1", null, null, null))
         val autoLogin = Robolectric.buildActivity(AutoLoginToContainerActivity::class.java, intent).setup().get()
-        settle()
+        idleUntil { shadowOf(autoLogin).peekNextStartedActivity() != null }
 
         assertTrue(app.isAuthenticated)
         assertEquals("alice@samplegym.example", app.lastUsedUserCredentials.username)

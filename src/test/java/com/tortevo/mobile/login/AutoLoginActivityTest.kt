@@ -5,7 +5,7 @@ import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.settle
+import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.login.ui.AutoLoginActivity
 import com.tortevo.mobile.login.ui.LoginActivity
@@ -60,7 +60,7 @@ class AutoLoginActivityTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
             .setClassName(RuntimeEnvironment.getApplication(), AutoLoginActivity::class.java.name)
         val activity = Robolectric.buildActivity(AutoLoginActivity::class.java, intent).setup().get()
-        settle()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         return activity
     }
 }
