@@ -21,7 +21,7 @@ class CoursesFormatter @Inject constructor(private val context: Context) {
      * Wraps a fragment of HTML in a page styled like the app's body text.
      */
     fun formatHtmlContent(htmlContent: String): String {
-        val textColor = String.format("#%06X", 0xFFFFFF and ContextCompat.getColor(context, R.color.gray1))
+        val textColor = String.format("#%06X", 0xFFFFFF and ContextCompat.getColor(context, R.color.gray6))
         return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">" +
                 "<style>body{margin:0;padding:0;font-family:sans-serif;font-size:15px;line-height:1.4;color:$textColor;}" +
                 "img{max-width:100%;height:auto;}</style></head><body>$htmlContent</body></html>"
