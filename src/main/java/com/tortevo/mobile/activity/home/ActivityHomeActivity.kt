@@ -49,7 +49,9 @@ class ActivityHomeActivity : MVPActivityBase2<ActivityHomeView, ActivityHomePres
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setSupportActionBar(findViewById<Toolbar>(R.id.activityHomeToolbar))
+        val toolbar = findViewById<Toolbar>(R.id.activityHomeToolbar)
+        setSupportActionBar(toolbar)
+        setUpToolbarBgAndTitleColors(toolbar)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
