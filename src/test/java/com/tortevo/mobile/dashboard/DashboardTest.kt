@@ -2,6 +2,7 @@ package com.tortevo.mobile.dashboard
 
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
@@ -54,7 +55,8 @@ class DashboardTest {
         val intent = TortevoIntentsFactory(app, brand(dashboard3 = false, dashboard2 = false)).dashboardIntent(false)
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
         val root = dashboard.window.decorView
-        idleUntil { texts(root).contains("Train Away") }
+        val tiles = root.findViewById<RecyclerView>(com.tortevo.mobile.R.id.recyclerView)
+        idleUntil { tiles.scrollBy(0, tiles.height); texts(root).contains("Train Away") }
         val menu = root.findViewById<ListView>(com.tortevo.mobile.R.id.dashboard_side_menu)
         assertEquals(listOf("My profile", "Settings", "Sign out"), (0 until menu.adapter.count).map { (menu.adapter.getView(it, null, menu) as TextView).text.toString() })
 
