@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.StringRes;
+import androidx.core.content.ContextCompat;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.IToaster;
@@ -70,6 +71,7 @@ public class ContactInfoBarManager implements PermissionsManager.PermissionsCall
         TextView tab = new TextView(context);
         tab.setText(title);
         tab.setGravity(Gravity.CENTER);
+        tab.setTextColor(ContextCompat.getColorStateList(context, R.color.contact_text));
         int padding = context.getResources().getDimensionPixelSize(R.dimen.contact_bar_tab_padding);
         tab.setPadding(padding, padding, padding, padding);
         bar.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
