@@ -182,6 +182,7 @@ final class Challenges {
         result.put("name", seed.path("name").asText());
         result.putNull("activityType");
         result.put("shortDescription", seed.path("shortDescription").asText());
+        result.put("longDescription", seed.path("longDescription").asText(null));
         result.put("longDescriptionHtmlStripped", seed.path("longDescriptionHtmlStripped").asText(null));
         result.put("rulesDescriptionHtmlStripped", seed.path("rulesDescriptionHtmlStripped").asText(null));
         result.put("startTime", challenge.start);

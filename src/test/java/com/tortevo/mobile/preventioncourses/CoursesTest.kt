@@ -14,9 +14,12 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.ui.widget.ReadMoreTextView
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.idleUntil
+import com.tortevo.mobile.preventioncourses.presentation.fragments.info.CourseInfoFragment
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
@@ -174,6 +177,29 @@ class CoursesTest {
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(tabs.getString(R.string.unit_available_each_day_description), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(tabs).peekNextStartedActivity())
+    }
+
+    @Test
+    fun aLongDescriptionShowsCutWithReadMoreAndATapOpensAndCutsItAgain() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val tabs = Robolectric.buildActivity(CoursesTabbedActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "preventionCourses")).setup().get()
+        idleUntil { texts(tabs).contains("Exercises and know-how against back pain, one unit a week.") }
+        assertFalse("a short description has no toggle", "Read more" in texts(tabs))
+        find(tabs.window.decorView, ViewPager2::class.java)!!.setCurrentItem(1, false)
+        idleUntil { tabs.supportFragmentManager.fragments.any { it is CourseInfoFragment && it.isResumed && "Read more" in texts(it.requireView()) } }
+        val page = tabs.supportFragmentManager.fragments.single { it is CourseInfoFragment && it.isResumed }.requireView()
+        val description = page.findViewById<ReadMoreTextView>(R.id.description)
+        assertEquals("the description's and the rules' toggles", 2, texts(page).count { it == "Read more" })
+        assertTrue(UIUtils.isEllipsized(description))
+
+        clickText(tabs, "Read more")
+        idleUntil { description.isExpanded }
+        assertTrue(texts(page).containsAll(listOf("Read less", "Read more")))
+        assertFalse(UIUtils.isEllipsized(description))
+        clickText(tabs, "Read less")
+        idleUntil { !description.isExpanded && UIUtils.isEllipsized(description) }
+        assertEquals(2, texts(page).count { it == "Read more" })
     }
 
     /** Lets the question's page finish loading, then picks the answers. */

@@ -6,7 +6,6 @@ import android.view.View
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.stats.viewmodel.ChallengeHeaderViewModel
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
-import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.databinding.ChallengeHeaderViewBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
@@ -22,9 +21,10 @@ constructor() : DataBindingView<ChallengeHeaderViewBinding, ChallengeHeaderViewM
 
     override fun displayData(data: ChallengeHeaderViewModel?) {
         super.displayData(data)
-        // The read-more label is shown only when the description is ellipsized, so short
-        // descriptions never get a toggle.
-        if (UIUtils.isEllipsized(binding.challengeDescription)) {
+        // The read-more label is shown only when the description has more lines than it shows, so
+        // short descriptions never get a toggle. Its links make the text spannable, which a
+        // TextView lays out whole and never ellipsizes, so the line count tells the cut.
+        if (binding.challengeDescription.lineCount > binding.challengeDescription.maxLines) {
             binding.readMoreLabel.visibility = View.VISIBLE
             // The label text starts out matching the current expanded state, so it reads correctly
             // the first time it is drawn.
