@@ -158,6 +158,22 @@ class Dashboard3Test {
 
         fun findAll(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it)) } else emptyList()
 
+        /** Taps the bar's menu item with this word, as a member does: on the bar, else in the menu its overflow button opens. */
+        fun tapOnTheBar(screen: android.app.Activity, word: String) {
+            val bar = findAll(screen.window.decorView).first { it is androidx.appcompat.widget.Toolbar && it.isShown }
+            val item = findAll(bar).firstOrNull { it is androidx.appcompat.view.menu.ActionMenuItemView && it.isShown && it.text.toString() == word }
+            if (item != null) {
+                item.performClick()
+                return
+            }
+            findAll(bar).first { it.isShown && it.contentDescription == screen.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description) }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = findAll(shadowOf(screen.application).latestPopupWindow.contentView).first { it is TextView && it.text.toString() == word }
+            var list: View = row
+            while (list.parent !is android.widget.ListView) list = list.parent as View
+            (list.parent as android.widget.ListView).let { it.performItemClick(list, it.getPositionForView(list), 0) }
+        }
+
         fun clickable(view: View): View {
             var v: View? = view
             while (v != null && !v.hasOnClickListeners()) v = v.parent as? View

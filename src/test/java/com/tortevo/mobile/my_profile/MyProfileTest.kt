@@ -23,6 +23,7 @@ import com.tortevo.mobile.dashboard.ui.DashboardActivity
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.openDashboard
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapOnTheBar
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
@@ -64,7 +65,7 @@ class MyProfileTest {
         assertEquals("Alice", field(screen, R.id.first_name_container).text.toString())
         field(screen, R.id.first_name_container).setText("Alicia")
         field(screen, R.id.about_container).setText("Morning swimmer")
-        shadowOf(screen).clickMenuItem(R.id.edit_profile_save)
+        tapOnTheBar(screen, "Save")
         settle(5)
 
         val reloaded = open(MyProfileActivity.createIntent(screen))
