@@ -32,6 +32,7 @@ import com.tortevo.mobile.runInTheAppsProcess
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapOnTheBar
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.settle
@@ -184,7 +185,7 @@ class ClubCheckinTest {
         screen.pause().stop()
         val editor = Robolectric.buildActivity(EditBarcodeActivity::class.java, intent).setup().get()
         fill(editor)
-        assertTrue(shadowOf(editor).clickMenuItem(R.string.save))
+        tapOnTheBar(editor, "Save")
         idleUntil { editor.isFinishing }
         assertTrue(editor.isFinishing)
         screen.restart().start().resume()
