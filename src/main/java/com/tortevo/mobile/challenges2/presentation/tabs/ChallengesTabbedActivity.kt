@@ -3,6 +3,8 @@ package com.tortevo.mobile.challenges2.presentation.tabs
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges2.presentation.tabs.presenter.ChallengesTabbedPresenter
 import com.tortevo.mobile.challenges2.presentation.tabs.view.ChallengesTabbedView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -12,6 +14,7 @@ class ChallengesTabbedActivity : MVPActivityBase2<ChallengesTabbedView, Challeng
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
