@@ -29,6 +29,7 @@ import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.openDashboard
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapOnTheBar
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.idleUntil
@@ -120,7 +121,7 @@ class ActivityLevelsTest {
         val dashboard = openDashboard("Workouts")
         clickable(dashboard.window.decorView.findViewWithText("Workouts")).performClick()
         val home = started<AdvancedWorkoutsTabbedActivity>(dashboard)
-        shadowOf(home).clickMenuItem(R.id.menu_item_log_workout)
+        tapOnTheBar(home, "Track workout")
         val list = started<AdvancedWorkoutsListActivity>(home)
         RecordWorkoutTest.pick(list, "Bench press")
         list.findViewById<View>(R.id.selected_exercises_submit).performClick()

@@ -26,6 +26,7 @@ import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapOnTheBar
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.runInTheAppsProcess
@@ -72,7 +73,7 @@ class OfflineWorkoutTest {
     fun aWorkoutFinishedOfflineIsSentOnceTheNetworkIsBack() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val home = home()
-        shadowOf(home).clickMenuItem(R.id.menu_item_log_workout)
+        tapOnTheBar(home, "Track workout")
         val list = next<AdvancedWorkoutsListActivity>(home)
         pick(list, "Bench press")
         list.findViewById<View>(R.id.selected_exercises_submit).performClick()

@@ -95,7 +95,7 @@ class RecordWorkoutTest {
     companion object {
         /** From the workouts home: the exercise picked from the library, checked off while training and saved. */
         fun logWorkout(home: Activity, exercise: String) {
-            shadowOf(home).clickMenuItem(R.id.menu_item_log_workout)
+            Dashboard3Test.tapOnTheBar(home, "Track workout")
             val list = next<AdvancedWorkoutsListActivity>(home)
             pick(list, exercise)
             list.findViewById<View>(R.id.selected_exercises_submit).performClick()

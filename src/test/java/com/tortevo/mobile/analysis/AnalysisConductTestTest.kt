@@ -65,7 +65,7 @@ class AnalysisConductTestTest {
 
         val list = Robolectric.buildActivity(AnalysisSelectExerciseListActivity::class.java, shadowOf(muscles).nextStartedActivity).setup().get()
         idleUntil { "Chest press" in texts(list.window.decorView) }
-        assertEquals(listOf("Select an exercise", "Chest press", "Lat pulldown"), texts(list.window.decorView).filter { it.isNotEmpty() })
+        assertEquals(listOf("Select an exercise", "Chest press", "Lat pulldown"), texts(list.findViewById(android.R.id.content)).filter { it.isNotEmpty() })
         clickable(list.window.decorView.findViewWithText("Chest press")).performClick()
 
         val test = Robolectric.buildActivity(AnalysisConductNewTestActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()

@@ -78,7 +78,7 @@ class AnalysisLayersTest {
         idleUntil { "22.8" in texts(log.window.decorView) }
         log.window.decorView.apply { measure(1080, 20000); layout(0, 0, 1080, 20000) }
         val chicago = "America/Chicago"
-        assertEquals(listOf("Body fat", "Add value", BodyAnalysisTest.seedDay(0, "00:00", chicago), "21.5", "Test at the club", BodyAnalysisTest.seedDay(-98, "16:00", chicago), "22.8", "Test at the club"), texts(log.window.decorView))
+        assertEquals(listOf("Body fat", "Add value", BodyAnalysisTest.seedDay(0, "00:00", chicago), "21.5", "Test at the club", BodyAnalysisTest.seedDay(-98, "16:00", chicago), "22.8", "Test at the club"), texts(log.findViewById(android.R.id.content)))
 
         clickable(home.window.decorView.findViewWithText("Cardio")).performClick()
         val cardio = Robolectric.buildActivity(AnalysisCardioActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()

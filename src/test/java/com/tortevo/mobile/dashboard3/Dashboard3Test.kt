@@ -158,10 +158,10 @@ class Dashboard3Test {
 
         fun findAll(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it)) } else emptyList()
 
-        /** Taps the bar's menu item with this word, as a member does: on the bar, else in the menu its overflow button opens. */
+        /** Taps the bar's menu item with this word (an icon's word is its description), as a member does: on the bar, else in the menu its overflow button opens. */
         fun tapOnTheBar(screen: android.app.Activity, word: String) {
             val bar = findAll(screen.window.decorView).first { it is androidx.appcompat.widget.Toolbar && it.isShown }
-            val item = findAll(bar).firstOrNull { it is androidx.appcompat.view.menu.ActionMenuItemView && it.isShown && it.text.toString() == word }
+            val item = findAll(bar).firstOrNull { it is androidx.appcompat.view.menu.ActionMenuItemView && it.isShown && (it.text.toString() == word || it.contentDescription?.toString() == word) }
             if (item != null) {
                 item.performClick()
                 return

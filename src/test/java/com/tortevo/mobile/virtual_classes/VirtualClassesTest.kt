@@ -20,6 +20,7 @@ import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.widgetOn
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapTile
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapOnTheBar
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
 import com.tortevo.mobile.virtual_classes.filter.VirtualClassesFilterActivity
@@ -160,8 +161,16 @@ class VirtualClassesTest {
     @Test
     fun searchFindsProgramsAndClassesByNameAndTheDurationFilterNarrowsTheClasses() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
-        val search = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java,
-            VirtualClassesTabbedActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+        val home = openHome()
+        val landing = home.supportFragmentManager.fragments.filterIsInstance<VirtualClassesLandingFragment>().single()
+        idleUntil { landing.childFragmentManager.findFragmentByTag(VirtualClassesWelcomeFragment.FRAGMENT_TAG)?.view != null }
+        landing.childFragmentManager.findFragmentByTag(VirtualClassesWelcomeFragment.FRAGMENT_TAG)!!
+            .requireView().findViewById<View>(R.id.check_button).performClick()
+        idleUntil { landing.requireView().findViewById<RecyclerView>(R.id.programs_list).adapter!!.itemCount == 2 }
+        tapOnTheBar(home, "Search")
+        val searchIntent = shadowOf(home).nextStartedActivity
+        assertEquals(VirtualClassesTabbedActivity::class.java.name, searchIntent.component!!.className)
+        val search = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java, searchIntent).setup().get()
         val field = search.findViewById<EditText>(R.id.search_view)
         val (programsTab, classesTab) = search.supportFragmentManager.fragments.filterIsInstance<VirtualClassesSearchProgramsFragment>()
             .partition { it.requireArguments().getBoolean(VirtualClassesSearchProgramsFragment.EXTRA_SHOW_PROGRAMS) }
