@@ -10,6 +10,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapOnTheBar
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
 import org.junit.After
@@ -22,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -49,7 +49,8 @@ class AccountSettingsTest {
         field(screen, R.id.old_password_container).setText("alice-pass-1")
         field(screen, R.id.new_password_container).setText("alice-pass-99")
         field(screen, R.id.new_password_confirmation_container).setText("alice-pass-99")
-        shadowOf(screen).clickMenuItem(R.id.account_settings_save)
+        settle(1)
+        tapOnTheBar(screen, "Save")
         idleUntil { screen.isFinishing }
         assertTrue(screen.isFinishing)
 
@@ -70,7 +71,8 @@ class AccountSettingsTest {
         field(screen, R.id.old_password_container).setText("b0b")
         field(screen, R.id.new_password_container).setText("longer-pass-1")
         field(screen, R.id.new_password_confirmation_container).setText("longer-pass-1")
-        shadowOf(screen).clickMenuItem(R.id.account_settings_save)
+        settle(1)
+        tapOnTheBar(screen, "Save")
         idleUntil { screen.isFinishing }
 
         assertNull(layout(screen, R.id.old_password_container).error)
@@ -83,7 +85,8 @@ class AccountSettingsTest {
         field(screen, R.id.old_password_container).setText("bob-pass-2")
         field(screen, R.id.new_password_container).setText("short")
         field(screen, R.id.new_password_confirmation_container).setText("short")
-        shadowOf(screen).clickMenuItem(R.id.account_settings_save)
+        settle(1)
+        tapOnTheBar(screen, "Save")
         settle(5)
 
         assertEquals("Password must be 8 to 64 characters long", layout(screen, R.id.new_password_container).error.toString())

@@ -12,6 +12,7 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapOnTheBar
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
 import org.junit.After
@@ -23,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 
@@ -53,7 +53,7 @@ class EditProfileTest {
         picker.updateDate(1991, 4, 17)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle(5)
-        shadowOf(screen).clickMenuItem(R.id.edit_profile_save)
+        tapOnTheBar(screen, "Save")
         idleUntil { screen.isFinishing }
         assertTrue(screen.isFinishing)
 
@@ -66,7 +66,8 @@ class EditProfileTest {
     fun aNameWithSpecialCharactersIsRefusedWithItsMessage() {
         val screen = open()
         field(screen, R.id.first_name_container).setText("Al!ce")
-        shadowOf(screen).clickMenuItem(R.id.edit_profile_save)
+        settle(1)
+        tapOnTheBar(screen, "Save")
         settle(5)
 
         assertEquals("The first name can't contain special characters.", layout(screen, R.id.first_name_container).error.toString())

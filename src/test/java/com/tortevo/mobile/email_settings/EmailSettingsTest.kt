@@ -6,6 +6,7 @@ import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapOnTheBar
 import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi
 import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings
 import com.tortevo.mobile.idleUntil
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
 /** The emailPreferences feature switches the member's e-mails off and the server keeps it. */
@@ -46,7 +46,8 @@ class EmailSettingsTest {
         assertTrue(switch.isChecked)
 
         switch.performClick()
-        shadowOf(screen).clickMenuItem(R.id.email_settings_save)
+        settle(1)
+        tapOnTheBar(screen, "Save")
         idleUntil { screen.isFinishing }
 
         val api = TortevoApplication.getComponent().exerciser() as ExerciserEmailSettingsApi

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
+import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.tapOnTheBar
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.my_account2.my_membership.AccountDetailsActivity
 import com.tortevo.mobile.my_account2.my_membership.MembershipAgreementActivity
@@ -50,13 +51,15 @@ class MyMembershipTest {
         assertEquals("DE89370400440532013000", iban(details).text.toString())
 
         iban(details).setText("GB82 WEST 1234 5698 7654 32")
-        shadowOf(details).clickMenuItem(R.id.account_details_save)
+        settle(1)
+        tapOnTheBar(details, "Save")
         settle(5)
         assertEquals("GB82 WEST 1234 5698 7654 32", iban(openDetails()).text.toString())
 
         val refused = openDetails()
         iban(refused).setText("GB82 WEST 1234 5698 7654 33")
-        shadowOf(refused).clickMenuItem(R.id.account_details_save)
+        settle(1)
+        tapOnTheBar(refused, "Save")
         settle(5)
         assertEquals("GB82 WEST 1234 5698 7654 32", iban(openDetails()).text.toString())
     }

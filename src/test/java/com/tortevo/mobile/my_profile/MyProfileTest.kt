@@ -79,7 +79,7 @@ class MyProfileTest {
         field(screen, R.id.first_name_container).setText("Al!ce")
         field(screen, R.id.new_password_container).setText("new-pass-9")
         field(screen, R.id.new_password_confirmation_container).setText("new-pass-8")
-        shadowOf(screen).clickMenuItem(R.id.edit_profile_save)
+        tapOnTheBar(screen, "Save")
         settle(5)
 
         assertEquals("The first name can't contain special characters.", layout(screen, R.id.first_name_container).error.toString())
