@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
+import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
 import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
 import com.tortevo.mobile.my_account2.sessions_tabbed.adapter.SessionsPagerAdapter
@@ -49,7 +50,7 @@ class MyAccountSessionsTest {
         val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val membership = Robolectric.buildActivity(MyMembershipActivity::class.java,
             FeatureIntentHelper.getIntent(app, "myAccount2", null)!!).setup().get()
-        settle(5)
+        idleUntil { texts(membership.window.decorView).contains("Sessions") }
         clickable(findAll(membership.window.decorView).first { it is TextView && it.isShown && it.text.toString() == "Sessions" }).performClick()
         val sessions = Robolectric.buildActivity(SessionsTabbedActivity::class.java, shadowOf(membership).nextStartedActivity).setup().get()
         settle(5)
