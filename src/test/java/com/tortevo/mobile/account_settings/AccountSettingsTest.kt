@@ -49,7 +49,6 @@ class AccountSettingsTest {
         field(screen, R.id.old_password_container).setText("alice-pass-1")
         field(screen, R.id.new_password_container).setText("alice-pass-99")
         field(screen, R.id.new_password_confirmation_container).setText("alice-pass-99")
-        settle(1)
         tapOnTheBar(screen, "Save")
         idleUntil { screen.isFinishing }
         assertTrue(screen.isFinishing)
@@ -71,7 +70,6 @@ class AccountSettingsTest {
         field(screen, R.id.old_password_container).setText("b0b")
         field(screen, R.id.new_password_container).setText("longer-pass-1")
         field(screen, R.id.new_password_confirmation_container).setText("longer-pass-1")
-        settle(1)
         tapOnTheBar(screen, "Save")
         idleUntil { screen.isFinishing }
 
@@ -85,7 +83,6 @@ class AccountSettingsTest {
         field(screen, R.id.old_password_container).setText("bob-pass-2")
         field(screen, R.id.new_password_container).setText("short")
         field(screen, R.id.new_password_confirmation_container).setText("short")
-        settle(1)
         tapOnTheBar(screen, "Save")
         settle(5)
 

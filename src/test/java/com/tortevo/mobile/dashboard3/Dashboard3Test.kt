@@ -17,6 +17,7 @@ import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.idleUntil
+import com.tortevo.mobile.settle
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -158,8 +159,9 @@ class Dashboard3Test {
 
         fun findAll(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it)) } else emptyList()
 
-        /** Taps the bar's menu item with this word (an icon's word is its description), as a member does: on the bar, else in the menu its overflow button opens. */
+        /** Taps the bar's menu item with this word (an icon's word is its description), as a member does: on the bar, else in the menu its overflow button opens. The bar lays out its items on the next frame, so it waits for one first. */
         fun tapOnTheBar(screen: android.app.Activity, word: String) {
+            settle(1)
             val bar = findAll(screen.window.decorView).first { it is androidx.appcompat.widget.Toolbar && it.isShown }
             val item = findAll(bar).firstOrNull { it is androidx.appcompat.view.menu.ActionMenuItemView && it.isShown && (it.text.toString() == word || it.contentDescription?.toString() == word) }
             if (item != null) {

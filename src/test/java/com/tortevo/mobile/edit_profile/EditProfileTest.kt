@@ -66,7 +66,6 @@ class EditProfileTest {
     fun aNameWithSpecialCharactersIsRefusedWithItsMessage() {
         val screen = open()
         field(screen, R.id.first_name_container).setText("Al!ce")
-        settle(1)
         tapOnTheBar(screen, "Save")
         settle(5)
 

@@ -46,7 +46,6 @@ class EmailSettingsTest {
         assertTrue(switch.isChecked)
 
         switch.performClick()
-        settle(1)
         tapOnTheBar(screen, "Save")
         idleUntil { screen.isFinishing }
 

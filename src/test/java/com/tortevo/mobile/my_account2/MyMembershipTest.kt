@@ -51,14 +51,12 @@ class MyMembershipTest {
         assertEquals("DE89370400440532013000", iban(details).text.toString())
 
         iban(details).setText("GB82 WEST 1234 5698 7654 32")
-        settle(1)
         tapOnTheBar(details, "Save")
         settle(5)
         assertEquals("GB82 WEST 1234 5698 7654 32", iban(openDetails()).text.toString())
 
         val refused = openDetails()
         iban(refused).setText("GB82 WEST 1234 5698 7654 33")
-        settle(1)
         tapOnTheBar(refused, "Save")
         settle(5)
         assertEquals("GB82 WEST 1234 5698 7654 32", iban(openDetails()).text.toString())

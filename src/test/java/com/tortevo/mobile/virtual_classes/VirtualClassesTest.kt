@@ -73,13 +73,8 @@ class VirtualClassesTest {
         val intent = shadowOf(dashboard).nextStartedActivity
         assertEquals(VirtualClassesHomeActivity::class.java.name, intent.component!!.className)
         val home = Robolectric.buildActivity(VirtualClassesHomeActivity::class.java, intent).setup().get()
-        val landing = home.supportFragmentManager.fragments.filterIsInstance<VirtualClassesLandingFragment>().single()
-        // An eligible member first gets the welcome page; starting shows the landing page's programs.
-        idleUntil { landing.childFragmentManager.findFragmentByTag(VirtualClassesWelcomeFragment.FRAGMENT_TAG)?.view != null }
-        landing.childFragmentManager.findFragmentByTag(VirtualClassesWelcomeFragment.FRAGMENT_TAG)!!
-            .requireView().findViewById<View>(R.id.check_button).performClick()
+        val landing = startLanding(home)
         val programs = landing.requireView().findViewById<RecyclerView>(R.id.programs_list)
-        idleUntil { programs.adapter!!.itemCount == 2 }
 
         item(programs, 0).performClick()
         val details = Robolectric.buildActivity(VirtualClassesProgramDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
@@ -162,11 +157,7 @@ class VirtualClassesTest {
     fun searchFindsProgramsAndClassesByNameAndTheDurationFilterNarrowsTheClasses() {
         ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
         val home = openHome()
-        val landing = home.supportFragmentManager.fragments.filterIsInstance<VirtualClassesLandingFragment>().single()
-        idleUntil { landing.childFragmentManager.findFragmentByTag(VirtualClassesWelcomeFragment.FRAGMENT_TAG)?.view != null }
-        landing.childFragmentManager.findFragmentByTag(VirtualClassesWelcomeFragment.FRAGMENT_TAG)!!
-            .requireView().findViewById<View>(R.id.check_button).performClick()
-        idleUntil { landing.requireView().findViewById<RecyclerView>(R.id.programs_list).adapter!!.itemCount == 2 }
+        startLanding(home)
         tapOnTheBar(home, "Search")
         val searchIntent = shadowOf(home).nextStartedActivity
         assertEquals(VirtualClassesTabbedActivity::class.java.name, searchIntent.component!!.className)
@@ -195,6 +186,16 @@ class VirtualClassesTest {
         val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "virtualClasses")!!
         assertEquals(VirtualClassesHomeActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(VirtualClassesHomeActivity::class.java, intent).setup().get()
+    }
+
+    /** An eligible member first gets the welcome page; starting shows the landing page's programs. */
+    private fun startLanding(home: VirtualClassesHomeActivity): VirtualClassesLandingFragment {
+        val landing = home.supportFragmentManager.fragments.filterIsInstance<VirtualClassesLandingFragment>().single()
+        idleUntil { landing.childFragmentManager.findFragmentByTag(VirtualClassesWelcomeFragment.FRAGMENT_TAG)?.view != null }
+        landing.childFragmentManager.findFragmentByTag(VirtualClassesWelcomeFragment.FRAGMENT_TAG)!!
+            .requireView().findViewById<View>(R.id.check_button).performClick()
+        idleUntil { landing.requireView().findViewById<RecyclerView>(R.id.programs_list).adapter!!.itemCount == 2 }
+        return landing
     }
 
     private fun myPrograms(home: VirtualClassesHomeActivity, landing: VirtualClassesLandingFragment): List<String> {
