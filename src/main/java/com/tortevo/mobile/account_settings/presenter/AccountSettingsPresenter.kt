@@ -192,7 +192,7 @@ class AccountSettingsPresenter @Inject constructor(private val navigation: IAcco
         // Password fields are checked only when at least one of them has text and the password
         // section is shown; an email-only edit skips all three checks.
         if (anyPasswordFieldFilled() && !useCase.isPasswordHidden()) {
-            localProfile.newPasscode?.isValidPassword(localProfile.email)?.let { validatorError ->
+            (localProfile.newPasscode ?: "").isValidPassword(localProfile.email)?.let { validatorError ->
                 when (validatorError) {
                     ValidatorError.EMPTY -> view.showNewPasswordEmptyError()
                     ValidatorError.PASSWORD_MATCH_EMAIL -> view.showPasswordIsEqualToEmailError()
