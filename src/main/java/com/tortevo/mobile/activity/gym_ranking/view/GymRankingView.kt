@@ -81,13 +81,14 @@ class GymRankingView @Inject constructor(
     with(binding) {
       if (show) {
         // The private state stops paging and message toggling by detaching the listener. Passing
-        // false reattaches it, and RecyclerView keeps duplicate entries, so two false calls in a
-        // row make loadMore fire twice per event.
+        // false reattaches it, removing it first because RecyclerView keeps duplicate entries, so
+        // repeated false calls leave a single registration.
         rvLeaderBoard.removeOnScrollListener(recyclerViewScrollListener)
         clDaysToGoAndMessage.setGone()
         groupPrivate.setVisible()
         viewRankingBlure.setVisible()
       } else {
+        rvLeaderBoard.removeOnScrollListener(recyclerViewScrollListener)
         rvLeaderBoard.addOnScrollListener(recyclerViewScrollListener)
         clDaysToGoAndMessage.setVisible()
         groupPrivate.setGone()
