@@ -37,6 +37,8 @@ class ShareRankingView : DataBindingView<ViewRankingShareBinding, ShareRankingVi
                 // listener hands it on for rendering.
                 PicassoUtils.with(viewContext)
                     .load(data?.avatarURL)
+                    .placeholder(ivAvatar.drawable)
+                    .error(ivAvatar.drawable)
                     .transform(CircleCrop())
                     .listener(object : RequestListener<Drawable> {
                         override fun onResourceReady(
