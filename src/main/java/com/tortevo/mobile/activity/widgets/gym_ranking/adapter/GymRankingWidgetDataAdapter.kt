@@ -120,8 +120,9 @@ class GymRankingWidgetDataAdapter @Inject constructor(private val systemUtils: I
                     )
 
     private fun getDaysLeftBeforeStart(): String {
-        // The calendar is created once with the adapter and never refreshed, so the count reflects
-        // the date when this adapter was built. Example: a 31-day month on day 28 gives 3.
+        // The shared calendar is set to the current time on each call, so the count reflects
+        // today's date. Example: a 31-day month on day 28 gives 3.
+        calendar.time = Date()
         val daysLeft = calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - calendar.get(Calendar.DAY_OF_MONTH)
 
         return context.resources
