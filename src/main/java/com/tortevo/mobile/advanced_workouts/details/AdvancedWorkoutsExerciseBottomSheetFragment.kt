@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 class AdvancedWorkoutsExerciseBottomSheetFragment: BaseBottomSheetFragment<AdvancedWorkoutsExerciseDetailsView, AdvancedWorkoutsExerciseDetailsPresenter>(), IAdvancedWorkoutsExerciseDetailsNavigation, CoroutineScope {
 
     companion object {
-        // Resolves to the companion object's class name
-        val FRAGMENT_TAG: String = AdvancedWorkoutsExerciseBottomSheetFragment.javaClass.simpleName
+        // Resolves to the fragment class's name
+        val FRAGMENT_TAG: String = AdvancedWorkoutsExerciseBottomSheetFragment::class.java.simpleName
 
         val EXTRA_EXERCISE = "EXTRA_EXERCISE"
         val EXTRA_CHECKABLE = "EXTRA_CHECKABLE"
