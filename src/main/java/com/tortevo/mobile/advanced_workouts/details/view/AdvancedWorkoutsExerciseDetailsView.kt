@@ -28,9 +28,8 @@ class AdvancedWorkoutsExerciseDetailsView @Inject constructor(
 
     override fun releaseViewComponents() {
         super.releaseViewComponents()
-        // Assumes displayData ran at least once; otherwise the lateinit property is unset and this
-        // call throws.
-        iconAnimator.teardown()
+        // The animator exists only once displayData has run at least once.
+        if (this::iconAnimator.isInitialized) iconAnimator.teardown()
     }
 
     override fun displayData(data: AdvancedWorkoutsExerciseDetailsViewModel?) {
