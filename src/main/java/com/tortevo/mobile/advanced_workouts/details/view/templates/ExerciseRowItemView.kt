@@ -94,11 +94,12 @@ class ExerciseRowItemView : BaseDataView2<SimpleExerciseTemplateViewModel, OnRow
                             if (exerciseValue > model.maxValue) {
                                 // setText re-enters this listener with the clamped value, which no
                                 // longer exceeds the maximum, so the recursion stops after one
-                                // extra pass and the listener is notified for both texts.
+                                // extra pass and the listener is notified only for the clamped text.
                                 setText("${model.maxValue.toInt()}")
                                 // Replacing the text resets the cursor, so it is moved back to the
                                 // end to let typing continue.
                                 setSelection(text.length)
+                                return
                             }
                             actionsListener?.onRowItemValueChanged(editable.toString(), tag.toString())
                         }
