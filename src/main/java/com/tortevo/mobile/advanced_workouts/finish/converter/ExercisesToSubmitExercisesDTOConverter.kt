@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import java.util.Date
 import javax.inject.Inject
+import kotlin.math.roundToInt
 
 /**
  * Turns the exercises of a workout, with the values entered on their attributes, into the body the
@@ -75,7 +76,8 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
                     "min" -> 60
                     else -> 1
                 }
-                durationSeconds = (durationSeconds ?: 0) + (value.toIntOrNull() ?: 0) * coefficient
+                val part = value.replace(',', '.').toDoubleOrNull()?.takeIf { it.isFinite() } ?: 0.0
+                durationSeconds = (durationSeconds ?: 0) + (part * coefficient).roundToInt()
             } else {
                 values[attribute.code] = toValue(value, unitOf(attribute))
             }
