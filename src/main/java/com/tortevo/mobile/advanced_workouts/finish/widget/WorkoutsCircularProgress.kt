@@ -102,12 +102,13 @@ class WorkoutsCircularProgress(context: Context, attrs: AttributeSet) : View(con
     }
 
     fun setData(data: WorkoutsCircularProgressData) {
-        // Only a change in the clamped percent starts an animation. If the percent stays the same
-        // while the total or completed count changes, the text is not updated.
+        // Only a change in the clamped percent or the completed count starts an animation. The
+        // total text is updated on every call.
         val progressPercent = data.progressPercent.checkBounds()
-        if (this.progressPercent != progressPercent) {
-            expectedExercisesText = "/${data.totalExercises}"
-            expectedExercisesTextWidth = expectedExercisesPaint.measureText(expectedExercisesText)
+        expectedExercisesText = "/${data.totalExercises}"
+        expectedExercisesTextWidth = expectedExercisesPaint.measureText(expectedExercisesText)
+        invalidate()
+        if (this.progressPercent != progressPercent || this.finishedExercisesCount != data.completedExercises) {
             val progressPropertyValuesHolder =
                 PropertyValuesHolder.ofInt(ANIM_PROPERTY_PROGRESS, this.progressPercent, progressPercent)
             val finishedExercisesPropertyValuesHolder =
