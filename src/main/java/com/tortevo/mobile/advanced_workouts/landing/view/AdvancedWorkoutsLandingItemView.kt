@@ -33,6 +33,7 @@ class AdvancedWorkoutsLandingItemView :
         binding.apply {
             // An empty image URL goes straight to the placeholder and no load is started.
             if (data.image.isEmpty()) {
+                PicassoUtils.with(viewContext).clear(image)
                 image.setImageResource(data.imagePlaceholder)
             } else {
                 // Clears the previous picture first, so a reused view shows no stale image while
