@@ -13,7 +13,6 @@ import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedWorkoutsL
 import com.tortevo.mobile.advanced_workouts.landing.viewmodel.AdvancedWorkoutsLandingViewModel
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
-import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.presentation.adapter.decorations.HorizontalListMarginItemDecoration
 import com.tortevo.mobile.core.presentation.adapter.helpers.CarouselShapHelper
@@ -162,7 +161,7 @@ class AdvancedWorkoutsLandingView @Inject constructor(@Named(AdvancedWorkoutsLan
         ConstraintSet().also { set ->
             set.clone(binding.contentContainer)
             landingFeatures.forEach { feature ->
-                val id = features[feature.type()].orZero().toInt()
+                val id = features[feature.type()] ?: return@forEach
                 when (linksToId) {
                     binding.contentContainer.id -> set.connect(id, ConstraintSet.TOP, linksToId, ConstraintSet.TOP, UIUtils.dpToPx(24))
                     else -> set.connect(id, ConstraintSet.TOP, titleIdsToListIds.getOrElse(linksToId) { binding.contentContainer.id }, ConstraintSet.BOTTOM, UIUtils.dpToPx(30))
