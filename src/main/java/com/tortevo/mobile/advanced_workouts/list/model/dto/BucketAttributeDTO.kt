@@ -18,7 +18,7 @@ internal data class BucketAttributeDTO(
 ) : AttributeDTO(), Parcelable {
     // Deep copy: every nested element is copied as well
     override fun copy(): BucketAttributeDTO =
-            BucketAttributeDTO(code, type, nestedElements?.map { it.copy() } ?: emptyList())
+            BucketAttributeDTO(code, type, nestedElements?.map { it.copy() })
 
     override fun describeContents(): Int = 0
 
