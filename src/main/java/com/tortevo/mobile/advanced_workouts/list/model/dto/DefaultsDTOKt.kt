@@ -36,8 +36,8 @@ fun List<DefaultsDTO>.getDefaultByCode(code: String, isMetric: Boolean): String 
     }
     "average_pace" -> {
         when {
-            isMetric -> findDefaultByCode("min_per_mi")?.toIntegerString()
-            else -> findDefaultByCode("min_per_km")?.toIntegerString()
+            isMetric -> findDefaultByCode("min_per_km")?.toIntegerString()
+            else -> findDefaultByCode("min_per_mi")?.toIntegerString()
         } ?: ""
     }
     else -> ""
