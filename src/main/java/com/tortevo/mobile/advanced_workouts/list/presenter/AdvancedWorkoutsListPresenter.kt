@@ -89,7 +89,7 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
         }
 
         override fun onData(data: Unit?) {
-            loadLibraries()
+            if (view != null) loadLibraries()
         }
 
         override fun onError(e: Throwable) {
