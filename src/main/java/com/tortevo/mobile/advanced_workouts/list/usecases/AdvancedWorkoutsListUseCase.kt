@@ -88,9 +88,8 @@ class AdvancedWorkoutsListUseCase @Inject constructor(
                     // throw.
                     val currentLibrary = it.exerciseUniqueCode.substring(0, it.exerciseUniqueCode.lastIndexOf("_"))
                     if (!libraries.contains(currentLibrary)) {
-                        // replace swaps every occurrence of the old library text in the code, not
-                        // only the prefix.
-                        it.exerciseUniqueCode = it.exerciseUniqueCode.replace(currentLibrary, libraryCode)
+                        // Only the library prefix is swapped; the rest of the code is kept as is.
+                        it.exerciseUniqueCode = libraryCode + it.exerciseUniqueCode.substring(currentLibrary.length)
                     }
                 }
                 // Writes back every interacted row, changed or not. insertOrReplaceAll keys on the
