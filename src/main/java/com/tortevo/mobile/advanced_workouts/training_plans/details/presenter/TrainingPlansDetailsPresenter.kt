@@ -64,6 +64,11 @@ class TrainingPlansDetailsPresenter @Inject constructor(
      */
     private var detailsTooltipExercise: AdvancedWorkoutsExercise? = null
 
+    /**
+     * Set while the privacy screen is open for a start tap; the workout starts once consent is given.
+     */
+    private var startWorkoutAfterConsent = false
+
     private val convertObserver = object : BaseObserver<TrainingPlanWithExercises>() {
         override fun onData(data: TrainingPlanWithExercises) {
             displayTrainingPlan(data)
@@ -93,6 +98,14 @@ class TrainingPlansDetailsPresenter @Inject constructor(
             detailsTooltipExercise = null
             if (confirmed == true && exercise != null) {
                 onShowGuide(exercise)
+            }
+        })
+        privacyActivityResultUseCase.retrieveResult(Consumer {
+            if (startWorkoutAfterConsent) {
+                startWorkoutAfterConsent = false
+                if (!egymPrivacyUseCase.isMirrorConsentRequired("trainerTemplates")) {
+                    onStartWorkout()
+                }
             }
         })
     }
@@ -151,6 +164,7 @@ class TrainingPlansDetailsPresenter @Inject constructor(
         // Trainer plans need the mirror consent first; the privacy screen asks for it.
         if (plan.trainingPlan.groupType == "assigned_by_trainer"
             && egymPrivacyUseCase.isMirrorConsentRequired("trainerTemplates")) {
+            startWorkoutAfterConsent = true
             privacyActivityResultUseCase.startForResult(null)
             return
         }
