@@ -37,9 +37,9 @@ class DeleteTrainingPlanWorker(
             dropSyncInfo(trainingPlanCode)
             Result.success()
         } catch (e: Exception) {
-            // Runs only when runAttemptCount is exactly 1, so the list cache is cleared at most
+            // Runs only when runAttemptCount is exactly 0, so the list cache is cleared at most
             // once per work request.
-            if (runAttemptCount == 1) {
+            if (runAttemptCount == 0) {
                 // Clear the cached training plan list on the first failed attempt.
                 dropTrainingPlanListCache()
             }
