@@ -134,7 +134,7 @@ class AdvancedWorkoutsAnalyticsConstants {
          */
         const val SCREEN = "Advanced Workouts Exercise Library"
 
-        const val EVENT_CATEGORY_FILTER_SELECTED = "\u0421ategory filter selected"
+        const val EVENT_CATEGORY_FILTER_SELECTED = "Category filter selected"
         const val EVENT_SEARCH_FIELD_LAUNCHED = "Search field launched"
         const val EVENT_VIEW_EXERCISE_GUIDE = "View exercise guide"
         const val EVENT_GO_TO_WORKOUT = "Go to Workout"
