@@ -83,7 +83,7 @@ class WorkoutsQuickActionsWidgetPresenter @Inject constructor(
         landingUseCase.loadQuickExercise(
             quickExerciseObserver,
             codeComponents[0],
-            codeComponents[1],
+            codeComponents.getOrElse(1) { "" },
             // language part of the locale code
             localizationUseCase.localeCode.split("-")[0]
         )
