@@ -26,11 +26,11 @@ class MuscleDetailsDeserializer : StdDeserializer<MuscleDetails?>(MuscleDetails:
         val lowerAgeProgress = mapper.readValue<IProgressValue?>(lowerBodyAge.toString())
 
         // The muscles state is read from the age object first, then from the top level
-        val upperBodyAgeState = upperBodyAge["musclesState"] ?: node["upperBodyMusclesState"]
+        val upperBodyAgeState = upperBodyAge?.get("musclesState") ?: node["upperBodyMusclesState"]
 
-        val coreAgeState = coreAge["musclesState"] ?: node["coreBodyMusclesState"]
+        val coreAgeState = coreAge?.get("musclesState") ?: node["coreBodyMusclesState"]
 
-        val lowerAgeState = lowerBodyAge["musclesState"] ?: node["lowerBodyMusclesState"]
+        val lowerAgeState = lowerBodyAge?.get("musclesState") ?: node["lowerBodyMusclesState"]
 
         // A missing quote key is treated the same way as a missing age and yields a null Quote.
         val quote = mapper.readValue<Quote?>(node["quote"].toString())
