@@ -30,6 +30,7 @@ class AnalysisWidgetPresenter @Inject constructor(
 
     private var bioAgeDataState: AnalysisBioAgeSummary? = null
     private var timerDelayMillis = 2000L
+    private var refreshTimer: Timer? = null
 
     private var bioAgeSubscription: Subscription = EmptySubscription()
 
@@ -99,6 +100,7 @@ class AnalysisWidgetPresenter @Inject constructor(
     override fun onViewIsUnavailableForInteraction() {
         super.onViewIsUnavailableForInteraction()
 
+        refreshTimer?.cancel()
         // Restarts the backoff so polling after the view returns begins at the base delay again.
         timerDelayMillis = 2000L
     }
@@ -106,6 +108,7 @@ class AnalysisWidgetPresenter @Inject constructor(
     override fun unbindView() {
         super.unbindView()
 
+        refreshTimer?.cancel()
         bioAgeSubscription.unsubscribe()
         featureStateSubscription.unsubscribe()
     }
@@ -129,6 +132,7 @@ class AnalysisWidgetPresenter @Inject constructor(
             // A new Timer per schedule; its task runs on the timer's own thread, not the main
             // thread.
             val timer = Timer()
+            refreshTimer = timer
             timer.schedule(object : TimerTask() {
                 override fun run() {
                     useCase.refreshBioAge(true, bioAgeObserver)
