@@ -41,10 +41,10 @@ class BloodPressureDataRenderer(chart: CandleStickChart,
 
             // Only entries with open below close are drawn, as a rounded bar between the two values
             if (open < close) {
-                // x is the entry's index in the data set, not its stored x value.
-                pts[0] = i.toFloat()
+                // x is the entry's stored x index, so bars line up with the axis dates.
+                pts[0] = e.xIndex.toFloat()
                 pts[1] = close
-                pts[2] = i.toFloat()
+                pts[2] = e.xIndex.toFloat()
                 pts[3] = open
 
                 trans.pointValuesToPixel(pts)
