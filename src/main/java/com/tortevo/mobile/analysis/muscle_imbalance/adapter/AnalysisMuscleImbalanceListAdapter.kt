@@ -295,7 +295,7 @@ class AnalysisMuscleImbalanceListAdapter @Inject constructor(
       DateTimeUseCase.FormattingType.DATE_MEDIUM.skeleton
     )
 
-    return calculatedDate.format(DateTimeFormatter.ofPattern(bestPattern))
+    return calculatedDate.format(DateTimeFormatter.ofPattern(bestPattern, localisationUseCase.locale))
   }
 
   companion object {
