@@ -117,27 +117,27 @@ class AnalysisMusclesView : DataBindingView<AnalysisMusclesActivityBinding, Anal
      */
     private var isAnimating = false
 
-    private val upperBodyInAnimator by lazy {
+    private val upperBodyInAnimator get() = run {
         ObjectAnimator.ofFloat(binding.ivUpperBody, View.ALPHA, binding.ivUpperBody.alpha, 1f)
     }
 
-    private val upperBodyOutAnimator by lazy {
+    private val upperBodyOutAnimator get() = run {
         ObjectAnimator.ofFloat(binding.ivUpperBody, View.ALPHA, binding.ivUpperBody.alpha, 0f)
     }
 
-    private val coreBodyInAnimator by lazy {
+    private val coreBodyInAnimator get() = run {
         ObjectAnimator.ofFloat(binding.ivCore, View.ALPHA, binding.ivCore.alpha, 1f)
     }
 
-    private val coreBodyOutAnimator by lazy {
+    private val coreBodyOutAnimator get() = run {
         ObjectAnimator.ofFloat(binding.ivCore, View.ALPHA, binding.ivCore.alpha, 0f)
     }
 
-    private val lowerBodyInAnimator by lazy {
+    private val lowerBodyInAnimator get() = run {
         ObjectAnimator.ofFloat(binding.ivLowerBody, View.ALPHA, binding.ivLowerBody.alpha, 1f)
     }
 
-    private val lowerBodyOutAnimator by lazy {
+    private val lowerBodyOutAnimator get() = run {
         ObjectAnimator.ofFloat(binding.ivLowerBody, View.ALPHA, binding.ivLowerBody.alpha, 0f)
     }
 
