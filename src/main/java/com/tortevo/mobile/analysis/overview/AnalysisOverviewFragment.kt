@@ -100,10 +100,10 @@ class AnalysisOverviewFragment :
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
-        // This assumes menu_share is present; if the host is a dashboard screen,
+        // menu_share may be absent; if the host is a dashboard screen,
         // analysis_info_menu was never inflated and findItem returns null.
         val shareItem = menu.findItem(R.id.menu_share)
-        shareItem.isVisible = shouldShowShareIcon
+        shareItem?.isVisible = shouldShowShareIcon
     }
 
     override fun shareBioAge(contentUri: Uri, sharingText: String?) {
