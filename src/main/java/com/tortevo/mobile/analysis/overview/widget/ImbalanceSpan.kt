@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.overview.widget
 
+import android.text.TextPaint
 import android.view.View
 import com.tortevo.mobile.analysis.utils.SelectableSpan
 
@@ -17,5 +18,10 @@ class ImbalanceSpan(
      */
     override fun onClick(view: View) {
         bubble.onImbalanceClickListener?.invoke()
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        super.updateDrawState(ds)
+        ds.color = imbalanceColor
     }
 }
