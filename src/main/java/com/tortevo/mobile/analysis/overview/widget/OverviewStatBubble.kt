@@ -88,7 +88,6 @@ class OverviewStatBubble : ConstraintLayout {
      */
     fun setSelection(selection: Boolean, animate: Boolean) {
         if (selection) {
-            isBubbleSelected = isSelected
             selectBubble(animate)
         } else if (isBubbleSelected) {
             isBubbleSelected = isSelected
@@ -126,7 +125,7 @@ class OverviewStatBubble : ConstraintLayout {
         captionText = typedArray.getString(R.styleable.OverviewStatBubble_captionText) ?: ""
         // When the attribute is absent, the duration falls back to DEFAULT_ANIMATION_DURATION,
         // which is 400 ms.
-        animationDuration = typedArray.getResourceId(
+        animationDuration = typedArray.getInt(
             R.styleable.OverviewStatBubble_animationDuration,
             DEFAULT_ANIMATION_DURATION
         ).toLong()
