@@ -62,6 +62,10 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
         }
     };
     private final boolean isSocialFeatureAvailable;
+    /** True once a reload was started because the joined user was missing from the list. */
+    private boolean missingUserReloadDone = false;
+    /** True while that reload is being started, so it is not tracked as a user action. */
+    private boolean isMissingUserReload = false;
 
 
     @Inject
@@ -124,7 +128,7 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
                         cachedChallenge.getId(), cachedChallenge.countStartItem(25), true),
                 taskId, byUserRequest ? 0 : 1);
 
-        if(byUserRequest) {
+        if(byUserRequest && !isMissingUserReload) {
             analyticsTracker.trackEvent(new AnalyticsEvent("Challenges", "Reload Pressed")
                     .addParam("Name", "Leaderboard")
                     .addParam("Challenge Name", cachedChallenge.getName()));
@@ -133,10 +137,13 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
 
     @Override
     protected void onLoadDataFinished(List<Object> data, boolean isRefreshed) {
-        // A joined user who is absent from a non-empty list triggers a reload marked as
-        // user-requested. That reload also tracks the reload event.
-        if(cachedChallenge.isJoined() && !data.isEmpty() && getCurrentUserPosition(data) == -1) {
+        // A joined user who is absent from a non-empty list triggers one reload marked as
+        // user-requested. That reload does not track the reload event.
+        if(!missingUserReloadDone && cachedChallenge.isJoined() && !data.isEmpty() && getCurrentUserPosition(data) == -1) {
+            missingUserReloadDone = true;
+            isMissingUserReload = true;
             syncData(true);
+            isMissingUserReload = false;
         }
 
         participantsList = data;
