@@ -38,6 +38,8 @@ class ChallengeListPresenter @Inject constructor(
 
     private val loadMoreChallengesObserver: BaseObserver<List<Challenge>> = object : BaseObserver<List<Challenge>>() {
         override fun onError(error: Throwable?) {
+            canLoadNextPage = true
+            adapter.setDataToDisplay(ChallengeListAdapterArguments(challenges, false))
             ErrorViewUtils.showError(errorView, error, null)
         }
     }
@@ -90,7 +92,7 @@ class ChallengeListPresenter @Inject constructor(
     override fun onLoadMore(firstVisiblePosition: Int, lastVisiblePosition: Int, itemsCount: Int, scrollState: Int) {
         if (lastVisiblePosition == itemsCount - 1 && canLoadNextPage) {
             // Cleared before the request so that only one page load runs at a time; the next
-            // emission from the updates observer decides whether paging can resume.
+            // emission from the updates observer, or a failed request, decides whether paging can resume.
             canLoadNextPage = false
             // The true flag asks the adapter to show its loading footer; the next data emission
             // rebuilds the arguments with false, which removes it.
