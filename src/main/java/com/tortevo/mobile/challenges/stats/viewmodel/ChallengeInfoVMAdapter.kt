@@ -169,11 +169,11 @@ class ChallengeInfoVMAdapter(view: IDataView2<ChallengeInfoViewModel>,
         val clubsInProgressStart = infoText.indexOf(clubsInProgress)
         spannable.setSpan(style, clubsInProgressStart, clubsInProgressStart + clubsInProgress.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         val participatingClubsStart = infoText.indexOf(participatingClubs, if (participatingClubs == clubsInProgress) clubsInProgressStart + 1 else 0)
-        spannable.setSpan(style, participatingClubsStart, participatingClubsStart + participatingClubs.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(StyleSpan(Typeface.BOLD), participatingClubsStart, participatingClubsStart + participatingClubs.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         val startDateStart = infoText.indexOf(startDate)
-        spannable.setSpan(style, startDateStart, startDateStart + startDate.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(StyleSpan(Typeface.BOLD), startDateStart, startDateStart + startDate.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         val endDateStart = infoText.indexOf(endDate, if (endDate == startDate) startDateStart + 1 else 0)
-        spannable.setSpan(style, endDateStart, endDateStart + endDate.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(StyleSpan(Typeface.BOLD), endDateStart, endDateStart + endDate.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannable
     }
 
