@@ -29,7 +29,7 @@ public class ChallengeInfoPagerAdapter extends BaseFragmentPagerAdapter {
 	public static final int TAB_POSITION_PRIZE = 3;
 	/**
 	 * Indexed by tab position, so the order must match the TAB_POSITION constants. When rules are
-	 * absent, position 2 still maps to the rules event even though it shows prizes.
+	 * absent, getAnalyticsEventTypes maps position 2 to the prizes event instead.
 	 */
 	private static final Type[] ANALYTICS_EVENTS_FOR_TABS = new Type[]{
 			Type.CHALLENGE_DETAILS_TAB,
@@ -148,6 +148,11 @@ public class ChallengeInfoPagerAdapter extends BaseFragmentPagerAdapter {
 
 	@Override
 	protected Type[] getAnalyticsEventTypes() {
+		if (!hasRules) {
+			final Type[] types = ANALYTICS_EVENTS_FOR_TABS.clone();
+			types[TAB_POSITION_RULES] = Type.CHALLENGE_PRIZES_TAB;
+			return types;
+		}
 		return ANALYTICS_EVENTS_FOR_TABS;
 	}
 }
