@@ -8,6 +8,7 @@ import com.tortevo.mobile.challenges2.databinding.FragmentChallengeGoalProgress2
 import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.presenter.ChallengeGoalProgressActionsListener
 import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.viewmodel.ChallengeGoalProgressViewModel
 import com.tortevo.mobile.core.extensions.setGone
+import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
@@ -41,6 +42,7 @@ class ChallengeGoalProgressView @Inject constructor()
             // reached when the value is strictly between 0 and 100.
             params.horizontalBias = data.expectedProgressPct.toFloat() / 100
             expectedProgress.layoutParams = params
+            expectedProgress.setVisible()
 
             // Tinted with the success color when the user is at or ahead of the expected pace,
             // e.g. 55% actual against 40% expected; otherwise the warning color.
@@ -50,8 +52,7 @@ class ChallengeGoalProgressView @Inject constructor()
                 .setTint(ContextCompat.getColor(expectedProgress.context, compat))
 
         } else {
-            // Nothing in this method makes the marker visible again, so once hidden it stays gone
-            // on later updates even if the percentages come back in range.
+            // The marker is shown again on a later update once the percentages come back in range.
             expectedProgress.setGone()
         }
     }
