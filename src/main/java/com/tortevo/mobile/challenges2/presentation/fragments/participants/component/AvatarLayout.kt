@@ -122,9 +122,11 @@ class AvatarLayout @JvmOverloads constructor(
         // With seven participants and five entries, the fifth avatar is replaced by "+3", so four
         // avatars plus the badge still make five views.
         if (totalCount > MAX_ITEMS_COUNT) {
-            // This assumes five avatars were added; with fewer entries than that, index 4 does not
-            // exist.
-            removeViewAt(MAX_ITEMS_COUNT - 1)
+            // The fifth avatar is removed only when five avatars were added; with fewer entries
+            // there is room for the badge already.
+            if (childCount >= MAX_ITEMS_COUNT) {
+                removeViewAt(MAX_ITEMS_COUNT - 1)
+            }
 
             val view: ViewParticipantAvatar2Binding = DataBindingUtil.inflate(
                 layoutInflater,
@@ -139,7 +141,7 @@ class AvatarLayout @JvmOverloads constructor(
             with(view.text) {
                 backgroundTintList =
                     ColorStateList.valueOf(BrandingColorFactory.getMainLightColor(context))
-                text = String.format("+%d", totalCount - (MAX_ITEMS_COUNT - 1))
+                text = String.format("+%d", totalCount - this@AvatarLayout.childCount)
             }
 
             val params = with(view.root) {
