@@ -142,7 +142,7 @@ class RecommendationUseCase @Inject constructor(
         while (pivotStart <= challengeEnd) {
             var weekStepsCount = 0.0
             // pivotDay is not reset, so each week carries on from where the previous one stopped.
-            while (pivotDay <= pivotEnd) {
+            while (pivotDay <= pivotEnd && pivotDay <= challengeEnd) {
                 weekStepsCount += progressHistory.history[pivotDay.toString()].orZero()
                 pivotDay = pivotDay.plusDays(1)
             }
