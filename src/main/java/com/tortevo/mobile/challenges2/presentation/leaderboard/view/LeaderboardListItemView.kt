@@ -19,6 +19,7 @@ class LeaderboardListItemView : DataBindingView<ViewChallengeLeaderboardListItem
     override fun displayData(data: LeaderboardListItemViewModel) {
         super.displayData(data)
         data.imageUrl?.let { imageUrl ->
+            binding.abbreviation.setVisible()
             PicassoUtils.with(viewContext).load(imageUrl).circleCrop().listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                     // Hides the abbreviation only once the picture is ready; on failure it stays
