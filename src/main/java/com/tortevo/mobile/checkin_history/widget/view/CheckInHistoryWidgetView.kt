@@ -38,6 +38,8 @@ class CheckInHistoryWidgetView @Inject constructor() :
         }
     }
 
+    private var countAnimator: ValueAnimator? = null
+
     override fun displayData(data: CheckInHistoryWidgetViewModel?) {
         super.displayData(data)
         // A null model leaves the previous count on screen; each non-null model restarts the count
@@ -52,7 +54,9 @@ class CheckInHistoryWidgetView @Inject constructor() :
         // A zero count has nothing to count up to, so it is shown at once instead of animating 0
         // to 0 for 800 ms.
         val duration = if (count == 0) 0L else ANIMATION_DURATION
+        countAnimator?.cancel()
         ValueAnimator().apply {
+            countAnimator = this
             setValues(checkInsCountProperty)
             setDuration(duration)
             interpolator = AccelerateDecelerateInterpolator()
