@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.tortevo.mobile.club_news.model.ClubNewsItem
 
 @Dao
@@ -14,7 +15,8 @@ abstract class ClubNewsDao {
      * Replaces the whole table, so news dropped by the server disappears locally; clearing first
      * also removes rows whose ids are absent from the new list.
      */
-    fun cleanAndSaveAll(clubNews: List<ClubNewsItem>) {
+    @Transaction
+    open fun cleanAndSaveAll(clubNews: List<ClubNewsItem>) {
         clear()
         saveAll(clubNews)
     }

@@ -71,6 +71,17 @@ public final class ClubNewsDao_Impl extends ClubNewsDao {
   }
 
   @Override
+  public void cleanAndSaveAll(final List<ClubNewsItem> clubNews) {
+    __db.beginTransaction();
+    try {
+      super.cleanAndSaveAll(clubNews);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void saveAll(final List<ClubNewsItem> clubNews) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
