@@ -46,9 +46,11 @@ class LoadValidicCredentialsTask : UseCaseTask, IDataHolder<ValidicCredentials> 
                     // failed fetch.
                     validicCredentials = ValidicCredentials.empty()
                 }
-                .subscribe {
+                .subscribe({
                     validicCredentials = it
-                }
+                }, {
+                    // Already logged and handled in doOnError
+                })
     }
 
     override fun getData(): ValidicCredentials {
