@@ -22,12 +22,13 @@ class WorkingHoursDeserializer : JsonDeserializer<WorkingHours>() {
             // First token is a field name
             t = jp.nextToken()
             // Value is read as text; a nested object or array yields null here.
-            value = jp.valueAsString
+            val text: String? = jp.valueAsString
+            value = text ?: ""
             // After this, t contains the value of that field
             val weekday = Weekday.getByName(name)
-            // Keys that are not a known weekday name are dropped, and skipChildren passes over any
-            // nested value.
-            if (null != weekday) {
+            // Keys that are not a known weekday name, or whose value is not text, are dropped, and
+            // skipChildren passes over any nested value.
+            if (null != weekday && null != text) {
                 workingHours.addWorkingHours(Hours(weekday, value))
             }else{
                 jp.skipChildren()
