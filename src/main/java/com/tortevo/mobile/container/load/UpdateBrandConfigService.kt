@@ -24,6 +24,8 @@ class UpdateBrandConfigService : Service(), CoroutineScope {
 
     private var pendingLoads = 0
 
+    private var lastStartId = 0
+
     private val coroutineJob = createCoroutineJob()
 
     override val coroutineContext: CoroutineContext
@@ -35,6 +37,7 @@ class UpdateBrandConfigService : Service(), CoroutineScope {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        lastStartId = startId
         val brandIdentifier = intent?.getStringExtra(EXTRA_BRAND_IDENTIFIER)
         val resourceType = intent?.getStringExtra(EXTRA_RESOURCE_TYPE)
         if (brandIdentifier == null || resourceType == null) {
@@ -61,7 +64,7 @@ class UpdateBrandConfigService : Service(), CoroutineScope {
     private fun loadOver(startId: Int) {
         pendingLoads--
         if (pendingLoads == 0) {
-            stopSelf(startId)
+            stopSelf(lastStartId)
         }
     }
 
