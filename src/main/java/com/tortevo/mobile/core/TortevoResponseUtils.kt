@@ -14,7 +14,7 @@ object TortevoResponseUtils {
     fun parseSessionId(responseHeaders: List<String>?): String {
         return responseHeaders
             ?.flatMap { it.split(";") }
-            ?.first { Regex("JSESSIONID=.*").matches(it) }
+            ?.firstOrNull { Regex("JSESSIONID=.*").matches(it) }
             .orEmpty()
     }
 }
