@@ -38,9 +38,9 @@ object TortevoUrl {
 
     @JvmStatic
     fun withPathParameters(path: String, vararg params: Any): String {
-        // String.format uses the default locale, so numeric params may be formatted per device
-        // locale.
-        return getBase() + String.format(path, *params)
+        // String.format uses the root locale, so numeric params are formatted the same on every
+        // device.
+        return getBase() + String.format(Locale.ROOT, path, *params)
     }
 
     @JvmStatic
