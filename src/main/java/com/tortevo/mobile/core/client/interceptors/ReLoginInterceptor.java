@@ -16,6 +16,7 @@ import com.tortevo.mobile.login.client.LoginActionResult;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.net.HttpURLConnection;
 import java.util.Arrays;
 import java.util.List;
@@ -104,6 +105,7 @@ public class ReLoginInterceptor implements Interceptor {
                         // The retried request carries the session id from the stored credentials,
                         // which a successful login() has just replaced, as an extra Cookie header.
                         requestBuilder.addHeader("Cookie", authorizationUseCase.getLastUsedUserCredentials().getSessionId());
+                        response.close();
                         response = chain.proceed(requestBuilder.build());
                         continue;
                     }
@@ -136,12 +138,12 @@ public class ReLoginInterceptor implements Interceptor {
      */
     private LoginResult tryAuthenticate() throws IOException {
         try {
-            // If the thread is interrupted while waiting, it continues without holding the permit,
-            // yet it still calls release() below. That release adds a permit the thread never
-            // took.
+            // If the thread is interrupted while waiting, it keeps its interrupt status and the
+            // request fails without taking or releasing a permit.
             authSemaphore.acquire();
         } catch (InterruptedException e) {
-            // Ignore
+            Thread.currentThread().interrupt();
+            throw new InterruptedIOException();
         }
 
         LoginResult result;
