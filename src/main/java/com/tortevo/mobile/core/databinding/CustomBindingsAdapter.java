@@ -101,7 +101,7 @@ public class CustomBindingsAdapter {
 
     @BindingAdapter(value = {"imageUrl", "placeholder", "placeholderTintResId", "imageTintResId"})
     public static void displayIcon(ImageView view, String url, @DrawableRes int placeholder, int placeholderTintResId, boolean circleTransform) {
-        displayIcon(view, url, placeholder, placeholderTintResId, circleTransform, 0);
+        displayIcon(view, url, placeholder, 0, circleTransform, placeholderTintResId);
     }
 
     @BindingAdapter(value = {"imageUrl", "placeholder", "imageTintResId", "circleTransform", "tintColorResourceId"})
