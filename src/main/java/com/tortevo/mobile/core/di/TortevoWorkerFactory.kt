@@ -18,10 +18,10 @@ class TortevoWorkerFactory(
         // Class.forName throws if the name cannot be loaded.
         val foundEntry =
             workerFactories.entries.find { Class.forName(workerClassName).isAssignableFrom(it.key) }
-        // An unknown name throws instead of returning null, so WorkManager never falls back to its
+        // An unknown name returns null, so WorkManager falls back to its
         // default reflective construction.
         val factoryProvider =
-            foundEntry?.value ?: throw IllegalArgumentException("unknown worker class name: $workerClassName")
+            foundEntry?.value ?: return null
         return factoryProvider.get().create(appContext, workerParameters)
     }
 }
