@@ -91,7 +91,7 @@ public object AppDrawableFactory {
         val drawable: GradientDrawable = ContextCompat.getDrawable(
             context,
             R.drawable.bg_dashboard_dynamic_icon
-        ) as GradientDrawable
+        )?.mutate() as GradientDrawable
         drawable.setStroke(
             UIUtils.dpToPx(5),
             BrandingColorFactory.getDynamicBrandedColor(context, color)
