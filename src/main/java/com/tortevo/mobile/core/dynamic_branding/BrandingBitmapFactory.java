@@ -132,10 +132,11 @@ public class BrandingBitmapFactory {
                 synchronized (BrandingBitmapFactory.class) {
                     bitmap = getBitmapFromMemCache(imgFileName);
                     if (bitmap == null) {
-                        final FileInputStream fis = new FileInputStream(getCachedImageFile(context, imgFileName));
-                        // A stream that cannot be decoded gives null, and that null goes to the
-                        // cache put; any exception here makes the method return null.
-                        bitmap = BitmapFactory.decodeStream(fis);
+                        try (final FileInputStream fis = new FileInputStream(getCachedImageFile(context, imgFileName))) {
+                            // A stream that cannot be decoded gives null, and that null goes to the
+                            // cache put; any exception here makes the method return null.
+                            bitmap = BitmapFactory.decodeStream(fis);
+                        }
                         addBitmapToMemoryCache(imgFileName, bitmap);
                     }
                 }
