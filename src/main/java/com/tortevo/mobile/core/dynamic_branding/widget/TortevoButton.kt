@@ -112,7 +112,7 @@ open class TortevoButton : AppCompatButton {
         // branded fill.
         val rippleColor = ColorUtils.setAlphaComponent(textColor, 153)
 
-        val enabledDrawable = ContextCompat.getDrawable(context, R.drawable.bg_solid_4dp) as GradientDrawable
+        val enabledDrawable = ContextCompat.getDrawable(context, R.drawable.bg_solid_4dp)?.mutate() as GradientDrawable
         enabledDrawable.setColor(bgEnabledColor)
 
         // A fresh mutated copy is needed so that coloring it gray does not also recolor the
