@@ -133,7 +133,7 @@ data class Address(
         }
 
         private val isServerLocationValid: Boolean
-            get() = lat != INVALID_LOCATION && lng != INVALID_LOCATION
+            get() = lat != null && lng != null && lat != INVALID_LOCATION && lng != INVALID_LOCATION
 
         private val isGeocoderLocationValid: Boolean
             get() = geocoderLat != INVALID_LOCATION && geocoderLng != INVALID_LOCATION
@@ -211,8 +211,8 @@ data class Address(
         }
 
         fun getValidLat(): Double {
-            // Server coordinates win over geocoder ones; a null server value becomes 0.0 through
-            // orZero.
+            // Server coordinates win over geocoder ones; they are non-null when valid, and orZero
+            // only unwraps the nullable type.
             return if (isServerLocationValid) lat.orZero() else geocoderLat
         }
 
