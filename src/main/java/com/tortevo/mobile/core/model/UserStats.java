@@ -220,23 +220,23 @@ public class UserStats implements Parcelable {
         if (workouts != userStats.workouts) {
             return false;
         }
-        // Name is dereferenced without a check, so a null name throws NullPointerException.
-        if (!name.equals(userStats.name)) {
+        // Two null names count as equal.
+        if (name != null ? !name.equals(userStats.name) : userStats.name != null) {
             return false;
         }
         if (groupedRank != userStats.groupedRank) {
             return false;
         }
-        // A null joinedDate on this side matches any other joinedDate, so equality is not
-        // symmetric for that field.
-        return joinedDate == null || joinedDate.equals(userStats.joinedDate);
+        // A null joinedDate only matches another null joinedDate.
+        return joinedDate != null ? joinedDate.equals(userStats.joinedDate)
+                : userStats.joinedDate == null;
     }
 
     @SuppressWarnings("MagicNumber")
     @Override
     public int hashCode() {
-        // Must use the same fields as equals; a null name throws here too.
-        int result = name.hashCode();
+        // Must use the same fields as equals; a null name hashes as 0.
+        int result = name != null ? name.hashCode() : 0;
         result = 31 * result + rank;
         result = 31 * result + workouts;
         // The double is rounded to a long before hashing, so 3.2 and 3.4 both give 3, and equal
