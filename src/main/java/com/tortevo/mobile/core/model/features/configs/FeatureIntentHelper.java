@@ -121,6 +121,9 @@ public class FeatureIntentHelper {
             return AppUtils.getChromeCustomTabIntent(context, url);
         } else if (feature.getServerCode().contains("dynWebView")) {
             DynamicWebViewFeature dynamicWebViewFeature = (DynamicWebViewFeature) TortevoApplication.getComponent().featureRepository().findFeatureById(id);
+            if (dynamicWebViewFeature == null) {
+                return null;
+            }
 
             // SSO features go through SsoUrlActivity. Null partner values are passed as empty
             // strings.
@@ -150,7 +153,7 @@ public class FeatureIntentHelper {
             return CampaignListActivity.Companion.createIntent(context, new CampaignListActivityArg(id, title));
         } else if ("dynamicJoinNow".equals(feature.getServerCode())) {
             DynamicWebViewFeature joinNowFeature = (DynamicJoinNowFeature) TortevoApplication.getComponent().featureRepository().findFeatureById(id);
-            if (joinNowFeature.isSsoType()) {
+            if (joinNowFeature != null && joinNowFeature.isSsoType()) {
                 return SsoUrlActivity.Companion.createIntent(context,
                         joinNowFeature.getPartnerAlias() == null ? "" : joinNowFeature.getPartnerAlias(),
                         joinNowFeature.getPartnerFeatureName() == null ? "" : joinNowFeature.getPartnerFeatureName());
