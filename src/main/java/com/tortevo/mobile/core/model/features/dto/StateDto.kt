@@ -31,9 +31,8 @@ data class StateDto(
             parser?.codec?.let {
                 val node: JsonNode? = it.readTree(parser)
                 if (node != null) {
-                    // Unlike the other fields, this line has no null guard, so it needs the locked
-                    // key to be present.
-                    val isLocked = node[LOCKED].asBoolean()
+                    // An absent locked key falls back to false, as in the constructor.
+                    val isLocked = node[LOCKED]?.asBoolean() ?: false
                     // asText(null) returns null instead of a text form for non-text nodes such as
                     // numbers or objects.
                     val lockReason = node[LOCK_REASON]?.asText(null)
