@@ -49,6 +49,17 @@ class StickyHeaderDecoration(
             }
             return downOnHeader && onHeader
         }
+
+        override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
+            val header = currentHeader
+            if (e.actionMasked == MotionEvent.ACTION_UP && header != null && downOnHeader &&
+                e.y >= currentHeaderTop && e.y <= currentHeaderTop + header.height) {
+                findClickableView(header, e.x, e.y - currentHeaderTop)?.performClick()
+            }
+            if (e.actionMasked == MotionEvent.ACTION_UP || e.actionMasked == MotionEvent.ACTION_CANCEL) {
+                downOnHeader = false
+            }
+        }
     }
 
     init {
