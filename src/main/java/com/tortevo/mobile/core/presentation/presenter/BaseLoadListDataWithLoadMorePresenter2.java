@@ -63,6 +63,7 @@ public abstract class BaseLoadListDataWithLoadMorePresenter2<T, V extends BaseLo
 
         @Override
         public void onError(Throwable e) {
+            isRefreshing = false;
             onLoadDataError(e);
         }
 
