@@ -59,7 +59,10 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
     public void setRefreshStarted() {
         super.setRefreshStarted();
         // The setRefreshing change is posted to the layout's queue rather than applied at once.
-        // There is no null check, so this throws when usePullToRefresh returned false.
+        // Nothing is posted when usePullToRefresh returned false.
+        if (pullToRefreshLayout == null) {
+            return;
+        }
         pullToRefreshLayout.post(new Runnable() {
             @Override
             public void run() {
@@ -71,6 +74,9 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
     @Override
     public void setRefreshComplete() {
         super.setRefreshComplete();
+        if (pullToRefreshLayout == null) {
+            return;
+        }
         pullToRefreshLayout.post(new Runnable() {
             @Override
             public void run() {
