@@ -76,11 +76,13 @@ public abstract class BaseDAO<T> {
                     sorting
             );
 
-            // Rows that fail to convert still add a null entry, because fromCursor returns null on
-            // error.
+            // Rows that fail to convert are skipped, because fromCursor returns null on error.
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) {
                 while (!cursor.isAfterLast()) {
-                    result.add(fromCursor(cursor));
+                    T item = fromCursor(cursor);
+                    if (item != null) {
+                        result.add(item);
+                    }
                     cursor.moveToNext();
                 }
             }
