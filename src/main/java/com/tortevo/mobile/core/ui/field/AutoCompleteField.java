@@ -25,6 +25,7 @@ public class AutoCompleteField extends AbstractField<AutoCompleteField> {
     private List<String> entries = new ArrayList<>();
     private List<String> entryValues = new ArrayList<>();
     private AutoCompleteTextView textView;
+    private boolean showingValue;
 
     public AutoCompleteField(Context context, int keyResId) {
         super(context, keyResId);
@@ -68,6 +69,9 @@ public class AutoCompleteField extends AbstractField<AutoCompleteField> {
         textView.addTextChangedListener(new AfterTextChangedListener() {
             @Override
             public void afterTextChanged(Editable s) {
+                if (showingValue) {
+                    return;
+                }
                 onValueEntered(trimAfterEntered ? s.toString().trim() : s.toString());
             }
         });
@@ -84,7 +88,12 @@ public class AutoCompleteField extends AbstractField<AutoCompleteField> {
     @Override
     protected void showValue(String value) {
         if (textView != null) {
-            textView.setText(value);
+            showingValue = true;
+            try {
+                textView.setText(value);
+            } finally {
+                showingValue = false;
+            }
         }
     }
 
