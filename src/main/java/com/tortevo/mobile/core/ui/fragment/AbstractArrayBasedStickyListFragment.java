@@ -103,7 +103,9 @@ public abstract class AbstractArrayBasedStickyListFragment<T> extends Fragment
     }
 
     protected void syncData(boolean forced) {
-        postLoadDataTask(forced);
+        if (!postLoadDataTask(forced) && !loading && pullToRefreshLayout != null) {
+            pullToRefreshLayout.post(() -> pullToRefreshLayout.setRefreshing(false));
+        }
     }
 
     public StickyHeadersAndSectionFootersListView getListView() {
