@@ -37,6 +37,7 @@ public abstract class WebViewFragment extends Fragment {
     private TextView emptyView;
     private ImageButton backButton;
     private ImageButton forwardButton;
+    protected boolean mainFrameFailed;
 
     protected abstract String getLoadUrl();
 
@@ -119,6 +120,7 @@ public abstract class WebViewFragment extends Fragment {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                mainFrameFailed = false;
                 onPageLoadingStarted(url);
             }
 
@@ -133,6 +135,7 @@ public abstract class WebViewFragment extends Fragment {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 if (request.isForMainFrame()) {
+                    mainFrameFailed = true;
                     showEmptyDataMsg();
                 }
             }
@@ -163,7 +166,9 @@ public abstract class WebViewFragment extends Fragment {
     }
 
     protected void onPageLoadingFinished(String url) {
-        showContent();
+        if (!mainFrameFailed) {
+            showContent();
+        }
     }
 
     protected void showProgress() {
