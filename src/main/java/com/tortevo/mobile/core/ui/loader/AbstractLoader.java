@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.loader.content.AsyncTaskLoader;
 
@@ -35,7 +36,7 @@ public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
     @Override
     protected void onStartLoading() {
         if (contentObserver == null && contentUri != null) {
-            contentObserver = new AbstractContentObserver<AbstractLoader<D>>(null);
+            contentObserver = new AbstractContentObserver<AbstractLoader<D>>(new Handler(Looper.getMainLooper()));
             getContext().getContentResolver().registerContentObserver(contentUri, true, contentObserver);
         }
         if (result != null && !takeContentChanged()) {
