@@ -69,7 +69,7 @@ class ReadMoreTextView @JvmOverloads constructor(
             val expandedHeight = measuredHeight
             ValueAnimator.ofInt(collapsedHeight, expandedHeight).apply {
                 addUpdateListener { animator ->
-                    height = animator.animatedValue as Int
+                    layoutParams = layoutParams.apply { height = animator.animatedValue as Int }
                 }
                 addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
@@ -100,7 +100,7 @@ class ReadMoreTextView @JvmOverloads constructor(
             isAnimating = true
             ValueAnimator.ofInt(startHeight, collapsedHeight).apply {
                 addUpdateListener { animator ->
-                    height = animator.animatedValue as Int
+                    layoutParams = layoutParams.apply { height = animator.animatedValue as Int }
                 }
                 addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
