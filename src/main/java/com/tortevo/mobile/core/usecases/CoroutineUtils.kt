@@ -40,7 +40,9 @@ fun <T> runWithCoroutine(
             // onStarted.
             observer?.onFinished()
 
-            coroutineJobName?.let { CoroutineJobs.coroutineJobs.remove(it) }
+            coroutineJobName?.let {
+                if (CoroutineJobs.coroutineJobs[it] === coroutineContext[Job]) CoroutineJobs.coroutineJobs.remove(it)
+            }
         }
     }.also { job ->
         coroutineJobName?.let { CoroutineJobs.coroutineJobs[it] = job }
