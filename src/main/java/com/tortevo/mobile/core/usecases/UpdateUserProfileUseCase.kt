@@ -55,11 +55,12 @@ class UpdateUserProfileUseCase @Inject constructor(
                 val oldProfile = userProfileRepo.loadProfile()
 
                 val result = exerciserApi.updateUserProfile(newProfile.getUpdateProfileArgs())
-                // The local profile is replaced only when the server accepted it, but the steps
-                // after this still run on a false result.
-                if (result) {
-                    userProfileRepo.saveProfile(newProfile)
+                // The local profile is replaced only when the server accepted it, and the steps
+                // after this run only then.
+                if (!result) {
+                    return@runAsyncAwait false
                 }
+                userProfileRepo.saveProfile(newProfile)
                 // A null old profile counts as a unit change unless the new unit is also null, so
                 // the caches are cleared then too.
                 if (oldProfile?.measurementUnit != newProfile.measurementUnit) {
