@@ -15,12 +15,17 @@ object AnimationUtils {
 
     /**
      * Fades the view to the visibility: in from transparent for VISIBLE, out and then hidden for
-     * GONE or INVISIBLE. A view already at that visibility is left alone.
+     * GONE or INVISIBLE. A view already at that visibility is left alone, except that a visible
+     * view asked to show is faded back to fully opaque.
      */
     @JvmStatic
     @JvmOverloads
     fun setAnimatedVisibility(view: View, visibility: Int, duration: Long = DEFAULT_DURATION) {
         if (view.visibility == visibility) {
+            if (visibility == View.VISIBLE) {
+                view.animate().cancel()
+                view.animate().alpha(1f).setDuration(duration).setListener(null)
+            }
             return
         }
         view.animate().cancel()
