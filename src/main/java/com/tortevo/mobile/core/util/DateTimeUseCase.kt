@@ -24,7 +24,7 @@ open class DateTimeUseCase @Inject constructor(private val context: Context) : I
         DATE_SHORT("yMd"),
         DATE_MONTH("MMMM"),
         DATE_MEDIUM("MMMd"),
-        DATE_MEDIUM_WITH_DAY("MMMd"),
+        DATE_MEDIUM_WITH_DAY("MMMEd"),
         DATE_MEDIUM_WITH_YEAR("yMMMd"),
         DATE_MEDIUM_WITH_TIME("MMMdjmm"),
         DATE_LONG_WITH_YEAR("MMMM yyyy"),
