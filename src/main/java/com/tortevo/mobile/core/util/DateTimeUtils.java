@@ -161,7 +161,7 @@ public final class DateTimeUtils {
 	public static int daysDiff(long endTime) {
 		long diff = endTime - System.currentTimeMillis();
 		if (diff <= 0) {
-			return (int) (diff / DAY_MILLIS);
+			return (int) ((diff - DAY_MILLIS + 1) / DAY_MILLIS);
 		}
 		return (int) ((diff + DAY_MILLIS - 1) / DAY_MILLIS);
 	}
