@@ -22,6 +22,7 @@ class ExerciseIconAnimator(
 ) {
     private val ICON_ANIM_DURATION = 1000L
     private var allFramesCached = false
+    private var cachedFrameIndex = 0
     private var showNextFrameRunnable: Runnable? = null
     private val animateIfAllFramesCachedRunnable: Runnable = Runnable {
         animateIfAllFramesCached(frames)
@@ -64,7 +65,7 @@ class ExerciseIconAnimator(
 
     private fun animateIfAllFramesCached(frames: List<String>) {
         if (allFramesCached) {
-            showNextFrame(frames[0], frames)
+            showNextFrame(0, frames)
         } else {
             imageView.postDelayed(animateIfAllFramesCachedRunnable, ICON_ANIM_DURATION)
         }
@@ -72,10 +73,10 @@ class ExerciseIconAnimator(
 
     // Preloads the frames one after another; once the last frame is reached all frames are marked as cached
     private fun cacheNextFrame(prevFrame: String, frames: List<String>) {
-        // Uses indexOf, so duplicate URLs resolve to their first position and can make the chain
-        // skip or repeat frames.
-        if (frames.indexOf(prevFrame) < frames.size - 1) {
-            val frame = frames[frames.indexOf(prevFrame) + 1]
+        // Tracks the position by index, so duplicate URLs are still walked through in order.
+        if (cachedFrameIndex < frames.size - 1) {
+            cachedFrameIndex++
+            val frame = frames[cachedFrameIndex]
             PicassoUtils.with(imageView.context)
                 .load(frame)
                 .listener(object : RequestListener<Drawable?> {
@@ -106,15 +107,14 @@ class ExerciseIconAnimator(
         }
     }
 
-    private fun showNextFrame(prevFrame: String, frames: List<String>) {
+    private fun showNextFrame(prevIndex: Int, frames: List<String>) {
         // Removes any pending step first so that only one frame timer is ever queued.
         imageView.removeCallbacks(showNextFrameRunnable)
         // Wraps to the first frame after the last, e.g. with 3 frames: 0→1→2→0.
-        val frame =
-            if (frames.indexOf(prevFrame) < frames.size - 1) frames[frames.indexOf(prevFrame) + 1] else frames[0]
-        loadIcon(frame)
+        val index = if (prevIndex < frames.size - 1) prevIndex + 1 else 0
+        loadIcon(frames[index])
 
-        showNextFrameRunnable = Runnable { showNextFrame(frame, frames) }
+        showNextFrameRunnable = Runnable { showNextFrame(index, frames) }
         imageView.postDelayed(showNextFrameRunnable, ICON_ANIM_DURATION)
     }
 
