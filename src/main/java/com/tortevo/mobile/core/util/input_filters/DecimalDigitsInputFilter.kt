@@ -29,7 +29,7 @@ class DecimalDigitsInputFilter(private val digitsAfterDecimal: Int) : InputFilte
             finalString == "." -> "0."
             // Text with one point and at most the allowed decimals passes; e.g. with 2 digits,
             // "1.25" is kept.
-            !finalString.contains(".") || finalString.split(".")[1].length <= digitsAfterDecimal -> null
+            !finalString.contains(".") || (finalString.split(".").size == 2 && finalString.split(".")[1].length <= digitsAfterDecimal) -> null
             else -> if (finalString == source) formatNumber(finalString) else ""
         }
     }
@@ -39,7 +39,7 @@ class DecimalDigitsInputFilter(private val digitsAfterDecimal: Int) : InputFilte
             // Pasting "1.256" with 2 digits gives "1.26", rounded in the default locale.
             String.format("%." + digitsAfterDecimal + "f", newVal.toDoubleOrNull())
         } else {
-            "${newVal.split(".")[0]}.${newVal.split(".")[1].substring(0, digitsAfterDecimal)}"
+            "${newVal.split(".")[0]}.${newVal.split(".")[1].take(digitsAfterDecimal)}"
         }
     }
 }
