@@ -18,7 +18,7 @@ class AudioFocusWrapper(
         private val audioAttributes: AudioAttributes,
         private val audioManager: AudioManager,
         private val player: SimpleExoPlayer
-) : ExoPlayer {
+) : ExoPlayer by player {
 
     private var shouldPlayWhenReady = false
     private var resumeOnFocusGain = false
