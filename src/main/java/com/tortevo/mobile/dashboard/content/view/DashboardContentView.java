@@ -39,7 +39,9 @@ public class DashboardContentView extends BaseView<IDashboardContentActionsListe
         binding = DataBindingUtil.bind(view);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.addItemDecoration(itemDecoration);
+        if (itemDecoration != null) {
+            binding.recyclerView.addItemDecoration(itemDecoration);
+        }
         binding.recyclerView.addOnLayoutChangeListener(onRecyclerLayoutChanged);
         // The empty container is always hidden here, so the list shows even before the adapter has
         // items.
