@@ -95,6 +95,7 @@ public final class StatsRendererFactory {
             }
             int finalToNumber = toNumber;
             int finalStartValue = startValue;
+            stop();
             animator = ValueAnimator.ofInt(startValue, toNumber);
             animator.setDuration(DEFAULT_DURATION)
                     .addUpdateListener(valueAnimator -> {
