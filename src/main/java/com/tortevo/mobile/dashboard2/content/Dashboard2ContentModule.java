@@ -60,7 +60,7 @@ public class Dashboard2ContentModule {
         return (parentView) -> {
             // The cast to int happens before multiplying by itemSpace, so the fraction is
             // truncated first.
-            int space = (int) (1.0f / measureArguments.getItemHeightPercentage()) * measureArguments.getItemSpace();
+            int space = (int) (100.0f / measureArguments.getItemHeightPercentage()) * measureArguments.getItemSpace();
             int screenHeight = parentView.getMeasuredHeight() - measureArguments.getTopPadding() - measureArguments.getBottomPadding()
                     - space;
             // Adding the banner height back lets the tiles fill the room the banner takes.
