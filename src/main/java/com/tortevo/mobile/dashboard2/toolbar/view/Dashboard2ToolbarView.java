@@ -40,14 +40,14 @@ public class Dashboard2ToolbarView extends BaseDataView2<Dashboard2ToolbarViewMo
     }
 
     /**
-     * Online, the disk cache is skipped so a changed logo URL is fetched fresh; offline, only the
+     * Online, the logo is fetched and kept in the disk cache, keyed by its URL; offline, only the
      * cache is read. Either failure falls back to the default logo.
      */
     public void setDashboardLogo() {
         PicassoUtils.with(getViewContext())
                 .load(dashboardLogoUseCase.getCustomDashboardLogoUrl())
                 .placeholder(dashboardLogoUseCase.getDefaultDashboardLogo())
-                .diskCacheStrategy(networkInfoUseCase.isConnectedToNetwork() ? DiskCacheStrategy.NONE : DiskCacheStrategy.AUTOMATIC)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .onlyRetrieveFromCache(!networkInfoUseCase.isConnectedToNetwork())
                 .error(dashboardLogoUseCase.getDefaultDashboardLogo())
                 .into(binding.dashboardLogo);
