@@ -241,8 +241,11 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView,Dashboard2
 
     @Override
     public void goToRateClubVisit() {
-        // The returned intent is not started.
-        FeatureIntentHelper.getIntentByFeatureTypeOrId(this, "rateClubVisit");
+        // The returned intent is started when the feature resolves to one.
+        Intent intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(this, "rateClubVisit");
+        if (intent != null) {
+            startActivity(intent);
+        }
     }
 
     public Dashboard2PartsComponent getDashboardComponent() {
