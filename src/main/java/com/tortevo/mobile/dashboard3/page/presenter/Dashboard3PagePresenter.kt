@@ -29,7 +29,7 @@ class Dashboard3PagePresenter @Inject constructor(
                 super.onData(data)
 
                 // Check if there are some feature changes
-                if (!data.isNullOrEmpty()) {
+                if (data != null) {
                     // Only the type and state sequences are compared, in order; a change in any
                     // other field, or a reorder, counts accordingly and no redraw happens for
                     // other changes.
@@ -58,8 +58,9 @@ class Dashboard3PagePresenter @Inject constructor(
 
         featuresSubscription?.unsubscribe()
 
-        // Widgets are cleared on unbind, but cachedFeatures is kept, so the same list arriving
-        // after a rebind is seen as unchanged and builds no widgets.
+        // Widgets and cachedFeatures are both cleared on unbind, so the same list arriving
+        // after a rebind is seen as changed and builds the widgets again.
+        cachedFeatures.clear()
         destroyWidgets()
     }
 
