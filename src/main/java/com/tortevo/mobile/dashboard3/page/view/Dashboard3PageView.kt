@@ -65,6 +65,7 @@ class Dashboard3PageView : DataBindingView<ViewDashboard3PageBinding, Any, IDash
     }
 
     private fun addWidget(feature: Feature, widget: DashboardWidget<*, *>, hasSideMargins: Boolean) {
+        this.spannedWidgetsContainer = null
         val group = createContainerForWidget(widget, hasSpan = false, hasSideMargins)
         makeFeaturePrivacyLockedIfNeeded(feature, widget, hasSideMargins, group)
         getContainerViewGroup().addView(group)
