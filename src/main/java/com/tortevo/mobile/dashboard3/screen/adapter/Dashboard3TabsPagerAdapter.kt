@@ -15,19 +15,11 @@ class Dashboard3TabsPagerAdapter @Inject constructor(
 ) : FragmentStateAdapter(activity as FragmentActivity) {
 
     var tabs: List<Dashboard3BottomTab> = emptyList()
-    /**
-     * Caches fragments by tab id so asking again for the same tab returns the same instance
-     * instead of a new one.
-     */
-    private val fragmentsMap = mutableMapOf<String, Fragment>()
 
     override fun getItemCount() = tabs.size
 
     override fun createFragment(position: Int): Fragment {
         // Throws IndexOutOfBounds if tabs shrinks below a position the pager still asks for.
-        val id = tabs[position].id
-        return fragmentsMap.getOrPut(id) {
-            Dashboard3Fragment.newInstance(id)
-        }
+        return Dashboard3Fragment.newInstance(tabs[position].id)
     }
 }
