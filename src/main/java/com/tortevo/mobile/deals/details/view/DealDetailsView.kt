@@ -134,7 +134,7 @@ class DealDetailsView @Inject constructor(
                         isToolbarExpanded = false
                         navigationIcon = collapsedNavigationIcon
                         menuIcon = if (isClaimed) collapsedFilledOverflowIcon else collapsedOutlinedOverflowIcon
-                        statusBarColor = BrandingColorFactory.getActionbarTextDynamicColor(viewContext)
+                        statusBarColor = ContextCompat.getColor(viewContext, R.color.colorPrimaryDark)
                     } else {
                         isToolbarExpanded = true
                         navigationIcon = expandedNavigationIcon
