@@ -22,6 +22,7 @@ data class LocaleUrl constructor(
         NOT_SPECIFIED("");
 
         companion object {
+            @JvmStatic
             @JsonCreator
             fun byCode(code: String?): FormatType {
                 for (accountType in values()) {
