@@ -34,7 +34,7 @@ class EditProfilePresenter @Inject constructor(
     private val navigation: IEditProfileNavigation,
     private val useCase: IEditProfileUseCase,
     private val errorView: NetworkingErrorView,
-    private val realProfile: UserProfile?,
+    private var realProfile: UserProfile?,
     private val toolbarView: IEditProfileToolbarView,
     private val adapter: EditProfileAdapter,
     private val progressView: Progressing,
@@ -91,9 +91,12 @@ class EditProfilePresenter @Inject constructor(
             }
 
             override fun onData(data: UserProfile) {
-                // Loaded data is shown directly but does not replace localProfile or realProfile.
-                // Later edits and the change check still use the copies made at construction.
-                updateDataOnView(data)
+                // Loaded data becomes the saved state, and a fresh clone is used for later edits.
+                realProfile = data
+                localProfile = realProfile?.clone() ?: UserProfile()
+                localFt = localHeightFt
+                localIn = localHeightIn
+                updateDataOnView(localProfile)
             }
 
             override fun onFinished() {
@@ -390,11 +393,10 @@ class EditProfilePresenter @Inject constructor(
 
     private val prefilledHeightFt: Float
         get() = realProfile?.let {
-            // The feet value is a Float quotient, not truncated: 70 in gives 70 / 12 = 5.83, so
-            // the picker is prefilled with a fractional foot count.
+            // The feet value is the whole foot count: 70 in gives 70 / 12 = 5.
             if (it.height == 0f) imperialHeightFt
-            else localProfile.height.roundToInt() / 12f
-        } ?: (localProfile.height.roundToInt() / 12f)
+            else (localProfile.height.roundToInt() / 12).toFloat()
+        } ?: (localProfile.height.roundToInt() / 12).toFloat()
 
     private val prefilledHeightIn: Float
         get() = realProfile?.let {
@@ -410,8 +412,8 @@ class EditProfilePresenter @Inject constructor(
      * mode both parts are 0, so the foot and inch handlers never mix centimetres into them.
      */
     private val localHeightFt: Float
-        get() = if (!localProfile.isMetricMeasurementUnit) localProfile.height
-            .roundToInt() / 12f else 0f
+        get() = if (!localProfile.isMetricMeasurementUnit) (localProfile.height
+            .roundToInt() / 12).toFloat() else 0f
 
     private val localHeightIn: Float
         get() = if (!localProfile.isMetricMeasurementUnit) localProfile.height
