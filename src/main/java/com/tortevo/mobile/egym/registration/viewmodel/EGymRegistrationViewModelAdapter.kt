@@ -29,7 +29,7 @@ class EGymRegistrationViewModelAdapter(view: IDataView2<EGymRegistrationViewMode
                                                               autocompleteEntries = AppUtils.userEmailAccounts(context),
                                                               prefilledText = if (showEmail) credentials?.username ?: "" else "")
                 val passwordFieldViewModel = InputFieldViewModel(label = context.getString(R.string.password),
-                                                                 inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                                                                 inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
                                                                  inputFilters = listOf(InputFilter.LengthFilter(64)),
                                                                  transformationMethod = PasswordTransformationMethod.getInstance())
                 // Exactly one of forgot-password and set-password is shown, decided by whether a
