@@ -19,12 +19,12 @@ constructor(view: IDataView2<EGymSetNewPasswordViewModel?>, private val context:
     override fun getViewModel(value: Boolean?): EGymSetNewPasswordViewModel {
         return EGymSetNewPasswordViewModel(InputFieldViewModel.builder()
                 .label(context.getString(R.string.new_password))
-                .inputType(InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+                .inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
                 .transformationMethod(PasswordTransformationMethod.getInstance())
                 .build(),
                 InputFieldViewModel.builder()
                         .label(context.getString(R.string.confirm_password))
-                        .inputType(InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+                        .inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
                         .transformationMethod(PasswordTransformationMethod.getInstance())
                         .build(),
                 InputFieldViewModel.builder()
