@@ -103,7 +103,9 @@ open class HomeClubActivity : BaseActivity(), GroupXDataHolder, LoadGroupXClasse
 
     /** A page with its sliding layer open closes the layer first. */
     override fun onBackPressed() {
-        val page = pages.getOrNull(binding.pager.currentItem)?.second
+        val page = pages.getOrNull(binding.pager.currentItem)?.second?.let { made ->
+            supportFragmentManager.fragments.firstOrNull { it.javaClass == made.javaClass && it.isAdded } ?: made
+        }
         if (page is BackCallbacks && page.backButtonWasPressed()) {
             return
         }
