@@ -67,9 +67,12 @@ public class GroupExBottomBar
     public void setLoginTabEnable(boolean isLoginEnabled)
     {
         this.isLoginEnabled = isLoginEnabled;
-        // loginTab is only assigned in attachBottomBar, so calling this before the bar is attached
-        // throws a NullPointerException.
-        loginTab.setVisibility(isLoginEnabled ? View.VISIBLE : View.GONE);
+        // loginTab is only assigned in attachBottomBar, so before the bar is attached the value is
+        // stored and applied when attaching.
+        if (loginTab != null)
+        {
+            loginTab.setVisibility(isLoginEnabled ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void setClassType(String classType)
