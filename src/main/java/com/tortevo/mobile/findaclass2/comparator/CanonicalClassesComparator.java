@@ -44,7 +44,7 @@ public class CanonicalClassesComparator implements Comparator<Object> {
 
             // A class without brief info sorts after one that has it, before start times are read.
             if (firstBriefInfo == null) {
-                return 1;
+                return secondBriefInfo == null ? 0 : 1;
             }
 
             if (secondBriefInfo == null) {
