@@ -70,7 +70,7 @@ class FindAClass2ListAdapter @Inject constructor(
         dateMap.clear()
 
         val transformed = mutableListOf<Any>()
-        var currentTimeMapDay = Calendar.getInstance().apply { timeInMillis = 0 }
+        var currentTimeMapDay: Calendar? = null
         var shouldCheckFirstEvent = false
 
         // Schedules are shown when the caller asks for them or when there are no classes to show.
@@ -99,8 +99,8 @@ class FindAClass2ListAdapter @Inject constructor(
 
             // Only the day-of-year is compared, so a new date header starts whenever the
             // club-local day changes between consecutive classes. The first class always gets a
-            // header unless its day-of-year matches that of the initial calendar.
-            if (currentTimeMapDay.get(Calendar.DAY_OF_YEAR) != calendar.get(Calendar.DAY_OF_YEAR)) {
+            // header.
+            if (currentTimeMapDay?.get(Calendar.DAY_OF_YEAR) != calendar.get(Calendar.DAY_OF_YEAR)) {
                 // The header keeps the raw start instant and the club zone, so its label is
                 // formatted in the club's local time.
                 val dateHeader = DateHeader(Date(it.groupXClass.brief.startDateTime), timezone, shouldCheckFirstEvent)
