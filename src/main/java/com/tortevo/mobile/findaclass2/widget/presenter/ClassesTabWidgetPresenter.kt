@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.usecases.observable.ObservableUseCase
 import com.tortevo.mobile.core.util.Consumer
+import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.findaclass2.list.utils.isBooked
 import com.tortevo.mobile.findaclass2.list.utils.isWaitListed
@@ -23,7 +24,6 @@ import com.tortevo.mobile.findaclass2.widget.usecase.IClassesTabWidgetUseCase
 import com.tortevo.mobile.findaclass2.widget.view.IClassesTabWidgetView
 import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -148,6 +148,7 @@ class ClassesTabWidgetPresenter @Inject constructor(
         // 0: just subscribe, without triggering a permission request
         calendarPermissionSubscription = calendarPermissionsUseCase.subscribe(calendarPermissionsObserver, 0)
         classesSubscription = classesWidgetUseCase.subscribeClassesUpdates(classesObserver)
+        locationUpdatesSubscription = locationUseCase.subscribe(locationObserver, ObservableUseCase.OPTION_CACHED_DATA)
     }
 
     override fun onViewIsAvailableForInteraction() {
@@ -196,10 +197,9 @@ class ClassesTabWidgetPresenter @Inject constructor(
     }
 
     private fun addToCalendar(classToAdd: CanonicalClass) {
-        // The time zone comes from the class's company address; a null value is passed straight to
-        // TimeZone.getTimeZone.
-        val timezone = classToAdd.company.address?.timezone
-        val tz = TimeZone.getTimeZone(timezone)
+        // The time zone comes from the class's company address; without one the device's default
+        // time zone is used.
+        val tz = DateTimeUtils.getTimeZoneFromID(classToAdd.company.address?.timezone ?: "")
         classCalendarUseCase.addToCalendar(classToAdd.groupXClass, tz, object: BaseObserver<Unit>() {
             override fun onData(data: Unit?) {
                 val className = classToAdd.groupXClass.brief.name
