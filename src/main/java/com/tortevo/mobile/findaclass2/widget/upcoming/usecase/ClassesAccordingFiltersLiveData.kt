@@ -29,6 +29,7 @@ internal class ClassesAccordingFiltersLiveData(
     override fun onInactive() {
         super.onInactive()
         preference.unsubscribe()
+        removeSource(actualClassesLiveData)
     }
 
     private fun addClassesSource(newFilterSettings: FilterSettings) {
