@@ -154,8 +154,7 @@ public class ForgotPassModule {
 
     private ForgotPassViewModel getForgotPassViewModelForPassword(Context context, IBrandConfig brandConfig) {
         boolean awEnabled = brandConfig.isStandardizedFlowLFDescriptionsEnabled();
-        // Only the password flow adds TYPE_CLASS_TEXT to the email variation; the passcode and xid
-        // flows pass the variation alone.
+        // Every flow adds TYPE_CLASS_TEXT to the email variation.
         return new ForgotPassViewModel(R.string.text_field_hint_email
                                         , context.getString(R.string.reset_password)
                                         , AppUtils.userEmailAccounts(context)
@@ -169,7 +168,7 @@ public class ForgotPassModule {
                                         , context.getString(R.string.reset_passcode)
                                         , AppUtils.userEmailAccounts(context)
                                         , R.string.forgot_passcode_text
-                                        , InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                        , InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                                         , prefilledText);
     }
 
@@ -178,7 +177,7 @@ public class ForgotPassModule {
                                         , context.getString(R.string.send).toUpperCase()
                                         , AppUtils.userEmailAccounts(context)
                                         , R.string.forgot_xid_text
-                                        , InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                        , InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                                         , prefilledText);
     }
 
