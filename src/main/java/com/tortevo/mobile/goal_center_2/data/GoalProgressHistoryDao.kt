@@ -20,7 +20,7 @@ abstract class GoalProgressHistoryDao {
     abstract fun getGoalWithHistoryLiveData(goalId: String): LiveData<GoalWithProgressHistory?>
 
     @Transaction
-    @Query("SELECT * FROM goals WHERE goal_status = 'COMPLETED' ORDER BY date_created DESC LIMIT 1")
+    @Query("SELECT * FROM goals ORDER BY date_created DESC LIMIT 1")
     abstract fun getLastCreatedGoalWithHistoryLiveData(): LiveData<GoalWithProgressHistory?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
