@@ -6,10 +6,12 @@ import kotlin.math.roundToInt
 
 /**
  * targetAmount cancels out, so this is elapsed days over total days: 30 total and 20 remaining
- * gives 33. Zero totalDays or targetAmount yields NaN, and roundToInt throws.
+ * gives 33. Zero totalDays gives 0.
  */
 fun Goal.getExpectedProgressPercent(): Int {
-	return ((targetAmount / totalDays * (totalDays - remainingDays) / targetAmount) * 100).roundToInt()
+	val total = totalDays.toDouble()
+	if (total == 0.0) return 0
+	return ((totalDays - remainingDays).toDouble() / total * 100).roundToInt()
 }
 
 fun Goal.isCompleted(): Boolean =
