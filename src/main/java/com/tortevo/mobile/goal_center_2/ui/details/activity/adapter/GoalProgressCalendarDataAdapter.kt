@@ -14,7 +14,6 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.TimeZone
 import javax.inject.Inject
 
 /**
@@ -33,7 +32,6 @@ class GoalProgressCalendarDataAdapter @Inject constructor(
         private const val HISTORY_DATE_FORMAT: String = "yyyy-MM-dd"
     }
 
-    private val timezoneUtc = TimeZone.getTimeZone("UTC")
     private val dayOfWeekFormatter = SimpleDateFormat("EEEEE", localisationUseCase.locale)
 
     /**
@@ -51,13 +49,13 @@ class GoalProgressCalendarDataAdapter @Inject constructor(
         calendar.apply { timeInMillis = systemUtils.currentTime() }.let { calendar ->
             val currentStartMillis = calendar.getStartOfDayMillis()
 
-            // History keys are parsed as UTC midnights; a key that fails to parse becomes 0 and so
+            // History keys are parsed as local midnights; a key that fails to parse becomes 0 and so
             // matches no day.
             val progressDays = goalWithProgressHistory.progressHistory?.history?.map {
                 dateTimeUseCase.parseDate(
                     it.key,
                     HISTORY_DATE_FORMAT,
-                    timezoneUtc,
+                    calendar.timeZone,
                     Locale.US
                 )?.time.orZero()
             } ?: emptyList()
