@@ -34,8 +34,8 @@ class GoalDetailsRecommendationDataAdapter @Inject constructor(
         )
 
     private fun getRecommendationLabel(goal: Goal): String {
-        // whole weeks of the goal period (integer division)
-        val recommendationPerWeek = ceil(goal.targetAmount / (goal.totalDays / 7).toDouble()).toInt()
+        // weeks of the goal period, including any partial week
+        val recommendationPerWeek = ceil(goal.targetAmount / (goal.totalDays.toDouble() / 7)).toInt()
         // targetAmount is read as minutes here; 90 becomes 5,400,000 ms before formatting with the
         // time-goal pattern.
         val convertedTime =
