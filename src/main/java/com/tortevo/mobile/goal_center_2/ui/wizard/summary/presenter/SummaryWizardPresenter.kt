@@ -95,6 +95,10 @@ class SummaryWizardPresenter @Inject constructor(private val dataAdapter: ISumma
         // A motivation already on screen only needs selecting; a new one is added to the set and
         // shown as an extra chip.
         if (motivation in allPresentMotivations) {
+            dataAdapter.setData(ISummaryWizardDataAdapter.Args(
+                    pageData = pageData,
+                    goalName = goalName,
+                    allPresentMotivations = allPresentMotivations))
             return
         }
 
