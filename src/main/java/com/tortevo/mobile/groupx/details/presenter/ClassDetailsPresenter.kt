@@ -105,6 +105,7 @@ class ClassDetailsPresenter @Inject constructor(private val arguments: ClassDeta
                 return onAddToCalendarAllowed()
             }
 
+            isCalendarActionProcessing = false
             if (calendarPermissionsUseCase.shouldShowRequestPermissionRationale())
                 view.showCalendarPermissionCanceled()
             else
@@ -279,8 +280,8 @@ class ClassDetailsPresenter @Inject constructor(private val arguments: ClassDeta
     }
 
     /**
-     * isCalendarActionProcessing is cleared only in the calendar add/remove observers' onFinished.
-     * If permission is denied, those observers never run, so further taps are ignored.
+     * isCalendarActionProcessing is cleared in the calendar add/remove observers' onFinished, and
+     * by the permission observer when permission is denied or cancelled.
      */
     override fun onAddToCalendarButtonClicked() {
         if (isCalendarActionProcessing) {
