@@ -37,10 +37,12 @@ internal class ClassDetailsUseCaseLoadClassDetailsDataClosure(
                 cachedClass.await(), company.await(), calendarData.await(), clubPurchases.await()))
 
         val groupXClass = groupXClassDeferred.await()
-        // The safe call skips setting clubUuid when the loader returns null, and the null class is
-        // still passed on below.
+        // The safe call skips setting clubUuid when the loader returns null; a null class is not
+        // saved but is still reported below.
         groupXClass?.clubUuid = clubUuid
-        runAsyncAwait(block = ClassDetailsUseCaseLoadClassDetailsDataClosure1x1(classDetailsUseCase, groupXClass))
+        if (groupXClass != null) {
+            runAsyncAwait(block = ClassDetailsUseCaseLoadClassDetailsDataClosure1x1(classDetailsUseCase, groupXClass))
+        }
 
         // The other three results were awaited above, so awaiting them again returns at once.
         classObserver.onData(ClassDetailsPresenterArguments(
