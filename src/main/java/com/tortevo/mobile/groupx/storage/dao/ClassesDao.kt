@@ -8,6 +8,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.RawQuery
+import androidx.room.Transaction
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
@@ -198,6 +199,7 @@ abstract class ClassesDao {
      * Clearing first makes classes missing from the new list disappear. saveAll then inserts the
      * rest.
      */
+    @Transaction
     open fun replaceAllBooked(classes: List<GroupXClass>) {
         cleanBookedClasses()
         saveAll(classes)
@@ -217,6 +219,7 @@ abstract class ClassesDao {
      * Classes that vanished from the window are deleted before the new list is upserted. Saved
      * classes may lie outside the window.
      */
+    @Transaction
     open fun replaceForClubAndTime(clubUuid: String, startTime: Long, endTime: Long, classes: List<GroupXClass>) {
         cleanUpForClubAndTime(clubUuid, startTime, endTime)
         saveAll(classes)
