@@ -162,6 +162,7 @@ class ActiveGuestPassView : View {
         tmpIn.destroy()
         tmpOut.destroy()
         theIntrinsic.destroy()
+        rs.destroy()
     }
 
     private fun init() {
@@ -223,8 +224,8 @@ class ActiveGuestPassView : View {
     }
 
     fun setScallopVisible(isVisible: Boolean) {
-        // This neither sets shouldRedraw nor recomputes scallopHeight; the change takes effect
-        // when initElements runs next, as setScallopPercent does.
+        // initElements recomputes scallopHeight and flags a redraw, as setScallopPercent does.
         scallopRadius = if (isVisible) DEFAULT_SCALLOP_RADIUS else 0
+        initElements()
     }
 }
