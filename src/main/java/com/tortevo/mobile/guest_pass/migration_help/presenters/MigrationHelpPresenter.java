@@ -151,7 +151,7 @@ public class MigrationHelpPresenter extends BaseNetworkPresenter<MigrationHelpVi
                 analyticsTracker.trackEvent(analyticsEvent);
             } else if(isEmail) {
                 if(result.accountStandardized) {
-                    navigation.goToStandardMigrationLoginScreen(getView().getFormData().getXidOrEmail());
+                    navigation.goToStandardMigrationLoginScreen(event.emailOrXid);
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent("Sign In Interstitial", "Account found by email");
                     analyticsTracker.trackEvent(analyticsEvent);
                 } else {
@@ -160,7 +160,7 @@ public class MigrationHelpPresenter extends BaseNetworkPresenter<MigrationHelpVi
                     analyticsTracker.trackEvent(analyticsEvent);
                 }
             } else {
-                navigation.goToXidMigrationLoginScreen(getView().getFormData().getXidOrEmail());
+                navigation.goToXidMigrationLoginScreen(event.emailOrXid);
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("Sign In Interstitial", "Account found by xID");
                 analyticsTracker.trackEvent(analyticsEvent);
             }
