@@ -488,7 +488,7 @@ public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPass
                 ValidationUtils.checkWithValidator(formData.getEmail(), formDataValidators.getEmailValidator(), isValid),
                 ValidationUtils.checkWithValidator(formData.getPhoneNumber(), formDataValidators.getPhoneValidator(), isValid),
                 setupGuestPassUseCase.isClubReady() ? null : ValidationUtils.checkWithValidator(formData.getPassword(), formDataValidators.getPasswordValidator(), isValid),
-                shouldFirstVisitBeHidden() ? errorBuilder.getFirstVisitError() : ValidationUtils.checkWithValidator(formData.getFirstVisit(), formDataValidators.getFirstVisitValidator(), isValid),
+                shouldFirstVisitBeHidden() ? null : ValidationUtils.checkWithValidator(formData.getFirstVisit(), formDataValidators.getFirstVisitValidator(), isValid),
                 ValidationUtils.checkWithValidator(formData.getHomeClub(), formDataValidators.getHomeClubValidator(), isValid)
         );
         // A null result means the form is valid. Otherwise the whole error set is returned so
