@@ -38,6 +38,7 @@ import com.tortevo.mobile.register.view.FormViewUtils;
 import com.tortevo.mobile.register.view.actionlisteners.TrimFocusChangeListener;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
@@ -217,9 +218,8 @@ public class SetupGuestPassView extends BaseComponentView<SetupGuestPassPresente
     public void setCountry(Country country) {
         // A missing or unreadable flag asset leaves the previous flag showing, but the phone code
         // below is still updated.
-        try {
-            Drawable drawable = Drawable.createFromStream(
-                    getViewContext().getAssets().open(Country.Formatter.getRelativeFlagPath(country)), null);
+        try (InputStream flagStream = getViewContext().getAssets().open(Country.Formatter.getRelativeFlagPath(country))) {
+            Drawable drawable = Drawable.createFromStream(flagStream, null);
             binding.phoneContainer.flag.setImageDrawable(drawable);
         } catch (IOException e) {
             e.printStackTrace();
