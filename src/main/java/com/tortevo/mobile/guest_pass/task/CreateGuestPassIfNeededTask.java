@@ -43,9 +43,8 @@ public class CreateGuestPassIfNeededTask implements Task {
             }
         } catch (Exception e) {
             GuestPassCreateArguments arguments = new GuestPassCreateArguments(SecurityUtils.getDeviceUuid(application), null);
-            // This local shadows the field, so the finished event reports null after the creation
-            // path.
-            GuestPassConfig config = TortevoApplication.getComponent().guestPass().createGuestPass(arguments);
+            // The created config is stored in the field so the finished event reports it.
+            config = TortevoApplication.getComponent().guestPass().createGuestPass(arguments);
             // Exceptions from creation are not caught here and leave the task.
             if (config != null) {
                 PreferenceUtils.setGuestPassConfig(application, config);
