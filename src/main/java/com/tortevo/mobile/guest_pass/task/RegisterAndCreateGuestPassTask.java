@@ -89,9 +89,16 @@ public class RegisterAndCreateGuestPassTask implements UseCaseTask, IDataHolder<
             // The finished event is read after a failure so the error code, login flag and server
             // message of the register step reach the caller.
             StandardRegisterTask.FinishedEvent result = (StandardRegisterTask.FinishedEvent) standardRegisterTask.getTaskFinishedEvent();
-            // Only the "cause" field of the error body is kept; this parse can itself throw
-            // JSONException, which then leaves the method without being wrapped.
-            String serverCause = exception.getTortevoError() != null ? new JSONObject(exception.getTortevoError().getBody()).optString("cause") : null;
+            // Only the "cause" field of the error body is kept; a body that is missing, empty or not
+            // valid JSON leaves the cause null.
+            String serverCause = null;
+            if (exception.getTortevoError() != null && exception.getTortevoError().getBody() != null) {
+                try {
+                    serverCause = new JSONObject(exception.getTortevoError().getBody()).optString("cause");
+                } catch (JSONException jsonException) {
+                    Timber.d(jsonException, "[RegisterAndCreateGuestPassTask] Failed to parse register error body");
+                }
+            }
             Timber.d(exception, "[RegisterAndCreateGuestPassTask] Failed to execute StandardRegisterTask: %s", exception.getMessage());
             throw new RegisterAndCreateGuestPassTaskException(result.errorCode, null, result.isLoginFailed, result.serverMessage, serverCause);
         } catch (Exception exception) {
