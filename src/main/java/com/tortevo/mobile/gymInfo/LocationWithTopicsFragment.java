@@ -132,6 +132,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
     private MapCompanyIconRendered clusterRenderer;
     private Marker lastSelectedMarker;
     private Company lastSelectedCompany;
+    private View shortListFooter;
 
     /**
      * The club uuid chooses the first company shown; isContactsInfo chooses which set of analytics
@@ -267,7 +268,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
     private void initContactInfoManagerIfNeeded(Company company) {
         // The bar is filled only when it exists and contacts are not all hidden; the company may
         // be null here before contacts have loaded.
-        if (contactInfoManager != null && feature != null && !feature.isAllContactsHidden()) {
+        if (contactInfoManager != null && (feature == null || !feature.isAllContactsHidden())) {
             contactInfoManager.init(company);
         }
     }
@@ -555,9 +556,9 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
         // Short section lists get a non-transparent footer so the sliding pane still has solid
         // content below the last row instead of showing the map through the remaining space; lists
         // of five or more, or a null list, get none.
-        if (items != null && items.size() < 5) {
-            View footer = LayoutInflater.from(getActivity()).inflate(R.layout.non_transparent_list_footer, null, false);
-            getListView().addFooterView(footer, null, false);
+        if (items != null && items.size() < 5 && shortListFooter == null) {
+            shortListFooter = LayoutInflater.from(getActivity()).inflate(R.layout.non_transparent_list_footer, null, false);
+            getListView().addFooterView(shortListFooter, null, false);
         }
     }
 
