@@ -132,7 +132,8 @@ public class SectionListAdapter
 		} else {
 			// The row is measured and its height is pinned, presumably so an expand or collapse
 			// animation has a fixed height to work from.
-			convertView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			convertView.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+					View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 			convertView.getLayoutParams().height = convertView.getMeasuredHeight();
 			convertView.requestLayout();
 			convertView.setVisibility(View.VISIBLE);
