@@ -33,9 +33,9 @@ public class HrmWorkoutDetailsPresenter
 
 	@Override
 	public void sortZones(List<Zone> zones) {
-		// The comparator never returns 0, so zones with equal minimums are ordered arbitrarily. A
-		// comparator this inconsistent may also make the sort throw IllegalArgumentException. The
+		// Zones with equal minimums compare as equal and keep their relative order. The
 		// list is sorted in place by ascending minimum.
-		Collections.sort(zones, (lhs, rhs) -> lhs.getMin() > rhs.getMin() ? 1 : -1);
+		Collections.sort(zones, (lhs, rhs) -> lhs.getMin() > rhs.getMin() ? 1
+				: lhs.getMin() < rhs.getMin() ? -1 : 0);
 	}
 }
