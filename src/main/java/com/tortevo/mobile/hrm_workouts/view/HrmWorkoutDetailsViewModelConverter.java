@@ -115,9 +115,8 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 			zoneRange.add(new Pair<>(valueMin, valueMax));
 		}
 		int valueMin = getHRValue(hrm.getZones().get(hrm.getZones().size() - 1).getMin(), targetHr);
-		// max is already in bpm, yet it is scaled like a percentage here, e.g. max 160 with target
-		// 190 gives 304.
-		int valueMax = getHRValue(max, targetHr);
+		// max is already in bpm, so it is used as is.
+		int valueMax = max;
 		zoneRange.add(new Pair<>(valueMin, valueMax));
 		return zoneRange;
 	}
