@@ -63,9 +63,11 @@ public class MYEDialogActivity extends BaseActivity {
                         analytics.trackEvent(AnalyticsEvent.Type.MYE_APP_AUDIO_LAUNCH_APPAUDIO_IMPRESSION.newEvent());
 
                         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(packageName);
-                        // Added so the launch also works from a context without an existing task.
-                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(launchIntent);
+                        if (launchIntent != null) {
+                            // Added so the launch also works from a context without an existing task.
+                            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            startActivity(launchIntent);
+                        }
 
                         // Dismissing triggers the listener above, which finishes this activity.
                         dialog.dismiss();
