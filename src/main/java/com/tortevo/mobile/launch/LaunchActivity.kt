@@ -164,6 +164,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope {
         super.onDestroy()
         // Cancels coroutines launched in this activity's scope so none outlive it.
         coroutineJob.cancel()
+        branchSubscription.unsubscribe()
     }
 
     /**
