@@ -250,9 +250,9 @@ class LocationsPresenter @Inject constructor(
         val filteredLocations = if(searchQuery.isNotEmpty()) {
             // The query is split on commas and each trimmed part matched case-insensitively
             // against name and address fields, any part matching is enough. For "gym, 90210" a
-            // club named "City Gym" or one with postal code 90210 both match. A trailing comma
-            // leaves an empty part, which matches every non-null field.
-            val searchParts = searchQuery.split(',').map { it.trim() }
+            // club named "City Gym" or one with postal code 90210 both match. Blank parts are
+            // skipped; a query with no non-blank part matches every non-null field.
+            val searchParts = searchQuery.split(',').map { it.trim() }.filter { it.isNotEmpty() }.ifEmpty { listOf("") }
             val matches = {query: String? -> searchParts.any { query?.contains(it, true) == true }}
             locations.filter {
                 matches(it.name) || it.address?.let { address ->
