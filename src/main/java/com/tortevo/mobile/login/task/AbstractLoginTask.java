@@ -276,7 +276,7 @@ public abstract class AbstractLoginTask implements Task, UseCaseTask, IDataHolde
 
 		/**
 		 * isChangeEmailRequired and hasMessages state are compared differently:
-		 * isChangeEmailRequired is not compared here, and getTaskExecutionResult is compared here
+		 * isChangeEmailRequired and getTaskExecutionResult are compared here
 		 * but left out of hashCode. Equal events still hash equally because hashCode uses a subset
 		 * of the compared fields.
 		 */
@@ -315,6 +315,10 @@ public abstract class AbstractLoginTask implements Task, UseCaseTask, IDataHolde
 				return false;
 			}
 			if (isLinkEmailRequired != that.isLinkEmailRequired)
+			{
+				return false;
+			}
+			if (isChangeEmailRequired != that.isChangeEmailRequired)
 			{
 				return false;
 			}
@@ -471,10 +475,13 @@ public abstract class AbstractLoginTask implements Task, UseCaseTask, IDataHolde
 		if (result.getMigrationStatus() != null)
 		{
 			migrationStatus = result.getMigrationStatus();
-			// Assumes stored credentials exist. The session is cleared and saved back so that a
-			// migrating user is not left logged in.
-			app.getLastUsedUserCredentials().setSessionId(null);
-			app.setLastUsedCredentials(app.getLastUsedUserCredentials());
+			// With stored credentials, the session is cleared and saved back so that a migrating
+			// user is not left logged in; with none there is no session to clear.
+			if (app.getLastUsedUserCredentials() != null)
+			{
+				app.getLastUsedUserCredentials().setSessionId(null);
+				app.setLastUsedCredentials(app.getLastUsedUserCredentials());
+			}
 			return new TortevoException(HttpURLConnection.HTTP_FORBIDDEN, new TortevoError(null, result.getBeMessage(), null, null), false);
 		}
 		else
@@ -505,13 +512,16 @@ public abstract class AbstractLoginTask implements Task, UseCaseTask, IDataHolde
 
 	/**
 	 * Clears the stored session and wraps the cause as a 500 TortevoException with the original
-	 * message. It assumes stored credentials exist, and the analyticsTracker argument is not used.
+	 * message. With no stored credentials there is no session to clear, and the analyticsTracker argument is not used.
 	 */
 	protected Exception onLoginFailed(TortevoApplication app, Exception ex, AnalyticsTracker analyticsTracker)
 	{
 		UserCredentials userCredential = app.getLastUsedUserCredentials();
-		userCredential.setSessionId(null);
-		app.setLastUsedCredentials(userCredential);
+		if (userCredential != null)
+		{
+			userCredential.setSessionId(null);
+			app.setLastUsedCredentials(userCredential);
+		}
 
 		return new TortevoException(HttpURLConnection.HTTP_INTERNAL_ERROR, new TortevoError(null, ex.getMessage(), null, null), false);
 	}
