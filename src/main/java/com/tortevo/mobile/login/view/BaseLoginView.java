@@ -189,6 +189,7 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
         if (viewModel.isHideForgotPasswordLink() ) {
             forgotPasscode.setVisibility(View.GONE);
         } else {
+            forgotPasscode.setVisibility(View.VISIBLE);
             forgotPasscode.setText(viewModel.getForgotPassButtonText());
             forgotPasscode.setAllCaps(viewModel.isPassAllCaps());
             forgotPasscode.setTextColor(BrandingColorFactory.getMainDynamicColor(getViewContext()));
