@@ -156,9 +156,13 @@ public class SupportEmail {
 		}
 
 		private String buildBody() {
-			// The user message is followed directly by the first field with no separator; if no
-			// message was set, the text "null" is appended.
-			StringBuilder builder = new StringBuilder() .append(userMessage);
+			// The user message is followed by a blank line before the first field; if no
+			// message was set, the body starts with the first field.
+			StringBuilder builder = new StringBuilder();
+			if (!TextUtils.isEmpty(userMessage)) {
+				builder .append(userMessage)
+						.append("\n\n");
+			}
 			for (Map.Entry<String, String> userDataItem : userData.entrySet()) {
 				builder .append(userDataItem.getKey())
 						.append(": ")
