@@ -46,7 +46,19 @@ class MyExpensesPresenter @Inject constructor(
         view?.let { it.viewContext.startActivity(OrderDetailsActivity.createIntent(it.viewContext, expense)) }
     }
 
-    private fun load(forceLoad: Boolean) = useCase.loadExpenses(monthsBack, forceLoad, observer)
+    private fun load(forceLoad: Boolean) = monthsBack.let { requested ->
+        useCase.loadExpenses(requested, forceLoad, object : UseCaseObserver<MyAccountExpensesUseCase.Period> {
+            override fun onStarted() = observer.onStarted()
+
+            override fun onData(data: MyAccountExpensesUseCase.Period) {
+                if (requested == monthsBack) observer.onData(data)
+            }
+
+            override fun onError(error: Throwable) {
+                if (requested == monthsBack) observer.onError(error)
+            }
+        })
+    }
 
     private val observer = object : UseCaseObserver<MyAccountExpensesUseCase.Period> {
         override fun onStarted() {
