@@ -33,7 +33,7 @@ class MyAccountSessionsUseCase(
     ) {
         runWithCoroutine(coroutineScope, observer, null) {
             val cachedSessions = runAsyncAwait {
-                sessionsDao.getAllSessions()
+                sessionsDao.getLocationSessions()
             }
 
             // Cached rows are emitted first so the screen has data while the network call runs; an
