@@ -289,7 +289,7 @@ class MyProfileConvertAdapter(
         val oldPasswordViewModel = InputFieldViewModel(
             oldPasswordHint,
             false,
-            InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
                     InputType.TYPE_TEXT_VARIATION_PASSWORD,
             null,
             null,
@@ -310,7 +310,7 @@ class MyProfileConvertAdapter(
         val newPasswordViewModel = InputFieldViewModel(
             newPasswordHint,
             false,
-            InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
                     InputType.TYPE_TEXT_VARIATION_PASSWORD,
             null,
             null,
@@ -331,7 +331,7 @@ class MyProfileConvertAdapter(
         val confirmNewPasswordViewModel = InputFieldViewModel(
             confirmNewPasswordHint,
             false,
-            InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
                     InputType.TYPE_TEXT_VARIATION_PASSWORD,
             null,
             null,
