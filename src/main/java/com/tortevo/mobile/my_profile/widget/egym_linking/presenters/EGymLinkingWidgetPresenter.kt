@@ -39,6 +39,7 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
     private lateinit var getEgymLinkingStatusSubscription: Subscription
 
     private var linkingStatus: LinkingStatus? = null
+    private var storedLinkingStatus: LinkingStatus? = null
     private var eGymUserInfo : EGymUserInfo? = null
 
     /**
@@ -56,6 +57,7 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
     override fun setView(view: IEGymLinkingWidgetView?) {
         super.setView(view)
         linkingStatus = statusIPreference.get()
+        storedLinkingStatus = linkingStatus
         getEgymLinkingStatusUseCase.execute(null, 0)
     }
 
@@ -75,14 +77,18 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
         eGymUnlinkingSubscription = unlinkUseCase.subscribe(eGymUnlinkingObserver, 0)
         // A stored status that differs from the baseline taken in setView means linking finished
         // elsewhere, for example on the linking screen. The success message then shows once and
-        // the baseline moves forward. A change to null also counts.
+        // the baseline moves forward. A change to any other status, null included, only moves the
+        // baseline.
         statusIPreference.get().let {
-            if (linkingStatus?.status != it?.status) {
+            if (storedLinkingStatus?.status != it?.status) {
+                storedLinkingStatus = it
                 linkingStatus = it
-                view.showSuccessLinkingMessage()
-                analyticsTracker.trackEvent(AnalyticsEvent("My Profile",
-                        "Facebook account: linked successfully"))
-                analyticsTracker.trackFunnelEvent("My_Profile_Link_Success")
+                if ("linked" == it?.status) {
+                    view.showSuccessLinkingMessage()
+                    analyticsTracker.trackEvent(AnalyticsEvent("My Profile",
+                            "Facebook account: linked successfully"))
+                    analyticsTracker.trackFunnelEvent("My_Profile_Link_Success")
+                }
             }
         }
 
@@ -110,6 +116,8 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
                     override fun onData(result: EGymLinkingResult) {
                         eGymUserInfo = result.eGymUserInfo
                         linkingStatus = result.linkingStatus
+                        // The task has stored a non-null status, so the baseline follows it.
+                        result.linkingStatus?.let { storedLinkingStatus = it }
                         adapter.setData(result.linkingStatus)
                     }
                     // On failure the last known status is rendered again, so the widget still
