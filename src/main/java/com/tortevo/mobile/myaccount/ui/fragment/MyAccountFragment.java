@@ -77,8 +77,8 @@ public class MyAccountFragment extends WebViewFragment {
     protected void onPageLoadingFinished(String url) {
         super.onPageLoadingFinished(url);
         // Auto-login is attempted only when the main page itself finishes loading. Other pages
-        // just reveal the content. getLoadUrl() must not return null here, or equals throws.
-        if (getLoadUrl().equals(url)) {
+        // just reveal the content. A null getLoadUrl() never matches the loaded url.
+        if (url.equals(getLoadUrl())) {
             performMicoLoginIfNeeded();
         } else {
             showContent();
@@ -92,7 +92,7 @@ public class MyAccountFragment extends WebViewFragment {
     protected void onPageLoadingStarted(String url) {
         super.onPageLoadingStarted(url);
 
-        if (getLoadUrl().equals(url)) {
+        if (url.equals(getLoadUrl())) {
             showProgress();
         }
     }
@@ -116,18 +116,6 @@ public class MyAccountFragment extends WebViewFragment {
         MyIClubCredentials credentials2 = MyIClubCredentials.load(getActivity());
 
         /**
-         * autofill username and password
-         */
-        webview.loadUrl("javascript:if (document.getElementById(\"login_form\").style.display == \"block\") {" +
-                "   document.getElementById(\"form_uname\").value = '" + escapeJsString(credentials2.getUsername()) + "';" +
-                "   document.getElementById(\"form_pwd\").value = '" + escapeJsString(credentials2.getPassword()) + "';" +
-                "   document.getElementById(\"form_remember\").checked = true;" +
-                "   document.getElementById(\"login_signinBtn\").click();" +
-                "}");
-
-        showProgress();
-
-        /**
          * listen for login response
          */
         webview.loadUrl("javascript:(function(open) {" +
@@ -140,6 +128,18 @@ public class MyAccountFragment extends WebViewFragment {
                 "        open.call(this, method, url, async, user, pass);" +
                 "    };" +
                 "})(XMLHttpRequest.prototype.open);");
+
+        showProgress();
+
+        /**
+         * autofill username and password
+         */
+        webview.loadUrl("javascript:if (document.getElementById(\"login_form\").style.display == \"block\") {" +
+                "   document.getElementById(\"form_uname\").value = '" + escapeJsString(credentials2.getUsername()) + "';" +
+                "   document.getElementById(\"form_pwd\").value = '" + escapeJsString(credentials2.getPassword()) + "';" +
+                "   document.getElementById(\"form_remember\").checked = true;" +
+                "   document.getElementById(\"login_signinBtn\").click();" +
+                "}");
     }
 
     // Makes a value safe to place inside a single-quoted JavaScript string literal.
