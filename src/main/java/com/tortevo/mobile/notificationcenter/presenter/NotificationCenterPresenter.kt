@@ -278,13 +278,13 @@ class NotificationCenterPresenter @Inject constructor(
     }
 
     /**
-     * When denied and rationale can still be shown, the stronger message is shown and the alert
+     * When denied and rationale can no longer be shown, the stronger message is shown and the alert
      * flag re-armed; otherwise the softer message appears at most once until the flag is set
      * again.
      */
     private fun onPermissionChanged(isGranted: Boolean) {
         if (!isGranted) {
-            if (locationPermissionUseCase.shouldShowRequestPermissionRationale()) {
+            if (!locationPermissionUseCase.shouldShowRequestPermissionRationale()) {
                 view?.showPermanentDeniedLocationPermissionsMessage()
                 shouldShowLocationPermissionAlertPreference.set(true)
             } else {
