@@ -173,9 +173,9 @@ public class ViewModuleListItemBindingImpl extends ViewModuleListItemBinding imp
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.statusIcon, viewModelStatusIcon);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.statusIcon, viewModelStatusVisible);
             if(getBuildSdkInt() >= 21) {
-                // The tint may be null, for instance when there is no view model. The converter
-                // then yields no tint list.
-                this.statusIcon.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelStatusBackgroundTint));
+                // The tint may be null, for instance when there is no view model; safeUnbox then
+                // gives 0, a transparent tint.
+                this.statusIcon.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelStatusBackgroundTint)));
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
