@@ -22,4 +22,8 @@ public final class ZonedDateTime {
     public LocalDateTime F() {
         return new LocalDateTime(delegate.toLocalDateTime());
     }
+
+    public ZonedDateTime withZoneSameInstant(ZoneId zone) {
+        return new ZonedDateTime(delegate.withZoneSameInstant(zone.delegate));
+    }
 }

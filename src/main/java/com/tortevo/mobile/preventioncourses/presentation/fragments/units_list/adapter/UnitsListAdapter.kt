@@ -96,7 +96,7 @@ class UnitsListAdapter @Inject constructor(
         var textString: String? = null
         unit.progress?.unlocksAt?.let {
             // F() yields the local date-time of the zoned value
-            val currentDate = ZonedDateTime.parse(it).F()
+            val currentDate = ZonedDateTime.parse(it).withZoneSameInstant(ZoneId.of("UTC")).F()
             val actualDate = Instant.ofEpochMilli(systemUtils.currentTime()).atZone(ZoneId.of("UTC")).F()
             when {
                 actualDate.isAfter(currentDate) -> textString = null
