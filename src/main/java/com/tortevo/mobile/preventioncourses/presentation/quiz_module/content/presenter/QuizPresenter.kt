@@ -47,8 +47,9 @@ class QuizPresenter @Inject constructor(
     private val moduleObserver = object : BaseObserver<ModuleExt>() {
         override fun onData(data: ModuleExt) {
             this@QuizPresenter.module = data
-            // addAll appends, so a second onData delivery would duplicate every question; the cast
+            // The list is cleared first, so a second onData delivery replaces the questions; the cast
             // throws if the details are not of the Quiz type.
+            questions.clear()
             questions.addAll((module.readDetails(objectMapper) as ModuleDetails.Quiz).questions)
             toolbarView.setLabel(module.name)
             // Only a non-empty quiz subscribes to question progress; an empty quiz never gets
