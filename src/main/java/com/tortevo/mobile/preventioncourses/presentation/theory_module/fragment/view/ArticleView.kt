@@ -100,6 +100,6 @@ class ArticleView @Inject constructor(
         // article.
         index = data.articleIndex
 
-        binding.webView.loadData(data.articleHtml, "text/html; charset=utf-8", "UTF-8")
+        binding.webView.loadDataWithBaseURL(null, data.articleHtml, "text/html", "UTF-8", null)
     }
 }
