@@ -85,8 +85,14 @@ class UnitsPreviewPresenter @Inject constructor(
         super.setView(view)
         // The subscription is made before the refresh so that units the refresh brings in reach
         // the list observer.
+        unitsLiveDataSubscription.unsubscribe()
         unitsLiveDataSubscription = loadUseCase.subscribeOnUnitsList(course.id, unitsLiveDataObserver)
         loadUnits()
+    }
+
+    override fun unbindView() {
+        super.unbindView()
+        unitsLiveDataSubscription.unsubscribe()
     }
 
     override fun onViewIsAvailableForInteraction() {
