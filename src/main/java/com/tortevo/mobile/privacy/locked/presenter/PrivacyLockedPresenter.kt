@@ -49,6 +49,16 @@ class PrivacyLockedPresenter @Inject constructor(
      */
     private var enableFeatureSubscription: Subscription = EmptySubscription()
 
+    /**
+     * Starts empty so unsubscribing at unbind is harmless before any mirror unlock request.
+     */
+    private var enableMirrorSubscription: Subscription = EmptySubscription()
+
+    /**
+     * Number of consent requests of the current unlock that have not yet succeeded.
+     */
+    private var pendingUnlockRequests = 0
+
     data class Arguments(
             val featureType: String,
             val feature: Feature?
@@ -62,6 +72,11 @@ class PrivacyLockedPresenter @Inject constructor(
 
         override fun onData(data: Unit?) {
             if (navigatesToUnlockedFeature) {
+                return
+            }
+
+            pendingUnlockRequests--
+            if (pendingUnlockRequests > 0) {
                 return
             }
 
@@ -108,9 +123,7 @@ class PrivacyLockedPresenter @Inject constructor(
     }
 
     override fun onViewIsAvailableForInteraction() {
-        // This calls the unavailable hook, not the available one, so the base class's
-        // available-side logic is not run here.
-        super.onViewIsUnavailableForInteraction()
+        super.onViewIsAvailableForInteraction()
 
         adapter.setData(arguments)
         if (shouldCheckEgymLinkingFirst()) {
@@ -137,17 +150,27 @@ class PrivacyLockedPresenter @Inject constructor(
         enableFeatureSubscription.unsubscribe()
     }
 
+    override fun unbindView() {
+        super.unbindView()
+        enableMirrorSubscription.unsubscribe()
+    }
+
     override fun unlockFeature() {
         progressView.showProgress()
 
-        // The two checks are independent, so both requests may run and the second subscription
-        // replaces the first; only the later one is cancelled on pause.
-        if (egymPrivacyUseCase.isGdprConsentRequired(getFeature()?.type())) {
+        // The two checks are independent, so both requests may run; each has its own
+        // subscription, the GDPR one cancelled on pause and the mirror one when the view is
+        // unbound.
+        val gdprRequired = egymPrivacyUseCase.isGdprConsentRequired(getFeature()?.type())
+        val mirrorRequired = egymPrivacyUseCase.isMirrorConsentRequired(arguments.featureType)
+        pendingUnlockRequests = listOf(gdprRequired, mirrorRequired).count { it }
+
+        if (gdprRequired) {
             enableFeatureSubscription = privacyLockedUseCase.enablePrivacyConfig(enableFeatureObserver)
         }
 
-        if (egymPrivacyUseCase.isMirrorConsentRequired(arguments.featureType)) {
-            enableFeatureSubscription = privacyLockedUseCase.enableMirrorPrivacy(enableFeatureObserver)
+        if (mirrorRequired) {
+            enableMirrorSubscription = privacyLockedUseCase.enableMirrorPrivacy(enableFeatureObserver)
         }
     }
 
