@@ -120,6 +120,7 @@ class PrivacySettingsPresenter @Inject constructor(
             // so the flag reflects whatever the use case stored. The same call is used for both
             // enabling and disabling.
             isAllowDataProcessing = isFeaturesPrivacyLocked()
+            updateDataOnView()
             if (isAllowDataProcessing) {
                 analyticsTracker.trackEvent(AnalyticsEvent("Privacy", "Unlock GDPR Features"))
             } else {
@@ -147,6 +148,7 @@ class PrivacySettingsPresenter @Inject constructor(
         override fun onData(data: Unit?) {
             super.onData(data)
             isMirrorAccepted = egymPrivacyUseCase.isMirrorPrivacyAccepted()
+            updateDataOnView()
         }
 
         override fun onError(error: Throwable?) {
