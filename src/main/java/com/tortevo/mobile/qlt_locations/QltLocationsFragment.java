@@ -153,9 +153,9 @@ public class QltLocationsFragment extends WebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Set when a settings result or check came back while the fragment was not resumed, so
-        // updates start here.
-        if (mRequestingLocationUpdates) {
+        // Set once the location settings allow updates, so they start here, or start again after
+        // a pause, until the first location arrives.
+        if (mRequestingLocationUpdates && currentLocation == null) {
             startLocationUpdates();
         }
     }
@@ -242,8 +242,9 @@ public class QltLocationsFragment extends WebViewFragment {
                 LocationServices.getSettingsClient(getContext())
                         .checkLocationSettings(builder.build());
         result.addOnSuccessListener((res -> {
-            // When not resumed, the start is deferred to onResume.
-            mRequestingLocationUpdates = !isResumed();
+            // When not resumed, the start is deferred to onResume; the flag also restarts updates
+            // after a pause.
+            mRequestingLocationUpdates = true;
             if (isResumed())
                 startLocationUpdates();
         }));
@@ -251,13 +252,14 @@ public class QltLocationsFragment extends WebViewFragment {
             if (e instanceof ResolvableApiException) {
                 try {
                     ResolvableApiException resolvable = (ResolvableApiException) e;
-                    // If the intent cannot be sent, the progress view stays until some other event
-                    // loads the page.
+                    // If the intent cannot be sent, the page loads without a location.
                     startIntentSenderForResult(resolvable.getResolution().getIntentSender(), GPS_SETTINGS_REQUEST_CODE, null, 0, 0, 0, null);
                 } catch (IntentSender.SendIntentException sendEx) {
-                    // Ignore the error.
+                    showWebContent();
                 }
 
+            } else {
+                showWebContent();
             }
         });
     }
