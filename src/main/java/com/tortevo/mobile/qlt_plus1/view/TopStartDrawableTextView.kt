@@ -30,9 +30,9 @@ class TopStartDrawableTextView @JvmOverloads constructor(
             updatedDrawableTop?.let {
                 val paint: TextPaint = getPaint()
                 val fontMetrics = paint.fontMetricsInt
-                // The cast to String fails when the text is a Spanned or another non-String
-                // CharSequence.
-                paint.getTextBounds(getText() as String, 0, length(), textBounds)
+                // The text is converted to a String so Spanned and other CharSequence types
+                // can be measured.
+                paint.getTextBounds(getText().toString(), 0, length(), textBounds)
                 // Distance from the font's top metric down to the drawn glyphs' top; both are
                 // relative to the baseline, so the difference is the empty space above the text.
                 val textYOffset = (textBounds.top.toDouble() - fontMetrics.top.toDouble()).roundToInt()
