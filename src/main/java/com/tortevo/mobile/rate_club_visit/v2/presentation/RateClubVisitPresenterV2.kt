@@ -171,13 +171,13 @@ class RateClubVisitPresenterV2 @Inject constructor(
             if (arguments.isWorkoutFeedback) "WorkoutExperience" else "General"
         }
         val startTime = if (arguments.classForFeedback == null) null else ISO8601DateFormatter.format(arguments.classForFeedback!!.startTime)
-        // Uses the same order as setView, so the location sent matches the club being rated when
-        // no other club was picked; companyForFeedback is only read when neither a class nor a
-        // non-empty location id exists.
+        // A class fixes the location; otherwise the club being rated is sent, which is the one
+        // resolved in setView or the one picked on the change-club screen. The location id is only
+        // used when no club has been resolved.
         val locationId = if (arguments.classForFeedback != null) {
             arguments.classForFeedback!!.clubId
         } else {
-            if (arguments.locationId != null && arguments.locationId.isNotEmpty()) {
+            if (companyForFeedback == null && arguments.locationId != null && arguments.locationId.isNotEmpty()) {
                 arguments.locationId
             } else {
                 companyForFeedback!!.uuid
