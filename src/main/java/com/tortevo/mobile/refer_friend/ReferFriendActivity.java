@@ -156,9 +156,9 @@ public class ReferFriendActivity extends BaseActivity implements TaskListener {
     }
 
     private void validateAndSubmitFriendEmail() {
-        // The untrimmed text is validated and submitted, although the button state depends on the
-        // trimmed text.
-        String email2 = email.getText().toString();
+        // The trimmed text is validated and submitted, matching the text the button state depends
+        // on.
+        String email2 = email.getText().toString().trim();
         try {
             emailValidator.check(getString(R.string.text_field_hint_email), email2);
             // The analytics event is sent only after a successful launch. An invalid email jumps
