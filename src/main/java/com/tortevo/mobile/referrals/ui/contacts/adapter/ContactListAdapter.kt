@@ -209,13 +209,13 @@ class ContactListAdapter @Inject constructor(
     override fun getFullDataFromSelectedContacts(): List<Contact> {
         return mutableListOf<Contact>().apply {
             selectedContacts.forEach { contact ->
-                val fullContact = sectionMap.keys.firstOrNull { it.id == contact.id }!!
-                // Sorting by a Boolean puts false before true, so the full contact's phones that
-                // are not selected come first and the selected ones come last. With phones [A, B,
-                // C] and B selected, the result is [A, C, B]. The set built from this list keeps
-                // that order.
-                val sortedPhones = fullContact.phoneNumbers.sortedBy { contact.phoneNumbers.contains(it) }
-                val sortedEmails = fullContact.emails.sortedBy { contact.emails.contains(it) }
+                val fullContact = sectionMap.keys.firstOrNull { it.id == contact.id } ?: contact
+                // Sorting by a Boolean in descending order puts true before false, so the full
+                // contact's selected phones come first and the unselected ones come last. With
+                // phones [A, B, C] and B selected, the result is [B, A, C]. The set built from this
+                // list keeps that order.
+                val sortedPhones = fullContact.phoneNumbers.sortedByDescending { contact.phoneNumbers.contains(it) }
+                val sortedEmails = fullContact.emails.sortedByDescending { contact.emails.contains(it) }
                 add(
                     contact.copy(
                         emails = sortedEmails.toMutableSet(),
