@@ -160,7 +160,7 @@ class ContactsPresenter @Inject constructor(
                                     contact.emails.any { userContact ->
                                         val length = userContact.value.length
                                         if (length > 0) {
-                                            userContact.value.contains(filter)
+                                            userContact.value.contains(filter, ignoreCase = true)
                                         } else false
                                     }
                                 } else false
