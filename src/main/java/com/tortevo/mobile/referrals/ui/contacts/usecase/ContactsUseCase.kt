@@ -29,7 +29,7 @@ class ContactsUseCase @Inject constructor(private val contentResolver: ContentRe
             val contacts = runAsyncAwait {
                 // A null cursor yields an empty list; contacts with no kept phone and no email are
                 // dropped, so name-only entries never appear.
-                initContactsCursor()?.toContactList()
+                initContactsCursor()?.use { it.toContactList() }
                         ?.filter { it.phoneNumbers.size + it.emails.size > 0 }
                         ?.sortedWith(getContactsComparator())
                         ?: listOf()
