@@ -33,7 +33,7 @@ class ContactListItemView :
                 )
             }
 
-        val iconDrawable = viewContext.getDrawable(R.drawable.ic_avatar)!!
+        val iconDrawable = viewContext.getDrawable(R.drawable.ic_avatar)!!.mutate()
                 .apply {
                     colorFilter = PorterDuffColorFilter(
                             ContextCompat.getColor(viewContext, R.color.dark_gray),
