@@ -34,7 +34,7 @@ class ReferFriendActivity : MVPActivityBase2<ReferFriendView, ReferFriendPresent
             .putExtra(Intent.EXTRA_TEXT, text)
         // The chooser reports the app the link went to; the receiver tells the server it was shared.
         val result = PendingIntent.getBroadcast(this, 0, Intent(this, ShareReferralLinkResultReceiver::class.java),
-            PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
         startActivity(Intent.createChooser(shareIntent, null, result.intentSender))
     }
 
