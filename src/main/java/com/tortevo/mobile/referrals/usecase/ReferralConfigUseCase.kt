@@ -127,7 +127,7 @@ class ReferralConfigUseCase @Inject constructor(
     }
 
     override fun getInviteScreenTitle(): String {
-        return getTextByTypeOr(ReferralTemplateMessage.Type.INVITE_FRIEND_SCREEN) {
+        return getTitleByTypeOr(ReferralTemplateMessage.Type.INVITE_FRIEND_SCREEN) {
             context.getString(R.string.refer_a_friend)
         }
     }
