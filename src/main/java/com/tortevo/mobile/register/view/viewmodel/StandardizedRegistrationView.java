@@ -83,6 +83,8 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
                 firstName -> getActionsListener().onFirstNameValueChanged(firstName)));
         binding.lastName.entry.setOnFocusChangeListener(TrimFocusChangeListener.from(
                 lastName -> getActionsListener().onLastNameValueChanged(lastName)));
+        memberId.entry.setOnFocusChangeListener(TrimFocusChangeListener.from(
+                barcode -> getActionsListener().onMemberIdValueChanged(barcode)));
         binding.btCreateAccount.setOnClickListener(v -> getActionsListener().onCreateAccountClick());
     }
 
