@@ -39,8 +39,7 @@ class GymRankingAdapter @Inject constructor(
     Adapter<RankingWithLeaderBoard, GymRankingViewModel>(view), IGymRankingAdapter {
 
     /**
-     * Created once per screen, so the date it holds is fixed at construction and does not advance
-     * while the screen stays open.
+     * Created once per screen and set to the current time on each days-left calculation.
      */
     private val calendar: Calendar =
         Calendar.getInstance(systemUtils.defaultTimezone(), localisationUseCase.locale)
@@ -87,6 +86,7 @@ class GymRankingAdapter @Inject constructor(
      * it is 0, which still picks a plural form.
      */
     private fun getDaysLeftBeforeStart(): String {
+        calendar.time = Date()
         val daysLeft =
             calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - calendar.get(Calendar.DAY_OF_MONTH)
         return context.resources.getQuantityString(
