@@ -22,6 +22,7 @@ class TemplateListItemRoundedView :
     override fun displayData(data: AdvancedWorkoutsLandingTemplatesViewModel) {
         binding.apply {
             if (data.image.isEmpty()) {
+                PicassoUtils.with(viewContext).clear(image)
                 image.setImageResource(data.imagePlaceholder)
             } else {
                 image.setImageDrawable(null)
