@@ -134,10 +134,11 @@ class AdvancedWorkoutsLandingPresenter @Inject constructor(private val useCase: 
                 return
             }
         }
-        // A code without a colon yields a one-element list, and destructuring the second element
-        // then throws IndexOutOfBoundsException. A null code falls back to empty group and tag,
-        // and extra colons beyond the second part are ignored.
-        val (groupName, exerciseTag) = code?.split(":") ?: listOf("", "")
+        // A code without a colon gives an empty tag. A null code falls back to empty group and
+        // tag, and extra colons beyond the second part are ignored.
+        val codeComponents = code?.split(":") ?: listOf("", "")
+        val groupName = codeComponents[0]
+        val exerciseTag = codeComponents.getOrElse(1) { "" }
         trackQuickActionSelected(exerciseTag, type)
         // Only the language part of the locale code is passed, so "en-US" becomes "en"; a code
         // with no dash is passed unchanged.
