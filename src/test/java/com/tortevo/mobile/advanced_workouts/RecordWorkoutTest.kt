@@ -76,6 +76,17 @@ class RecordWorkoutTest {
         assertTrue(texts(again.window.decorView).toString(), "Bench press" in texts(again.window.decorView))
     }
 
+    @Test
+    fun aValueAboveTheFieldsMaximumIsSavedAsTheMaximum() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val home = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "advancedWorkouts")).setup().get()
+        // the library's bench press takes 1 to 1000 reps a set
+        logWorkout(home, "Bench press", reps = "5000")
+        val history = get("workouts/v2.1/exercisers/%s/workouts")
+        assertTrue(history, history.contains("\"reps\":{\"value\":1000,") && !history.contains("\"value\":5000"))
+    }
+
     /** The dashboard's "Track workout" opens the exercise list over a workouts home not yet opened: the list fetches the library. */
     @Test
     fun theDashboardsTrackWorkoutOpensTheExerciseLibrary() {
@@ -93,8 +104,8 @@ class RecordWorkoutTest {
     }
 
     companion object {
-        /** From the workouts home: the exercise picked from the library, checked off while training and saved. */
-        fun logWorkout(home: Activity, exercise: String) {
+        /** From the workouts home: the exercise picked from the library, checked off while training (its first set's reps typed in when given) and saved. */
+        fun logWorkout(home: Activity, exercise: String, reps: String? = null) {
             Dashboard3Test.tapOnTheBar(home, "Track workout")
             val list = next<AdvancedWorkoutsListActivity>(home)
             pick(list, exercise)
@@ -103,6 +114,7 @@ class RecordWorkoutTest {
             val track = next<AdvancedWorkoutsTrackActivity>(list)
             idleUntil { exercise in texts(track.window.decorView) }
             assertTrue(texts(track.window.decorView).toString(), exercise in texts(track.window.decorView))
+            reps?.let { track.window.decorView.findViewWithTag<EditText>("reps_0").setText(it) }
             track.findViewById<View>(R.id.exercise_icon_container).performClick()
             track.findViewById<View>(R.id.complete_workout_btn).performClick()
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
