@@ -1,9 +1,11 @@
 package com.tortevo.mobile.analysis
 
 import android.text.Spanned
+import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
@@ -74,5 +76,19 @@ class AnalysisMuscleHealthTest {
         val details = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, detailsIntent).setup().get()
         idleUntil { "145" in texts(details.window.decorView) }
         assertTrue(texts(details.window.decorView).toString(), listOf("Leg press", "145", "kg", BodyAnalysisTest.seedDay(0, "00:00")).all { it in texts(details.window.decorView) })
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp")
+    fun eachRegionsBalanceIsDrawnInItsWarningOrSuccessColour() {
+        val muscles = BodyAnalysisTest.openMuscles().get()
+        fun drawnColour(bubble: Int): Int {
+            val label = muscles.findViewById<View>(bubble).findViewById<TextView>(R.id.body_region_imbalanced)
+            val paint = TextPaint()
+            (label.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().updateDrawState(paint) }
+            return paint.color
+        }
+        assertEquals(ContextCompat.getColor(muscles, R.color.warning), drawnColour(R.id.lower_body_bubble))
+        assertEquals(ContextCompat.getColor(muscles, R.color.success), drawnColour(R.id.upper_body_bubble))
     }
 }
