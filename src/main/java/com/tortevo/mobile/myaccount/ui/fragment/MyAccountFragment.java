@@ -76,6 +76,9 @@ public class MyAccountFragment extends WebViewFragment {
     @Override
     protected void onPageLoadingFinished(String url) {
         super.onPageLoadingFinished(url);
+        if (mainFrameFailed) {
+            return;
+        }
         // Auto-login is attempted only when the main page itself finishes loading. Other pages
         // just reveal the content. A null getLoadUrl() never matches the loaded url.
         if (url.equals(getLoadUrl())) {
