@@ -1,6 +1,8 @@
 package com.tortevo.mobile.contacts.loader;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Company;
@@ -35,7 +37,7 @@ public class CompanyLoader extends AbstractLoader<Company> {
         // observer on the same URI.
         if (contentObserver == null) {
             // Adding observer to reload data when some changes occurred on the database table
-            contentObserver = new AbstractContentObserver<CompanyLoader>(null);
+            contentObserver = new AbstractContentObserver<CompanyLoader>(new Handler(Looper.getMainLooper()));
             // Passing true also notifies for descendant URIs, so a change to any single company
             // row triggers a reload.
             getContext().getContentResolver().registerContentObserver(StorageContract.CompanyLocation
