@@ -22,10 +22,10 @@ class WeeklyStreakView @Inject constructor() :
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
 
-        // Tints the drawable in place, so it must be a private copy if the same drawable is shared
-        // elsewhere; if the drawable is missing, the background is cleared to null.
+        // Tints a private copy, so the tint does not reach the other users of the shared drawable;
+        // if the drawable is missing, the background is cleared to null.
         rootView?.background = ContextCompat.getDrawable(viewContext, R.drawable.bg_solid_4dp)
-            ?.apply { setTint(ContextCompat.getColor(viewContext, R.color.background_gray)) }
+            ?.mutate()?.apply { setTint(ContextCompat.getColor(viewContext, R.color.background_gray)) }
     }
 
     /**
