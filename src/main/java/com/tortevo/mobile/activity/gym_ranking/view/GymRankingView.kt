@@ -212,7 +212,7 @@ class GymRankingView @Inject constructor(
 
   private fun setupDynamicColors() {
     with(binding) {
-      clWelcome.background = ContextCompat.getDrawable(viewContext, R.drawable.bg_solid_4dp)?.apply {
+      clWelcome.background = ContextCompat.getDrawable(viewContext, R.drawable.bg_solid_4dp)?.mutate()?.apply {
         // Alpha 243 of 255 makes the secondary branding tint about 95% opaque.
         setTint(ColorUtils.setAlphaComponent(BrandingColorFactory.getSecondaryDynamicColor(viewContext), 243))
       }
