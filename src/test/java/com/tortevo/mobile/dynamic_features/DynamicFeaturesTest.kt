@@ -1,8 +1,11 @@
 package com.tortevo.mobile.dynamic_features
 
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.goal_center_2.feature.GoalCenter2Feature
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.server.StubServer
+import java.io.ByteArrayInputStream
+import java.io.File
 
 /** Sign-in loads the member's application layout from the server into the database, where the screens read it. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +60,18 @@ class DynamicFeaturesTest {
             "virtualClasses", "myZone", "serviceFeedback", "inAppTour", "inAppTour", "inAppTour", "checkInExtended"),
             TortevoApplication.getComponent().featuresDao().features.map { it.type })
         assertFalse(features.isFeatureEnabled("findAClass"))
+    }
+
+    @Test
+    fun aFeatureWhoseStateCarriesOnlyTheConsentStatusIsStoredAvailable() {
+        server.stop()
+        val mapper = ObjectMapper()
+        val seed = mapper.readTree(File("stubs/server/data/seed.json")) as ObjectNode
+        val trainAway = seed.with("brand").withArray("features").first { it.path("type").asText() == "trainAway" } as ObjectNode
+        trainAway.putObject("state").put("exerciserPrivacyConsentStatus", "GRANTED")
+        server = StubServer.start(StubServer.DEFAULT_PORT, ByteArrayInputStream(mapper.writeValueAsBytes(seed)))
+
+        ContainerTestSupport.signIn("bob@samplegym.example", "bob-pass-2")
+        assertEquals(State.AVAILABLE, TortevoApplication.getComponent().featureRepository().findFeatureById("trainAway")?.state()?.type())
     }
 }
