@@ -86,6 +86,21 @@ class NotificationCenterTest {
         assertEquals(Dashboard3Activity::class.java.name, shadowOf(preview).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    fun aNotificationAboutAWebTileTheMemberDoesNotHaveOpensItsPreview() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val center = Robolectric.buildActivity(NotificationCenterActivity::class.java, NotificationCenterActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+        val root = center.window.decorView
+        settle(10)
+
+        send("{\"to\": \"alice@samplegym.example\", \"message\": \"Read our new web page.\", \"featureName\": \"dynWebView3\"}")
+        pullToRefresh(findAll(root).filterIsInstance<SwipeRefreshLayout>().single())
+        idleUntil { texts(root).contains("Read our new web page.") }
+
+        clickable(root.findViewWithText("Read our new web page.")).performClick()
+        assertEquals(NotificationPreviewActivity::class.java.name, next(center, NotificationPreviewActivity::class.java.name).component!!.className)
+    }
+
     /** The club sends the member a notification through the stand-in server. */
     private fun send(notification: String) {
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "/stub/club/notifications")
