@@ -38,7 +38,7 @@ class XidSettingsDataAdapter @Inject constructor(
 
     private fun passcodeViewModel(label: String) = InputFieldViewModel(
         label = label,
-        inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
         transformationMethod = PasswordTransformationMethod.getInstance()
     )
 }
