@@ -27,8 +27,7 @@ class ContraindicationsAcceptView @Inject constructor() : DataBindingView<ViewCo
 
     override fun displayData(data: ContraindicationsAcceptViewModel) {
         super.displayData(data)
-        // Both the MIME type and the encoding name UTF-8, so non-ASCII text in the HTML renders
-        // correctly.
-        binding.webView.loadData(data.contraindicationsHtmlText, "text/html; charset=utf-8", "UTF-8")
+        // The encoding names UTF-8, so non-ASCII text in the HTML renders correctly.
+        binding.webView.loadDataWithBaseURL(null, data.contraindicationsHtmlText, "text/html", "UTF-8", null)
     }
 }
