@@ -75,7 +75,7 @@ class CoursesTest {
         assertTrue(texts(tabs).containsAll(listOf("Healthy Back", "Stress Less", "Exercises and know-how against back pain, one unit a week.")))
         clickText(tabs, "Contraindications")
         val page = open(tabs, CoursesWebViewActivity::class.java)
-        assertTrue(shadowOf(page.findViewById<WebView>(R.id.courses_web_view)).lastLoadData.data.contains("acute back pain"))
+        assertTrue(shadowOf(page.findViewById<WebView>(R.id.courses_web_view)).lastLoadDataWithBaseURL.data.contains("acute back pain"))
         clickText(tabs, "2 units")
 
         val preview = open(tabs, UnitsPreviewActivity::class.java)

@@ -31,7 +31,7 @@ class CoursesWebViewActivity : ActivityBase2() {
                     return true
                 }
             }
-            loadData(intent.getStringExtra(EXTRA_CONTENT).orEmpty(), "text/html; charset=utf-8", "UTF-8")
+            loadDataWithBaseURL(null, intent.getStringExtra(EXTRA_CONTENT).orEmpty(), "text/html", "UTF-8", null)
         }
     }
 
