@@ -12,6 +12,7 @@ import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
@@ -109,6 +110,22 @@ class ReferFriendTest {
         assertEquals(listOf("erin@example.com"), target.getStringArrayExtra(Intent.EXTRA_BCC)!!.toList())
         assertEquals(409, referByEmail("erin@example.com"))
         assertEquals(200, referByEmail("zed@example.com"))
+    }
+
+    @Test
+    fun aSearchedEmailFindsTheContactWhateverTheCaseOfItsLetters() {
+        Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val contacts = Robolectric.buildActivity(ContactsActivity::class.java, ContactsActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+        settle()
+        contacts.findViewById<View>(R.id.search_button).performClick()
+        // the keyboard capitalises the first letter
+        contacts.findViewById<EditText>(R.id.search_view).setText("Erin@example.com")
+        settle()
+        val list = contacts.findViewById<RecyclerView>(R.id.list)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        assertEquals(listOf("Erin Lake"), texts(list).filter { it == "Erin Lake" || it == "Zed Quinn" })
     }
 
     private fun cookie(client: OkHttpClient): String =
