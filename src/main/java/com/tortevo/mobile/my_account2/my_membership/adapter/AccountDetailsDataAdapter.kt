@@ -129,7 +129,7 @@ class AccountDetailsDataAdapter @Inject constructor(view: AccountDetailsView, pr
         // contact
         val contactEmail = InputFieldViewModel(
           context.getString(R.string.text_field_hint_email),
-          inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+          inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
           prefilledText = myAccountInfo.contactInfo?.email?.value ?: "",
           isVisible = myAccountInfo.contactInfo?.email?.value != null,
           isEnabled = myAccountInfo.contactInfo?.email?.editable == true
