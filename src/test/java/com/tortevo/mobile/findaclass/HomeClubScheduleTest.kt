@@ -77,6 +77,25 @@ class HomeClubScheduleTest {
         assertEquals("gx-2", details.getStringExtra(ClassDetailsActivity.EXTRA_CLASS_ID))
     }
 
+    /** Recreated (a rotation), the screen's back still closes the layer open on the page shown. */
+    @Test
+    fun afterARotationBackClosesTheOpenLayer() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "findAClass")!!
+        val controller = Robolectric.buildActivity(HomeClubActivity::class.java, intent).setup()
+        settle()
+        val club = controller.recreate().get()
+        settle()
+
+        tab(club, "Instructors")
+        click(club, "Tom Reed")
+        val instructorLayer = club.findViewById<SlidingLayerFiltered>(R.id.sl_filterby_instructor)
+        assertTrue(instructorLayer.isOpened)
+        club.onBackPressed()
+        assertFalse(instructorLayer.isOpened)
+        assertFalse(club.isFinishing)
+    }
+
     private fun shown(activity: Activity, view: View): List<String> = laidOutTexts(activity.window.decorView, view)
 
     private fun view(activity: Activity, text: String): View {
