@@ -19,7 +19,8 @@ enum class GoalType(val code: String) {
 
 	companion object {
 
-		@JsonCreator
+		@JvmStatic
+		@JsonCreator(mode = JsonCreator.Mode.DELEGATING)
 		fun fromValue(code: String): GoalType =
 			values().find { it.code == code } ?: NA
 	}
