@@ -13,6 +13,7 @@ enum class GoalProgressState {
 
 	companion object {
 
+		@JvmStatic
 		@JsonCreator
 		fun fromValue(name: String): GoalProgressState? =
 			values().firstOrNull { it.name == name }
