@@ -22,6 +22,7 @@ enum class ActivityType(
          * Jackson uses this for deserialization; exact, case-sensitive name match, and unknown or
          * null input yields null rather than an error.
          */
+        @JvmStatic
         @JsonCreator
         fun fromValue(value: String?): ActivityType? {
             return values().firstOrNull { it.name == value }
