@@ -2,6 +2,7 @@ package com.tortevo.mobile.locations
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
@@ -78,6 +79,19 @@ class PickClubsTest {
         val classes = shown(list)
         assertTrue(classes.toString(), classes.containsAll(listOf("Pilates", "HIIT")))
         assertFalse(classes.toString(), classes.contains("Morning Yoga") || classes.contains("Spin Express"))
+    }
+
+    /** The search matches any of its comma-separated parts; a trailing comma adds no part that matches every club. */
+    @Test
+    fun aSearchEndingWithACommaStillNarrowsTheClubs() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val locations = Robolectric.buildActivity(LocationsActivity::class.java,
+            LocationsActivity.createIntent(TortevoApplication.getInstance(), Flow.LOCATIONS_FOR_EDIT_PROFILE)).setup().get()
+        settle()
+        locations.findViewById<View>(R.id.search_button).performClick()
+        locations.findViewById<EditText>(R.id.search_view).setText("Riverside,")
+        settle()
+        assertEquals(listOf("SampleGym Riverside"), shown(locations).filter { it.startsWith("SampleGym ") })
     }
 
     private fun shown(activity: Activity): List<String> = laidOutTexts(activity.window.decorView)
