@@ -1,7 +1,9 @@
 package com.tortevo.mobile.groupx
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -143,6 +145,25 @@ class ClassBookingTest {
         assertEquals("3", serverClass(RIVERSIDE, "gx-4").attendeeDetailsInfo?.spotBooked)
     }
 
+    /** A member who refuses the calendar permission and closes the dialog is asked again on her next tap. */
+    @Test
+    fun aRefusedCalendarPermissionIsAskedForAgainOnTheNextTap() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val details = openDetails(openList(), "Morning Yoga")
+        for (tap in 1..2) {
+            details.findViewById<View>(R.id.calendar_reminder).performClick()
+            settle()
+            val request = shadowOf(details).nextStartedActivityForResult
+            assertEquals("tap $tap asks for the calendar", "android.content.pm.action.REQUEST_PERMISSIONS", request?.intent?.action)
+            val refused = PackageManager.PERMISSION_DENIED
+            shadowOf(details).receiveResult(request!!.intent, Activity.RESULT_OK, Intent()
+                .putExtra(PERMISSION_NAMES, arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
+                .putExtra(PERMISSION_RESULTS, intArrayOf(refused, refused)))
+            settle()
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+    }
+
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
@@ -190,5 +211,10 @@ class ClassBookingTest {
         var clickable: View = view
         while (!clickable.hasOnClickListeners() && clickable.parent is View) clickable = clickable.parent as View
         clickable.performClick()
+    }
+
+    private companion object {
+        const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+        const val PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
     }
 }
