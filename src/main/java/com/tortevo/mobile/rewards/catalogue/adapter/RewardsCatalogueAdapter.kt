@@ -63,7 +63,7 @@ class RewardsCatalogueAdapter @Inject constructor(private val context: Context, 
                                     // follow that locale.
                                     progressText = String.format(localisationManager.locale, "%d%%", progress)
                                     isClaimable = false
-                                    isClaimed = true
+                                    isClaimed = false
                                     isAvailableAtSelectedLocation = false
                                 } else {
                                     progressText = ""
@@ -73,12 +73,12 @@ class RewardsCatalogueAdapter @Inject constructor(private val context: Context, 
                                     isClaimable = true
 
                                 }
-                                // The colour uses a strict > test, so a reward costing exactly the
-                                // total is claimable yet drawn dark gray.
+                                // The colour uses a >= test, so a reward costing exactly the
+                                // total is claimable and drawn black.
                                 return@BiFunction RewardCatalogueItemViewModel(
                                         reward.name,
                                         reward.requiredPoints.toString(),
-                                        if (totalPoints > reward.requiredPoints) ContextCompat.getColor(context, R.color.black) else ContextCompat.getColor(context, R.color.dark_gray),
+                                        if (totalPoints >= reward.requiredPoints) ContextCompat.getColor(context, R.color.black) else ContextCompat.getColor(context, R.color.dark_gray),
                                         selectedReward == reward,
                                         reward.description ?: "",
                                         progressText,
