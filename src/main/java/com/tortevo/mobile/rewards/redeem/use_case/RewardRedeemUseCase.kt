@@ -38,10 +38,10 @@ class RewardRedeemUseCase @Inject constructor(
                     rewardOrderDao.delete(rewardOrder)
                 } catch (e: TortevoException) {
                     // Map the server-side "cause" to a specific redeem failure
-                    val responseData = JSONObject(e.tortevoError!!.body)
+                    val responseData = e.tortevoError?.body?.let { runCatching { JSONObject(it) }.getOrNull() }
                     // optString returns an empty string when "cause" is absent, which falls
                     // through to rethrowing the original exception.
-                    val cause = responseData.optString("cause")
+                    val cause = responseData?.optString("cause")
                     when (cause) {
                         // Known causes become typed exceptions so the observer can show a specific
                         // message instead of a generic error.
