@@ -59,7 +59,7 @@ class RewardShippingConfirmationDataAdapter @Inject constructor(
         val contactsInput = InputFieldViewModel.builder()
                 .label(context.getString(R.string.contacts))
                 .prefilledText(String.format("%s\n%s", shippingInfo.email, shippingInfo.phone))
-                .inputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+                .inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                 .isEnabled(false)
                 .build()
 
