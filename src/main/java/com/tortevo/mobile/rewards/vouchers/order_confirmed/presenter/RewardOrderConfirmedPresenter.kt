@@ -15,7 +15,7 @@ import com.tortevo.mobile.rewards.vouchers.order_confirmed.view.IRewardOrderConf
 
 /**
  * Presenter for the order-confirmed screen; redeeming is gated on the user having copied a code
- * when the order carries both codes and links.
+ * or link when the order carries both codes and links.
  */
 @ScreenScope
 class RewardOrderConfirmedPresenter(
@@ -28,7 +28,7 @@ class RewardOrderConfirmedPresenter(
         private val useCase: IRewardRedeemUseCase
 ) : BasePresenter<IRewardOrderConfirmedView>(), RewardOrderConfirmedActionsListener {
     /**
-     * Set only by copyCode, never by copyLink or openLink, and never reset, so one code copy
+     * Set only by copyCode or copyLink, never by openLink, and never reset, so one copy
      * unlocks redeemReward for the rest of this presenter's life.
      */
     private var linkOrCodeInteracted = false
@@ -64,7 +64,7 @@ class RewardOrderConfirmedPresenter(
     }
 
     override fun redeemReward() {
-        // When both a code and a link exist, the user has to copy the code first
+        // When both a code and a link exist, the user has to copy the code or link first
         if (codeAndLinkAvailable() && (!codeAndLinkAvailable() || !linkOrCodeInteracted)) {
             view.showCopyLinkMessage()
         } else {
@@ -91,8 +91,8 @@ class RewardOrderConfirmedPresenter(
     }
 
     override fun copyLink(text: String) {
-        // Shares the clipboard label and toast with copyCode but leaves linkOrCodeInteracted
-        // untouched.
+        // Shares the clipboard label and toast with copyCode, and also sets linkOrCodeInteracted.
+        linkOrCodeInteracted = true
         systemUtils.saveToClipboard("REWARD_CODE", text)
         view.showCodeCopiedMessage()
     }
