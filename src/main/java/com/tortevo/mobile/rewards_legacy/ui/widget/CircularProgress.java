@@ -145,7 +145,10 @@ public class CircularProgress extends View {
 
         // With 90 degrees done and a spacing of 4, the inactive arc starts at 4 and sweeps 262,
         // leaving a 4-degree gap at each end.
-        canvas.drawArc(sizeRect, progressDegree - 90 + progressSpacing, 360 - progressDegree - 2 * progressSpacing, false, inactivePaint);
+        int inactiveSweep = 360 - progressDegree - 2 * progressSpacing;
+        if (inactiveSweep > 0) {
+            canvas.drawArc(sizeRect, progressDegree - 90 + progressSpacing, inactiveSweep, false, inactivePaint);
+        }
         if (!showText) {
             return;
         }
