@@ -34,6 +34,7 @@ class ServiceFeedbackView @Inject constructor() : DataBindingView<FragmentServic
         }
         // Keyboard detection: the tallest visible frame bottom seen so far is taken as the
         // keyboard-free height, so any shortfall is the keyboard.
+        val initialPadding = binding.sceneRoot.run { Rect(paddingLeft, paddingTop, paddingRight, paddingBottom) }
         binding.root.viewTreeObserver.addOnGlobalLayoutListener {
             val rect = Rect()
             binding.root.getWindowVisibleDisplayFrame(rect)
@@ -44,7 +45,7 @@ class ServiceFeedbackView @Inject constructor() : DataBindingView<FragmentServic
             // 150 dp threshold on common densities.
             val keyboardHeight = windowHeight - rect.bottom
             keyboardVisible = keyboardHeight > UIUtils.dpToPx(KEYBOARD_OVERLAP_MIN_) //keyboard opened
-            // Padding is set only when the keyboard shows and is never reset here when it hides.
+            // Padding is set when the keyboard shows and restored to its initial values when it hides.
             if (keyboardVisible && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { //Android O and above
                 binding.sceneRoot.setPadding(
                     0,
@@ -52,6 +53,8 @@ class ServiceFeedbackView @Inject constructor() : DataBindingView<FragmentServic
                     0,
                     UIUtils.dpToPx(KEYBOARD_OVERLAP_BOTTOM_PADDING)
                 )
+            } else {
+                binding.sceneRoot.setPadding(initialPadding.left, initialPadding.top, initialPadding.right, initialPadding.bottom)
             }
         }
     }
