@@ -96,8 +96,8 @@ class SocialClient @Inject constructor(
     }
 
     /**
-     * Unlike the other calls, this one has no verify(), and it always returns true whatever the
-     * response was.
+     * Like the other calls, this one calls verify(), and it returns whether the response was
+     * successful.
      */
     override fun unapplaud(activityUUID: String): Boolean {
         val response = Call(authorizableHttpClient)
@@ -105,15 +105,16 @@ class SocialClient @Inject constructor(
             .credentials(credentialsProvider.get())
             .url(TortevoUrl.withPathParameters(PATH_APPLAUSE, activityUUID))
             .executeDelete()
+            .verify()
 
         response.body
 
-        return true
+        return response.isSuccess
     }
 
     /**
-     * There is no verify() before the body is parsed, so an error response reaches objectMapper as
-     * it is.
+     * verify() is called before the body is parsed, so an error response does not reach
+     * objectMapper.
      */
     override fun postComment(activityUUID: String, content: String): SocialComments {
         val response = Call(authorizableHttpClient)
@@ -122,6 +123,7 @@ class SocialClient @Inject constructor(
             .url(TortevoUrl.withPathParameters(PATH_POST_COMMENT, activityUUID))
             .param("content", content)
             .executePost()
+            .verify()
 
         return objectMapper.readValue(response.body, SocialComments::class.java)
     }
