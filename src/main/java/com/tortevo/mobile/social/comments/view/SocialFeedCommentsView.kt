@@ -94,9 +94,9 @@ class SocialFeedCommentsView @Inject constructor(private val listAdapter: Social
     }
 
     override fun showPersonalActionsDialog(comment: SocialComments) {
-        // The menu anchors on the visible child at the comment's adapter index; getChildAt counts
-        // attached children only, so a scrolled list can yield null and the !! throws.
-        PopupMenu(viewContext, recyclerLayoutManager.getChildAt(listAdapter.indexOf(comment))!!).apply {
+        // The menu anchors on the attached view at the comment's adapter position; the lookup
+        // yields null only when that row is off screen.
+        PopupMenu(viewContext, recyclerLayoutManager.findViewByPosition(listAdapter.indexOf(comment))!!).apply {
             inflate(R.menu.social_comments_menu)
             setOnMenuItemClickListener {
                 when (it.itemId) {
@@ -118,7 +118,7 @@ class SocialFeedCommentsView @Inject constructor(private val listAdapter: Social
     override fun showPublicActionsDialog(comment: SocialComments) {
         // Uses the same anchoring as the personal menu, with the same null risk when the row is
         // off screen.
-        PopupMenu(viewContext, recyclerLayoutManager.getChildAt(listAdapter.indexOf(comment))!!).apply {
+        PopupMenu(viewContext, recyclerLayoutManager.findViewByPosition(listAdapter.indexOf(comment))!!).apply {
             inflate(R.menu.social_block_user_menu)
             setOnMenuItemClickListener { item ->
                 if (item.itemId == R.id.block) {
