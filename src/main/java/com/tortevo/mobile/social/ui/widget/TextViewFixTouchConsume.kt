@@ -29,8 +29,8 @@ class TextViewFixTouchConsume : AppCompatTextView {
             if (layout != null) {
                 // Maps the touch point to a character offset; without a layout yet, the event goes
                 // to the default handling.
-                val line = layout.getLineForVertical(event.y.toInt())
-                val offset = layout.getOffsetForHorizontal(line, event.x)
+                val line = layout.getLineForVertical(event.y.toInt() - totalPaddingTop + scrollY)
+                val offset = layout.getOffsetForHorizontal(line, (event.x.toInt() - totalPaddingLeft + scrollX).toFloat())
                 // convert to Text
                 val t = text
                 // is this Spanned?
