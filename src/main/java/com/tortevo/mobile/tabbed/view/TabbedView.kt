@@ -18,15 +18,18 @@ import com.tortevo.mobile.tabbed.model.TabbedViewModel
 abstract class TabbedView<L, B : ViewDataBinding>(@LayoutRes layoutId: Int) :
         DataBindingView<B, TabbedViewModel, L>(layoutId) {
 
+    private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            (actionsListener as? BaseTabbedPresenter<*>)?.onPageSelected(position)
+        }
+    }
+
     override fun displayData(viewModel: TabbedViewModel) {
         super.displayData(viewModel)
         val pager = rootView.findFirst(ViewPager::class.java) ?: return
         pager.adapter = viewModel.pages
-        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                (actionsListener as? BaseTabbedPresenter<*>)?.onPageSelected(position)
-            }
-        })
+        pager.removeOnPageChangeListener(pageChangeListener)
+        pager.addOnPageChangeListener(pageChangeListener)
         rootView.findFirst(TabLayout::class.java)?.let { tabLayout ->
             tabLayout.tabMode = if (viewModel.scrollableTabs) TabLayout.MODE_SCROLLABLE else TabLayout.MODE_FIXED
             tabLayout.setupWithViewPager(pager)
