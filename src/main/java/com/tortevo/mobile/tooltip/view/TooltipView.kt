@@ -68,7 +68,7 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
         guideline.layoutParams = params
 
         // Changes go through a cloned ConstraintSet and are applied once, so earlier constraints
-        // on the layout are kept except those reconnected here.
+        // on the layout are kept except those cleared or reconnected here.
         val constraintLayout = rootView as ConstraintLayout
         val set = ConstraintSet()
         set.clone(constraintLayout)
@@ -79,19 +79,25 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
         // A circle right of screen centre aligns the tooltip's end to it, so the tooltip grows
         // leftwards and stays on screen.
         if (data.xCenterPos > UIUtils.getScreenWidth(viewContext) / 2) {
+            set.clear(R.id.tooltip, START)
             set.connect(R.id.tooltip, END, R.id.guideline, END, 0)
         } else {
+            set.clear(R.id.tooltip, END)
             set.connect(R.id.tooltip, START, R.id.guideline, START, 0)
         }
 
         // In the lower half of the screen the tooltip sits above the shape with its arrow below
         // it; otherwise it sits below with the arrow above.
         if (data.yCenterPos > UIUtils.getScreenHeight(viewContext) / 2) {
+            set.clear(R.id.tooltip, TOP)
+            set.clear(R.id.text_arrow_box, BOTTOM)
             set.connect(R.id.tooltip, BOTTOM, R.id.guideline, TOP, UIUtils.dpToPx(14))
             // The -1 margin overlaps the arrow one pixel onto the tooltip box, so no gap shows
             // between them.
             set.connect(R.id.text_arrow_box, TOP, R.id.tooltip, BOTTOM, -1)
         } else {
+            set.clear(R.id.tooltip, BOTTOM)
+            set.clear(R.id.text_arrow_box, TOP)
             set.connect(R.id.tooltip, TOP, R.id.guideline, BOTTOM, UIUtils.dpToPx(14))
             set.connect(R.id.text_arrow_box, BOTTOM, R.id.tooltip, TOP, -1)
             isTop = true
@@ -104,6 +110,8 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
         if (isTop) {
             val image = binding.textArrowBox
             image.rotation = 180f
+        } else {
+            binding.textArrowBox.rotation = 0f
         }
     }
 
@@ -143,8 +151,10 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
             set.setHorizontalBias(R.id.tooltip, 1f)
 
             // The arrow is inset 8dp from the same tooltip edge that lines up with the shape.
+            set.clear(R.id.text_arrow_box, START)
             set.connect(R.id.text_arrow_box, END, R.id.tooltip, END, UIUtils.dpToPx(8))
         } else {
+            set.clear(R.id.text_arrow_box, END)
             set.connect(R.id.tooltip, START, R.id.guideline, START, 0)
             set.connect(R.id.text_arrow_box, START, R.id.tooltip, START, UIUtils.dpToPx(8))
             set.connect(R.id.tooltip, END, PARENT_ID, END, UIUtils.dpToPx(16))
@@ -152,9 +162,13 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
         }
 
         if (data.yStartPos > UIUtils.getScreenHeight(viewContext) / 2) {
+            set.clear(R.id.tooltip, TOP)
+            set.clear(R.id.text_arrow_box, BOTTOM)
             set.connect(R.id.tooltip, BOTTOM, R.id.guideline, TOP, UIUtils.dpToPx(10))
             set.connect(R.id.text_arrow_box, TOP, R.id.tooltip, BOTTOM, -1)
         } else {
+            set.clear(R.id.tooltip, BOTTOM)
+            set.clear(R.id.text_arrow_box, TOP)
             set.connect(R.id.tooltip, TOP, R.id.guideline, BOTTOM, UIUtils.dpToPx(10))
             set.connect(R.id.text_arrow_box, BOTTOM, R.id.tooltip, TOP, -1)
             isTop = true
@@ -162,11 +176,13 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
 
         set.applyTo(constraintLayout)
 
-        // Rotation is only ever set to 180 and never reset, so a later call with the shape in the
-        // lower half keeps the flipped arrow.
+        // The arrow is flipped when it sits above the tooltip and unflipped otherwise, so it
+        // always points at the shape.
         if (isTop) {
             val image = binding.textArrowBox
             image.rotation = 180f
+        } else {
+            binding.textArrowBox.rotation = 0f
         }
     }
 }
