@@ -26,15 +26,15 @@ class LayoutToJpegUseCase @Inject constructor(private val systemUtils: ISystemUt
         val tempFile = File(tempFileDir, "TempSharingFile.jpeg")
         tempFileDir.deleteOnExit()
         try {
-            val fileOutputStream = FileOutputStream(tempFile)
-            // Quality 25 of 100 keeps the shared file small at the cost of detail.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 25, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(tempFile).use { fileOutputStream ->
+                // Quality 25 of 100 keeps the shared file small at the cost of detail.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 25, fileOutputStream)
+                fileOutputStream.flush()
+            }
         } catch (e: Exception) {
-            // A failed write is only logged; a Uri is still returned below and may point to a
-            // stale or missing file.
+            // A failed write is logged and no Uri is returned.
             Log.e(LayoutToJpegUseCase::class.java.simpleName, "Error writing bitmap", e)
+            return null
         }
         // The authority must match a FileProvider declared as the package name plus ".provider"
         // that exposes the cache dir, or this throws.
