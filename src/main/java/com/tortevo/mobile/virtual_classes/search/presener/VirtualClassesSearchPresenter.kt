@@ -87,6 +87,7 @@ class VirtualClassesSearchPresenter @Inject constructor(
         }
 
         override fun onError(e: Throwable?) {
+            if (append) page--
             view?.showErrorView()
         }
 
@@ -108,6 +109,7 @@ class VirtualClassesSearchPresenter @Inject constructor(
         }
 
         override fun onError(e: Throwable?) {
+            if (append) page--
             view?.showErrorView()
         }
 
