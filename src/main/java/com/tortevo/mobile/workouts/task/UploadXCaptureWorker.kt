@@ -25,7 +25,8 @@ class UploadXCaptureWorker(
         val filePath = inputData.getString(FILE_PATH) ?: return Result.failure()
         val machineType = WorkoutMachineType.fromCode(inputData.getString(MACHINE_TYPE))
         return try {
-            if (advancedWorkoutsApi.addXCapture(XCaptureParameters(filePath, machineType))) Result.success() else Result.retry()
+            if (advancedWorkoutsApi.addXCapture(XCaptureParameters(filePath, machineType))) Result.success()
+            else if (runAttemptCount > MAX_RETRIES) Result.failure() else Result.retry()
         } catch (e: Exception) {
             Timber.e(e, "Error during uploading offline xCapture")
             if (runAttemptCount > MAX_RETRIES) Result.failure() else Result.retry()
