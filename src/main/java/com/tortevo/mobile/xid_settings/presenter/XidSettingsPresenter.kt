@@ -59,6 +59,7 @@ class XidSettingsPresenter @Inject constructor(
 
     override fun unbindView() {
         subscription?.unsubscribe()
+        isSaving = false
         super.unbindView()
     }
 
