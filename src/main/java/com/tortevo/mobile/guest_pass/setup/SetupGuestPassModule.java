@@ -114,7 +114,7 @@ public class SetupGuestPassModule {
                         .build(),
                 InputFieldViewModel.builder()
                         .label(context.getString(R.string.password))
-                        .inputType(524416)
+                        .inputType(524417)//TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD | TYPE_TEXT_FLAG_NO_SUGGESTIONS
                         .transformationMethod(PasswordTransformationMethod.getInstance())
                         .isVisible(!guestPassUseCase.isClubReady())
                         .build(),
