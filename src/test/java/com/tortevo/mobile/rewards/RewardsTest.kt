@@ -115,6 +115,22 @@ class RewardsTest {
         assertTrue(shown.toString(), shown.any { it.startsWith("DG") })
     }
 
+    /** On her confirmed e-book order Alice copies the download link; Redeem then opens the link over My rewards instead of asking her to copy again. */
+    @Test
+    fun copyingTheLinkOfADigitalOrderLetsItBeRedeemed() {
+        val tabs = openProgram()
+        click(tabs, "Strength training e-book")
+        click(tabs, "Claim")
+        val order = next(tabs)
+        order.findViewById<View>(R.id.reward_claim_btn).performClick()
+        settle()
+        val confirmed = next(order)
+        confirmed.findViewById<View>(R.id.reward_link_copy).performClick()
+        click(confirmed, "Redeem")
+        val started = generateSequence { shadowOf(confirmed).nextStartedActivity }.map { it.dataString ?: it.component!!.className }.toList()
+        assertTrue("Redeem opened $started", started.contains("http://127.0.0.1:8089/rewards/strength-ebook.pdf"))
+    }
+
     /** Back on her dashboard after the welcome, Alice rates her club visit; the program still shows her points, not the 0 the rating once stored in their place. */
     @Test
     fun ratingTheClubVisitLeavesThePointsAsTheyWere() {
