@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges2.ChallengesTest.Companion.rowOf
 import com.tortevo.mobile.challenges2.ChallengesTest.Companion.texts
@@ -99,6 +100,35 @@ class SocialFeedTest {
         val reloaded = Robolectric.buildActivity(SocialFeedTabbedActivity::class.java, intent).setup().get()
         idleUntil { rowOf(reloaded, "Alice joined Spring Step-Up")?.let { texts(it).contains("0 comments") } == true }
         assertTrue(texts(rowOf(reloaded, "Alice joined Spring Step-Up")!!).contains("0 comments"))
+    }
+
+    @Test
+    fun aMemberDeletesTheirOwnCommentFurtherDownTheList() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "social")!!
+        val feed = Robolectric.buildActivity(SocialFeedTabbedActivity::class.java, intent).setup().get()
+        idleUntil { rowOf(feed, "45 minutes on the treadmill") != null }
+        rowOf(feed, "45 minutes on the treadmill")!!.findViewById<View>(R.id.comment_button).performClick()
+        val comments = Robolectric.buildActivity(SocialFeedCommentsActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        val box = comments.findViewById<EditText>(R.id.comment)
+        for (i in 1..20) {
+            box.setText("Comment $i")
+            comments.findViewById<View>(R.id.send_button).performClick()
+            idleUntil { box.text.isEmpty() }
+        }
+
+        // Scrolled to the end, the last comment's row is not the list's 20th attached child.
+        val list = comments.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.adapter!!.itemCount >= 20 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idleUntil { rowOf(comments, "Comment 20") != null }
+        rowOf(comments, "Comment 20")!!.performLongClick()
+        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow != null }
+        val menu = listIn(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
+        val delete = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).title == "Delete" }
+        menu.performItemClick(null, delete, menu.adapter.getItemId(delete))
+        idleUntil { rowOf(comments, "Comment 19") != null && rowOf(comments, "Comment 20") == null }
+        assertTrue(rowOf(comments, "Comment 19") != null && rowOf(comments, "Comment 20") == null)
     }
 
     @Test
