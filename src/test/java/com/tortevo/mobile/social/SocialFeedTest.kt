@@ -111,15 +111,15 @@ class SocialFeedTest {
         rowOf(feed, "45 minutes on the treadmill")!!.findViewById<View>(R.id.comment_button).performClick()
         val comments = Robolectric.buildActivity(SocialFeedCommentsActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
         val box = comments.findViewById<EditText>(R.id.comment)
+        val list = comments.findViewById<RecyclerView>(R.id.recyclerView)
+        // Each comment is added to the event that the screen shows, so the next is sent once the list holds this one.
         for (i in 1..20) {
             box.setText("Comment $i")
             comments.findViewById<View>(R.id.send_button).performClick()
-            idleUntil { box.text.isEmpty() }
+            idleUntil { box.text.isEmpty() && list.adapter!!.itemCount == i }
         }
 
         // Scrolled to the end, the last comment's row is not the list's 20th attached child.
-        val list = comments.findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { list.adapter!!.itemCount >= 20 }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         idleUntil { rowOf(comments, "Comment 20") != null }
         rowOf(comments, "Comment 20")!!.performLongClick()
