@@ -67,8 +67,8 @@ class InAppTourActivity : ActivityBase() {
     private fun showPage() {
         val page = pages[position]
         titleView.text = page.title() ?: featuresUseCase.localisedFeatureName(page.type())
-        positionView.text = getString(R.string.p1b_in_app_tour_position, position + 1, pages.size)
-        nextButton.setText(if (position < pages.size - 1) R.string.p1b_in_app_tour_next else R.string.p1b_in_app_tour_done)
+        positionView.text = getString(R.string.in_app_tour_position, position + 1, pages.size)
+        nextButton.setText(if (position < pages.size - 1) R.string.in_app_tour_next else R.string.in_app_tour_done)
     }
 
     private fun goToDashboard() {

@@ -44,11 +44,11 @@ class EGymAuthActivity : ActivityBase2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = R.id.p1b_egym_auth_container })
+        setContentView(FrameLayout(this).apply { id = R.id.egym_auth_container })
         supportActionBar?.title = args?.featureName
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                    .replace(R.id.p1b_egym_auth_container, EGymRegistrationFragment.newInstance(args?.egymEmail),
+                    .replace(R.id.egym_auth_container, EGymRegistrationFragment.newInstance(args?.egymEmail),
                             EGymRegistrationFragment.TAG)
                     .commit()
         }
@@ -56,7 +56,7 @@ class EGymAuthActivity : ActivityBase2() {
 
     fun goToLinking(userEmail: String) {
         supportFragmentManager.beginTransaction()
-                .replace(R.id.p1b_egym_auth_container, EGymLinkingFragment.newInstance(userEmail), EGymLinkingFragment.TAG)
+                .replace(R.id.egym_auth_container, EGymLinkingFragment.newInstance(userEmail), EGymLinkingFragment.TAG)
                 .addToBackStack(EGymLinkingFragment.TAG)
                 .commit()
     }

@@ -64,7 +64,7 @@ class EGymResetPasswordActivity : ActivityBase2(), IEGymResetPasswordNavigation 
     }
 
     override fun goToSetNewPassword(email: String) {
-        toaster.show(R.string.p1b_egym_reset_password_sent)
+        toaster.show(R.string.egym_reset_password_sent)
         startActivity(EGymSetNewPasswordActivity.createIntent(this, email))
         finish()
     }

@@ -75,9 +75,9 @@ open class HomeClubActivity : BaseActivity(), GroupXDataHolder, LoadGroupXClasse
         val isPersonal = intent.getBooleanExtra(EXTRA_IS_PERSONAL, false)
         // Set before the pages are made: their arguments read it when they are injected.
         GroupXClassesCache.setBeginDate(startTimeUseCase.getStartTime(companiesDao.getCompanyByUuid(clubUuid)))
-        pages += R.string.w13p4_tab_schedule to ClubTimelineFragment.newInstance(null, null, isPersonal)
-        pages += R.string.w13p4_tab_classes to ClubClassTypeFragment.newInstance(classType, isPersonal)!!
-        pages += R.string.w13p4_tab_instructors to ClubInstructorFragment.newInstance(null, null, classType, isPersonal)!!
+        pages += R.string.tab_schedule to ClubTimelineFragment.newInstance(null, null, isPersonal)
+        pages += R.string.tab_classes to ClubClassTypeFragment.newInstance(classType, isPersonal)!!
+        pages += R.string.tab_instructors to ClubInstructorFragment.newInstance(null, null, classType, isPersonal)!!
         binding.pager.offscreenPageLimit = pages.size
         binding.pager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = pages.size

@@ -25,7 +25,7 @@ class MyIClubAuthActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_myiclub_auth)
-        setTitle(R.string.w14p4_myiclub_title)
+        setTitle(R.string.myiclub_title)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         username = findViewById(R.id.myiclub_username)
@@ -41,7 +41,7 @@ class MyIClubAuthActivity : BaseActivity() {
         val name = username.text.toString().trim()
         val pass = password.text.toString()
         when {
-            name.isEmpty() -> username.error = getString(R.string.w14p4_username)
+            name.isEmpty() -> username.error = getString(R.string.username)
             pass.isEmpty() -> password.error = getString(R.string.password)
             else -> {
                 MyIClubCredentials(name, pass).save(this)

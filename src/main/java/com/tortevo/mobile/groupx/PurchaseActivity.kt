@@ -46,7 +46,7 @@ class PurchaseActivity : BaseActivity(), LoadPurchaseInfoTask.Listener, Purchase
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         findViewById<TextView>(R.id.purchase_class_name).text = className
         findViewById<Button>(R.id.purchase_button).apply {
-            setText(if (book) R.string.w12_purchase_and_book else R.string.w12_purchase_and_waitlist)
+            setText(if (book) R.string.purchase_and_book else R.string.purchase_and_waitlist)
             setOnClickListener { purchase() }
         }
         TaskLauncher.initTask(this, LoadPurchaseInfoTask(clubUuid, className, exerciserUuid), true).launch()
@@ -69,7 +69,7 @@ class PurchaseActivity : BaseActivity(), LoadPurchaseInfoTask.Listener, Purchase
             val quantity = bundle.quantity ?: 0
             group.addView(RadioButton(this).apply {
                 id = View.generateViewId()
-                text = resources.getQuantityString(R.plurals.w12_purchase_bundle, quantity, quantity, bundle.price.orEmpty())
+                text = resources.getQuantityString(R.plurals.purchase_bundle, quantity, quantity, bundle.price.orEmpty())
                 isChecked = index == 0
             })
         }
@@ -77,7 +77,7 @@ class PurchaseActivity : BaseActivity(), LoadPurchaseInfoTask.Listener, Purchase
         container.removeAllViews()
         val card = event.paymentInfo
         if (card?.cardNumber == null) {
-            container.addView(TextView(this).apply { setText(R.string.w12_purchase_no_payment_method) })
+            container.addView(TextView(this).apply { setText(R.string.purchase_no_payment_method) })
             return
         }
         val cardView = DataBindingUtil.inflate<ViewPurchaseCardBinding>(LayoutInflater.from(this), R.layout.view_purchase_card, container, true)
@@ -107,7 +107,7 @@ class PurchaseActivity : BaseActivity(), LoadPurchaseInfoTask.Listener, Purchase
             setResult(Activity.RESULT_OK)
             finish()
         } else {
-            Toast.makeText(this, R.string.w12_purchase_failed, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, R.string.class_purchase_failed, Toast.LENGTH_SHORT).show()
             findViewById<Button>(R.id.purchase_button).isEnabled = true
         }
     }

@@ -39,7 +39,7 @@ public class MembershipInfoActivity extends ActivityBase {
 
         @Override
         public void onData(Membership membership) {
-            Toast.makeText(MembershipInfoActivity.this, R.string.p1b_membership_activated, Toast.LENGTH_SHORT).show();
+            Toast.makeText(MembershipInfoActivity.this, R.string.membership_activated, Toast.LENGTH_SHORT).show();
             setResult(RESULT_OK);
             finish();
         }
@@ -47,7 +47,7 @@ public class MembershipInfoActivity extends ActivityBase {
         @Override
         public void onError(Throwable e) {
             showProgress(false);
-            Toast.makeText(MembershipInfoActivity.this, R.string.p1b_membership_activation_failed, Toast.LENGTH_LONG).show();
+            Toast.makeText(MembershipInfoActivity.this, R.string.membership_activation_failed, Toast.LENGTH_LONG).show();
         }
 
         @Override
@@ -74,7 +74,7 @@ public class MembershipInfoActivity extends ActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_membership_info);
-        setTitle(R.string.p1b_membership_info_title);
+        setTitle(R.string.membership_info_title);
         activateButton = findViewById(R.id.membership_info_activate);
         progress = findViewById(R.id.membership_info_progress);
         activateButton.setOnClickListener(v -> activateMembershipUseCase.execute(null, ObservableUseCase.OPTION_NONE));

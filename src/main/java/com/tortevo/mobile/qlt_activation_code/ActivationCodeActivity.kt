@@ -24,7 +24,7 @@ class ActivationCodeActivity : MVPActivityBase2<ActivationCodeView, ActivationCo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.setTitle(R.string.w14_activation_code_title)
+        supportActionBar?.setTitle(R.string.activation_code_title)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
@@ -35,7 +35,7 @@ class ActivationCodeActivity : MVPActivityBase2<ActivationCodeView, ActivationCo
     override fun getAnalyticsScreenName(): String = "Activation_Code"
 
     override fun onActivationCodeValid(code: String) {
-        Toast.makeText(this, R.string.w14_activation_code_accepted, Toast.LENGTH_LONG).show()
+        Toast.makeText(this, R.string.activation_code_accepted, Toast.LENGTH_LONG).show()
         setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_ACTIVATION_CODE, code))
         finish()
     }

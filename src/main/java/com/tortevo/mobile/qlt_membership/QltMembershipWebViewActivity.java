@@ -21,7 +21,7 @@ public class QltMembershipWebViewActivity extends WebViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle(R.string.p1b_membership_options);
+            getSupportActionBar().setTitle(R.string.membership_options);
         }
     }
 

@@ -108,7 +108,7 @@ class SetupGuestPassTest {
         val countriesRequest = shadowOf(setup).nextStartedActivityForResult
         val countries = Robolectric.buildActivity(CountriesListActivity::class.java, countriesRequest.intent).setup().get()
         settle()
-        countries.findViewById<EditText>(R.id.w4p1_countries_search).setText("Germ")
+        countries.findViewById<EditText>(R.id.countries_search).setText("Germ")
         settle()
         click(countries, "Germany")
         shadowOf(setup).receiveResult(countriesRequest.intent, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
@@ -123,7 +123,7 @@ class SetupGuestPassTest {
         val visit = Robolectric.buildActivity(FirstVisitActivity::class.java, visitRequest.intent).setup().get()
         settle()
         shown(visit)
-        clickable(findAll(visit.window.decorView).filter { it.id == R.id.w4p1_first_visit_day_of_week }[1]).performClick()
+        clickable(findAll(visit.window.decorView).filter { it.id == R.id.first_visit_day_of_week }[1]).performClick()
         settle()
         val slots = shown(visit).filter { it.startsWith("6:00") }
         assertTrue(shown(visit).toString(), slots.isNotEmpty())

@@ -41,7 +41,7 @@ class MembershipBannerTest {
         val dashboard = Robolectric.buildActivity(Dashboard2Activity::class.java, Dashboard2Activity.createIntent(app, false)).setup().get()
         settle()
 
-        assertEquals(app.getString(R.string.p1b_membership_not_found),
+        assertEquals(app.getString(R.string.membership_not_found),
             dashboard.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
         dashboard.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         assertEquals(MembershipInfoActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)

@@ -47,7 +47,7 @@ class MembershipInfoTest {
         info.findViewById<View>(R.id.membership_info_activate).performClick()
         settle()
 
-        assertEquals(app.getString(R.string.p1b_membership_activated), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.membership_activated), ShadowToast.getTextOfLatestToast())
         assertTrue(info.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(info).resultCode)
         assertEquals("200300400", TortevoApplication.getComponent().exerciser().getMembership(app.lastUsedUserCredentials.uuid).barcode)
@@ -61,7 +61,7 @@ class MembershipInfoTest {
         info.findViewById<View>(R.id.membership_info_activate).performClick()
         settle()
 
-        assertEquals(app.getString(R.string.p1b_membership_activation_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.membership_activation_failed), ShadowToast.getTextOfLatestToast())
         assertFalse(info.isFinishing)
         assertTrue(info.findViewById<View>(R.id.membership_info_activate).isEnabled)
     }

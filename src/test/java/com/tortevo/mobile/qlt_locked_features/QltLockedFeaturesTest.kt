@@ -48,7 +48,7 @@ class QltLockedFeaturesTest {
         val intent = FeatureIntentHelper.createFeatureIntentFrom(QltLockedFeaturesActivity.createIntent(app), feature.id())
         val locked = Robolectric.buildActivity(QltLockedFeaturesActivity::class.java, intent).setup().get()
         idleUntil { locked.findViewById<TextView>(R.id.clarification)?.text?.isNotEmpty() == true }
-        assertEquals(app.getString(R.string.p1b_membership_expired), locked.findViewById<TextView>(R.id.clarification).text.toString())
+        assertEquals(app.getString(R.string.membership_expired), locked.findViewById<TextView>(R.id.clarification).text.toString())
 
         locked.findViewById<TextView>(R.id.faq_btn).performClick()
         assertEquals(Intent.ACTION_VIEW, shadowOf(locked).nextStartedActivity.action)

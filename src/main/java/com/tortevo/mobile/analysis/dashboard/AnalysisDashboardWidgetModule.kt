@@ -45,7 +45,7 @@ class AnalysisDashboardWidgetModule : BaseFragmentFeatureModule<AnalysisDashboar
                 R.drawable.bg_widget_intro_activity,
                 R.string.discover_your_bioage,
                 R.string.discover_your_bioage_description,
-                R.string.w7_check_my_bio_age
+                R.string.check_my_bio_age
             )
         )
     }

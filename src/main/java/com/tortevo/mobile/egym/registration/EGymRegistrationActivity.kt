@@ -23,8 +23,8 @@ open class EGymRegistrationActivity : EGymBaseRegistrationActivity() {
 
     override fun errorMessage(e: Throwable): String =
             when (e) {
-                is EGymRegistrationTask.EGymDuplicateEmailException -> getString(R.string.p1b_egym_duplicate_email)
-                is EGymRegistrationTask.EGymValidationException -> getString(R.string.p1b_egym_invalid_registration)
+                is EGymRegistrationTask.EGymDuplicateEmailException -> getString(R.string.egym_duplicate_email)
+                is EGymRegistrationTask.EGymValidationException -> getString(R.string.egym_invalid_registration)
                 else -> super.errorMessage(e)
             }
 

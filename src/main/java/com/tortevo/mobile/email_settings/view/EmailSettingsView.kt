@@ -31,6 +31,6 @@ class EmailSettingsView @Inject constructor(private val toaster: IToaster) :
     }
 
     override fun showUpdateSuccess() {
-        toaster.show(R.string.w11p3_email_settings_saved)
+        toaster.show(R.string.email_settings_saved)
     }
 }

@@ -63,8 +63,8 @@ class ClubTimelineFragment : Fragment() {
                     DateTimeUtils.formatDateTime(Date(brief.startDateTime), timeZone),
                     brief.instructor?.fullName,
                     when {
-                        brief.isBooked -> getString(R.string.w13p4_booked)
-                        brief.isWaitlisted -> getString(R.string.w13p4_waitlisted)
+                        brief.isBooked -> getString(R.string.booked)
+                        brief.isWaitlisted -> getString(R.string.waitlisted)
                         else -> null
                     }
                 ).joinToString(" · ")

@@ -26,7 +26,7 @@ class CountriesListActivity : MVPActivityBase2<CountriesListView, CountriesListP
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.setTitle(R.string.w4p1_countries_title)
+        supportActionBar?.setTitle(R.string.countries_title)
     }
 
     override fun injectMVPComponents() {

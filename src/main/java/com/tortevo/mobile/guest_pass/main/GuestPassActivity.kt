@@ -20,7 +20,7 @@ class GuestPassActivity : MVPActivityBase2<GuestPassView, GuestPassPresenter>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.setTitle(R.string.w5fxdash_guest_pass_title)
+        supportActionBar?.setTitle(R.string.guest_pass_title)
     }
 
     override fun injectMVPComponents() {

@@ -80,8 +80,8 @@ public class MembershipBannerController implements IController {
         }
         View content = activity.findViewById(android.R.id.content);
         FragmentActivity bannerActivity = activity;
-        banner = Snackbar.make(content, R.string.p1b_membership_not_found, Snackbar.LENGTH_INDEFINITE)
-                .setAction(R.string.p1b_membership_details,
+        banner = Snackbar.make(content, R.string.membership_not_found, Snackbar.LENGTH_INDEFINITE)
+                .setAction(R.string.membership_details,
                         v -> bannerActivity.startActivity(MembershipInfoActivity.createIntent(bannerActivity)));
         banner.show();
     }

@@ -20,7 +20,7 @@ class NicknameActivity : MVPActivityBase2<NicknameView, NicknamePresenter>(), Ni
     }
 
     override fun setToolbarTitle(isNicknameEmpty: Boolean) {
-        setTitle(if (isNicknameEmpty) R.string.w11p3_create_nickname else R.string.w11p3_change_nickname)
+        setTitle(if (isNicknameEmpty) R.string.create_nickname else R.string.change_nickname)
     }
 
     override fun getAnalyticsScreenName(): String = "Nickname"

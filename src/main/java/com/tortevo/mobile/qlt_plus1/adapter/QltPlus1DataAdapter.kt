@@ -29,7 +29,7 @@ class QltPlus1DataAdapter @Inject constructor(
 
     override fun getViewModel(data: Args): Plus1ViewModel = Plus1ViewModel(
             data.state,
-            if (data.state == State.EMPTY) EmptyViewModel(SpannableString(context.getString(R.string.p1b_qlt_plus1_empty))) else null,
+            if (data.state == State.EMPTY) EmptyViewModel(SpannableString(context.getString(R.string.qlt_plus1_empty))) else null,
             if (data.state == State.INVITATION) invitationViewModel() else null,
             data.plus1Info?.partnerUser?.takeIf { data.state == State.PARTNER }?.let {
                 PartnerViewModel("${it.firstName} ${it.lastName}", it.membershipStart, it.membershipEnd)
@@ -41,7 +41,7 @@ class QltPlus1DataAdapter @Inject constructor(
             NumberFormat.getCurrencyInstance().apply { currency = Currency.getInstance(it.currencyCode) }.format(it.price)
         } ?: ""
         return InvitationViewModel(
-                context.getString(R.string.p1b_qlt_plus1_price_condition_S, price),
+                context.getString(R.string.qlt_plus1_price_condition_S, price),
                 context.getString(R.string.qlt_plus1_membership_venues_condition_D, qltPlus1Feature?.percentageOfIncludedVenues ?: 0))
     }
 

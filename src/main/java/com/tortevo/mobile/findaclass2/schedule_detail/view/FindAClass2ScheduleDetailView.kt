@@ -20,6 +20,6 @@ class FindAClass2ScheduleDetailView @Inject constructor() : BaseComponentView<IF
     override fun showSchedule(clubName: String?, isPdf: Boolean) {
         rootView.findViewById<TextView>(R.id.schedule_club_name).text = clubName
         rootView.findViewById<TextView>(R.id.schedule_description).setText(
-            if (isPdf) R.string.w12_schedule_published_as_pdf else R.string.w12_schedule_published_as_web_page)
+            if (isPdf) R.string.schedule_published_as_pdf else R.string.schedule_published_as_web_page)
     }
 }

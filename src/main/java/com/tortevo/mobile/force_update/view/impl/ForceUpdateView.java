@@ -41,7 +41,7 @@ public class ForceUpdateView extends BaseView<ForceUpdateActionListener> impleme
 
     @Override
     public void showUpdateMessage(String appName) {
-        text.setText(getString(R.string.w8container_force_update_text, appName));
+        text.setText(getString(R.string.force_update_text, appName));
     }
 
     @Override
@@ -58,6 +58,6 @@ public class ForceUpdateView extends BaseView<ForceUpdateActionListener> impleme
 
     @Override
     public void showMigrationFailed() {
-        Toast.makeText(getViewContext(), R.string.w8container_force_update_migrate_failed, Toast.LENGTH_LONG).show();
+        Toast.makeText(getViewContext(), R.string.force_update_migrate_failed, Toast.LENGTH_LONG).show();
     }
 }

@@ -93,8 +93,8 @@ public class SpotBookingPresenter extends BasePresenter<ISpotBookingView> implem
                 spotNumber,
                 groupXClass == null ? null : groupXClass.getBrief().getAvailableSpots(),
                 R.drawable.ic_no_connection,
-                context.getString(arguments.getShouldUpdateSpot() ? R.string.w5aw3_update_spot : R.string.w5aw3_book_spot),
-                context.getString(R.string.w5aw3_spot_booking_hint),
+                context.getString(arguments.getShouldUpdateSpot() ? R.string.update_spot : R.string.book_spot),
+                context.getString(R.string.spot_booking_hint),
                 arguments.getEnrollButtonEnabled());
     }
 

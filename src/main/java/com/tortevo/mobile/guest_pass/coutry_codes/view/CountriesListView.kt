@@ -23,7 +23,7 @@ import javax.inject.Inject
 @ScreenScope
 class CountriesListView @Inject constructor(
     private val adapter: CountriesListAdapter
-) : BaseComponentView<ISearchViewListener>(R.layout.w4p1_activity_countries_list), ICountriesListView {
+) : BaseComponentView<ISearchViewListener>(R.layout.activity_countries_list), ICountriesListView {
 
     private lateinit var list: RecyclerView
     private lateinit var progress: ProgressBar
@@ -31,12 +31,12 @@ class CountriesListView @Inject constructor(
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
-        list = rootView!!.findViewById(R.id.w4p1_countries_list)
-        progress = rootView.findViewById(R.id.w4p1_countries_progress)
-        message = rootView.findViewById(R.id.w4p1_countries_message)
+        list = rootView!!.findViewById(R.id.countries_list)
+        progress = rootView.findViewById(R.id.countries_progress)
+        message = rootView.findViewById(R.id.countries_message)
         list.layoutManager = LinearLayoutManager(viewContext)
         list.adapter = adapter
-        rootView.findViewById<EditText>(R.id.w4p1_countries_search).addTextChangedListener(object : AfterTextChangedListener() {
+        rootView.findViewById<EditText>(R.id.countries_search).addTextChangedListener(object : AfterTextChangedListener() {
             override fun afterTextChanged(s: Editable?) {
                 actionsListener?.onQueryTextChange(s?.toString().orEmpty())
             }
@@ -56,11 +56,11 @@ class CountriesListView @Inject constructor(
     }
 
     override fun showEmptyView() {
-        showMessage(R.string.w4p1_countries_empty)
+        showMessage(R.string.countries_empty)
     }
 
     override fun showEmptySearchView() {
-        showMessage(R.string.w4p1_countries_empty_search)
+        showMessage(R.string.countries_empty_search)
     }
 
     override fun showErrorView() {

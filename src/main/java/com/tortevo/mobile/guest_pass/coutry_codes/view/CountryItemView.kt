@@ -9,7 +9,7 @@ import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.guest_pass.coutry_codes.viewmodel.CountryViewModel
 
-class CountryItemView : BaseDataView2<CountryViewModel, OnSelectedListener>(R.layout.w4p1_list_item_country) {
+class CountryItemView : BaseDataView2<CountryViewModel, OnSelectedListener>(R.layout.list_item_country) {
 
     private lateinit var flag: ImageView
     private lateinit var name: TextView
@@ -17,9 +17,9 @@ class CountryItemView : BaseDataView2<CountryViewModel, OnSelectedListener>(R.la
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
-        flag = rootView!!.findViewById(R.id.w4p1_country_flag)
-        name = rootView.findViewById(R.id.w4p1_country_name)
-        phoneCode = rootView.findViewById(R.id.w4p1_country_phone_code)
+        flag = rootView!!.findViewById(R.id.country_flag)
+        name = rootView.findViewById(R.id.country_name)
+        phoneCode = rootView.findViewById(R.id.country_phone_code)
         rootView.setOnClickListener { actionsListener?.onSelect() }
     }
 

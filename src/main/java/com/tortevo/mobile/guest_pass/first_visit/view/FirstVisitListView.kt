@@ -20,7 +20,7 @@ import javax.inject.Inject
 @ScreenScope
 class FirstVisitListView @Inject constructor(
     private val adapter: FirstVisitAdapter
-) : BaseComponentView<IFirstVisitListActionsListener>(R.layout.w4p1_activity_first_visit), IFirstVisitView {
+) : BaseComponentView<IFirstVisitListActionsListener>(R.layout.activity_first_visit), IFirstVisitView {
 
     private lateinit var list: RecyclerView
     private lateinit var progress: ProgressBar
@@ -28,9 +28,9 @@ class FirstVisitListView @Inject constructor(
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
-        list = rootView!!.findViewById(R.id.w4p1_first_visit_list)
-        progress = rootView.findViewById(R.id.w4p1_first_visit_progress)
-        message = rootView.findViewById(R.id.w4p1_first_visit_message)
+        list = rootView!!.findViewById(R.id.first_visit_list)
+        progress = rootView.findViewById(R.id.first_visit_progress)
+        message = rootView.findViewById(R.id.first_visit_message)
         list.layoutManager = LinearLayoutManager(viewContext)
         list.adapter = adapter
     }
@@ -48,7 +48,7 @@ class FirstVisitListView @Inject constructor(
     }
 
     override fun showEmptyView() {
-        showMessage(R.string.w4p1_first_visit_empty)
+        showMessage(R.string.first_visit_empty)
     }
 
     override fun showErrorView() {

@@ -7,7 +7,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 
-class FirstVisitParentItemView : BaseDataView2<FirstVisitParentItemViewModel, OnSelectedListener>(R.layout.w4p1_list_item_first_visit_day) {
+class FirstVisitParentItemView : BaseDataView2<FirstVisitParentItemViewModel, OnSelectedListener>(R.layout.list_item_first_visit_day) {
 
     private lateinit var day: TextView
     private lateinit var dayOfWeek: TextView
@@ -16,10 +16,10 @@ class FirstVisitParentItemView : BaseDataView2<FirstVisitParentItemViewModel, On
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
-        day = rootView!!.findViewById(R.id.w4p1_first_visit_day)
-        dayOfWeek = rootView.findViewById(R.id.w4p1_first_visit_day_of_week)
-        time = rootView.findViewById(R.id.w4p1_first_visit_time)
-        expand = rootView.findViewById(R.id.w4p1_first_visit_expand)
+        day = rootView!!.findViewById(R.id.first_visit_day)
+        dayOfWeek = rootView.findViewById(R.id.first_visit_day_of_week)
+        time = rootView.findViewById(R.id.first_visit_time)
+        expand = rootView.findViewById(R.id.first_visit_expand)
         rootView.setOnClickListener { actionsListener?.onSelect() }
     }
 

@@ -6,7 +6,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 
-class SectionItemView : BaseDataView2<SectionItemViewModel, OnSelectedListener>(R.layout.w4p1_list_item_first_visit_section) {
+class SectionItemView : BaseDataView2<SectionItemViewModel, OnSelectedListener>(R.layout.list_item_first_visit_section) {
 
     override fun displayData(viewModel: SectionItemViewModel?) {
         super.displayData(viewModel)

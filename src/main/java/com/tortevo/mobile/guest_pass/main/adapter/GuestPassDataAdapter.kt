@@ -77,7 +77,7 @@ class GuestPassDataAdapter @Inject constructor(
             isGuestPassInactive = !isActivated,
             barcode = barcode,
             isBarcodeVisible = isActivated && barcode.isNotEmpty(),
-            bottomTitle = context.getString(R.string.w5fxdash_guest_pass_already_member),
+            bottomTitle = context.getString(R.string.guest_pass_already_member),
             bottomButtonText = context.getString(bottomButtonTextRes()),
             isBottomButtonVisible = status != null && !isNonMms && !isEgymIDPWithNonMms,
             imageUrl = featuresRepository.features.filterIsInstance<GuestPassFeature>().firstOrNull()?.icon()
@@ -98,32 +98,32 @@ class GuestPassDataAdapter @Inject constructor(
             }
             PassStatus.EXPIRED -> context.getString(R.string.your_guest_pass_expired)
             PassStatus.ACTIVE -> context.getString(R.string.your_guest_pass_activated)
-            null -> context.getString(R.string.w5fxdash_guest_pass_no_pass)
+            null -> context.getString(R.string.guest_pass_no_pass)
         }
 
     private fun inactiveDescription(status: PassStatus?, brandName: String): String =
         when (status) {
             PassStatus.NONE -> if (activationCode.isNotEmpty()) {
-                context.getString(R.string.w5fxdash_guest_pass_enter_code)
+                context.getString(R.string.guest_pass_enter_code)
             } else {
                 context.getString(R.string.one_step_from_visiting_S, brandName)
             }
             PassStatus.EXPIRED -> context.getString(R.string.another_great_reason_to_join_S, brandName)
             PassStatus.ACTIVE -> ""
-            null -> if (phoneNumber.isNotEmpty()) phoneNumber else context.getString(R.string.w5fxdash_guest_pass_contact_club)
+            null -> if (phoneNumber.isNotEmpty()) phoneNumber else context.getString(R.string.guest_pass_contact_club)
         }
 
     private fun activateButtonText(status: PassStatus?): String =
         when (status) {
             PassStatus.NONE -> context.getString(R.string.activate_guest_pass)
-            PassStatus.EXPIRED -> context.getString(if (isClubReady) R.string.w5fxdash_guest_pass_refresh_membership else R.string.join_now)
+            PassStatus.EXPIRED -> context.getString(if (isClubReady) R.string.guest_pass_refresh_membership else R.string.join_now)
             else -> context.getString(R.string.get_in_touch)
         }
 
     private fun bottomButtonTextRes(): Int =
         when {
-            isEgymIDPWithMms -> R.string.w5fxdash_guest_pass_refresh_membership
-            isAbc -> R.string.w5fxdash_guest_pass_update_account
-            else -> R.string.w5fxdash_guest_pass_create_account
+            isEgymIDPWithMms -> R.string.guest_pass_refresh_membership
+            isAbc -> R.string.guest_pass_update_account
+            else -> R.string.guest_pass_create_account
         }
 }

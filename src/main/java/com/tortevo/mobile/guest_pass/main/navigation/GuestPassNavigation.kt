@@ -29,8 +29,8 @@ class GuestPassNavigation(private val activity: Activity) {
             return
         }
         activity.startActivity(AppUtils.sendEmail(activity, emailTo,
-                activity.getString(R.string.w4p1_guest_pass_support_subject),
-                activity.getString(R.string.w4p1_guest_pass_support_body_S_S_S, clubName, timeInfo, userId)))
+                activity.getString(R.string.guest_pass_support_subject),
+                activity.getString(R.string.guest_pass_support_body_S_S_S, clubName, timeInfo, userId)))
     }
 
     fun goToJoinNowScreen() {

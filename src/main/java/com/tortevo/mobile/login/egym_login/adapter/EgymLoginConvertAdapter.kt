@@ -20,5 +20,5 @@ class EgymLoginConvertAdapter @Inject constructor(
             context.getString(R.string.welcome_to_S, brandConfig.brandName()),
             data.first,
             data.second,
-            context.getString(R.string.w9egym_sign_in_with_egym_id))
+            context.getString(R.string.sign_in_with_egym_id))
 }

@@ -19,8 +19,8 @@ class MembershipInactiveDataAdapter @Inject constructor(
     override fun getViewModel(data: MembershipStatus): MembershipInactiveViewModel =
         MembershipInactiveViewModel(
             when (data) {
-                StatusExpired -> context.getString(R.string.p1b_membership_expired)
-                is StatusNotStarted -> context.getString(R.string.p1b_membership_not_started,
+                StatusExpired -> context.getString(R.string.membership_expired)
+                is StatusNotStarted -> context.getString(R.string.membership_not_started,
                     DateFormat.getDateInstance(DateFormat.LONG).format(data.startDate))
                 StatusUnknown -> context.getString(R.string.qlt_membership_inactive_error)
             }

@@ -13,7 +13,7 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
  * checked one once done). A tap removes it and reports where on screen the icon was.
  */
 class ExerciseSelectionListItemView :
-    BaseDataView2<SelectedExerciseListItemViewModel, IExerciseSelectionListItemViewActionsListener>(R.layout.w7awl_selected_exercise_item) {
+    BaseDataView2<SelectedExerciseListItemViewModel, IExerciseSelectionListItemViewActionsListener>(R.layout.selected_exercise_item) {
 
     private lateinit var icon: ImageView
 

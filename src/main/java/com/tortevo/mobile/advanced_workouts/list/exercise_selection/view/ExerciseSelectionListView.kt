@@ -20,7 +20,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 @ScreenScope
 class ExerciseSelectionListView(
     private val exercisesAdapter: SelectedExercisesListAdapter
-) : BaseDataView2<SelectedExercisesViewModel, IExerciseSelectionListViewActionsListener>(R.layout.w7awl_exercise_selection_list) {
+) : BaseDataView2<SelectedExercisesViewModel, IExerciseSelectionListViewActionsListener>(R.layout.exercise_selection_list) {
 
     private lateinit var submitButton: MaterialButton
 
