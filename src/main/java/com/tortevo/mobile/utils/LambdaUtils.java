@@ -1,6 +1,6 @@
 package com.tortevo.mobile.utils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class LambdaUtils {
 

@@ -8,11 +8,9 @@ import com.tortevo.mobile.dashboard.model.FeatureWithStats;
 import com.tortevo.mobile.dashboard.toolbar.model.DashboardToolbarData;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.Collectors;
-
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
@@ -43,9 +41,9 @@ public class DashboardDataAdapter implements IDataAdapter<DashboardData> {
    * because equals is called on the literal.
    */
   protected void displaySideMenuData(DashboardData data) {
-    List<Feature> dashboardFeatures = Collection$_EL.stream(data.getFeatures())
+    List<Feature> dashboardFeatures = data.getFeatures().stream()
         .filter(feature -> "SideMenu".equals(feature.group()))
-        .sorted(Comparator$_CC.comparing(Feature::order))
+        .sorted(Comparator.comparing(Feature::order))
         .collect(Collectors.toList());
     sideMenuDataIDataAdapter.setData(dashboardFeatures);
   }
@@ -66,9 +64,9 @@ public class DashboardDataAdapter implements IDataAdapter<DashboardData> {
    * the tile null stats.
    */
   protected void displayContentData(DashboardData data) {
-    List<FeatureWithStats> dashboardFeatures = Collection$_EL.stream(data.getFeatures())
+    List<FeatureWithStats> dashboardFeatures = data.getFeatures().stream()
         .filter(feature -> StringUtils.containsIgnoreCase(feature.group(), "Dashboard"))
-        .sorted(Comparator$_CC.comparing(Feature::order))
+        .sorted(Comparator.comparing(Feature::order))
         .map(feature -> new FeatureWithStats(feature, data.getStats().get(feature.type())))
         .collect(Collectors.toList());
 

@@ -6,8 +6,6 @@ import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.TextUtils;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 
-import j$.util.DesugarTimeZone;
-
 import java.util.Date;
 import java.util.TimeZone;
 
@@ -44,7 +42,7 @@ public class GroupXStartTimeUseCase {
         // Only companies in presale with a non-empty status date get a custom start.
         if (STATUS_IN_PRESALE.equals(company.getStatus()) && !TextUtils.isEmpty(startTime)) {
             // The status date is read in UTC, so "2030-01-05" means midnight UTC that day.
-            TimeZone timeZoneUtc = DesugarTimeZone.getTimeZone("UTC");
+            TimeZone timeZoneUtc = TimeZone.getTimeZone("UTC");
             Date startDate = DateTimeUtils.parseDate(startTime, STATUS_DATE_FORMAT, timeZoneUtc, localisationUseCase.getLocale());
             // An unparseable or already passed date is ignored and current time is used, so the
             // result is never earlier than now.

@@ -17,13 +17,11 @@ import com.tortevo.mobile.hrm_workouts.model.Zone;
 import com.tortevo.mobile.workouts.model.Details;
 import com.tortevo.mobile.workouts.model.Interval;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function;
-import j$.util.stream.Collectors;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 /**
  * Turns workout Details into display strings and chart entries for the HRM details screen.
@@ -54,7 +52,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 		String totalTime = DateTimeUtils.formatHRMWorkoutDuration(data.getDuration());
 		String calsValue = String.valueOf(data.getCalories());
 		String avgHR = String.valueOf( (int) data.getHeartRate().getAverage());
-		List<Integer> barChartInput = Collection$_EL.stream(data.getHrm().getZones()).map(Zone::getDuration).collect(Collectors.toList());
+		List<Integer> barChartInput = data.getHrm().getZones().stream().map(Zone::getDuration).collect(Collectors.toList());
 		List<Double> lineChartInput = data.getHeartRate().getValues();
 		List<Zone> input = data.getHrm().getZones();
 		List<Integer> colors = new ArrayList<>();
@@ -125,7 +123,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 	 * Entry x is the position in the full sample list, so gaps stay aligned with the x labels.
 	 */
 	private List<Entry> getLineChartValues(List<Double> lineChartInput, Double min) {
-		return Collection$_EL.stream(lineChartInput).map(new Function<Double, Entry>() {
+		return lineChartInput.stream().map(new Function<Double, Entry>() {
 			int index = 0;
 
 			@Override
@@ -163,7 +161,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 	}
 
 	private List<BarEntry> getBarChartValues(List<Integer> barChartInput) {
-		return Collection$_EL.stream(barChartInput).map(new Function<Integer, BarEntry>() {
+		return barChartInput.stream().map(new Function<Integer, BarEntry>() {
 			int index = 0;
 
 			@Override
@@ -174,7 +172,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 	}
 
 	private List<String> getBarChartLabels(List<Integer> barChartInput) {
-		return Collection$_EL.stream(barChartInput).map(DateTimeUtils::formatHRMWorkoutDuration).collect(Collectors.toList());
+		return barChartInput.stream().map(DateTimeUtils::formatHRMWorkoutDuration).collect(Collectors.toList());
 	}
 
 	private int getHRValue(int percentage, int maximumHr) {

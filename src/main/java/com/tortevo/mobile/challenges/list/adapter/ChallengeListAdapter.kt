@@ -22,9 +22,9 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.DrawableUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
-import `j$`.util.function.BiFunction
-import `j$`.util.function.Function
-import `j$`.util.function.Supplier
+import java.util.function.BiFunction
+import java.util.function.Function
+import java.util.function.Supplier
 
 import javax.inject.Inject
 import javax.inject.Provider

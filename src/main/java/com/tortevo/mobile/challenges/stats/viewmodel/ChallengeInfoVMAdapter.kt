@@ -14,7 +14,6 @@ import com.tortevo.mobile.core.presentation.view.IDataView2
 import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.register.usecases.IHomeClubTimeZoneUseCase
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
-import `j$`.util.DesugarTimeZone
 import java.util.TimeZone
 
 class ChallengeInfoVMAdapter(view: IDataView2<ChallengeInfoViewModel>,
@@ -152,7 +151,7 @@ class ChallengeInfoVMAdapter(view: IDataView2<ChallengeInfoViewModel>,
         val myStats = data.myStats ?: return null
         val joinedDateString = myStats.joinedDate ?: return null
         val joinedDate = DateTimeUtils.parseFullDate(joinedDateString) ?: return null
-        val tz = data.joinedTimezoneID?.let { DesugarTimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
+        val tz = data.joinedTimezoneID?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
         val formattedDate = DateTimeUtils.formatDateTime(joinedDate, tz)
         data.joinedTimezoneID?.let { return "$formattedDate ($it)" }
         return formattedDate

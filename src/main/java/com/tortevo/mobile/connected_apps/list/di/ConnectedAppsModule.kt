@@ -40,7 +40,7 @@ import com.tortevo.mobile.utils.AdapterUtils
 import dagger.Module
 import dagger.Provides
 
-import `j$`.util.Optional
+import java.util.Optional
 
 @Module
 internal class ConnectedAppsModule : BaseFragmentFeatureModule<ConnectedAppsFragment>() {

@@ -27,13 +27,11 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.functions.Function;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
 import javax.inject.Inject;
 
 /**
@@ -46,7 +44,7 @@ public class AppStatusInteractor {
      * in.
      */
     private static final Function<List<ConnectableApp>, List<ConnectableApp>> sortingFunction
-            = appDTOS -> Collection$_EL.stream(appDTOS)
+            = appDTOS -> appDTOS.stream()
             .sorted(AppStatusInteractor::compareSamsungHealthFirst)
             .collect(Collectors.toList());
 
@@ -180,7 +178,7 @@ public class AppStatusInteractor {
     static AppConnectionResult decideStatus(List<ConnectableApp> apps, @Nullable ConnectableApp appDTO) {
         if (appDTO == null) return null;
 
-        Optional<ConnectableApp> first = Collection$_EL.stream(apps)
+        Optional<ConnectableApp> first = apps.stream()
                 .filter(app -> app.getName().equals(appDTO.getName()))
                 .findFirst();
 
@@ -272,7 +270,7 @@ public class AppStatusInteractor {
         if (appServerCodes.isEmpty()) {
             return list -> list;
         } else {
-            return list -> Collection$_EL.stream(list).filter(connectableApp -> appServerCodes.contains(connectableApp.getServerCode())).collect(Collectors.toList());
+            return list -> list.stream().filter(connectableApp -> appServerCodes.contains(connectableApp.getServerCode())).collect(Collectors.toList());
         }
     }
 

@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 import javax.inject.Inject;
 
 /**

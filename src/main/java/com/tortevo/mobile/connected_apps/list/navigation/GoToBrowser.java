@@ -9,7 +9,7 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.util.AppUtils;
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Opens a link in a browser and reports back the app the link was opened for.

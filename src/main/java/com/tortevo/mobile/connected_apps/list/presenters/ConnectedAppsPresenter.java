@@ -38,12 +38,10 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.xid_settings.XidSettingsActivityArguments;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-
 import java.io.IOException;
 import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
 import javax.inject.Inject;
 
 /**
@@ -118,7 +116,7 @@ public class ConnectedAppsPresenter extends BasePresenter<IConnectedAppsView> im
 		UseCaseObserver<ConnectedApps> linkedAppsObserver = Observers.observer(data -> {
 			// Only ConnectableApp items whose status is LINKED are reported, by server code; other
 			// item types are dropped.
-			List<String> linkedApps = Collection$_EL.stream(data.getItems())
+			List<String> linkedApps = data.getItems().stream()
 					.filter(connectedApp -> connectedApp instanceof ConnectableApp)
 					.map(connectedApp -> (ConnectableApp) connectedApp)
 					.filter(connectedApp -> connectedApp.getStatus() == ConnectedAppStatus.LINKED)

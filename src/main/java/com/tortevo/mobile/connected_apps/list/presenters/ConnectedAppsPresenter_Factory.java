@@ -20,7 +20,7 @@ import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 
 import dagger.internal.Factory;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import javax.inject.Provider;
 

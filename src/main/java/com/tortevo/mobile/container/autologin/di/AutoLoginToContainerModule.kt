@@ -14,7 +14,7 @@ import com.tortevo.mobile.login.task.LoginTask
 import com.tortevo.mobile.login.task.StandardLoginTask
 import dagger.Module
 import dagger.Provides
-import `j$`.util.Optional
+import java.util.Optional
 
 /**
  * The tasks of the automatic sign-in of a member who arrives from a branded app: the brand's

@@ -8,7 +8,7 @@ import com.tortevo.mobile.login.task.StandardLoginTask;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import javax.inject.Provider;
 

@@ -18,7 +18,7 @@ import com.tortevo.mobile.login.task.LoginTask
 import com.tortevo.mobile.login.task.StandardLoginTask
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.my_account2.mico_account.model.MyIClubCredentials
-import `j$`.util.Optional
+import java.util.Optional
 import javax.inject.Inject
 
 /**

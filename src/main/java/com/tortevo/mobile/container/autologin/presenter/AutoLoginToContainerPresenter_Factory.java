@@ -14,7 +14,7 @@ import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 
 import dagger.internal.Factory;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import javax.inject.Provider;
 

@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.presentation.presenter.RetryObserver;
 import com.tortevo.mobile.core.usecases.Subscription;
 import com.tortevo.mobile.core.usecases.SubscriptionUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class ObservableUseCaseUtils {
     /**

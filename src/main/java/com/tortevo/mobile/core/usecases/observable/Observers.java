@@ -2,11 +2,11 @@ package com.tortevo.mobile.core.usecases.observable;
 
 import static com.tortevo.mobile.utils.LambdaUtils.nothingConsumer;
 import static com.tortevo.mobile.utils.LambdaUtils.nothingRunnable;
-import static j$.util.DesugarArrays.stream;
+import static java.util.Arrays.stream;
 
 import androidx.annotation.NonNull;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class Observers {
 

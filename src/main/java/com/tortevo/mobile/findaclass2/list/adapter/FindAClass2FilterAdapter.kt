@@ -17,8 +17,8 @@ import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsList
 import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2FilterVM
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
-import `j$`.util.function.BiFunction
-import `j$`.util.function.Function
+import java.util.function.BiFunction
+import java.util.function.Function
 
 import javax.inject.Inject
 import javax.inject.Provider

@@ -18,8 +18,8 @@ import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import `j$`.util.function.BiFunction
-import `j$`.util.function.Function
+import java.util.function.BiFunction
+import java.util.function.Function
 import javax.inject.Inject
 import javax.inject.Provider
 

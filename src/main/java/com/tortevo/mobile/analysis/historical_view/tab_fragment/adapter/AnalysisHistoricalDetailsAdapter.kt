@@ -14,7 +14,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import `j$`.util.DesugarTimeZone
+import java.util.TimeZone
 import java.util.function.BiFunction
 import java.util.function.Function
 import java.util.function.Supplier
@@ -71,7 +71,7 @@ internal class AnalysisHistoricalDetailsAdapter constructor(
         item.isValueExist && item.currentDate != null ->
             useCase.getCurrentDateText(
                 item.currentDate,
-                DesugarTimeZone.getTimeZone(item.currentTimeZone)
+                TimeZone.getTimeZone(item.currentTimeZone)
             )
         else -> "-"
     }

@@ -17,13 +17,13 @@ import com.tortevo.mobile.preventioncourses.model.extended.UnitExt
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter.UnitsListActionsListener
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.viewmodel.UnitsListItemViewModel
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
-import `j$`.time.Instant
-import `j$`.time.ZoneId
-import `j$`.time.ZonedDateTime
-import `j$`.time.temporal.ChronoUnit
-import `j$`.util.function.BiFunction
-import `j$`.util.function.Function
-import `j$`.util.function.Supplier
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
+import java.util.function.BiFunction
+import java.util.function.Function
+import java.util.function.Supplier
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -95,9 +95,8 @@ class UnitsListAdapter @Inject constructor(
     private fun getUnlockTimeLabel(unit: UnitExt): String? {
         var textString: String? = null
         unit.progress?.unlocksAt?.let {
-            // F() yields the local date-time of the zoned value
-            val currentDate = ZonedDateTime.parse(it).withZoneSameInstant(ZoneId.of("UTC")).F()
-            val actualDate = Instant.ofEpochMilli(systemUtils.currentTime()).atZone(ZoneId.of("UTC")).F()
+            val currentDate = ZonedDateTime.parse(it).withZoneSameInstant(ZoneId.of("UTC")).toLocalDateTime()
+            val actualDate = Instant.ofEpochMilli(systemUtils.currentTime()).atZone(ZoneId.of("UTC")).toLocalDateTime()
             when {
                 actualDate.isAfter(currentDate) -> textString = null
                 else -> {
