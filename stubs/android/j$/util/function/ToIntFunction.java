@@ -1,8 +1,0 @@
-/*
- * Stand-in for the desugared library's j$ classes (desugar_jdk_libs as D8 rewrites calls to it);
- * written from the app's calls, doing the work through the JDK's java.util.function.ToIntFunction.
- */
-package j$.util.function;
-
-public interface ToIntFunction<T> extends java.util.function.ToIntFunction<T> {
-}
