@@ -44,7 +44,7 @@ public class AppStatusInteractor {
      * in.
      */
     private static final Function<List<ConnectableApp>, List<ConnectableApp>> sortingFunction
-            = appDTOS -> appDTOS.stream()
+            = apps -> apps.stream()
             .sorted(AppStatusInteractor::compareSamsungHealthFirst)
             .collect(Collectors.toList());
 
@@ -155,8 +155,8 @@ public class AppStatusInteractor {
             return freshObservable
                     .map(filteringFunction(appsFilter))
                     .map(sortingFunction)
-                    .map(appDTOS -> new ConnectedApps(breakIntoSections(appDTOS, interactor.openedFromChallenges, interactor.challengeName, interactor.features),
-                            connectableAppOptional.isPresent() ? decideStatus(appDTOS, connectableAppOptional.get()) : null, false));
+                    .map(apps -> new ConnectedApps(breakIntoSections(apps, interactor.openedFromChallenges, interactor.challengeName, interactor.features),
+                            connectableAppOptional.isPresent() ? decideStatus(apps, connectableAppOptional.get()) : null, false));
         });
     }
 
@@ -175,16 +175,16 @@ public class AppStatusInteractor {
      * kind. Returns null if the app is no longer listed.
      */
     @Nullable
-    static AppConnectionResult decideStatus(List<ConnectableApp> apps, @Nullable ConnectableApp appDTO) {
-        if (appDTO == null) return null;
+    static AppConnectionResult decideStatus(List<ConnectableApp> apps, @Nullable ConnectableApp previousApp) {
+        if (previousApp == null) return null;
 
         Optional<ConnectableApp> first = apps.stream()
-                .filter(app -> app.getName().equals(appDTO.getName()))
+                .filter(app -> app.getName().equals(previousApp.getName()))
                 .findFirst();
 
         if (first.isPresent()) {
             ConnectedAppStatus status = first.get().getStatus();
-            if (status == appDTO.getStatus()) {
+            if (status == previousApp.getStatus()) {
                 AppConnectionStatus connectionStatus = status == ConnectedAppStatus.LINKED
                         ? AppConnectionStatus.ERROR_DISCONNECT
                         : AppConnectionStatus.ERROR_CONNECT;
@@ -205,12 +205,12 @@ public class AppStatusInteractor {
      */
     Observable<List<ConnectableApp>> cache() {
         return Maybe.fromCallable(cache::get).toObservable()
-                .filter(appDTOS -> appDTOS != null);
+                .filter(apps -> apps != null);
     }
 
     Observable<List<ConnectedService>> oldCache() {
         return Maybe.fromCallable(oldCache::get).toObservable()
-                .filter(appDTOS -> appDTOS != null);
+                .filter(services -> services != null);
     }
 
     /**
