@@ -105,10 +105,10 @@ public class ConnectedAppsPresenter extends BasePresenter<IConnectedAppsView> im
 						screenTracker.trackScreen("Connected Apps 2");
 					}
 				},
-				error1 -> {
+				throwable -> {
 					// Only IOException failures are tracked as an unexpected response; other
 					// errors are not reported to analytics.
-					if (error1 instanceof IOException) {
+					if (throwable instanceof IOException) {
 						analyticsTracker.trackEvent(new AnalyticsEvent("Connected Apps 2", "Unexpected Response"));
 					}
 				}
@@ -141,12 +141,12 @@ public class ConnectedAppsPresenter extends BasePresenter<IConnectedAppsView> im
 
 		// A successful link lookup opens the browser through the navigator; a failure shows an
 		// error and, for AttemptLinkingError, is tracked with the app name.
-		formatUrlObserver = Observers.allOf(Observers.observer(connectOrDisconnectNavigator::startForResult, error1 -> {
-					showError(migrationUnlinkView, error1);
+		formatUrlObserver = Observers.allOf(Observers.observer(connectOrDisconnectNavigator::startForResult, throwable -> {
+					showError(migrationUnlinkView, throwable);
 
-					if (error1 instanceof GetConnectionStatusChangeLinkInteractor.AttemptLinkingError) {
+					if (throwable instanceof GetConnectionStatusChangeLinkInteractor.AttemptLinkingError) {
 						analyticsTracker.trackEvent(new AnalyticsEvent("Connected Apps 2", "Partner Not Linked")
-								.addParam("Partner Name", ((GetConnectionStatusChangeLinkInteractor.AttemptLinkingError) error1).appName));
+								.addParam("Partner Name", ((GetConnectionStatusChangeLinkInteractor.AttemptLinkingError) throwable).appName));
 					}
 				}),
 				HandlingObservers.onProgressing(progressView)
@@ -184,7 +184,7 @@ public class ConnectedAppsPresenter extends BasePresenter<IConnectedAppsView> im
 		subscriptions.add(ObservableUseCaseUtils.subscribeAndExecute(loadData, loadDataObserver, Optional.empty()));
 		// After returning from the browser, the data is reloaded with the returned app, which lets
 		// the load report that app's connection result.
-		connectOrDisconnectNavigation.retrieveResult(connectableApps -> SubscriptionUtils.execute(loadData, connectableApps));
+		connectOrDisconnectNavigation.retrieveResult(appOptional -> SubscriptionUtils.execute(loadData, appOptional));
 	}
 
 	@Override
