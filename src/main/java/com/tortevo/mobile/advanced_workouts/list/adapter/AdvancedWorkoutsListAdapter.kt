@@ -44,9 +44,9 @@ class AdvancedWorkoutsListAdapter(private val context: Context, internal val act
         return listOf(
                 Subadapter.create(ExerciseFilter,
                         Transformator.Functional(AdvancedWorkoutsListAdapterSubadaptersClosure2,
-                                { t: AdvancedWorkoutsExerciseDatabase, integer: Int ->
-                                    val selectedExercisesCount = findSelectedExercisesCount(t)
-                                    val name = SpannableString(t.label)
+                                { exercise: AdvancedWorkoutsExerciseDatabase, position: Int ->
+                                    val selectedExercisesCount = findSelectedExercisesCount(exercise)
+                                    val name = SpannableString(exercise.label)
                                     if (searchQuery.isNotEmpty()) {
                                         // The match ignores case, and only the first occurrence is
                                         // bolded.
@@ -60,30 +60,30 @@ class AdvancedWorkoutsListAdapter(private val context: Context, internal val act
                                     }
                                     AdvancedWorkoutsListItemViewModel(
                                             localizedName = name,
-                                            iconUrl = t.firstIconOrEmpty(),
+                                            iconUrl = exercise.firstIconOrEmpty(),
                                             placeholderIconRes = R.drawable.ic_egym_workout_outlined,
-                                            attributes = t.attributesText,
-                                            background = if (findSelectedExercisesCount(t) > 0) selectedDrawable else normalDrawable,
+                                            attributes = exercise.attributesText,
+                                            background = if (findSelectedExercisesCount(exercise) > 0) selectedDrawable else normalDrawable,
                                             badge = if (selectedExercisesCount == 0) null else selectedExercisesCount.toString(),
-                                            category = t.categoryLabel,
+                                            category = exercise.categoryLabel,
                                             enabled = true,
-                                            isInfoVisible = !t.notes.isNullOrEmpty()
+                                            isInfoVisible = !exercise.notes.isNullOrEmpty()
 
                                     )
                                 },
                                 AdvancedWorkoutsListAdapterSubadaptersClosure4(this)))
                 , Subadapter.create(AdvancedWorkoutsListAdapterSubadaptersClosure5,
                 Transformator.Functional(AdvancedWorkoutsListAdapterSubadaptersClosure6,
-                        { t: AdvancedWorkoutsSection, integer: Int ->
-                            AdvancedWorkoutsListSectionViewModel(title = t.title,
-                                    counter = if ((fullSectionMap[t]?.size
-                                                            ?: 0) == (sectionMap[t]?.size
+                        { section: AdvancedWorkoutsSection, position: Int ->
+                            AdvancedWorkoutsListSectionViewModel(title = section.title,
+                                    counter = if ((fullSectionMap[section]?.size
+                                                            ?: 0) == (sectionMap[section]?.size
                                                             ?: 0))
-                                        String.format("%d", fullSectionMap[t]?.size
-                                                ?: 0) else String.format("%d/%d", sectionMap[t]?.size
-                                            ?: 0, fullSectionMap[t]?.size
+                                        String.format("%d", fullSectionMap[section]?.size
+                                                ?: 0) else String.format("%d/%d", sectionMap[section]?.size
+                                            ?: 0, fullSectionMap[section]?.size
                                             ?: 0),
-                                    resId = if (isSectionExpand(t)) R.drawable.ic_egym_chevron_up else R.drawable.ic_egym_chevron_down
+                                    resId = if (isSectionExpand(section)) R.drawable.ic_egym_chevron_up else R.drawable.ic_egym_chevron_down
                             )
                         },
                         AdvancedWorkoutsListAdapterSubadaptersClosure8(this))))

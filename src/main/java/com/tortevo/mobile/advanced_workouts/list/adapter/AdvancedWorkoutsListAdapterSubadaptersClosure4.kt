@@ -10,17 +10,17 @@ internal class AdvancedWorkoutsListAdapterSubadaptersClosure4(private val adapte
     : Function<AdvancedWorkoutsExerciseDatabase, IAdvancedWorkoutsListItemActionsListener> {
 
     /**
-     * Binds one exercise to its row actions; the returned listener captures this database for its
+     * Binds one exercise to its row actions; the returned listener captures this exercise for its
      * lifetime.
      */
-    override fun apply(database: AdvancedWorkoutsExerciseDatabase): IAdvancedWorkoutsListItemActionsListener =
+    override fun apply(exercise: AdvancedWorkoutsExerciseDatabase): IAdvancedWorkoutsListItemActionsListener =
         object : IAdvancedWorkoutsListItemActionsListener {
             override fun onShowGuide() {
                 // The provider is read on each tap, so the listener current at that moment
                 // receives the event; the cast fails if it is not an
                 // IAdvancedWorkoutsListActionsListener.
                 val listener = adapter.actionsListenerProvider.get() as IAdvancedWorkoutsListActionsListener
-                listener.onShowGuide(database)
+                listener.onShowGuide(exercise)
             }
 
             // Selection and both tooltip requests do nothing for rows built here.
@@ -38,7 +38,7 @@ internal class AdvancedWorkoutsListAdapterSubadaptersClosure4(private val adapte
 
             // The row's action adds the captured exercise through the adapter.
             override fun onAction() {
-                adapter.onAddExercise(database)
+                adapter.onAddExercise(exercise)
             }
         }
 

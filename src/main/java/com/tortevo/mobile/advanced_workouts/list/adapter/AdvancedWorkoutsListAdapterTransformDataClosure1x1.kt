@@ -10,12 +10,12 @@ import java.util.Comparator
  */
 internal object AdvancedWorkoutsListAdapterTransformDataClosure1x1 : Comparator<AdvancedWorkoutsExerciseDatabase> {
 
-    override fun compare(database1: AdvancedWorkoutsExerciseDatabase,
-                         database2: AdvancedWorkoutsExerciseDatabase): Int =
+    override fun compare(exercise1: AdvancedWorkoutsExerciseDatabase,
+                         exercise2: AdvancedWorkoutsExerciseDatabase): Int =
         when {
             // Example: times 200 and 100 give -1, so 200 comes before 100.
-            database2.addedToFavoritesTime < database1.addedToFavoritesTime -> -1
-            database2.addedToFavoritesTime == database1.addedToFavoritesTime -> 0
+            exercise2.addedToFavoritesTime < exercise1.addedToFavoritesTime -> -1
+            exercise2.addedToFavoritesTime == exercise1.addedToFavoritesTime -> 0
             else -> 1
         }
 }

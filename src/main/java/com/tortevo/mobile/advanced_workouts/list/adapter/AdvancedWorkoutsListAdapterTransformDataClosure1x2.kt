@@ -10,11 +10,11 @@ import java.util.Comparator
  */
 internal object AdvancedWorkoutsListAdapterTransformDataClosure1x2 : Comparator<AdvancedWorkoutsExerciseDatabase> {
 
-    override fun compare(database1: AdvancedWorkoutsExerciseDatabase,
-                         database2: AdvancedWorkoutsExerciseDatabase): Int =
+    override fun compare(exercise1: AdvancedWorkoutsExerciseDatabase,
+                         exercise2: AdvancedWorkoutsExerciseDatabase): Int =
         when {
-            database2.recentSubmitTime < database1.recentSubmitTime -> -1
-            database2.recentSubmitTime == database1.recentSubmitTime -> 0
+            exercise2.recentSubmitTime < exercise1.recentSubmitTime -> -1
+            exercise2.recentSubmitTime == exercise1.recentSubmitTime -> 0
             else -> 1
         }
 }

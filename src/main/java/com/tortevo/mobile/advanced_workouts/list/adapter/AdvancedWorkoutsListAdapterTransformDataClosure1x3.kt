@@ -8,7 +8,7 @@ import java.util.Comparator
  * Alphabetical by label ignoring case, so "bench" and "Bench" compare as equal.
  */
 internal object AdvancedWorkoutsListAdapterTransformDataClosure1x3 : Comparator<AdvancedWorkoutsExerciseDatabase> {
-    override fun compare(db1: AdvancedWorkoutsExerciseDatabase,
-                         db2: AdvancedWorkoutsExerciseDatabase): Int =
-        db1.label.lowercase().compareTo(db2.label.lowercase())
+    override fun compare(exercise1: AdvancedWorkoutsExerciseDatabase,
+                         exercise2: AdvancedWorkoutsExerciseDatabase): Int =
+        exercise1.label.lowercase().compareTo(exercise2.label.lowercase())
 }
