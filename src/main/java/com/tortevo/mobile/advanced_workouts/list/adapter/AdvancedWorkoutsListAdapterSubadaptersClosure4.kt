@@ -1,6 +1,5 @@
 package com.tortevo.mobile.advanced_workouts.list.adapter
 
-import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListActionsListener
 import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 
@@ -17,9 +16,8 @@ internal class AdvancedWorkoutsListAdapterSubadaptersClosure4(private val adapte
         object : IAdvancedWorkoutsListItemActionsListener {
             override fun onShowGuide() {
                 // The provider is read on each tap, so the listener current at that moment
-                // receives the event; the cast fails if it is not an
-                // IAdvancedWorkoutsListActionsListener.
-                val listener = adapter.actionsListenerProvider.get() as IAdvancedWorkoutsListActionsListener
+                // receives the event.
+                val listener = adapter.actionsListenerProvider.get()
                 listener.onShowGuide(exercise)
             }
 
