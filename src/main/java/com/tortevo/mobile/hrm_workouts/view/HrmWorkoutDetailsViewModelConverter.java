@@ -130,19 +130,19 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 			public Entry apply(Double point) {
 				return new Entry(point.floatValue(), index++);
 			}
-		}).filter(f -> {
+		}).filter(entry -> {
 			// The first and last samples are always kept; in between, only even indexes with a
 			// positive value are kept.
-			if (f.getXIndex() == 0 || f.getXIndex() == lineChartInput.size() - 1) {
+			if (entry.getXIndex() == 0 || entry.getXIndex() == lineChartInput.size() - 1) {
 				return true;
 			}
-			return f.getXIndex()%2 == 0 && f.getVal() > 0;
-		}).map(f -> {
+			return entry.getXIndex()%2 == 0 && entry.getVal() > 0;
+		}).map(entry -> {
 			// Values below the axis minimum are raised to it, so they stay within the chart.
-			if (f.getVal() < min) {
-				return new Entry(min.floatValue() , f.getXIndex());
+			if (entry.getVal() < min) {
+				return new Entry(min.floatValue() , entry.getXIndex());
 			}
-			return f;
+			return entry;
 		}).collect(Collectors.toList());
 	}
 
