@@ -74,7 +74,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 			// zones.
 			colors.add(input.get(i).getLabel().matches(COLOR_PATTERN) ? Color.parseColor(input.get(i).getLabel()) : fallbackColors[i]);
 		}
-		HrmWorkoutDetailsViewModel viewModel = new HrmWorkoutDetailsViewModel(
+		return new HrmWorkoutDetailsViewModel(
 				logoUrl != null ? UIUtils.getAbsoluteDensityPath(context, logoUrl) : null,
 				DateTimeUtils.formatWorkoutInterval(interval),
 				!TextUtils.isEmpty(logoUrl),
@@ -94,7 +94,6 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 				min.intValue(),
 				colors
 		);
-		return viewModel;
 	}
 
 	/**
