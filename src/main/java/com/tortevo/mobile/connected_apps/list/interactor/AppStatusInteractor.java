@@ -98,7 +98,7 @@ public class AppStatusInteractor {
         if (connectableApps == null) {
             return Collections.emptyList();
         }
-        List<Object> res = new ArrayList<Object>() {{
+        return new ArrayList<Object>() {{
             if (challengeName != null) {
                 add(challengeName);
             }
@@ -113,7 +113,6 @@ public class AppStatusInteractor {
                 addAll(connectableApps);
             }
         }};
-        return res;
     }
 
     /**
