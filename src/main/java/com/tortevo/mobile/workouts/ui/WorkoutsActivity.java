@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
@@ -50,9 +49,9 @@ public class WorkoutsActivity extends BaseActivity {
 		fragment = (WorkoutsListFragment) fm.findFragmentByTag("fragment_workouts_list");
         if (fragment == null) {
 			fragment = WorkoutsListFragment.newInstance();
-			FragmentTransaction transaction = fm.beginTransaction()
-                    .add(R.id.fl_fragment_container, fragment, "fragment_workouts_list");
-            transaction.commit();
+			fm.beginTransaction()
+                    .add(R.id.fl_fragment_container, fragment, "fragment_workouts_list")
+                    .commit();
         }
 
         // Assumes the theme supplies an action bar; getSupportActionBar returns null otherwise and
