@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.details.adapter.templates
 
 import android.content.Context
+import android.text.InputType
 
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.details.adapter.model.ExerciseDetailArguments
@@ -220,7 +221,7 @@ object ExerciseDetailsDataHelper {
                     "",
                     value = (++setNumber).toString(),
                     isEditable = false,
-                    inputType = 0,
+                    inputType = InputType.TYPE_NULL,
                     code = "",
                     isToggled = false,
                     maxValue = Double.MAX_VALUE,
@@ -310,7 +311,7 @@ object ExerciseDetailsDataHelper {
                     "",
                     value = (++setNumber).toString(),
                     isEditable = false,
-                    inputType = 0,
+                    inputType = InputType.TYPE_NULL,
                     code = "",
                     isToggled = false,
                     maxValue = Double.MAX_VALUE,
@@ -437,7 +438,7 @@ object ExerciseDetailsDataHelper {
                     "",
                     value = (++setNumber).toString(),
                     isEditable = false,
-                    inputType = 0,
+                    inputType = InputType.TYPE_NULL,
                     code = "",
                     isToggled = false,
                     maxValue = Double.MAX_VALUE,
@@ -509,7 +510,7 @@ object ExerciseDetailsDataHelper {
                     "",
                     value = (++setNumber).toString(),
                     isEditable = false,
-                    inputType = 0,
+                    inputType = InputType.TYPE_NULL,
                     code = "",
                     isToggled = false,
                     maxValue = Double.MAX_VALUE,
