@@ -159,8 +159,8 @@ public class SingleWorkoutDetailsFragment extends WorkoutDetailsFragment {
                     enabledSeries.remove(type);
                 }
                 trackSeriesTypeChanged(button.isChecked(), type);
-                // Restarting loader 0 rebuilds the chart with the updated enabledSeries.
-                getLoaderManager().restartLoader(0, null, SingleWorkoutDetailsFragment.this);
+                // Restarting the details loader rebuilds the chart with the updated enabledSeries.
+                getLoaderManager().restartLoader(DETAILS_LOADER_ID, null, SingleWorkoutDetailsFragment.this);
             }
 
         };

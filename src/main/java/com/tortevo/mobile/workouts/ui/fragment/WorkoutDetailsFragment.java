@@ -45,7 +45,7 @@ import org.achartengine.renderer.XYSeriesRenderer;
 public abstract class WorkoutDetailsFragment extends Fragment implements LoaderManager.LoaderCallbacks<Details> {
 
     private static final String ARG_INTERVAL = "interval";
-    private static final int DETAILS_LOADER_ID = 0;
+    protected static final int DETAILS_LOADER_ID = 0;
 
     private final EventBusManager eventBusManager = EventBusManager.getInstance();
 
