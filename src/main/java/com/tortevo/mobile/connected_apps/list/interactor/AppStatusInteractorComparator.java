@@ -8,13 +8,13 @@ import java.util.Comparator;
  * Stateless comparator that casts both arguments to ConnectableApp, so comparing anything else
  * throws ClassCastException.
  */
-public final /* synthetic */ class AppStatusInteractorComparator implements Comparator {
+public final class AppStatusInteractorComparator implements Comparator {
     public static final AppStatusInteractorComparator INSTANCE = new AppStatusInteractorComparator();
 
     private AppStatusInteractorComparator() {}
 
     @Override
-    public final /* synthetic */ int compare(Object first, Object second) {
+    public final int compare(Object first, Object second) {
         // The ordering rule itself lives in AppStatusInteractor; this class only forwards to it.
         return AppStatusInteractor.compareSamsungHealthFirst((ConnectableApp)first, (ConnectableApp)second);
     }
