@@ -92,8 +92,7 @@ class AdvancedWorkoutsClient @Inject constructor(
         val payloadString = JSONObject(response.body).getJSONArray("libraries").toString()
         // The anonymous TypeReference carries the element type LibraryDTO into Jackson, so the
         // list is bound to DTOs rather than to plain maps.
-        val libraries = objectMapper.readValue<List<LibraryDTO>>(payloadString, object : TypeReference<List<LibraryDTO>>() {})
-        return libraries
+        return objectMapper.readValue<List<LibraryDTO>>(payloadString, object : TypeReference<List<LibraryDTO>>() {})
     }
 
     /**
@@ -181,8 +180,7 @@ class AdvancedWorkoutsClient @Inject constructor(
         val payloadString = JSONObject(response.body)
             .getJSONArray("workoutPlans")
             .toString()
-        val libraries = objectMapper.readValue<List<TrainingPlanDTO>>(payloadString, object : TypeReference<List<TrainingPlanDTO>>() {})
-        return libraries
+        return objectMapper.readValue<List<TrainingPlanDTO>>(payloadString, object : TypeReference<List<TrainingPlanDTO>>() {})
     }
 
     /**
