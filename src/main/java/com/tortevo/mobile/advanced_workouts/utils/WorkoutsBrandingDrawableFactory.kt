@@ -63,11 +63,11 @@ object WorkoutsBrandingDrawableFactory {
 
         @JvmStatic
         fun getExerciseCountBg(context: Context): Drawable {
-            val selectedBg = GradientDrawable().apply {
+            val countBg = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL
                 setColor(ColorStateList.valueOf(BrandingColorFactory.getMainDynamicColor(context)))
             }
-            return selectedBg
+            return countBg
         }
 
         @JvmStatic
