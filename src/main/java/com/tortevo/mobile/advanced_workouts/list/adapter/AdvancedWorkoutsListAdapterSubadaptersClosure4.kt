@@ -1,6 +1,5 @@
 package com.tortevo.mobile.advanced_workouts.list.adapter
 
-import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListActionsListener
 import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 
@@ -10,17 +9,16 @@ internal class AdvancedWorkoutsListAdapterSubadaptersClosure4(private val adapte
     : Function<AdvancedWorkoutsExerciseDatabase, IAdvancedWorkoutsListItemActionsListener> {
 
     /**
-     * Binds one exercise to its row actions; the returned listener captures this database for its
+     * Binds one exercise to its row actions; the returned listener captures this exercise for its
      * lifetime.
      */
-    override fun apply(database: AdvancedWorkoutsExerciseDatabase): IAdvancedWorkoutsListItemActionsListener =
+    override fun apply(exercise: AdvancedWorkoutsExerciseDatabase): IAdvancedWorkoutsListItemActionsListener =
         object : IAdvancedWorkoutsListItemActionsListener {
             override fun onShowGuide() {
                 // The provider is read on each tap, so the listener current at that moment
-                // receives the event; the cast fails if it is not an
-                // IAdvancedWorkoutsListActionsListener.
-                val listener = adapter.actionsListenerProvider.get() as IAdvancedWorkoutsListActionsListener
-                listener.onShowGuide(database)
+                // receives the event.
+                val listener = adapter.actionsListenerProvider.get()
+                listener.onShowGuide(exercise)
             }
 
             // Selection and both tooltip requests do nothing for rows built here.
@@ -38,7 +36,7 @@ internal class AdvancedWorkoutsListAdapterSubadaptersClosure4(private val adapte
 
             // The row's action adds the captured exercise through the adapter.
             override fun onAction() {
-                adapter.onAddExercise(database)
+                adapter.onAddExercise(exercise)
             }
         }
 

@@ -27,13 +27,11 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.functions.Function;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
 import javax.inject.Inject;
 
 /**
@@ -46,7 +44,7 @@ public class AppStatusInteractor {
      * in.
      */
     private static final Function<List<ConnectableApp>, List<ConnectableApp>> sortingFunction
-            = appDTOS -> Collection$_EL.stream(appDTOS)
+            = apps -> apps.stream()
             .sorted(AppStatusInteractor::compareSamsungHealthFirst)
             .collect(Collectors.toList());
 
@@ -100,7 +98,7 @@ public class AppStatusInteractor {
         if (connectableApps == null) {
             return Collections.emptyList();
         }
-        List<Object> res = new ArrayList<Object>() {{
+        return new ArrayList<Object>() {{
             if (challengeName != null) {
                 add(challengeName);
             }
@@ -115,7 +113,6 @@ public class AppStatusInteractor {
                 addAll(connectableApps);
             }
         }};
-        return res;
     }
 
     /**
@@ -157,8 +154,8 @@ public class AppStatusInteractor {
             return freshObservable
                     .map(filteringFunction(appsFilter))
                     .map(sortingFunction)
-                    .map(appDTOS -> new ConnectedApps(breakIntoSections(appDTOS, interactor.openedFromChallenges, interactor.challengeName, interactor.features),
-                            connectableAppOptional.isPresent() ? decideStatus(appDTOS, connectableAppOptional.get()) : null, false));
+                    .map(apps -> new ConnectedApps(breakIntoSections(apps, interactor.openedFromChallenges, interactor.challengeName, interactor.features),
+                            connectableAppOptional.isPresent() ? decideStatus(apps, connectableAppOptional.get()) : null, false));
         });
     }
 
@@ -177,16 +174,16 @@ public class AppStatusInteractor {
      * kind. Returns null if the app is no longer listed.
      */
     @Nullable
-    static AppConnectionResult decideStatus(List<ConnectableApp> apps, @Nullable ConnectableApp appDTO) {
-        if (appDTO == null) return null;
+    static AppConnectionResult decideStatus(List<ConnectableApp> apps, @Nullable ConnectableApp previousApp) {
+        if (previousApp == null) return null;
 
-        Optional<ConnectableApp> first = Collection$_EL.stream(apps)
-                .filter(app -> app.getName().equals(appDTO.getName()))
+        Optional<ConnectableApp> first = apps.stream()
+                .filter(app -> app.getName().equals(previousApp.getName()))
                 .findFirst();
 
         if (first.isPresent()) {
             ConnectedAppStatus status = first.get().getStatus();
-            if (status == appDTO.getStatus()) {
+            if (status == previousApp.getStatus()) {
                 AppConnectionStatus connectionStatus = status == ConnectedAppStatus.LINKED
                         ? AppConnectionStatus.ERROR_DISCONNECT
                         : AppConnectionStatus.ERROR_CONNECT;
@@ -207,12 +204,12 @@ public class AppStatusInteractor {
      */
     Observable<List<ConnectableApp>> cache() {
         return Maybe.fromCallable(cache::get).toObservable()
-                .filter(appDTOS -> appDTOS != null);
+                .filter(apps -> apps != null);
     }
 
     Observable<List<ConnectedService>> oldCache() {
         return Maybe.fromCallable(oldCache::get).toObservable()
-                .filter(appDTOS -> appDTOS != null);
+                .filter(services -> services != null);
     }
 
     /**
@@ -272,7 +269,7 @@ public class AppStatusInteractor {
         if (appServerCodes.isEmpty()) {
             return list -> list;
         } else {
-            return list -> Collection$_EL.stream(list).filter(connectableApp -> appServerCodes.contains(connectableApp.getServerCode())).collect(Collectors.toList());
+            return list -> list.stream().filter(connectableApp -> appServerCodes.contains(connectableApp.getServerCode())).collect(Collectors.toList());
         }
     }
 
