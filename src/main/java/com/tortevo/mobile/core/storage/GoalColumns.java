@@ -2,8 +2,8 @@ package com.tortevo.mobile.core.storage;
 
 import java.util.LinkedHashMap;
 
-class DbTables$18 extends LinkedHashMap<String, String> {
-    DbTables$18(){}
+class GoalColumns extends LinkedHashMap<String, String> {
+    GoalColumns(){}
 
     {
         // These column names are camelCase, unlike most maps, so queries must use these exact

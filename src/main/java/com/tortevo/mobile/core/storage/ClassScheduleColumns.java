@@ -2,8 +2,8 @@ package com.tortevo.mobile.core.storage;
 
 import java.util.LinkedHashMap;
 
-class DbTables$21 extends LinkedHashMap<String, String> {
-    DbTables$21(){}
+class ClassScheduleColumns extends LinkedHashMap<String, String> {
+    ClassScheduleColumns(){}
 
     {
         // club_uuid is the key but lacks NOT NULL. source and type are required.

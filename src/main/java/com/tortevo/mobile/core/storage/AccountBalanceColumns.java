@@ -2,8 +2,8 @@ package com.tortevo.mobile.core.storage;
 
 import java.util.LinkedHashMap;
 
-class DbTables$17 extends LinkedHashMap<String, String> {
-    DbTables$17(){}
+class AccountBalanceColumns extends LinkedHashMap<String, String> {
+    AccountBalanceColumns(){}
 
     {
         // Unlike the other maps' keys, _id lacks NOT NULL. club_uuid and name are required.

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
  * Maps column name to SQL type. LinkedHashMap keeps put order, so columns iterate in this order,
  * and a repeated key replaces its type.
  */
-class DbTables$14 extends LinkedHashMap<String, String> {
-    DbTables$14(){}
+class GroupExMyIClubColumns extends LinkedHashMap<String, String> {
+    GroupExMyIClubColumns(){}
 
     {
         put("timeline_id", "TEXT NOT NULL PRIMARY KEY");

@@ -2,8 +2,8 @@ package com.tortevo.mobile.core.storage;
 
 import java.util.LinkedHashMap;
 
-class DbTables$20 extends LinkedHashMap<String, String> {
-    DbTables$20(){}
+class UserProfileStatsColumns extends LinkedHashMap<String, String> {
+    UserProfileStatsColumns(){}
 
     {
         // Here _id is TEXT, not INTEGER. Only _id and name are required, and the stats may be

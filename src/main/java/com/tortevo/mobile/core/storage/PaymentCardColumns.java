@@ -2,8 +2,8 @@ package com.tortevo.mobile.core.storage;
 
 import java.util.LinkedHashMap;
 
-class DbTables$16 extends LinkedHashMap<String, String> {
-    DbTables$16(){}
+class PaymentCardColumns extends LinkedHashMap<String, String> {
+    PaymentCardColumns(){}
 
     {
         put("id", "TEXT NOT NULL PRIMARY KEY");

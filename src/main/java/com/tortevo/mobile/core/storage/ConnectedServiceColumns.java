@@ -4,8 +4,8 @@ import com.tortevo.mobile.account_linking.model.ConnectedService;
 
 import java.util.LinkedHashMap;
 
-class DbTables$19 extends LinkedHashMap<String, String> {
-    DbTables$19(){}
+class ConnectedServiceColumns extends LinkedHashMap<String, String> {
+    ConnectedServiceColumns(){}
 
     {
         // Keys come from ConnectedService constants, so renaming a constant renames its column.

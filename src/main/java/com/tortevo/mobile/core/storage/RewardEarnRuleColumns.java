@@ -2,8 +2,8 @@ package com.tortevo.mobile.core.storage;
 
 import java.util.LinkedHashMap;
 
-class DbTables$2 extends LinkedHashMap<String, String> {
-    DbTables$2(){}
+class RewardEarnRuleColumns extends LinkedHashMap<String, String> {
+    RewardEarnRuleColumns(){}
 
     {
         // Every column is NOT NULL, so each insert must supply all four.

@@ -2,8 +2,8 @@ package com.tortevo.mobile.core.storage;
 
 import java.util.LinkedHashMap;
 
-class DbTables$15 extends LinkedHashMap<String, String> {
-    DbTables$15(){}
+class GroupXCalendarColumns extends LinkedHashMap<String, String> {
+    GroupXCalendarColumns(){}
 
     {
         // No column here is declared PRIMARY KEY, unlike the other maps.
