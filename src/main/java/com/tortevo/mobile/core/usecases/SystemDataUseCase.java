@@ -2,6 +2,8 @@ package com.tortevo.mobile.core.usecases;
 
 import android.os.Build;
 
+import com.tortevo.mobile.BuildConfig;
+
 public class SystemDataUseCase implements ISystemDataUseCase{
 
     @Override
@@ -27,25 +29,25 @@ public class SystemDataUseCase implements ISystemDataUseCase{
     }
 
     /**
-     * Version values below are fixed constants, not read from the installed package.
+     * Version values below are the build's constants, not read from the installed package.
      */
     @Override
     public String getAppSourceVersionName() {
-        return "Feb 10, 2021";
+        return BuildConfig.SOURCE_VERSION_NAME;
     }
 
     @Override
     public int getAppVersionCode() {
-        return 143;
+        return BuildConfig.VERSION_CODE;
     }
 
     @Override
     public String getAppVersionName() {
-        return "1.25";
+        return BuildConfig.VERSION_NAME;
     }
 
     @Override
     public boolean isDebugMode() {
-        return false;
+        return BuildConfig.DEBUG;
     }
 }
