@@ -61,7 +61,7 @@ object TortevoUrl {
 
     private const val PATH_FEATURE_IMAGE =
         "/img/custombackgrounds/features/%s.png"
-    private const val PATH_FEATURE_IMAGES =
+    private const val PATH_FEATURE_WELCOME_IMAGE =
         "/img/custombackgrounds/features/welcome_%s.png"
 
     fun getFeatureImage(featureType: String): String {
@@ -69,6 +69,6 @@ object TortevoUrl {
     }
 
     fun getFeatureWelcomeImage(featureType: String): String {
-        return getBase() + String.format(PATH_FEATURE_IMAGES, featureType)
+        return getBase() + String.format(PATH_FEATURE_WELCOME_IMAGE, featureType)
     }
 }
