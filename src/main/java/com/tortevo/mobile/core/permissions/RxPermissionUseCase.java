@@ -33,7 +33,7 @@ public class RxPermissionUseCase implements PermissionUseCase, ILoadDataObservab
 		this.observer = observer;
 		// Each value pushed into the subject triggers a permission request. ensure emits true only
 		// when every listed permission is granted. Any other emitted value maps to false.
-		return new RxSubscription(subject.compose(rxPermissionsProvider.get().ensure(permissions)).subscribe(success -> observer.onData(success instanceof Boolean && (boolean) success), observer::onError, observer::onFinished));
+		return new RxSubscription(subject.compose(rxPermissionsProvider.get().ensure(permissions)).subscribe(success -> observer.onData(success instanceof Boolean && success), observer::onError, observer::onFinished));
 	}
 
 	@Override
@@ -57,7 +57,6 @@ public class RxPermissionUseCase implements PermissionUseCase, ILoadDataObservab
 	@Override
 	public boolean shouldShowRequestPermissionRationale () {
 		// blockingFirst blocks the calling thread until the rationale check emits its first value.
-		boolean shouldShow = rxPermissionsProvider.get().shouldShowRequestPermissionRationale(activity, permissions).blockingFirst();
-		return shouldShow;
+		return rxPermissionsProvider.get().shouldShowRequestPermissionRationale(activity, permissions).blockingFirst();
 	}
 }
