@@ -11,11 +11,11 @@ import com.tortevo.mobile.contacts.model.WorkingHours
 class WorkingHoursTypeConverter {
 
     @TypeConverter
-    fun toDynamicFieldsList(value: String?): WorkingHours? =
+    fun toWorkingHours(value: String?): WorkingHours? =
         value?.let { mapper.readValue(it, WorkingHours::class.java) }
 
     @TypeConverter
-    fun fromDynamicFieldsList(workingHours: WorkingHours?): String? =
+    fun fromWorkingHours(workingHours: WorkingHours?): String? =
         workingHours?.let { hours ->
             mapper.writeValueAsString(hours.hoursList
                 .filter { it.weekDay != null }

@@ -78,7 +78,7 @@ public final class CompaniesDao_Impl implements CompaniesDao {
         _tmp = value.getGuestPassEnabled() ? 1 : 0;
         stmt.bindLong(9, _tmp);
         final String _tmp_1;
-        _tmp_1 = __workingHoursTypeConverter.fromDynamicFieldsList(value.getWorkingHours());
+        _tmp_1 = __workingHoursTypeConverter.fromWorkingHours(value.getWorkingHours());
         if (_tmp_1 == null) {
           stmt.bindNull(10);
         } else {
@@ -356,7 +356,7 @@ public final class CompaniesDao_Impl implements CompaniesDao {
     } else {
       final String _tmp_1;
       _tmp_1 = _cursor.getString(_cursorIndexOfWorkingHours);
-      _tmpWorkingHours = __workingHoursTypeConverter.toDynamicFieldsList(_tmp_1);
+      _tmpWorkingHours = __workingHoursTypeConverter.toWorkingHours(_tmp_1);
     }
     final String _tmpWorkingHoursFreeText;
     if (_cursorIndexOfWorkingHoursFreeText == -1) {

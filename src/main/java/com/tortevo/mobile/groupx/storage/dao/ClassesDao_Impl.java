@@ -4562,7 +4562,7 @@ public final class ClassesDao_Impl extends ClassesDao {
             _tmp_1 = _cursor.getString(_cursorIndexOfWorkingHours);
             // The stored text is turned back into WorkingHours by the type converter. Whatever
             // that converter does with a null column value decides this field.
-            _tmpWorkingHours = __workingHoursTypeConverter.toDynamicFieldsList(_tmp_1);
+            _tmpWorkingHours = __workingHoursTypeConverter.toWorkingHours(_tmp_1);
           }
           final String _tmpWorkingHoursFreeText;
           if (_cursorIndexOfWorkingHoursFreeText == -1) {
