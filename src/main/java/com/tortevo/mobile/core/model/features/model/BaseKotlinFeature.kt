@@ -102,47 +102,47 @@ open class BaseKotlinFeature(
 
     protected fun getStringSafety(key: String, defaultValue: String? = null): String? {
         var result: String? = defaultValue
-        val temp = values[key]
-        if (temp != null) {
-            result = temp.toString()
+        val value = values[key]
+        if (value != null) {
+            result = value.toString()
         }
         return result
     }
 
     protected fun getBooleanSafety(key: String, defaultValue: Boolean): Boolean {
         var result = defaultValue
-        val temp = values[key]
-        if (temp != null) {
+        val value = values[key]
+        if (value != null) {
             // Any text other than "true", ignoring case, becomes false, not the default.
-            result = temp.toString().toBoolean()
+            result = value.toString().toBoolean()
         }
         return result
     }
 
     protected fun getIntSafety(key: String, defaultValue: Int): Int {
         var result = defaultValue
-        val temp = values[key]
-        if (temp != null) {
+        val value = values[key]
+        if (value != null) {
             // Values that do not parse fall back to the default instead of throwing.
-            result = temp.toString().toIntOrNull() ?: defaultValue
+            result = value.toString().toIntOrNull() ?: defaultValue
         }
         return result
     }
 
     protected fun getLongSafety(key: String, defaultValue: Long): Long {
         var result = defaultValue
-        val temp = values[key]
-        if (temp != null) {
-            result = temp.toString().toLongOrNull() ?: defaultValue
+        val value = values[key]
+        if (value != null) {
+            result = value.toString().toLongOrNull() ?: defaultValue
         }
         return result
     }
 
     protected fun getDoubleSafety(key: String, defaultValue: Double): Double {
         var result = defaultValue
-        val temp = values[key]
-        if (temp != null) {
-            result = temp.toString().toDoubleOrNull() ?: defaultValue
+        val value = values[key]
+        if (value != null) {
+            result = value.toString().toDoubleOrNull() ?: defaultValue
         }
         return result
     }
