@@ -23,8 +23,8 @@ fun spannableString(
     metadata.init()
     // Parts fill the format arguments in declaration order, so the first part declared replaces
     // the first placeholder.
-    val spannableString = mainString.format(*metadata.stringParts.map { it.string }.toTypedArray())
-    val result = SpannableString(spannableString)
+    val formattedString = mainString.format(*metadata.stringParts.map { it.string }.toTypedArray())
+    val result = SpannableString(formattedString)
 
     for (stringPart in metadata.stringParts) {
         // Searches from the end and ignores case; if the text occurs only earlier, that earlier
