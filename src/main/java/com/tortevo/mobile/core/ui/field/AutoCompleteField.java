@@ -77,7 +77,7 @@ public class AutoCompleteField extends AbstractField<AutoCompleteField> {
         });
         // The list is filtered while typing, so the picked entry is looked up by its label.
         textView.setOnItemClickListener((adapterView, view, position, id) -> {
-            int index = entries.indexOf((String) adapterView.getItemAtPosition(position));
+            int index = entries.indexOf(adapterView.getItemAtPosition(position));
             if (index >= 0 && index < entryValues.size()) {
                 onValueEntered(entryValues.get(index));
             }
