@@ -24,7 +24,7 @@ class DividerItemDecoration @JvmOverloads constructor(
     init {
         val shape = RectShape()
         this.divider = ShapeDrawable(shape).apply {
-            (paint as Paint).apply {
+            paint.apply {
                 this.color = color
                 style = Paint.Style.FILL
                 // Stroke width has no visible effect under FILL style; the drawn thickness comes
