@@ -30,12 +30,12 @@ public class ObservableUseCaseUtils {
 
     /**
      * Wraps the observer so a retry re-executes the use case with the same input; subscribes with
-     * options value 1.
+     * {@link ObservableUseCase#OPTION_CACHED_DATA}.
      */
     public static <Input, Output> Subscription subscribeAndExecuteWithRetry(ExecutableObservableUseCase<Optional<Input>, Output> useCase,
                                                                             UseCaseObserver<Output> observer,
                                                                             Optional<Input> input) {
-        Subscription subscription = useCase.subscribe(new RetryObserver<>(observer, () -> SubscriptionUtils.execute(useCase, input)), 1);
+        Subscription subscription = useCase.subscribe(new RetryObserver<>(observer, () -> SubscriptionUtils.execute(useCase, input)), ObservableUseCase.OPTION_CACHED_DATA);
         execute(useCase, input);
         return subscription;
     }
