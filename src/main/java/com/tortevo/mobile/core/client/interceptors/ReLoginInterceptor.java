@@ -80,7 +80,7 @@ public class ReLoginInterceptor implements Interceptor {
         // Only 403 responses trigger re-login, and at most totalAttempts times per request. The
         // post-increment means totalAttempts = 2 allows two re-login rounds; zero or a negative
         // value disables re-login and returns the first 403 as is.
-        while (response.code() == 403 && retryCount++ < totalAttempts) {
+        while (response.code() == HttpURLConnection.HTTP_FORBIDDEN && retryCount++ < totalAttempts) {
             String responseBodyString = OkHttpUtils.cloneResponseBody(response);
 
             try {
