@@ -230,8 +230,8 @@ public abstract class BaseDAO<T> {
             Map<String, String> map = mapper.readValue(json, new TypeReference<Map<String, String>>() {
             });
 
-            for (Map.Entry<String, String> offsetEntry : map.entrySet()) {
-                contentValues.put(offsetEntry.getKey(), offsetEntry.getValue());
+            for (Map.Entry<String, String> entry : map.entrySet()) {
+                contentValues.put(entry.getKey(), entry.getValue());
             }
             Timber.d("[BaseDAO.toContentValues] result: %s", contentValues.toString());
         } catch (Exception e) {
