@@ -58,9 +58,9 @@ import kotlin.Unit;
 public class CustomBindingsAdapter {
 
     @BindingAdapter("filters")
-    public static void setFilters(TextView textView, List<InputFilter> setFilters) {
-        if (setFilters != null && !setFilters.isEmpty()) {
-            textView.setFilters(setFilters.toArray(new InputFilter[setFilters.size()]));
+    public static void setFilters(TextView textView, List<InputFilter> filters) {
+        if (filters != null && !filters.isEmpty()) {
+            textView.setFilters(filters.toArray(new InputFilter[filters.size()]));
         }
     }
 
