@@ -401,7 +401,7 @@ public class CustomBindingsAdapter {
         if (setHandler) {
             // Returns the insets unchanged, replacing any existing listener so this view applies
             // no inset padding.
-            ViewCompat.setOnApplyWindowInsetsListener(view, (v1, insets) -> insets);
+            ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> insets);
         }
     }
 
