@@ -59,13 +59,13 @@ open class TortevoButton : AppCompatButton {
         }
     }
 
-    fun setColorScheme(initButton: Int) {
+    fun setColorScheme(buttonType: Int) {
         val bgEnabledColor: Int
         val enabledTextColor: Int
 
         // Types 0, 1 and 2 map to main, secondary and third branded colors; any other value leaves
         // both colors at 0, which is fully transparent.
-        when (initButton) {
+        when (buttonType) {
             0 -> {
                 bgEnabledColor = BrandingColorFactory.getMainDynamicColor(context)
                 enabledTextColor = BrandingColorFactory.getDynamicBrandedColor(context, R.color.button_text)
