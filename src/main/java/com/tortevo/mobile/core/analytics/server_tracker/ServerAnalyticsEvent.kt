@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.analytics.server_tracker
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.exception.TortevoException
 
 import org.json.JSONException
@@ -43,14 +44,14 @@ class ServerAnalyticsEvent(@field:JsonProperty("logId")
         level = Level.ERROR
         addParam("Error Description", e.message ?: "No error message")
 
-        var errorCode = 100
+        var errorCode = AnalyticsEvent.ERROR_CODE_DEFAULT
 
         if (e is TortevoException) {
             errorCode = e.httpCode
         } else if (e is JSONException) {
-            errorCode = 101;
+            errorCode = AnalyticsEvent.ERROR_CODE_PARSE_CAUSE;
         } else if (e is IOException) {
-            errorCode = 102;
+            errorCode = AnalyticsEvent.ERROR_CODE_IO_CAUSE;
         }
 
         addParam("errorCode", "$errorCode")
