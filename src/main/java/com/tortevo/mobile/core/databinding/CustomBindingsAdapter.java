@@ -58,9 +58,9 @@ import kotlin.Unit;
 public class CustomBindingsAdapter {
 
     @BindingAdapter("filters")
-    public static void setFilters(TextView textView, List<InputFilter> setFilters) {
-        if (setFilters != null && !setFilters.isEmpty()) {
-            textView.setFilters(setFilters.toArray(new InputFilter[setFilters.size()]));
+    public static void setFilters(TextView textView, List<InputFilter> filters) {
+        if (filters != null && !filters.isEmpty()) {
+            textView.setFilters(filters.toArray(new InputFilter[filters.size()]));
         }
     }
 
@@ -401,7 +401,7 @@ public class CustomBindingsAdapter {
         if (setHandler) {
             // Returns the insets unchanged, replacing any existing listener so this view applies
             // no inset padding.
-            ViewCompat.setOnApplyWindowInsetsListener(view, (v1, insets) -> insets);
+            ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> insets);
         }
     }
 
