@@ -7,6 +7,7 @@ import com.tortevo.mobile.contacts.widget.usecase.IContactsWidgetUseCase
 import com.tortevo.mobile.contacts.widget.view.IContactsWidgetView
 import com.tortevo.mobile.core.model.CompanyWithTopics
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -44,8 +45,7 @@ class ContactsWidgetPresenter @Inject constructor(
      */
     private class FeatureStateObserver(private val presenter: ContactsWidgetPresenter) : BaseObserver<Int>() {
         override fun onData(data: Int?) {
-            // feature state 1 means the feature is locked
-            val isLocked = data != null && data == 1
+            val isLocked = data != null && data == State.LOCKED
             presenter.view.showLockedState(isLocked)
         }
     }

@@ -6,6 +6,7 @@ import com.tortevo.mobile.challenges.widget.active_challenges.adapter.ActiveChal
 import com.tortevo.mobile.challenges.widget.active_challenges.adapter.ActiveChallengesWidgetDataAdapter
 import com.tortevo.mobile.challenges.widget.active_challenges.navigation.IActiveChallengesWidgetNavigation
 import com.tortevo.mobile.challenges.widget.active_challenges.view.IActiveChallengesWidgetView
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -80,8 +81,8 @@ class ActiveChallengesWidgetPresenter @Inject constructor(
 
     private val featureStateObserver = object : BaseObserver<Int?>() {
         override fun onData(data: Int?) {
-            // Only the value 1 counts as locked; null or any other value shows the unlocked state.
-            val isLocked = data == 1
+            // Only LOCKED counts as locked; null or any other state shows the unlocked state.
+            val isLocked = data == State.LOCKED
             view.showLockedState(isLocked)
         }
     }

@@ -7,6 +7,7 @@ import com.tortevo.mobile.challenges.widget.new_challenges.adapter.NewChallenges
 import com.tortevo.mobile.challenges.widget.new_challenges.adapter.NewChallengesWidgetDataAdapter
 import com.tortevo.mobile.challenges.widget.new_challenges.navigation.INewChallengesWidgetNavigation
 import com.tortevo.mobile.challenges.widget.new_challenges.view.INewChallengesWidgetView
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -134,8 +135,8 @@ class NewChallengesWidgetPresenter @Inject constructor(
 
     private val featureStateObserver = object : BaseObserver<Int>() {
         override fun onData(data: Int?) {
-            // Only the value 1 counts as locked; null or any other value shows the unlocked state.
-            val isLocked = data == 1
+            // Only LOCKED counts as locked; null or any other state shows the unlocked state.
+            val isLocked = data == State.LOCKED
             view.showLockedState(isLocked)
         }
     }

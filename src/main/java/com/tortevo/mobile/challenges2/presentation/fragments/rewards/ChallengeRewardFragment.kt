@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges2.presentation.fragments.rewards
 import com.tortevo.mobile.challenges2.presentation.fragments.rewards.navigation.ChallengeRewardNavigation
 import com.tortevo.mobile.challenges2.presentation.fragments.rewards.presenter.ChallengeRewardPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.rewards.view.ChallengeRewardView
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import dagger.android.support.AndroidSupportInjection
@@ -23,18 +24,17 @@ class ChallengeRewardFragment :
         AndroidSupportInjection.inject(this)
     }
 
-    // featureState: 0 - unlocked, 1 - locked by subscription, 2 - locked by privacy
     override fun goToRewards(featureState: Int) {
         when (featureState) {
-            0 -> startActivity(intentsFactory.rewardsExtendedIntent())
-            // States 1 and 2 open a locked screen for the same "rewardsExtended" id the presenter
+            State.AVAILABLE -> startActivity(intentsFactory.rewardsExtendedIntent())
+            // The locked states open a locked screen for the same "rewardsExtended" id the presenter
             // looks up; keep these ids in step.
-            1 -> startActivity(
+            State.LOCKED -> startActivity(
                 intentsFactory.lockedFeatureByTypeOrIdIntent(
                     "rewardsExtended"
                 )
             )
-            2 -> startActivity(
+            State.PRIVACY_CONSENT_REQUIRED -> startActivity(
                 intentsFactory.privacyLockedActivityIntent(
                     "rewardsExtended"
                 )

@@ -8,6 +8,7 @@ import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidg
 import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetPagerAdapter
 import com.tortevo.mobile.challenges2.presentation.widget.navigation.ChallengesWidgetNavigation
 import com.tortevo.mobile.challenges2.presentation.widget.view.IChallengesWidgetView
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -37,9 +38,9 @@ class ChallengesWidgetPresenter @Inject constructor(private val navigation: Chal
 
     private val featureStateObserver = object : BaseObserver<Int>() {
         override fun onData(data: Int?) {
-            // Only an exact 0 unlocks the advanced view; a null state or any other value shows it
+            // Only AVAILABLE unlocks the advanced view; a null state or any other state shows it
             // locked.
-            val isLocked = data == null || data != 0
+            val isLocked = data == null || data != State.AVAILABLE
             view?.showLockedState(isLocked)
         }
     }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.social.widget.tabbed.presenter
 
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -26,9 +27,8 @@ class SocialWidgetTabbedPresenter @Inject constructor(
 
     private val featureStateObserver = object : BaseObserver<Int>() {
         override fun onData(data: Int?) {
-            // feature state 1 means the feature is locked
-            val isLocked = data == 1
-            // Any state other than 1, including null, clears the lock icon.
+            val isLocked = data == State.LOCKED
+            // Any state other than LOCKED, including null, clears the lock icon.
             view.showLockedState(isLocked)
         }
     }
