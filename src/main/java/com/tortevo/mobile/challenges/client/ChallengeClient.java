@@ -113,7 +113,7 @@ public class ChallengeClient implements ChallengeApi
         int responseCode = response.getCode();
         
         // A 500 counts as success; the method still returns true.
-        if (responseCode == 500)
+        if (responseCode == HttpURLConnection.HTTP_INTERNAL_ERROR)
         {
             Timber.d("leave challenge request: http code 500 - ignoring");
             return true;
@@ -121,13 +121,13 @@ public class ChallengeClient implements ChallengeApi
 
         // Only a 403 whose body mentions "already joined" becomes a TortevoException with its
         // flag set true; any other 403 falls through to verify().
-        if (responseCode == 403)
+        if (responseCode == HttpURLConnection.HTTP_FORBIDDEN)
         {
         	String body = response.getBody();
         	
             if (body.contains("already joined"))
             {
-                throw new TortevoException(403, ErrorResponseParser.parseStatusOrThrow(body), true);
+                throw new TortevoException(HttpURLConnection.HTTP_FORBIDDEN, ErrorResponseParser.parseStatusOrThrow(body), true);
             }
         }
 
@@ -150,7 +150,7 @@ public class ChallengeClient implements ChallengeApi
 
 		int responseCode = response.getCode();
         
-        if (responseCode == 500)
+        if (responseCode == HttpURLConnection.HTTP_INTERNAL_ERROR)
         {
             Timber.d("leave challenge request: http code 500 - ignoring");
             return true;
@@ -158,13 +158,13 @@ public class ChallengeClient implements ChallengeApi
 
         // A 403 body containing "not joined" is turned into a TortevoException with the parsed
         // status; other 403s fail in verify().
-        if (responseCode == 403)
+        if (responseCode == HttpURLConnection.HTTP_FORBIDDEN)
         {
         	String body = response.getBody();
         	
             if (body.contains("not joined"))
             {
-                throw new TortevoException(403, ErrorResponseParser.parseStatusOrThrow(body), true);
+                throw new TortevoException(HttpURLConnection.HTTP_FORBIDDEN, ErrorResponseParser.parseStatusOrThrow(body), true);
             }
         }
 
