@@ -62,8 +62,8 @@ class SocialFeedPresenter @Inject constructor(
     private val socialFeedObserver = object : UseCaseObserver<List<SocialEvent>> {
         override fun onData(data: List<SocialEvent>) {
             view.showContent()
-            // a full page of 25 events means more may follow
-            canLoadMore = data.size >= 25
+            // a full page of events means more may follow
+            canLoadMore = data.size >= ISocialFeedUseCase.PAGE_SIZE
             // A page already fully contained in the list is not appended again, so a repeated
             // cursor adds no duplicates.
             if (!events.containsAll(data)) {
