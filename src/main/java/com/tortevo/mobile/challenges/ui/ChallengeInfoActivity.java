@@ -146,7 +146,7 @@ public class ChallengeInfoActivity extends TabbedActivity<ChallengeInfoPagerAdap
 			// the loaded challenge.
 			challenge = event.challenge;
 			if (pagerAdapter != null) {
-				((ChallengeInfoPagerAdapter) pagerAdapter).notifyDataSetChanged();
+				pagerAdapter.notifyDataSetChanged();
 			}
 			setupUI();
 		}

@@ -38,7 +38,7 @@ class NewChallengesWidgetView @Inject constructor(
             setTint(iconColor)
             // Explicit bounds are needed because setCompoundDrawablesRelative, unlike the
             // WithIntrinsicBounds variant, uses them as given.
-            setBounds(0, 0, UIUtils.dpToPx(16).toInt(), UIUtils.dpToPx(16).toInt())
+            setBounds(0, 0, UIUtils.dpToPx(16), UIUtils.dpToPx(16))
         }
     }
 

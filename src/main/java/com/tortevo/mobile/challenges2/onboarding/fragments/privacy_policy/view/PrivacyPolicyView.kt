@@ -21,13 +21,11 @@ class PrivacyPolicyView @Inject constructor() : DataBindingView<FragmentPrivacyP
         val spannableText = spannableString(viewContext, R.string.allow_using_my_data_s) {
             stringPart(R.string.privacy_policy) {
                 color(BrandingColorFactory.getMainDynamicColor(viewContext))
-                // The actions listener is cast here, so it must be a PrivacyPolicyActionsListener
-                // or the click throws.
-                onClick { (actionsListener as PrivacyPolicyActionsListener).onPrivacyPolicyLinkClicked() }
+                onClick { actionsListener.onPrivacyPolicyLinkClicked() }
             }
         }
 
-        (binding as FragmentPrivacyPolicyBinding).privacyCb.apply {
+        binding.privacyCb.apply {
             text = spannableText
             // Without LinkMovementMethod the clickable span in the checkbox text would not receive
             // taps.
