@@ -158,14 +158,14 @@ public class ReferFriendActivity extends BaseActivity implements TaskListener {
     private void validateAndSubmitFriendEmail() {
         // The trimmed text is validated and submitted, matching the text the button state depends
         // on.
-        String email2 = email.getText().toString().trim();
+        String friendEmail = email.getText().toString().trim();
         try {
-            emailValidator.check(getString(R.string.text_field_hint_email), email2);
+            emailValidator.check(getString(R.string.text_field_hint_email), friendEmail);
             // The analytics event is sent only after a successful launch. An invalid email jumps
             // to the catch and tracks nothing.
-            TaskLauncher.initTask(this, new ReferFriendTask(email2), true).launch();
+            TaskLauncher.initTask(this, new ReferFriendTask(friendEmail), true).launch();
             analytics.trackEvent(AnalyticsEvent.Type.REFER_A_FRIEND_SUBMIT_PRESSED.newEvent()
-                    .addParam(getString(R.string.analytics_param_refer_a_friend_email), email2));
+                    .addParam(getString(R.string.analytics_param_refer_a_friend_email), friendEmail));
         } catch (ConstraintSatisfactionException e) {
             Toast.makeText(getApplicationContext(), R.string.error_email_invalid, Toast.LENGTH_LONG).show();
         }
