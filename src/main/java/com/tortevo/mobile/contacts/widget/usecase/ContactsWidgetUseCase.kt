@@ -32,9 +32,9 @@ class ContactsWidgetUseCase @Inject constructor(
 
             observer.onData(CompanyWithTopics(company, cachedTopics))
 
-            val topLists = loadCompanyTopics(clubUuid)
+            val loadedTopics = loadCompanyTopics(clubUuid)
 
-            observer.onData(CompanyWithTopics(company, topLists))
+            observer.onData(CompanyWithTopics(company, loadedTopics))
         }
     }
 
