@@ -10,11 +10,11 @@ internal class ContactListAdapterSubadaptersClosure6(private val adapter: Contac
      * Tapping a row toggles that contact: an entry already selected is unselected, any other is
      * selected.
      */
-    override fun apply(id: UserContactWithId): OnSelectedListener = OnSelectedListener {
-        if (adapter.isUserContactSelected(id)) {
-            adapter.unselectUserContact(id)
+    override fun apply(userContactWithId: UserContactWithId): OnSelectedListener = OnSelectedListener {
+        if (adapter.isUserContactSelected(userContactWithId)) {
+            adapter.unselectUserContact(userContactWithId)
         } else {
-            adapter.selectUserContact(id)
+            adapter.selectUserContact(userContactWithId)
         }
     }
 }

@@ -127,7 +127,7 @@ class ContactsPresenter @Inject constructor(
     private fun filterContacts(contacts: List<Contact>, filter: String): List<Contact> =
             if (filter.isNotEmpty()) {
                 mutableListOf<Contact>().apply {
-                    class ContactX(val contact: Contact) {
+                    class ContactMatcher(val contact: Contact) {
                         fun matchesSearchCriteria(): Boolean {
                             val matchesName = {
                                 val nameLength = contact.displayName.length
@@ -171,7 +171,7 @@ class ContactsPresenter @Inject constructor(
                     }
 
                     contacts.forEach {
-                        if (ContactX(it).matchesSearchCriteria()) {
+                        if (ContactMatcher(it).matchesSearchCriteria()) {
                             add(it)
                         }
                     }
@@ -243,11 +243,11 @@ class ContactsPresenter @Inject constructor(
 
         // When the feature asks for all contacts, the referral API gets the full data of the
         // selected contacts. SMS and email still go only to the selected values.
-        val infectedContactsThatWillReceiveReferToApi =
+        val referredContacts =
                 if (feature?.shouldSendAllContacts() == true) listAdapter.getFullDataFromSelectedContacts()
                 else selectedContacts
 
-        contactsUseCase.sendReferrals(infectedContactsThatWillReceiveReferToApi)
+        contactsUseCase.sendReferrals(referredContacts)
 
         // SMS and email invites go to the actually selected contacts only
         var phones = selectedContacts.flatMap { it.phoneNumbers }.map { it.value }.takeIf { it.isNotEmpty() }

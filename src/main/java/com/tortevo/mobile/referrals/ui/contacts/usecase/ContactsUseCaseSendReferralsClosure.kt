@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend function value that sends the given contacts as referrals. The work itself is done by
- * ContactsUseCaseSendReferralsClosure1x1, which receives this instance and a shared success
+ * ContactsUseCaseSendReferralsClosure1x1, which receives this instance and a shared attempt
  * counter.
  */
 internal class ContactsUseCaseSendReferralsClosure(
@@ -16,9 +16,9 @@ internal class ContactsUseCaseSendReferralsClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // counts the referrals that were sent successfully
-        val sucessfullySendedQtyWrapper = AtomicReference<Int?>(0)
+        // counts the attempts to send the referrals
+        val attempts = AtomicReference<Int?>(0)
         // The counter starts at zero on every invoke, so repeated runs never carry over a count.
-        ContactsUseCaseSendReferralsClosure1x1(this, sucessfullySendedQtyWrapper)()
+        ContactsUseCaseSendReferralsClosure1x1(this, attempts)()
     }
 }
