@@ -33,7 +33,7 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
         implements IChallengeLeaderboardActionsListener {
 
     private final AnalyticsTracker analyticsTracker;
-    private final ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>> loadParticipantsUseCase2;
+    private final ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>> reloadParticipantsUseCase;
     private final UserCredentials userCredentials;
     private final IChallengeLeaderboardNavigation navigation;
 
@@ -71,7 +71,7 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
     @Inject
     public ChallengeLeaderboardPresenter(IChallengeLeaderboardNavigation navigation,
                                          ILoadDataObservableUseCase<List<Object>> loadParticipantsUseCase,
-                                         ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>> loadParticipantsUseCase2,
+                                         ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>> reloadParticipantsUseCase,
                                          UserCredentials userCredentials,
                                          Challenge cachedChallenge, AnalyticsTracker analyticsTracker,
                                          ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTaskArguments, Integer> previousPageUseCase,
@@ -80,7 +80,7 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
                                          IFeaturesRepository featuresRepository) {
         super(loadParticipantsUseCase, previousPageUseCase, nextPageUseCase);
         this.navigation = navigation;
-        this.loadParticipantsUseCase2 = loadParticipantsUseCase2;
+        this.reloadParticipantsUseCase = reloadParticipantsUseCase;
         this.userCredentials = userCredentials;
         this.cachedChallenge = cachedChallenge;
         this.analyticsTracker = analyticsTracker;
@@ -123,8 +123,8 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
         // window do not share one task. The page size is 25.
         String taskId = "LoadChallengeParticipantsTask" + cachedChallenge.getId() + cachedChallenge.countStartItem(25);
         // Subscribes before executing so the result of this same task id is not missed.
-        loadParticipantsUseCase2.subscribe(loadDataSubscriber, taskId, 0);
-        loadParticipantsUseCase2.execute(new LoadChallengeParticipantsTaskArguments(
+        reloadParticipantsUseCase.subscribe(loadDataSubscriber, taskId, 0);
+        reloadParticipantsUseCase.execute(new LoadChallengeParticipantsTaskArguments(
                         cachedChallenge.getId(), cachedChallenge.countStartItem(25), true),
                 taskId, byUserRequest ? 0 : 1);
 
@@ -173,15 +173,15 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
         }
     }
 
-    private int getCurrentUserPosition(List<Object> intoAdapter) {
+    private int getCurrentUserPosition(List<Object> participants) {
         // Every element is cast to Participant, so this assumes the list holds no LoadMore or
         // other items.
         String currentUserId = userCredentials != null ? userCredentials.getUuid() : "";
-        Participant currentUser = intoAdapter.stream()
+        Participant currentUser = participants.stream()
                 .map(o -> (Participant)o)
                 .filter(p -> currentUserId.equals(p.getId()))
                 .findFirst().orElse(null);
-        return currentUser == null ? -1 : intoAdapter.indexOf(currentUser);
+        return currentUser == null ? -1 : participants.indexOf(currentUser);
     }
 
     private void scrollToCurrentUser() {

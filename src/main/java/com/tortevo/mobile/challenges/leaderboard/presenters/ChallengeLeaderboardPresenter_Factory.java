@@ -26,7 +26,7 @@ public final class ChallengeLeaderboardPresenter_Factory implements Factory<Chal
 
   private final Provider<ILoadDataObservableUseCase<List<Object>>> loadParticipantsUseCaseProvider;
 
-  private final Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>>> loadParticipantsUseCase2Provider;
+  private final Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>>> reloadParticipantsUseCaseProvider;
 
   private final Provider<UserCredentials> userCredentialsProvider;
 
@@ -49,7 +49,7 @@ public final class ChallengeLeaderboardPresenter_Factory implements Factory<Chal
   public ChallengeLeaderboardPresenter_Factory(
       Provider<IChallengeLeaderboardNavigation> navigationProvider,
       Provider<ILoadDataObservableUseCase<List<Object>>> loadParticipantsUseCaseProvider,
-      Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>>> loadParticipantsUseCase2Provider,
+      Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>>> reloadParticipantsUseCaseProvider,
       Provider<UserCredentials> userCredentialsProvider,
       Provider<Challenge> cachedChallengeProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider,
@@ -59,7 +59,7 @@ public final class ChallengeLeaderboardPresenter_Factory implements Factory<Chal
       Provider<IFeaturesRepository> featuresRepositoryProvider) {
     this.navigationProvider = navigationProvider;
     this.loadParticipantsUseCaseProvider = loadParticipantsUseCaseProvider;
-    this.loadParticipantsUseCase2Provider = loadParticipantsUseCase2Provider;
+    this.reloadParticipantsUseCaseProvider = reloadParticipantsUseCaseProvider;
     this.userCredentialsProvider = userCredentialsProvider;
     this.cachedChallengeProvider = cachedChallengeProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -73,7 +73,7 @@ public final class ChallengeLeaderboardPresenter_Factory implements Factory<Chal
   public ChallengeLeaderboardPresenter get() {
     // The argument order must match the presenter constructor exactly. Several parameters share
     // the ExecutableObservableUseCase type, so swapping two of them would still compile.
-    return newInstance(navigationProvider.get(), loadParticipantsUseCaseProvider.get(), loadParticipantsUseCase2Provider.get(), userCredentialsProvider.get(), cachedChallengeProvider.get(), analyticsTrackerProvider.get(), previousPageUseCaseProvider.get(), nextPageUseCaseProvider.get(), challengeUseCaseProvider.get(), featuresRepositoryProvider.get());
+    return newInstance(navigationProvider.get(), loadParticipantsUseCaseProvider.get(), reloadParticipantsUseCaseProvider.get(), userCredentialsProvider.get(), cachedChallengeProvider.get(), analyticsTrackerProvider.get(), previousPageUseCaseProvider.get(), nextPageUseCaseProvider.get(), challengeUseCaseProvider.get(), featuresRepositoryProvider.get());
   }
 
   /**
@@ -82,7 +82,7 @@ public final class ChallengeLeaderboardPresenter_Factory implements Factory<Chal
   public static ChallengeLeaderboardPresenter_Factory create(
       Provider<IChallengeLeaderboardNavigation> navigationProvider,
       Provider<ILoadDataObservableUseCase<List<Object>>> loadParticipantsUseCaseProvider,
-      Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>>> loadParticipantsUseCase2Provider,
+      Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>>> reloadParticipantsUseCaseProvider,
       Provider<UserCredentials> userCredentialsProvider,
       Provider<Challenge> cachedChallengeProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider,
@@ -90,7 +90,7 @@ public final class ChallengeLeaderboardPresenter_Factory implements Factory<Chal
       Provider<ExecutableObservableUseCase<Long, Integer>> nextPageUseCaseProvider,
       Provider<IChallengeUseCase> challengeUseCaseProvider,
       Provider<IFeaturesRepository> featuresRepositoryProvider) {
-    return new ChallengeLeaderboardPresenter_Factory(navigationProvider, loadParticipantsUseCaseProvider, loadParticipantsUseCase2Provider, userCredentialsProvider, cachedChallengeProvider, analyticsTrackerProvider, previousPageUseCaseProvider, nextPageUseCaseProvider, challengeUseCaseProvider, featuresRepositoryProvider);
+    return new ChallengeLeaderboardPresenter_Factory(navigationProvider, loadParticipantsUseCaseProvider, reloadParticipantsUseCaseProvider, userCredentialsProvider, cachedChallengeProvider, analyticsTrackerProvider, previousPageUseCaseProvider, nextPageUseCaseProvider, challengeUseCaseProvider, featuresRepositoryProvider);
   }
 
   /**
@@ -100,11 +100,11 @@ public final class ChallengeLeaderboardPresenter_Factory implements Factory<Chal
   public static ChallengeLeaderboardPresenter newInstance(
       IChallengeLeaderboardNavigation navigation,
       ILoadDataObservableUseCase<List<Object>> loadParticipantsUseCase,
-      ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>> loadParticipantsUseCase2,
+      ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>> reloadParticipantsUseCase,
       UserCredentials userCredentials, Challenge cachedChallenge, AnalyticsTracker analyticsTracker,
       ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTaskArguments, Integer> previousPageUseCase,
       ExecutableObservableUseCase<Long, Integer> nextPageUseCase, IChallengeUseCase challengeUseCase,
       IFeaturesRepository featuresRepository) {
-    return new ChallengeLeaderboardPresenter(navigation, loadParticipantsUseCase, loadParticipantsUseCase2, userCredentials, cachedChallenge, analyticsTracker, previousPageUseCase, nextPageUseCase, challengeUseCase, featuresRepository);
+    return new ChallengeLeaderboardPresenter(navigation, loadParticipantsUseCase, reloadParticipantsUseCase, userCredentials, cachedChallenge, analyticsTracker, previousPageUseCase, nextPageUseCase, challengeUseCase, featuresRepository);
   }
 }
