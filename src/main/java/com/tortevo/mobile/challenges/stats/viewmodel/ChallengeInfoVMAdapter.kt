@@ -78,7 +78,7 @@ class ChallengeInfoVMAdapter(view: IDataView2<ChallengeInfoViewModel>,
         }
 
         // Leave button text, behavior and visibility
-        val btnVisibilityBundle = shouldDisplayLeaveBtn(data)
+        val isLeaveButtonShown = shouldDisplayLeaveBtn(data)
         val btnLabel: Int
         var enableLeaveButton: Boolean
         var showJoinButton: Boolean = false
@@ -87,7 +87,7 @@ class ChallengeInfoVMAdapter(view: IDataView2<ChallengeInfoViewModel>,
             //show only if challenge is not finished for the home club timezone
             showJoinButton =  !data.isChallengeFinishedForCurrentHomeclubTimezoneOnly
             enableLeaveButton = showJoinButton
-        } else if (btnVisibilityBundle) {
+        } else if (isLeaveButtonShown) {
             btnLabel = R.string.leave_challenge
             enableLeaveButton = true
         } else {
