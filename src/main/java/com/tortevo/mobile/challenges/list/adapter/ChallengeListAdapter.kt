@@ -58,10 +58,10 @@ class ChallengeListAdapter @Inject constructor(private val context: Context,
         )
     }
 
-    override fun transformData(items: ChallengeListAdapterArguments): List<Any> {
+    override fun transformData(arguments: ChallengeListAdapterArguments): List<Any> {
         val adapterList = arrayListOf<Any>()
-        adapterList.addAll(items.challenges)
-        if (items.isLoading) {
+        adapterList.addAll(arguments.challenges)
+        if (arguments.isLoading) {
             adapterList.add(LoadMore())
         }
         return adapterList
