@@ -37,7 +37,7 @@ class NewChallengesWidgetAdapter @Inject constructor(internal val actionsListene
         return listOf(Subadapter.create({ it is Challenge },
             Transformator.Functional(
                 { NewChallengesWidgetItemView() },
-                { challenge, integer ->
+                { challenge, position ->
                     val checkmarkDrawable = DrawableUtils.tintDrawable(ContextCompat.getDrawable(context, R.drawable.ic_egym_checkmark),
                         ContextCompat.getColor(context, R.color.dark_gray))
 
@@ -47,7 +47,7 @@ class NewChallengesWidgetAdapter @Inject constructor(internal val actionsListene
                         challenge.name ?: "",
                         challenge.shortDescription ?: "",
                         getDaysLeftText(challenge),
-                        integer == loadingItemPosition,
+                        position == loadingItemPosition,
                         challenge.isJoined,
                         R.drawable.challenge_widget_stub,
                         if (challenge.isJoined) ContextCompat.getColor(context, R.color.background_gray) else BrandingColorFactory.getMainLightColor(context),
@@ -90,9 +90,9 @@ class NewChallengesWidgetAdapter @Inject constructor(internal val actionsListene
      */
     fun notifyChallengeRemoved(challenge: Challenge) {
         loadingItemPosition = -1
-        val indexOf = items.indexOf(challenge)
-        items.removeAt(indexOf)
-        notifyItemRemoved(indexOf)
+        val position = items.indexOf(challenge)
+        items.removeAt(position)
+        notifyItemRemoved(position)
         // Once the list becomes empty, the listener is told so the widget can react to having no
         // challenges left.
         if (items.isEmpty()) {
