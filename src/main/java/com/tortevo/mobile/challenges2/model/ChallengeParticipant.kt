@@ -21,10 +21,10 @@ val ChallengeParticipant.abbreviation: String
     get() {
         // A private profile with no nickname, or a null name, falls back to an empty string, so
         // the result is then empty.
-        val str: String = (if (publicProfile) name else nickname) ?: ""
+        val displayedName: String = (if (publicProfile) name else nickname) ?: ""
         // Runs of whitespace count as one separator, but a leading space yields an empty first
         // word and contributes no letter.
-        val fullName = Regex("\\s+").split(str)
+        val fullName = Regex("\\s+").split(displayedName)
         var result: String = if (fullName.isNotEmpty()) (fullName[0].take(1)) else ""
         result += if (fullName.size > 1) (fullName[1].take(1)) else ""
         // "ada lovelace king" gives "AL"; a single word "bob" gives "B".
