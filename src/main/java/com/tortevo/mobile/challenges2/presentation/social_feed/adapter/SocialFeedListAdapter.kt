@@ -69,8 +69,8 @@ class SocialFeedListAdapter @Inject constructor(
     override fun transformData(socialEvents: List<SocialEvent>): List<Any> {
         val list = mutableListOf<Any>()
         var date: LocalDate? = null
-        socialEvents.forEach { datum ->
-            val eventDate = Instant.ofEpochMilli(datum.timestampMillis)
+        socialEvents.forEach { event ->
+            val eventDate = Instant.ofEpochMilli(event.timestampMillis)
                 .atZone(clubZoneId)
                 .toLocalDate()
             // The first event always gets a header because date starts out null.
@@ -78,7 +78,7 @@ class SocialFeedListAdapter @Inject constructor(
                 list += eventDate
                 date = eventDate
             }
-            list += datum
+            list += event
         }
         return list
     }

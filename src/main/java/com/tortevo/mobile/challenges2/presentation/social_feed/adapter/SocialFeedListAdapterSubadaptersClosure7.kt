@@ -16,22 +16,22 @@ import java.util.function.BiFunction
  */
 internal class SocialFeedListAdapterSubadaptersClosure7(val adapter: SocialFeedListAdapter) : BiFunction<SocialEvent, Int, ChallengeItemViewModel> {
 
-    override fun apply(t: SocialEvent, u: Int): ChallengeItemViewModel {
-        val localDate = adapter.getTimeFormatted(t.timestampMillis)
+    override fun apply(event: SocialEvent, position: Int): ChallengeItemViewModel {
+        val localDate = adapter.getTimeFormatted(event.timestampMillis)
         val type = adapter.context.getString(
-                if (t.type == CHALLENGE_JOINED) R.string.joined_challenge
+                if (event.type == CHALLENGE_JOINED) R.string.joined_challenge
                 else R.string.completed_challenge
         )
         // With no challenge attached, the text is an empty string; a null from spannableString
         // also falls back to an empty string.
-        val challenge = t.challenge?.let {
-            val message = adapter.context.getString(if (t.type == CHALLENGE_JOINED) R.string.joined_S
+        val challenge = event.challenge?.let {
+            val message = adapter.context.getString(if (event.type == CHALLENGE_JOINED) R.string.joined_S
             else R.string.completed_S)
 
             spannableString(
                     adapter.context,
                     message.format(it.name),
-                    SocialFeedListAdapterSubadaptersSpecialInlinedLetLambda7x1(it, this, t)
+                    SocialFeedListAdapterSubadaptersSpecialInlinedLetLambda7x1(it, this, event)
             ) ?: ""
         } ?: ""
         // The non-null assertion throws if the drawable cannot be resolved.

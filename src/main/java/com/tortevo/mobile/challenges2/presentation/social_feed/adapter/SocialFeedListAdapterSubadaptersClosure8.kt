@@ -8,5 +8,5 @@ import java.util.function.Function
  * Maps every social event to Unit, so every event yields the same value.
  */
 internal object SocialFeedListAdapterSubadaptersClosure8 : Function<SocialEvent, Any> {
-    override fun apply(t: SocialEvent) = Unit
+    override fun apply(event: SocialEvent) = Unit
 }
