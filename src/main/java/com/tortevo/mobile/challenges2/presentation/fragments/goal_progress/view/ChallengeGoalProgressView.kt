@@ -46,10 +46,10 @@ class ChallengeGoalProgressView @Inject constructor()
 
             // Tinted with the success color when the user is at or ahead of the expected pace,
             // e.g. 55% actual against 40% expected; otherwise the warning color.
-            val compat = if (data.actualProgressPct >= data.expectedProgressPct) R.color.success else R.color.warning
+            val markerColor = if (data.actualProgressPct >= data.expectedProgressPct) R.color.success else R.color.warning
             (expectedProgress.background as LayerDrawable)
                 .findDrawableByLayerId(R.id.color)
-                .setTint(ContextCompat.getColor(expectedProgress.context, compat))
+                .setTint(ContextCompat.getColor(expectedProgress.context, markerColor))
 
         } else {
             // The marker is shown again on a later update once the percentages come back in range.
