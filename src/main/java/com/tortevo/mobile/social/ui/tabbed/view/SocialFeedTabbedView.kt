@@ -27,12 +27,12 @@ class SocialFeedTabbedView @Inject constructor(
         // every swipe.
         pager.offscreenPageLimit = 2
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i2: Int) {}
-            override fun onPageSelected(i: Int) {
-                actionsListener.onPageSelected(i)
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageSelected(position: Int) {
+                actionsListener.onPageSelected(position)
             }
 
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
         val viewTabsStrip: TabLayout = binding.viewTabsStrip
         viewTabsStrip.setupWithViewPager(pager)
