@@ -39,16 +39,16 @@ class CampaignListAdapter @Inject constructor(
             Transformator.Functional<InfoContent, CampaignLandingViewModel, CampaignListItemView, CampaignActionListener>(
                 { CampaignListItemView() },
                 BiFunction { campaign, _ ->
-                    val string: SpannableString = getSpannableLabel(campaign)
+                    val title: SpannableString = getSpannableLabel(campaign)
                     // Bold the first case-insensitive match of the search query in the title
                     if (searchQuery.isNotEmpty()) {
                         // Case-insensitive search; for title "Summer Run" and query "run", the
                         // match starts at 7 and the span covers 7 to 10.
-                        val startIndex = string.indexOf(searchQuery, 0, true)
+                        val startIndex = title.indexOf(searchQuery, 0, true)
                         // Only the first match is bolded; if nothing matches the title is shown
                         // plain.
                         if (startIndex > -1)
-                            string.setSpan(StyleSpan(Typeface.BOLD),
+                            title.setSpan(StyleSpan(Typeface.BOLD),
                                     startIndex,
                                     startIndex + searchQuery.count(),
                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -57,7 +57,7 @@ class CampaignListAdapter @Inject constructor(
                     CampaignLandingViewModel(
                         campaign.image ?: "",
                         R.drawable.img_workout_default,
-                        string,
+                        title,
                         campaign.description,
                         campaign.claim,
                         BrandingColorFactory.getMainDynamicColor(context)
