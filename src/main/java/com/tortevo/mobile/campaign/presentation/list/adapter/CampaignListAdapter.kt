@@ -75,8 +75,7 @@ class CampaignListAdapter @Inject constructor(
 
 
     private fun getSpannableLabel(campaign: InfoContent): SpannableString {
-        val str = campaign.title
-        return SpannableString(str)
+        return SpannableString(campaign.title)
     }
 
     override fun getPositionOf(campaign: InfoContent): Int {
