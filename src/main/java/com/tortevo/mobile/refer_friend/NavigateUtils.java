@@ -15,10 +15,10 @@ public class NavigateUtils {
      * opens the error screen instead.
      */
     public static void navigateToReferFriendActivity(@NonNull Activity activity, @Nullable ReferFriendConfig config) {
-        Intent i = config != null ? IntentFactory.createReferFriendIntent(activity, config) : null;
+        Intent intent = config != null ? IntentFactory.createReferFriendIntent(activity, config) : null;
 
-        if (i != null) {
-            activity.startActivity(i);
+        if (intent != null) {
+            activity.startActivity(intent);
         } else {
             activity.startActivity(ReferFriendErrorActivity.createIntent(activity));
             // Zero resources disable the transition animation, so the swap to the error screen is
