@@ -1,1 +1,0 @@
-package com.tortevo.mobile.service_feedback.client
