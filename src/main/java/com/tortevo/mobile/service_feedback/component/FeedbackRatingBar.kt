@@ -1,5 +1,3 @@
-@file:JvmName("FeedbackRatingBarKt")
-
 package com.tortevo.mobile.service_feedback.component
 
 import android.content.Context
