@@ -44,7 +44,7 @@ class ServiceFeedbackView @Inject constructor() : DataBindingView<FragmentServic
             // Example: largest bottom 2000 px and current bottom 1200 px gives 800 px, above the
             // 150 dp threshold on common densities.
             val keyboardHeight = windowHeight - rect.bottom
-            keyboardVisible = keyboardHeight > UIUtils.dpToPx(KEYBOARD_OVERLAP_MIN_) //keyboard opened
+            keyboardVisible = keyboardHeight > UIUtils.dpToPx(KEYBOARD_OVERLAP_MIN) //keyboard opened
             // Padding is set when the keyboard shows and restored to its initial values when it hides.
             if (keyboardVisible && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { //Android O and above
                 binding.sceneRoot.setPadding(
@@ -109,7 +109,7 @@ class ServiceFeedbackView @Inject constructor() : DataBindingView<FragmentServic
     }
 
     companion object {
-        private const val KEYBOARD_OVERLAP_MIN_ = 150
+        private const val KEYBOARD_OVERLAP_MIN = 150
         /**
          * Negative top padding pulls the content up to keep it above the keyboard.
          */
