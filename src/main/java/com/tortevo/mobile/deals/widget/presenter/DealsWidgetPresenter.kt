@@ -2,6 +2,7 @@ package com.tortevo.mobile.deals.widget.presenter
 
 import com.google.zxing.BarcodeFormat
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.BaseView
@@ -55,13 +56,12 @@ class DealsWidgetPresenter @Inject constructor(
     private var featureStateSubscription: Subscription = EmptySubscription()
 
     /**
-     * Any state other than 1, including null, is shown as unlocked.
+     * Any state other than the locked one, including null, is shown as unlocked.
      */
     private val featureStateObserver = object: BaseObserver<Int>() {
 
         override fun onData(data: Int?) {
-            // feature state 1 means the feature is locked
-            val isLockedState = data != null && data == 1
+            val isLockedState = data != null && data == State.LOCKED
             view.showLockedState(isLockedState)
         }
     }

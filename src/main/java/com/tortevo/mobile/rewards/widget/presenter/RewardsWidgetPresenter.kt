@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.widget.presenter
 
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
@@ -69,8 +70,7 @@ class RewardsWidgetPresenter @Inject constructor(
 
     private val featureStateObserver = object: BaseObserver<Int>() {
         override fun onData(data: Int?) {
-            // feature state 1 means the feature is locked
-            view.showLockedState(data == 1)
+            view.showLockedState(data == State.LOCKED)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.support.widget.presenter
 
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -25,12 +26,11 @@ class SupportWidgetPresenter @Inject constructor(
     private var featureStateSubscription: Subscription = EmptySubscription()
 
     /**
-     * Only state 1 shows the locked look; null and every other value show the widget unlocked.
+     * Only the locked state shows the locked look; null and every other value show the widget unlocked.
      */
     private val featureStateObserver = object : BaseObserver<Int>() {
         override fun onData(data: Int?) {
-            // feature state 1 means the feature is locked
-            val lockedState = data == 1
+            val lockedState = data == State.LOCKED
             view.showLockedState(lockedState)
         }
     }
