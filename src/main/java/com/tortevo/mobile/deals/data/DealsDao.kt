@@ -34,9 +34,9 @@ interface DealsDao {
      * the insert throw.
      */
     @Insert
-    fun saveAll(rewards: List<Deal>)
+    fun saveAll(deals: List<Deal>)
     @Insert
-    fun save(reward: Deal)
+    fun save(deal: Deal)
 
     @Query("DELETE FROM deals")
     fun deleteAll()
