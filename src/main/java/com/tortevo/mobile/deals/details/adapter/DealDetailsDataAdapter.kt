@@ -61,7 +61,7 @@ class DealDetailsDataAdapter @Inject constructor(
         val coverImageUrl = TortevoUrl.getBase() + deal.image
         // Joins the limit and validity with a bullet, e.g. limit text, then " • ", then the valid
         // time.
-        val daysLeftLimitText = "$limit \u2022 $validTime"
+        val limitAndValidTime = "$limit \u2022 $validTime"
         val promoCode = deal.promoCode
 
         return DealViewModel(
@@ -71,7 +71,7 @@ class DealDetailsDataAdapter @Inject constructor(
             isSaved = isSaved,
             imageUrl = coverImageUrl,
             description = dealDescriptionSpannable,
-            availabilityAndTime = daysLeftLimitText,
+            availabilityAndTime = limitAndValidTime,
             availability = limit,
             validTime = validTime,
             rulesAndRestrictions = dealRestrictionsText,
