@@ -39,8 +39,7 @@ class DealsListFragment : BaseFragment2<DealsListView, DealsListPresenter>(), De
         // activity is nullable here, so this must run only while the fragment is attached.
         val options = AnimationUtils.getSharedElementTransitionOptions(activity, *pairList.toTypedArray())
 
-        val context = requireContext()
-        ContextCompat.startActivity(context, DealDetailsActivity.createIntent(requireContext(), deal), options.toBundle())
+        ContextCompat.startActivity(requireContext(), DealDetailsActivity.createIntent(requireContext(), deal), options.toBundle())
     }
 
     companion object {
