@@ -63,14 +63,14 @@ class RewardsHistoryListAdapter @Inject constructor(private val actionsListenerP
                                         val oldSelection = selectedReward
                                         if (oldSelection != null) {
                                             // The old row is cleared and redrawn before the new
-                                            // one is marked. redeemed is true when the tapped row
-                                            // was already selected. That tap only collapses it, so
-                                            // a second tap toggles it off.
+                                            // one is marked. needDeselect is true when the tapped
+                                            // row was already selected. That tap only collapses it,
+                                            // so a second tap toggles it off.
                                             val position = items.indexOf(oldSelection)
-                                            val redeemed = oldSelection == item
+                                            val needDeselect = oldSelection == item
                                             selectedReward = null
                                             notifyItemChanged(position)
-                                            if (redeemed) { return@OnSelectedListener }
+                                            if (needDeselect) { return@OnSelectedListener }
                                         }
                                         selectedReward = item
                                         val position = items.indexOf(item)
