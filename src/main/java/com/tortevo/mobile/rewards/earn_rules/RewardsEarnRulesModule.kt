@@ -60,8 +60,8 @@ class RewardsEarnRulesModule : BaseFragmentFeatureModule<RewardsEarnRulesFragmen
     }
 
     @Provides
-    fun provideNavigation(activity: RewardsEarnRulesFragment): RewardsEarnRulesNavigation {
-        return activity
+    fun provideNavigation(fragment: RewardsEarnRulesFragment): RewardsEarnRulesNavigation {
+        return fragment
     }
 
     @Provides
