@@ -30,8 +30,8 @@ class RewardsTabbedPresenter @Inject constructor(
 
         // The current value is pushed first so the view has points before the first update
         // arrives; a null value shows as 0.
-        dataAdapter.setData(RewardsTabbedDataAdapterArguments(rewardsPointsPreference.get().orZero().toInt()))
-        rewardsPointsPreference.subscribeOnUpdates(Observer{ points -> dataAdapter.setData(RewardsTabbedDataAdapterArguments(points.orZero().toInt())) })
+        dataAdapter.setData(RewardsTabbedDataAdapterArguments(rewardsPointsPreference.get().orZero()))
+        rewardsPointsPreference.subscribeOnUpdates(Observer{ points -> dataAdapter.setData(RewardsTabbedDataAdapterArguments(points.orZero())) })
 
         // Runs after the welcome navigation, so the tab is still selected when the user comes
         // back.
