@@ -32,7 +32,7 @@ class QuizProgressUseCase @Inject constructor() : IQuizProgressUseCase {
 
     override fun increaseSuccessQuantity() {
         // Treats an unset value as zero, so the first call always yields 1.
-        successQuantityLiveData.value = successQuantityLiveData.value.orZero().toInt() + 1
+        successQuantityLiveData.value = successQuantityLiveData.value.orZero() + 1
     }
 
     override fun subscribeOnCurrentQuestionData(observer: UseCaseObserver<QuestionMetadata>): Subscription =
