@@ -32,22 +32,20 @@ public class CircularProgress extends View {
 
         sizeRect = new RectF();
 
-        // Attributes are read by index 0 to 6, which must follow the attribute order declared in
-        // R.styleable.CircularProgress.
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.CircularProgress);
         if (arr != null) {
-            activeProgressColor = arr.getColor(0, Color.RED);
-            inactiveProgressColor = arr.getColor(1, Color.GRAY);
+            activeProgressColor = arr.getColor(R.styleable.CircularProgress_cpActiveColor, Color.RED);
+            inactiveProgressColor = arr.getColor(R.styleable.CircularProgress_cpInactiveColor, Color.GRAY);
 
-            showText = arr.getBoolean(5, true);
-            textColor = arr.getColor(4, Color.GRAY);
+            showText = arr.getBoolean(R.styleable.CircularProgress_cpShowText, true);
+            textColor = arr.getColor(R.styleable.CircularProgress_cpTextColor, Color.GRAY);
 
-            ringWidth = arr.getDimensionPixelSize(3, 2);
+            ringWidth = arr.getDimensionPixelSize(R.styleable.CircularProgress_cpRingWidth, 2);
             // The spacing default depends on ringWidth, so ringWidth is read first; with both at
             // their defaults, spacing is 4.
-            progressSpacing = arr.getDimensionPixelSize(2, 2 * ringWidth);
+            progressSpacing = arr.getDimensionPixelSize(R.styleable.CircularProgress_cpProgressSpacing, 2 * ringWidth);
 
-            textSize = arr.getDimensionPixelSize(6, 19);
+            textSize = arr.getDimensionPixelSize(R.styleable.CircularProgress_cpTextSize, 19);
             arr.recycle();
 
             activePaint.setStrokeWidth(ringWidth);
