@@ -1,6 +1,7 @@
 package com.tortevo.mobile.preventioncourses.presentation.unit_details.view
 
 import android.view.View
+import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,7 +46,7 @@ class UnitDetailsView @Inject constructor(
 
     override fun showModuleAvailabilityImmediateMsg() {
         // The second argument is passed straight to the toaster as its duration value.
-        toaster.show(R.string.module_available_immediatelly_description, 1)
+        toaster.show(R.string.module_available_immediatelly_description, Toast.LENGTH_LONG)
     }
 
     override fun showNoInternet() {
@@ -54,7 +55,7 @@ class UnitDetailsView @Inject constructor(
 
     override fun showUnitSummaryDownloadAlert() {
         // Uses the same toaster duration value as the availability message.
-        toaster.show(R.string.android_unit_summary_download_alert, 1)
+        toaster.show(R.string.android_unit_summary_download_alert, Toast.LENGTH_LONG)
     }
 
     override fun showStoragePermissionNotGrantedDialog() {
