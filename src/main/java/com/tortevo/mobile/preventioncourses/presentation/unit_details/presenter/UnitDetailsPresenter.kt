@@ -126,7 +126,7 @@ class UnitDetailsPresenter @Inject constructor(
 
     private val storagePermissionObservable: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
         override fun onData(isGranted: Boolean) {
-            if (isGranted as Boolean) {
+            if (isGranted) {
                 downloadSummary()
             } else if (!writeStoragePermissionUseCase.shouldShowRequestPermissionRationale()) {
                 view?.showStoragePermissionNotGrantedDialog()
