@@ -53,7 +53,7 @@ class UnitDetailsPresenter @Inject constructor(
         useCase.fetchModules(args.unitId, fetchModulesObserver)
         unitSubscription = useCase.subscribeOnUnitUpdates(args.unitId, unitObserver)
         // 0: subscribe only, without requesting the permission
-        storagePermissionSubscription = writeStoragePermissionUseCase.subscribe(storagePermissionObservable, 0)
+        storagePermissionSubscription = writeStoragePermissionUseCase.subscribe(storagePermissionObserver, 0)
     }
 
     override fun unbindView() {
@@ -91,7 +91,7 @@ class UnitDetailsPresenter @Inject constructor(
     }
 
     override fun onDownloadSummaryClicked() {
-        // The permission request's result comes back through storagePermissionObservable, which
+        // The permission request's result comes back through storagePermissionObserver, which
         // starts the download if access is granted.
         if (useCase.isPermissionRequired()) {
             writeStoragePermissionUseCase.execute(0)
@@ -124,7 +124,7 @@ class UnitDetailsPresenter @Inject constructor(
         }
     }
 
-    private val storagePermissionObservable: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
+    private val storagePermissionObserver: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
         override fun onData(isGranted: Boolean) {
             if (isGranted) {
                 downloadSummary()
