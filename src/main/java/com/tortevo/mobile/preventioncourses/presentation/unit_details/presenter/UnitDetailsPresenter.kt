@@ -113,8 +113,7 @@ class UnitDetailsPresenter @Inject constructor(
     }
 
     private fun updateDataAdapter() {
-        val args = IUnitDetailsDataAdapter.Args(unitExt, isModulesLoading)
-        dataAdapter.setData(args)
+        dataAdapter.setData(IUnitDetailsDataAdapter.Args(unitExt, isModulesLoading))
     }
 
     private val downloadIdObserver: BaseObserver<Any> = object : BaseObserver<Any>() {
