@@ -2,6 +2,7 @@ package com.tortevo.mobile.preventioncourses.presentation.joined_details
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 
 import com.tortevo.mobile.core.extensions.setSystemBarsColors
@@ -31,7 +32,7 @@ class JoinedCourseActivity : MVPActivityBase2<JoinedCourseView, JoinedCoursePres
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate so the window and content exist when the system bar colours
         // are applied.
-        setSystemBarsColors(0, 0, true)
+        setSystemBarsColors(Color.TRANSPARENT, Color.TRANSPARENT, true)
     }
 
     /**
