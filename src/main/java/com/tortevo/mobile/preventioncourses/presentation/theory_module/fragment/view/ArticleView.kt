@@ -24,7 +24,7 @@ class ArticleView @Inject constructor(
      * Stays false until the web view finishes its first page load, so layout and scroll events
      * from the empty content are not reported.
      */
-    private var isQuestionContentInited: Boolean = false
+    private var isContentInited: Boolean = false
     /**
      * Holds -1 until displayData sets the real article index.
      */
@@ -37,7 +37,7 @@ class ArticleView @Inject constructor(
             viewTreeObserver
                 .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
-                        if (!isQuestionContentInited) {
+                        if (!isContentInited) {
                             return
                         }
                         // percentage of the content that is visible or already scrolled past
@@ -59,7 +59,7 @@ class ArticleView @Inject constructor(
                     oldScrollX: Int,
                     oldScrollY: Int
                 ) {
-                    if (!isQuestionContentInited) {
+                    if (!isContentInited) {
                         return
                     }
                     val scrollable = binding.scrollView.getChildAt(0)
@@ -75,7 +75,7 @@ class ArticleView @Inject constructor(
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 // Scroll and layout reporting is enabled only from this point on.
-                isQuestionContentInited = true
+                isContentInited = true
             }
 
             override fun shouldOverrideUrlLoading(
