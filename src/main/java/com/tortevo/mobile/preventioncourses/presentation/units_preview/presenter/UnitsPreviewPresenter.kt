@@ -100,8 +100,8 @@ class UnitsPreviewPresenter @Inject constructor(
         // A true onboarding result means the user finished onboarding, so the join goes ahead;
         // false leaves the course unjoined.
         onboardingUseCase.retrieveResult(object : Consumer<Boolean> {
-            override fun accept(t: Boolean) {
-                if (t) {
+            override fun accept(isSuccess: Boolean) {
+                if (isSuccess) {
                     joinCourse()
                 }
             }
