@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import android.view.View
 import android.view.ViewTreeObserver
-import android.widget.TextView
 import com.google.android.material.appbar.AppBarLayout
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
@@ -84,7 +83,7 @@ class CourseDetailsView @Inject constructor() : DataBindingView<ActivityCourseDe
                 override fun onGlobalLayout() {
                     // The toggle button is only ever shown here, never hidden, so it stays visible
                     // after the text is expanded.
-                    if (UIUtils.isEllipsized(description as TextView)) {
+                    if (UIUtils.isEllipsized(description)) {
                         binding.toggleButton.setVisible()
                     }
 
