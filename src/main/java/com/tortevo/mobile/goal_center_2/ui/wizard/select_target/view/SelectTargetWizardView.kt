@@ -45,14 +45,14 @@ class SelectTargetWizardView @Inject constructor() : DataBindingView<ViewWizardS
 	}
 
 	private fun initButtonColors() {
-		val c1: Int = BrandingColorFactory.getMainDynamicColor(viewContext)
-		val c2: Int = BrandingColorFactory.getSecondaryDynamicColor(viewContext)
+		val mainColor: Int = BrandingColorFactory.getMainDynamicColor(viewContext)
+		val secondaryColor: Int = BrandingColorFactory.getSecondaryDynamicColor(viewContext)
 
 		// On a dark main color the secondary color is used for checked content instead.
-		val contentColorId: Int = if (UIUtils.isColorDark(c1)) {
-			c2
+		val contentColor: Int = if (UIUtils.isColorDark(mainColor)) {
+			secondaryColor
 		} else {
-			c1
+			mainColor
 		}
 
 		// Checked buttons take the branded content color; unchecked ones fall back to dark_gray_2.
@@ -62,14 +62,14 @@ class SelectTargetWizardView @Inject constructor() : DataBindingView<ViewWizardS
 				intArrayOf(-android.R.attr.state_checked)
 			),
 			intArrayOf(
-				contentColorId, ContextCompat.getColor(viewContext, R.color.dark_gray_2)
+				contentColor, ContextCompat.getColor(viewContext, R.color.dark_gray_2)
 			)
 		)
 
 		buttonBgColor = ColorStateList.valueOf(Color.WHITE)
 		buttonStrokeColor = contentColors
 		// 153 of 255 alpha gives the ripple about 60% opacity of the content color.
-		buttonRippleColor = ColorStateList.valueOf(ColorUtils.setAlphaComponent(contentColorId, 153))
+		buttonRippleColor = ColorStateList.valueOf(ColorUtils.setAlphaComponent(contentColor, 153))
 		buttonTextColor = contentColors
 	}
 
