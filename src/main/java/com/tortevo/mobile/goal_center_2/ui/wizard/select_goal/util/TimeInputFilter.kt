@@ -24,14 +24,14 @@ class TimeInputFilter: InputFilter {
                 // Whatever is typed as the third character is replaced by ':'.
                 return ":"
             }
-            var lengthIsZero: Boolean
+            var isValid: Boolean
             if (text.isNotEmpty()) {
-                lengthIsZero = true
+                isValid = true
                 if (!('0' <= text[0] && text[0] <= '2'))
-                    lengthIsZero = false
+                    isValid = false
             }
             else
-                lengthIsZero = true
+                isValid = true
 
             if (text.length > 1) {
                 // A leading '2' caps the second hour digit at '3', so "24" is rejected while "19"
@@ -41,24 +41,24 @@ class TimeInputFilter: InputFilter {
                 else
                     '9'.code
                 if (!('0' <= text[1] && text[1].code <= maxSecondDigit))
-                    lengthIsZero = false
+                    isValid = false
             }
             if (text.length > 2) {
                 if (text[2] != ':')
-                    lengthIsZero = false
+                    isValid = false
             }
             if (text.length > 3) {
                 // Minutes' tens digit is limited to 0-5, keeping minutes at 59 or below.
                 if (!('0' <= text[3] && text[3] <= '5'))
-                    lengthIsZero = false
+                    isValid = false
             }
             if (text.length > 4) {
                 if (!('0' <= text[4] && text[4] <= '9'))
-                    lengthIsZero = false
+                    isValid = false
             }
 
             // Rejects the whole edit; a null result keeps the source as typed.
-            if (!lengthIsZero) result = ""
+            if (!isValid) result = ""
         }
         return result
     }
