@@ -11,6 +11,7 @@ import com.tortevo.mobile.goal_center_2.model.GoalType
 import com.tortevo.mobile.goal_center_2.model.getAppropriateDrawableId
 import com.tortevo.mobile.goal_center_2.model.getAppropriateLabelId
 import com.tortevo.mobile.goal_center_2.ui.wizard.model.GoalWizardPageData
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.TIME_FORMAT_SYMBOL_QUANTITY
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.TimeInputFilter
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.view.SelectGoalWizardView
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.viewmodel.SelectGoalWizardViewModel
@@ -71,7 +72,7 @@ class SelectGoalWizardDataAdapter @Inject constructor(
       GoalType.CALORIES -> listOf(InputFilter.LengthFilter(4))
       // The length filter runs before TimeInputFilter, and each filter sees the text the previous
       // one allowed.
-      GoalType.TIME -> listOf(InputFilter.LengthFilter(5),  TimeInputFilter())
+      GoalType.TIME -> listOf(InputFilter.LengthFilter(TIME_FORMAT_SYMBOL_QUANTITY),  TimeInputFilter())
       GoalType.DISTANCE -> listOf(InputFilter.LengthFilter(3))
       else -> listOf()
    }

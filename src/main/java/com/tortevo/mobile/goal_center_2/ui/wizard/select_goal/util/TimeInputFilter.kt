@@ -18,7 +18,7 @@ class TimeInputFilter: InputFilter {
             text += dest.toString().substring(dend, dest.length)
             // Returning "" drops the inserted characters, so the text never exceeds five
             // characters.
-            if (text.length > 5)
+            if (text.length > TIME_FORMAT_SYMBOL_QUANTITY)
                 return ""
             else if (text.length == 3) {
                 // Whatever is typed as the third character is replaced by ':'.
