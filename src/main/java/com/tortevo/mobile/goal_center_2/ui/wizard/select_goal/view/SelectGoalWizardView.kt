@@ -13,6 +13,14 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.presenter.SelectGo
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.viewmodel.SelectGoalWizardViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.SelectGoalWizardModule
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.CALORIES_VALUE_MAX
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.CALORIES_VALUE_MIN
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.DISTANCE_VALUE_MAX_IMPERIAL
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.DISTANCE_VALUE_MAX_METRIC
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.DISTANCE_VALUE_MIN_IMPERIAL
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.DISTANCE_VALUE_MIN_METRIC
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.WORKOUTS_VALUE_MAX
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.WORKOUTS_VALUE_MIN
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -75,8 +83,8 @@ class SelectGoalWizardView @Inject constructor(
         binding.weeklyTargetCustomValueContainer.error = viewContext.getString(
             R.string.enter_in_range_S_D_D,
             viewContext.getString(R.string.workouts),
-            1,
-            7
+            WORKOUTS_VALUE_MIN,
+            WORKOUTS_VALUE_MAX
         )
     }
 
@@ -84,8 +92,8 @@ class SelectGoalWizardView @Inject constructor(
         binding.weeklyTargetCustomValueContainer.error = viewContext.getString(
             R.string.enter_in_range_S_D_D,
             viewContext.getString(R.string.calories),
-            100,
-            8000
+            CALORIES_VALUE_MIN,
+            CALORIES_VALUE_MAX
         )
     }
 
@@ -105,8 +113,8 @@ class SelectGoalWizardView @Inject constructor(
         binding.weeklyTargetCustomValueContainer.error = viewContext.getString(
             R.string.enter_in_range_S_D_D,
             viewContext.getString(R.string.distance),
-            1,
-            150
+            DISTANCE_VALUE_MIN_METRIC,
+            DISTANCE_VALUE_MAX_METRIC
         )
     }
 
@@ -114,8 +122,8 @@ class SelectGoalWizardView @Inject constructor(
         binding.weeklyTargetCustomValueContainer.error = viewContext.getString(
             R.string.enter_in_range_S_D_D,
             viewContext.getString(R.string.distance),
-            1,
-            100
+            DISTANCE_VALUE_MIN_IMPERIAL,
+            DISTANCE_VALUE_MAX_IMPERIAL
         )
     }
 
