@@ -25,9 +25,9 @@ class GoalFeedbackUseCase @Inject constructor(
             runAsyncAwait {
                 // An unset preference starts an empty map; a copy is edited so the stored map is
                 // never changed in place.
-                val list = goalFeedbackPref.get()?.toMutableMap() ?: mutableMapOf()
-                list[goalId] = feedback
-                goalFeedbackPref.set(list)
+                val feedbackByGoalId = goalFeedbackPref.get()?.toMutableMap() ?: mutableMapOf()
+                feedbackByGoalId[goalId] = feedback
+                goalFeedbackPref.set(feedbackByGoalId)
             }
             // Reported only after the background write finishes.
             observer.onData(Unit)
