@@ -32,7 +32,7 @@ class GoalCenterPagePresenter @Inject constructor(
     /**
      * Serves both tabs; the page kind comes from pageArgs, not from the data.
      */
-    private val completedGoalsPageInfoObserver: BaseObserver<GoalsPageInfo?> = object : BaseObserver<GoalsPageInfo?>() {
+    private val pageInfoObserver: BaseObserver<GoalsPageInfo?> = object : BaseObserver<GoalsPageInfo?>() {
 
         public override fun onData(data: GoalsPageInfo?) {
             // Null emissions are ignored, so the list keeps its last contents.
@@ -45,7 +45,7 @@ class GoalCenterPagePresenter @Inject constructor(
         super.setView(view)
         // Subscribes on every setView; unbindView must run before rebinding, or the earlier
         // subscription is overwritten without being unsubscribed.
-        pageInfoSubscription = useCase.subscribeOnGoalsPageInfo(completedGoalsPageInfoObserver, pageArgs.isActiveGoalsPage)
+        pageInfoSubscription = useCase.subscribeOnGoalsPageInfo(pageInfoObserver, pageArgs.isActiveGoalsPage)
     }
 
     override fun unbindView() {
