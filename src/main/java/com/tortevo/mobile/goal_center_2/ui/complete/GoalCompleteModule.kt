@@ -21,9 +21,7 @@ class GoalCompleteModule : BaseActivityFeatureModule<GoalCompleteActivity>() {
 
         // Throws NullPointerException at injection time if the activity was started without
         // EXTRA_GOAL_ID, so always launch it through createIntent.
-        val goalId = activity.intent.getStringExtra(GoalCompleteActivity.EXTRA_GOAL_ID)!!
-
-        return goalId
+        return activity.intent.getStringExtra(GoalCompleteActivity.EXTRA_GOAL_ID)!!
     }
 
     @Provides
