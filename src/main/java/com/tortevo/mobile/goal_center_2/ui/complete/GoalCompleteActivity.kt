@@ -3,6 +3,7 @@ package com.tortevo.mobile.goal_center_2.ui.complete
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 
 import com.tortevo.mobile.core.extensions.setSystemBarsColors
@@ -25,7 +26,7 @@ class GoalCompleteActivity :
         super.onCreate(savedInstanceState)
 
         // Called after super.onCreate so the window exists; both bar colors are passed as 0.
-        setSystemBarsColors(0, 0, true)
+        setSystemBarsColors(Color.TRANSPARENT, Color.TRANSPARENT, true)
     }
 
     override fun injectMVPComponents() {

@@ -2,6 +2,7 @@ package com.tortevo.mobile.goal_center_2.ui.details.screen
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 
 import androidx.fragment.app.FragmentTransaction
@@ -56,7 +57,7 @@ class GoalDetailsActivity : MVPActivityBase2<GoalDetailsView, GoalDetailsPresent
         // A missing extra counts as completed, which hides the recommendation and inspiration
         // sections.
         isGoalCompleted = intent.getBooleanExtra(ARG_IS_GOAL_COMPLETED, true)
-        setSystemBarsColors(0, 0, true)
+        setSystemBarsColors(Color.TRANSPARENT, Color.TRANSPARENT, true)
         // Fragments are added only on first creation; after a configuration change the fragment
         // manager restores them, and adding again would stack duplicates.
         if (savedInstanceState == null) {

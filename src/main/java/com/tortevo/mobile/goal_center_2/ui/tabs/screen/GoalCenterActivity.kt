@@ -2,6 +2,7 @@ package com.tortevo.mobile.goal_center_2.ui.tabs.screen
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 
 import androidx.appcompat.widget.Toolbar
@@ -25,7 +26,7 @@ class GoalCenterActivity : MVPActivityBase2<GoalCenterView, GoalCenterPresenter>
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate so that R.id.toolbar can be found by findViewById.
         setupActionBar()
-        setSystemBarsColors(BrandingColorFactory.getActionBarBackgroundDynamicColor(this), 0, true)
+        setSystemBarsColors(BrandingColorFactory.getActionBarBackgroundDynamicColor(this), Color.TRANSPARENT, true)
     }
 
     private fun setupActionBar() {
