@@ -20,6 +20,7 @@ import com.tortevo.mobile.goal_center_2.di.qualifiers.LastShownCompleteGoalId
 import com.tortevo.mobile.goal_center_2.model.GoalProgressHistory
 import com.tortevo.mobile.goal_center_2.model.GoalWithProgressHistory
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
@@ -48,7 +49,7 @@ class GoalCenterWidgetUseCase @Inject constructor(
                 val activeGoal = try {
                     goalsApi.activeGoal
                 } catch (e: TortevoException) {
-                    if (e.httpCode != 404) throw e
+                    if (e.httpCode != HttpURLConnection.HTTP_NOT_FOUND) throw e
                     null
                 }
                 if (activeGoal == null) {

@@ -12,6 +12,7 @@ import com.tortevo.mobile.goal_center_2.client.GoalsApi
 import com.tortevo.mobile.goal_center_2.data.GoalsDao
 import com.tortevo.mobile.goal_center_2.di.qualifiers.LastShownCompleteGoalId
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
@@ -48,7 +49,7 @@ class GoalCenterScreenUseCase @Inject constructor(
                     // Only a 404 is absorbed; any other HTTP code is rethrown and fails the whole
                     // update through the observer.
                     when (e.httpCode) {
-                        404 -> {
+                        HttpURLConnection.HTTP_NOT_FOUND -> {
                             // no active goal on the server
                             goalsDao.deleteActiveGoal()
                             Unit
