@@ -91,26 +91,26 @@ class GoalDetailsPresenter: BasePresenter<IGoalDetailsView>, GoalDetailsActionsL
         // Each confirmed action gets its own observer that shows progress and reports network
         // errors through the injected views. Extend and restart add no success handling beyond
         // that.
-        val o: BaseProgressObserver2<Unit> = object : BaseProgressObserver2<Unit>(progressView, errorView, null) {}
-        goalInteractionsUseCase.extendGoal(o, extensionValue)
+        val observer: BaseProgressObserver2<Unit> = object : BaseProgressObserver2<Unit>(progressView, errorView, null) {}
+        goalInteractionsUseCase.extendGoal(observer, extensionValue)
     }
 
     override fun onRestartGoalConfirmed() {
-        val o: BaseProgressObserver2<Unit> = object : BaseProgressObserver2<Unit>(progressView, errorView, null) {}
-        goalInteractionsUseCase.restartGoal(o)
+        val observer: BaseProgressObserver2<Unit> = object : BaseProgressObserver2<Unit>(progressView, errorView, null) {}
+        goalInteractionsUseCase.restartGoal(observer)
     }
 
     override fun onDeleteGoalConfirmed() {
         // Only deletion navigates on success, because the goal being shown no longer exists. The
         // base handling runs first so progress is dismissed before leaving the screen.
-        val o: BaseProgressObserver2<Unit> = object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
+        val observer: BaseProgressObserver2<Unit> = object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
             override fun onData(data: Unit) {
                 super.onData(data)
 
                 navigation.goBackAfterGoalDelete()
             }
         }
-        goalInteractionsUseCase.deleteGoal(o)
+        goalInteractionsUseCase.deleteGoal(observer)
     }
 
 }
