@@ -54,10 +54,10 @@ class GoalProgressDataAdapter @Inject constructor(
      */
     private fun getClarification(goal: Goal): GoalProgressClarificationVM {
         val isGoalCompleted = goal.isCompleted()
-        val progressPercent: Int = goal.getExpectedProgressPercent()
+        val expectedProgressPercent: Int = goal.getExpectedProgressPercent()
         // Equal percents count as not lagging, so 40 done against 40 expected shows "0 percent
         // ahead".
-        val isLagging = goal.percentCompleted < progressPercent
+        val isLagging = goal.percentCompleted < expectedProgressPercent
         return when {
             isGoalCompleted -> GoalProgressClarificationVM(
                     text = context.getString(R.string.goal_completed))
@@ -67,12 +67,12 @@ class GoalProgressDataAdapter @Inject constructor(
                     text = context.getString(R.string.start_your_progress)
             )
             isLagging -> GoalProgressClarificationVM(
-                    text = context.getString(R.string.D_percents_to_your_planned_goal, progressPercent - goal.percentCompleted),
+                    text = context.getString(R.string.D_percents_to_your_planned_goal, expectedProgressPercent - goal.percentCompleted),
                     icon = context.getDrawable(R.drawable.ic_egym_arrow_down)!!,
                     iconColor = ContextCompat.getColor(context, R.color.warning)
             )
             !isLagging -> GoalProgressClarificationVM(
-                    text = context.getString(R.string.D_percents_ahead_of_your_planned_goal, goal.percentCompleted - progressPercent),
+                    text = context.getString(R.string.D_percents_ahead_of_your_planned_goal, goal.percentCompleted - expectedProgressPercent),
                     icon = context.getDrawable(R.drawable.ic_egym_arrow_up)!!,
                     iconColor = ContextCompat.getColor(context, R.color.success)
             )
