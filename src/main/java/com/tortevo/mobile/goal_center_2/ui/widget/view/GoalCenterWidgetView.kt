@@ -27,10 +27,10 @@ class GoalCenterWidgetView @Inject constructor(private val calendarAdapter: Goal
     ), IGoalCenterWidgetView {
 
     private val icLock: Drawable? by lazy {
-        val glColor = ContextCompat.getColor(viewContext, R.color.dark_gray)
+        val tintColor = ContextCompat.getColor(viewContext, R.color.dark_gray)
         // Mutated so tinting this copy leaves other users of the shared drawable untouched.
         viewContext.getDrawable(R.drawable.ic_egym_lock_filled)?.mutate()?.apply {
-            setTint(glColor)
+            setTint(tintColor)
             // icon lock is small 16x16
             setBounds(0, 0, UIUtils.dpToPx(16), UIUtils.dpToPx(16))
         }
