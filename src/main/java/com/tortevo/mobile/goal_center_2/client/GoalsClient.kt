@@ -29,7 +29,7 @@ internal class GoalsClient @Inject constructor(
      * Jackson serializes every request body here, so each body is JSON and matches the
      * Content-Type sent with it.
      */
-    private val gson = ObjectMapper()
+    private val objectMapper = ObjectMapper()
     private val mapper: GoalsModelMapper = mapper
 
     override fun getActiveGoal(userUuid: String): GoalsResponseV1? {
@@ -59,7 +59,7 @@ internal class GoalsClient @Inject constructor(
         val httpRequest = HttpRequest.post(urlPath, true)
                 .addHeader(HttpHeaders.ACCEPT, MediaType.APPLICATION_JSON)
                 .addHeader(HttpHeaders.CONTENT_TYPE, MediaType.APPLICATION_JSON)
-                .send(gson.writeValueAsString(body))
+                .send(objectMapper.writeValueAsString(body))
         val goalsData = performRequest<GoalsDataV1>(httpRequest) {
             it.body()?.data
         }
@@ -72,7 +72,7 @@ internal class GoalsClient @Inject constructor(
         val urlPath = String.format(PATH_GOAL, body.id)
         val httpRequest = HttpRequest.put(urlPath, true).addHeader(HttpHeaders.CONTENT_TYPE, MediaType.APPLICATION_JSON)
                 .addHeader(HttpHeaders.ACCEPT, MediaType.APPLICATION_JSON)
-                .send(gson.writeValueAsString(body))
+                .send(objectMapper.writeValueAsString(body))
         val goalsData = performRequest<GoalsDataV1>(httpRequest) {
             it.body()?.data
         }
@@ -84,7 +84,7 @@ internal class GoalsClient @Inject constructor(
         val urlPath = String.format(PATH_GOAL, goalId)
         val httpRequest = HttpRequest.put(urlPath, true).addHeader(HttpHeaders.CONTENT_TYPE, MediaType.APPLICATION_JSON)
                 .addHeader(HttpHeaders.ACCEPT, MediaType.APPLICATION_JSON)
-                .send(gson.writeValueAsString(body))
+                .send(objectMapper.writeValueAsString(body))
         val goalsData = performRequest<GoalsDataV1>(httpRequest) {
             it.body()?.data
         }
@@ -108,7 +108,7 @@ internal class GoalsClient @Inject constructor(
         val goalData = mapper.mapDataFromGoal(goal, activity)
         val httpRequest = HttpRequest.put(urlPath, true).addHeader(HttpHeaders.CONTENT_TYPE, MediaType.APPLICATION_JSON)
                 .addHeader(HttpHeaders.ACCEPT, MediaType.APPLICATION_JSON)
-                .send(gson.writeValueAsString(goalData))
+                .send(objectMapper.writeValueAsString(goalData))
         // The body is returned as is, with no mapping step, unlike the other calls.
         return performRequest<GoalProgressV4>(httpRequest) {
             it.body()?.data
