@@ -95,10 +95,10 @@ internal class GoalsClient @Inject constructor(
         val urlPath = String.format(PATH_EXERCISER_GOAL_PROGRESS_HISTORY, userUuid, goalId)
         val httpRequest = HttpRequest.get(urlPath, true)
                 .addHeader(HttpHeaders.ACCEPT, MediaType.APPLICATION_JSON)
-        val goalsData = performRequest<GoalProgressHistoryDataV4>(httpRequest) {
+        val progressHistoryData = performRequest<GoalProgressHistoryDataV4>(httpRequest) {
             it.body()?.data
         }
-        return mapper.mapGoalProgressHistoryFromData(goalsData)
+        return mapper.mapGoalProgressHistoryFromData(progressHistoryData)
     }
 
     override fun recalculateGoalStatistics(goal: GoalV4, activity: ExerciseActivityV1): GoalProgressV4? {
