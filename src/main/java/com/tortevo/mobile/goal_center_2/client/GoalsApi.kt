@@ -48,14 +48,14 @@ interface GoalsApi {
             return goals
         }
 
-    fun createGoal(type: String,
+    fun createGoal(name: String,
                    goalType: GoalType,
                    period: Int,
                    amount: Int,
                    overrideOtherWeeklyGoals: Boolean,
                    startDate: Long?): Goal =
             createGoal(userUuid, GoalBody(
-                    name = type,
+                    name = name,
                     type = goalType,
                     period = period,
                     amount = amount,

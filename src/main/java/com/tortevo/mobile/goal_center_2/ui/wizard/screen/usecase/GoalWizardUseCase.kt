@@ -30,7 +30,7 @@ class GoalWizardUseCase @Inject constructor(
         coroutineScope.runWithCoroutine(observer) {
             networkInfoUseCase.runAsyncAwait {
                 goalsApi.createGoal(
-                    type = pageData.goalName,
+                    name = pageData.goalName,
                     goalType = pageData.goalType,
                     period = pageData.goalPeriod,
                     amount = pageData.goalTarget,
