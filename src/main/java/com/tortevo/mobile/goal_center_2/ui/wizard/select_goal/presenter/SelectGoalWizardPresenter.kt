@@ -101,7 +101,7 @@ class SelectGoalWizardPresenter @Inject constructor(
 
             // The list holds the raw target values and is read by position, so the position must
             // match the current list.
-            goalTarget = weeklyTargetListAdapter.data[position] as Int
+            goalTarget = weeklyTargetListAdapter.data[position]
 
             wizardDataUseCase.updateGoalTarget(goalTarget)
         }
@@ -112,7 +112,7 @@ class SelectGoalWizardPresenter @Inject constructor(
     override fun onDurationChanged(position: Int) {
         pageData.apply {
 
-            goalPeriod = durationListAdapter.data[position] as Int
+            goalPeriod = durationListAdapter.data[position]
 
             wizardDataUseCase.updateGoalDuration(goalPeriod)
         }
