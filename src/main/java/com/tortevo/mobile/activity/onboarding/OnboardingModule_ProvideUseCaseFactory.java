@@ -38,7 +38,7 @@ public final class OnboardingModule_ProvideUseCaseFactory implements Factory<IOn
    * A null use case from the module fails with NullPointerException instead of being injected.
    */
   public static IOnboardingUseCase provideUseCase(OnboardingModule instance,
-      OnboardingUseCase ouc) {
-    return Preconditions.checkNotNull(instance.provideUseCase(ouc), "Cannot return null from a non-@Nullable @Provides method");
+      OnboardingUseCase useCase) {
+    return Preconditions.checkNotNull(instance.provideUseCase(useCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
