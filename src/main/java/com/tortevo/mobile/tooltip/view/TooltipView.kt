@@ -42,8 +42,8 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
 
         // prepare primitives for painting
         when (data.tooltipShape) {
-            is CircleShape -> prepareCircleShape(data.tooltipShape as CircleShape)
-            is RectangleShape -> prepareRectangleShape(data.tooltipShape as RectangleShape)
+            is CircleShape -> prepareCircleShape(data.tooltipShape)
+            is RectangleShape -> prepareRectangleShape(data.tooltipShape)
         }
     }
 
