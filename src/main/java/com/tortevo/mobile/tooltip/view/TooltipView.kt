@@ -108,8 +108,7 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
         // The arrow drawable is flipped when it sits above the tooltip so it points up at the
         // shape.
         if (isTop) {
-            val image = binding.textArrowBox
-            image.rotation = 180f
+            binding.textArrowBox.rotation = 180f
         } else {
             binding.textArrowBox.rotation = 0f
         }
@@ -179,8 +178,7 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
         // The arrow is flipped when it sits above the tooltip and unflipped otherwise, so it
         // always points at the shape.
         if (isTop) {
-            val image = binding.textArrowBox
-            image.rotation = 180f
+            binding.textArrowBox.rotation = 180f
         } else {
             binding.textArrowBox.rotation = 0f
         }
