@@ -189,6 +189,6 @@ class FocusView @JvmOverloads constructor(
         )
         canvas.drawPath(path, transparentPaint)
         canvas.clipPath(path)
-        canvas.drawColor(ColorUtils.setAlphaComponent(Color.BLACK, 153))
+        canvas.drawColor(focusColor)
     }
 }
