@@ -15,8 +15,8 @@ fun Animation.onAnimationEnd(body: () -> Unit) {
             body()
         }
 
-        override fun onAnimationRepeat(p0: Animation?) {}
+        override fun onAnimationRepeat(animation: Animation?) {}
 
-        override fun onAnimationStart(p0: Animation?) {}
+        override fun onAnimationStart(animation: Animation?) {}
     })
 }
