@@ -9,6 +9,7 @@ import com.tortevo.mobile.activity.gym_ranking.view.GymRankingView
 import com.tortevo.mobile.activity.ranking_ended.RankingEndedActivity
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import com.tortevo.mobile.info_screen.InfoScreenType
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -31,8 +32,8 @@ class GymRankingFragment: BaseFragment2<GymRankingView, GymRankingPresenter>(), 
     }
 
     override fun goToFeatureInfo() {
-        // Shows the generic info dialog for id 4, tagged so the fragment manager can find it.
-        tortevoIntentFactory.genericInfoScreen(4).show(requireFragmentManager(), "GenericInfoScreenFragment")
+        // Shows the generic info dialog, tagged so the fragment manager can find it.
+        tortevoIntentFactory.genericInfoScreen(InfoScreenType.GYM_RANKING_INFO).show(requireFragmentManager(), "GenericInfoScreenFragment")
     }
 
     companion object {

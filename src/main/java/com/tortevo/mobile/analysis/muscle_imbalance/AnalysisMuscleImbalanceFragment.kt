@@ -13,6 +13,7 @@ import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListAct
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 
+import com.tortevo.mobile.info_screen.InfoScreenType
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -60,8 +61,7 @@ class AnalysisMuscleImbalanceFragment :
     }
 
     override fun goToImbalanceInfoScreen() {
-        // 7 is the info screen type for muscle imbalance
-        val dialog = intentFactory.genericInfoScreen(7)
+        val dialog = intentFactory.genericInfoScreen(InfoScreenType.ANALYSIS_IMBALANCE)
         // The tag lets the fragment manager find this dialog again by name.
         dialog.show(
             requireActivity().supportFragmentManager,

@@ -23,6 +23,7 @@ import com.tortevo.mobile.analysis.profile_update_request.listener.OnProfileUpda
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.dashboard.navigation.IDashboard3Screen
+import com.tortevo.mobile.info_screen.InfoScreenType
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -117,8 +118,7 @@ class AnalysisOverviewFragment :
     }
 
     override fun goToBioAgeInfoScreen() {
-        // The argument 0 is passed to the generic info screen as it stands.
-        val infoScreen = tortevoIntentsFactory.genericInfoScreen(0)
+        val infoScreen = tortevoIntentsFactory.genericInfoScreen(InfoScreenType.ANALYSIS_BIO_AGE)
         infoScreen.show(requireActivity().supportFragmentManager, "GenericInfoScreenFragment")
     }
 

@@ -27,6 +27,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.Consumer
+import com.tortevo.mobile.info_screen.InfoScreenType
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase
 import com.tortevo.mobile.tooltip.TooltipArguments
@@ -308,7 +309,7 @@ class ActivityLevelsPresenter @Inject constructor(
 
     override fun onInfoClicked() {
         tracker.trackFunnelEvent("Activity_Levels_Info")
-        navigation.goToFeatureInfo(5)
+        navigation.goToFeatureInfo(InfoScreenType.ACTIVITY_LEVELS_INFO)
     }
 
     override fun onShareClicked() {

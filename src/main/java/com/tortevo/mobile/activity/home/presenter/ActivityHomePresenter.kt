@@ -24,6 +24,7 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.Consumer
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
+import com.tortevo.mobile.info_screen.InfoScreenType
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.record_workout.model.LinkingStatus
 import javax.inject.Inject
@@ -177,17 +178,17 @@ class ActivityHomePresenter @Inject constructor(
 
 	override fun onInfoClicked() {
 		tracker.trackFunnelEvent("Activity_Levels_Info")
-		// Each screen type maps to its own feature-info index, with 6 for the tabbed, untyped
-		// screen.
+		// Each screen type maps to its own info screen, with the gym ranking and activity levels one
+		// for the tabbed, untyped screen.
 		when (activityScreenType) {
 			"gymRanking" -> navigation.goToFeatureInfo(
-				4
+				InfoScreenType.GYM_RANKING_INFO
 			)
 			"myActivity" -> navigation.goToFeatureInfo(
-				5
+				InfoScreenType.ACTIVITY_LEVELS_INFO
 			)
 			else -> navigation.goToFeatureInfo(
-				6
+				InfoScreenType.GYM_RANKING_ACTIVITY_LEVELS_INFO
 			)
 		}
 	}
