@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 
-import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 
 import com.tortevo.mobile.activity.R
@@ -21,6 +20,7 @@ import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.presentation.view.listeners.IRefreshActionsListener
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 
+import com.tortevo.mobile.info_screen.InfoScreenType
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
@@ -121,8 +121,8 @@ class ActivityLevelsFragment :
         presenter.tryShowTooltips()
     }
 
-    override fun goToFeatureInfo(@StringRes data: Int) {
-        tortevoIntentFactory.genericInfoScreen(data)
+    override fun goToFeatureInfo(@InfoScreenType screenType: Int) {
+        tortevoIntentFactory.genericInfoScreen(screenType)
                 .show(requireFragmentManager(), "GenericInfoScreenFragment")
     }
 

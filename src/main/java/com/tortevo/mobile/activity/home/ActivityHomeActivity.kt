@@ -87,8 +87,8 @@ class ActivityHomeActivity : MVPActivityBase2<ActivityHomeView, ActivityHomePres
         finish()
     }
 
-    override fun goToFeatureInfo(data: Int) {
-        tortevoIntentFactory.genericInfoScreen(data).show(supportFragmentManager, "GenericInfoScreenFragment")
+    override fun goToFeatureInfo(screenType: Int) {
+        tortevoIntentFactory.genericInfoScreen(screenType).show(supportFragmentManager, "GenericInfoScreenFragment")
     }
 
     override fun shareActivityLevel(imageUri: Uri, sharingText: String?) {

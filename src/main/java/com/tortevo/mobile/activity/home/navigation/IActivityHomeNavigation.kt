@@ -4,6 +4,6 @@ import android.net.Uri
 
 interface IActivityHomeNavigation {
     fun goBack()
-    fun goToFeatureInfo(data: Int)
+    fun goToFeatureInfo(screenType: Int)
     fun shareActivityLevel(imageUri: Uri, sharingText: String?)
 }
