@@ -80,7 +80,7 @@ class ActivityLevelsUseCase @Inject constructor(
     private suspend fun getActivityLevelsDefinitions(): List<ActivityLevelDefinitionDTO> {
         // A null or empty cache both count as missing, so an empty list saved from the API is
         // fetched again on the next call.
-        val activityDefinitions = if (activityLevelsDefinitions.get().isNullOrEmpty()) {
+        return if (activityLevelsDefinitions.get().isNullOrEmpty()) {
             val freshActivityDefinitions = networkInfoUseCase.runAsyncAwait {
                 api.getActivityLevelsDefinitions()
             }
@@ -91,7 +91,6 @@ class ActivityLevelsUseCase @Inject constructor(
             // nullable type.
             activityLevelsDefinitions.get() ?: emptyList()
         }
-        return activityDefinitions
     }
 
     private fun getCurrentActivityLevel(
