@@ -99,9 +99,9 @@ class ActivityLevelsUseCase @Inject constructor(
     ): ActivityLevel {
         // Matches by levelType ignoring case; if no cached definition has the user's level, this
         // throws instead of returning a partial result, and runWithCoroutine takes the failure.
-        val currentActivityLevel = activityLevelDefinitions.firstOrNull { definition ->
+        val currentLevelDefinition = activityLevelDefinitions.firstOrNull { definition ->
             definition.levelType.equals(userActivityLevel.level, ignoreCase = true)
         } ?: throw IllegalStateException("Can't get current activity level definition")
-        return ActivityLevel(userActivityLevel, currentActivityLevel, activityLevelDefinitions)
+        return ActivityLevel(userActivityLevel, currentLevelDefinition, activityLevelDefinitions)
     }
 }
