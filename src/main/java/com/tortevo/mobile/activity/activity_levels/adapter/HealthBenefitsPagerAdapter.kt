@@ -71,11 +71,11 @@ class HealthBenefitsPagerAdapter @Inject constructor(private val context: Contex
                 healthBenefit.imageUrl,
                 healthBenefit.getIcon(),
                 healthBenefit.isImmune,
-                getHealthBenefitColorRes(healthBenefit),
-                getHealthBenefitIconColorRes(healthBenefit))
+                getHealthBenefitColor(healthBenefit),
+                getHealthBenefitIconColor(healthBenefit))
     }
 
-    private fun getHealthBenefitColorRes(healthBenefit: HealthBenefitDTO): Int {
+    private fun getHealthBenefitColor(healthBenefit: HealthBenefitDTO): Int {
         // An immune benefit takes the immune colour whatever the level.
         if (healthBenefit.isImmune) {
             return ContextCompat.getColor(context, R.color.immune_bg_start_color)
@@ -93,7 +93,7 @@ class HealthBenefitsPagerAdapter @Inject constructor(private val context: Contex
         }
     }
 
-    private fun getHealthBenefitIconColorRes(healthBenefit: HealthBenefitDTO): Int {
+    private fun getHealthBenefitIconColor(healthBenefit: HealthBenefitDTO): Int {
         // Same precedence and fallback as the background colour.
         if (healthBenefit.isImmune) {
             return ContextCompat.getColor(context, R.color.immune_icon_color)
