@@ -23,12 +23,12 @@ open class ActivityLevelsInfoScreenModule : BaseFragmentFeatureModule<ActivityLe
         val userActivityLevel = fragment.arguments?.get(ARG_USER_ACTIVITY_LEVEL) as ActivityLevelDTO
         // A missing definitions list becomes an empty list, so the screen still opens with no
         // rows.
-        val activityLevelDefinition =
+        val activityLevelsDefinitions =
             fragment.arguments
                 ?.getParcelableArrayList<ActivityLevelDefinitionDTO>(ARG_ACTIVITY_LEVELS_DEFINITIONS)
                 ?: emptyList()
 
-        return ActivityLevelsInfoArguments(userActivityLevel, activityLevelDefinition)
+        return ActivityLevelsInfoArguments(userActivityLevel, activityLevelsDefinitions)
     }
 
     /**
