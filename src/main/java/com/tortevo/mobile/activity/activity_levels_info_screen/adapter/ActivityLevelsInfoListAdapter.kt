@@ -43,7 +43,7 @@ class ActivityLevelsInfoListAdapter @Inject constructor (
     }
 
     private fun getActivityLevelInfoViewModel(activityLevel: ActivityLevelDefinitionDTO): ActivityLevelInfoViewModel {
-        val valueRes: Int
+        val iconRes: Int
         val title: String
         val description: String
 
@@ -51,50 +51,50 @@ class ActivityLevelsInfoListAdapter @Inject constructor (
         // is shown with the diamond image, name and description.
         when (activityLevel.levelType) {
             "bronze" -> {
-                valueRes = R.drawable.ic_level_bronze
+                iconRes = R.drawable.ic_level_bronze
                 title = "${getString(R.string.level)} ${activityLevel.level}: ${getString(R.string.bronze)}"
                 description = getString(R.string.brain_health_bronze_description)
             }
 
             "silver" -> {
-                valueRes = R.drawable.ic_level_silver
+                iconRes = R.drawable.ic_level_silver
                 title = "${getString(R.string.level)} ${activityLevel.level}: ${getString(R.string.silver)}"
                 description = getString(R.string.better_weight_control_silver_description)
             }
 
             "gold" -> {
-                valueRes = R.drawable.ic_level_gold
+                iconRes = R.drawable.ic_level_gold
                 title = "${getString(R.string.level)} ${activityLevel.level}: ${getString(R.string.gold)}"
                 description = getString(R.string.level_gold_description)
             }
 
             "wood" -> {
-                valueRes = R.drawable.ic_level_wood
+                iconRes = R.drawable.ic_level_wood
                 title = "${getString(R.string.level)} ${activityLevel.level}: ${getString(R.string.wood)}"
                 description = getString(R.string.increased_energy_levels_wood_description)
             }
 
             "diamond" -> {
-                valueRes = R.drawable.ic_level_diamond
+                iconRes = R.drawable.ic_level_diamond
                 title = "${getString(R.string.level)} ${activityLevel.level}: ${getString(R.string.diamond)}"
                 description = getString(R.string.level_diamond_description)
             }
 
             "platinum" -> {
-                valueRes = R.drawable.ic_level_platinum
+                iconRes = R.drawable.ic_level_platinum
                 title = "${getString(R.string.level)} ${activityLevel.level}: ${getString(R.string.platinum)}"
                 description = getString(R.string.stronger_bones_platinum_description)
             }
 
             else -> {
-                valueRes = R.drawable.ic_level_diamond
+                iconRes = R.drawable.ic_level_diamond
                 title = "${getString(R.string.level)} ${activityLevel.level}: ${getString(R.string.diamond)}"
                 description = getString(R.string.level_diamond_description)
             }
         }
 
         return ActivityLevelInfoViewModel(
-            levelIndicatorIcon = context.getDrawable(valueRes),
+            levelIndicatorIcon = context.getDrawable(iconRes),
             levelTitle = title,
             levelRanges = context.getString(
                 R.string.activity_points_S,
