@@ -15,9 +15,7 @@ open class LevelMaintainInfoScreenModule : BaseFragmentFeatureModule<LevelMainta
 
     @Provides
     open fun provideActivityLevel(fragment: LevelMaintainInfoScreenFragment): ActivityLevelDTO {
-        val arguments = fragment.arguments;
-        val activityLevel = arguments?.getParcelable<ActivityLevelDTO>(LevelMaintainInfoScreenFragment.ARG_ACTIVITY_LEVEL)
-        return activityLevel!!
+        return fragment.arguments?.getParcelable<ActivityLevelDTO>(LevelMaintainInfoScreenFragment.ARG_ACTIVITY_LEVEL)!!
     }
 
     @Provides
