@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelsOnboardingListItemBinding
+import com.tortevo.mobile.activity.onboarding.usecase.OnboardingUseCase
 import com.tortevo.mobile.activity.onboarding.viewmodel.ActivityLevelOnboardingViewModel
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils.dpToPx
@@ -19,7 +20,7 @@ class ActivityLevelOnboardingListItemView(
 ) {
 
     // Low-density screens get a more compact item layout
-    private val hasSmallScreen by lazy { displayDestiny < 2 }
+    private val hasSmallScreen by lazy { displayDestiny < OnboardingUseCase.SMALL_SCREEN_DESTINY }
 
 
     override fun initViewComponents(rootView: View?) {
