@@ -4,6 +4,7 @@ import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.onboarding.adapter.IOnboardingActivityLevelsListAdapter
 import com.tortevo.mobile.activity.onboarding.adapter.IOnboardingHealthBenefitsListAdapter
 import com.tortevo.mobile.activity.onboarding.adapter.IOnboardingPagerAdapter
+import com.tortevo.mobile.activity.onboarding.adapter.OnboardingPagerAdapter
 import com.tortevo.mobile.activity.onboarding.model.OnboardingPageType.ACTIVITY_LEVELS
 import com.tortevo.mobile.activity.onboarding.model.OnboardingPageType.ACTIVITY_POINTS
 import com.tortevo.mobile.activity.onboarding.model.OnboardingPageType.HEALTH_BENEFITS
@@ -67,9 +68,9 @@ class OnboardingPresenter @Inject constructor(
      */
     override fun onPageSelected(position: Int) {
         when(position) {
-            0 -> onActivityRingPageSelected()
-            1 -> onActivityLevelsPageSelected()
-            2 -> onHealthBenefitsPageSelected()
+            OnboardingPagerAdapter.POSITION_ACTIVITY_RING -> onActivityRingPageSelected()
+            OnboardingPagerAdapter.POSITION_ACTIVITY_LEVELS -> onActivityLevelsPageSelected()
+            OnboardingPagerAdapter.POSITION_ACTIVITY_HEALTH_BENEFITS -> onHealthBenefitsPageSelected()
         }
     }
 
