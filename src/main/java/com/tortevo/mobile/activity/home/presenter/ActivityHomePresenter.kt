@@ -7,6 +7,7 @@ import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.client.dto.ActivityItemDTO
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
 import com.tortevo.mobile.activity.di.UserActivityLevel
+import com.tortevo.mobile.activity.home.adapter.ActivityPagerAdapter
 import com.tortevo.mobile.activity.home.navigation.IActivityHomeNavigation
 import com.tortevo.mobile.activity.home.usecase.IActivityLevelsLocalizationsUseCase
 import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase
@@ -207,9 +208,9 @@ class ActivityHomePresenter @Inject constructor(
 	}
 
 	override fun trackTabSelected(position: Int) {
-		// Tab 0 is tracked as activity levels; every other position counts as gym ranking.
+		// The first tab is tracked as activity levels; every other position counts as gym ranking.
 		when (position) {
-			0 -> tracker.trackFunnelEvent("Activity_Levels")
+			ActivityPagerAdapter.POSITION_ME -> tracker.trackFunnelEvent("Activity_Levels")
 			else -> tracker.trackFunnelEvent("Gym_Ranking")
 		}
 	}
