@@ -89,7 +89,7 @@ class ActivityHomePresenter @Inject constructor(
 	private fun subscribeOnUserActivityLevelUpdates() {
 		updateShareMenuItemVisibilityIfNeed(userActivityLevel.get())
 		userActivityLevel.subscribeOnUpdates(object : Observer<ActivityLevelDTO> {
-			override fun onChanged(t: ActivityLevelDTO?) = updateShareMenuItemVisibilityIfNeed(t)
+			override fun onChanged(activityLevel: ActivityLevelDTO?) = updateShareMenuItemVisibilityIfNeed(activityLevel)
 		})
 	}
 
@@ -215,10 +215,10 @@ class ActivityHomePresenter @Inject constructor(
 		}
 	}
 
-	private fun updateShareMenuItemVisibilityIfNeed(t: ActivityLevelDTO?) {
+	private fun updateShareMenuItemVisibilityIfNeed(activityLevel: ActivityLevelDTO?) {
 		// A null level leaves the share item as it is; the item is only ever made visible, never
 		// hidden.
-		t ?: return
+		activityLevel ?: return
 		toolbarViewContainer.setShareMenuVisible(true)
 	}
 
