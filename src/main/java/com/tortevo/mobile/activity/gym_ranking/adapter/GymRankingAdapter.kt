@@ -54,9 +54,9 @@ class GymRankingAdapter @Inject constructor(
         val daysLeftBeforeStart = getDaysLeftBeforeStart()
         val avatarURL = data.rankOfUser?.exerciserIconUrl.orEmpty()
         val rank = getRankText(data)
-        val upward = data.rankOfUser?.rank?.progress
-        val upArrow = getProgressDrawable(upward)
-        val progressColor = getProgressColor(upward)
+        val rankProgress = data.rankOfUser?.rank?.progress
+        val progressDrawable = getProgressDrawable(rankProgress)
+        val progressColor = getProgressColor(rankProgress)
         val score = data.rankOfUser?.points?.value?.toString().orEmpty()
         val lastPlace = data.rankOfUser?.averageRank?.toOrdinal(localisationUseCase.locale).orEmpty()
         val rankInt = data.rankOfUser?.rank?.value.orZero()
@@ -76,7 +76,7 @@ class GymRankingAdapter @Inject constructor(
         )
 
         return GymRankingViewModel(
-            month, showTitle, daysLeftBeforeStart, avatarURL, rank, upArrow, progressColor,
+            month, showTitle, daysLeftBeforeStart, avatarURL, rank, progressDrawable, progressColor,
             score, lastPlace, message, hideMeVisibility, userName, points, privateMode
         )
     }
