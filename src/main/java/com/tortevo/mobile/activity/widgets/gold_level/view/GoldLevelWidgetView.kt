@@ -37,7 +37,7 @@ class GoldLevelWidgetView @Inject constructor() : DataBindingView<WidgetGoldLeve
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
 
-        (binding as WidgetGoldLevelBinding).apply {
+        binding.apply {
             // The level number 4 is hard-coded and joined to localized words, which is why the
             // i18n lint warning is suppressed.
             recommendedLevel.text = "${getString(R.string.level)} 4: ${getString(R.string.gold)}"
@@ -45,7 +45,7 @@ class GoldLevelWidgetView @Inject constructor() : DataBindingView<WidgetGoldLeve
     }
 
     override fun showLockedState(isLocked: Boolean) {
-        (binding as WidgetGoldLevelBinding).apply {
+        binding.apply {
             // The lock icon is placed at the end position, so it flips side in right-to-left
             // layouts. Passing null clears it.
             whoRecommendation.setCompoundDrawablesRelative(null, null, if (isLocked) icLock else null, null)
