@@ -48,11 +48,11 @@ class GymRankingWidgetDataAdapter @Inject constructor(private val systemUtils: I
 
                 // A missing leaderboard or total counts as zero participants, which hides the
                 // count badge.
-                val monthlyTotalNumberOfParticipants = data.ranking.leaderBoard?.totalNumberOfUsers.orZero().toInt()
+                val monthlyTotalNumberOfParticipants = data.ranking.leaderBoard?.totalNumberOfUsers.orZero()
 
                 val rank = userRankItem?.rank?.value
                 // A missing rank becomes 0, which getRankText renders as "-".
-                val rankText = getRankText(rank.orZero().toInt())
+                val rankText = getRankText(rank.orZero())
 
                 val isPublicProfile = data.isPublicProfile
 
