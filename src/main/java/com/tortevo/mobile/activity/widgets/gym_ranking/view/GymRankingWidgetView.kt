@@ -27,8 +27,8 @@ class GymRankingWidgetView @Inject constructor() :
         // the drawable's existing bounds.
         viewContext.getDrawable(R.drawable.ic_egym_lock_filled)?.mutate()?.apply {
             setTint(tintColor)
-            val sz = UIUtils.dpToPx(16)
-            setBounds(0, 0, sz, sz)
+            val iconSize = UIUtils.dpToPx(16)
+            setBounds(0, 0, iconSize, iconSize)
         }
     }
 
