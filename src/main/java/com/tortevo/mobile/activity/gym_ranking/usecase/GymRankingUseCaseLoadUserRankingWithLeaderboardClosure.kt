@@ -18,9 +18,9 @@ internal class GymRankingUseCaseLoadUserRankingWithLeaderboardClosure(
      * partial data.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        // Requests the leaderboard with a fixed argument of 20.
+        // Requests the first leaderboard page, of the same size as the pages loaded after it.
         observer.onData(gymRankingUseCase.networkInfoUseCase
-            .runAsyncAwait { gymRankingUseCase.api.getUserRankingWithLeaderBoard(20) }
+            .runAsyncAwait { gymRankingUseCase.api.getUserRankingWithLeaderBoard(GymRankingUseCase.PAGE_SIZE) }
         )
     }
 }
