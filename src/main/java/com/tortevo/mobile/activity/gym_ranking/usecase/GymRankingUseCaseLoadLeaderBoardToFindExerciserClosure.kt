@@ -42,13 +42,13 @@ internal class GymRankingUseCaseLoadLeaderBoardToFindExerciserClosure(
             //add the List of LeaderBoard's Items ot the current page to all the accumulated results
             items.addAll(leaderBoard.items)
             //checks whether the exerciser exists in the Items of the current page
-            val exerciserPosition =
+            val isExerciserFound =
                 leaderBoard.items.firstOrNull { it.exerciserId == exerciserId } != null
             //updates nextPageToken with the nextPageToken of the current response
             nextPageToken.set(leaderBoard.nextPageToken)
             //if the exerciser is found or nextPageToken is null
             //the iteration breaks out of the loop
-            if (exerciserPosition || nextPageToken.get() == null) break@loop
+            if (isExerciserFound || nextPageToken.get() == null) break@loop
         }
         //returns the last generated LeaderBoard's Response Object after the iteration
         //passing the whole list of LeaderBoard's Items in the content of the same object
