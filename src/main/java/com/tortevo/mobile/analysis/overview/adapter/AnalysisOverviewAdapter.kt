@@ -50,9 +50,9 @@ class AnalysisOverviewAdapter @Inject constructor(
         )
         val overallAgePersonName = context.getString(R.string.bio_age)
         val personIcon = context.getMaleOrFemaleDrawable(userProfileRepo, "person_bio_age")
-        val weight = totalDetails?.quote?.text
+        val quoteText = totalDetails?.quote?.text
         val assistantMessage = bioAgeUseCase.getAssistantMessage(
-            weight,
+            quoteText,
             args.isBioAgeLoading,
             indexAssistantOutdatedMessage,
             context
