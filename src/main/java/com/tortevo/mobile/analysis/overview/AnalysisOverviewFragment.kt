@@ -125,7 +125,6 @@ class AnalysisOverviewFragment :
     override fun showIntroScreen() {
         // The intro screen replaces this fragment in R.id.content of the same manager, so this
         // fragment is removed from that container.
-        val fragmentManager = fragmentManager
         fragmentManager?.beginTransaction()?.replace(
             R.id.content,
             AnalysisIntroScreenFragment.newInstance(), AnalysisIntroScreenFragment.FRAGMENT_TAG
