@@ -141,14 +141,13 @@ class AnalysisMuscleImbalanceListAdapter @Inject constructor(
     val mostImbalanizedMuscleRange = 0..item.optimalRangeStartPosition
     // The order of these checks matters. If the optimal-range test ran second, its start position
     // would be reported as imbalanced.
-    val calculateResult = if (item.position in optimalRange) {
+    return if (item.position in optimalRange) {
       BALANCED
     } else if (item.position in mostImbalanizedMuscleRange) {
       IMBALANCED_FIRST_MUSCLE
     } else {
       IMBALANCED_SECOND_MUSCLE
     }
-    return calculateResult
   }
 
   private fun getStatusTextColor(imbalanceState: ImbalanceState) =
