@@ -109,7 +109,7 @@ class AnalysisMuscleImbalanceListAdapter @Inject constructor(
   /**
    * Unknown or null muscle codes map to an empty label rather than failing.
    */
-  private fun getMuscleLabel(agonistMuscle: String?): String = when (agonistMuscle) {
+  private fun getMuscleLabel(muscle: String?): String = when (muscle) {
     "QUADRICEPS" -> context.getString(R.string.muscle_quadriceps)
     "OUTER_HIPS" -> context.getString(R.string.muscle_outer_hips)
     "HAMSTRING" -> context.getString(R.string.muscle_hamstring)
