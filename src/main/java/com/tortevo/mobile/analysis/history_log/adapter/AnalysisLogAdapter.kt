@@ -15,7 +15,7 @@ class AnalysisLogAdapter @Inject constructor(
     private val itemViewProvider: Provider<AnalysisLogItemView>
 ) : RecyclerView.Adapter<AnalysisLogAdapter.ViewHolder>() {
 
-    class ViewHolder(val itemView2: AnalysisLogItemView, root: View) : RecyclerView.ViewHolder(root)
+    class ViewHolder(val logItemView: AnalysisLogItemView, root: View) : RecyclerView.ViewHolder(root)
 
     private var items: List<AnalysisLogItemViewModel> = emptyList()
 
@@ -30,7 +30,7 @@ class AnalysisLogAdapter @Inject constructor(
         return ViewHolder(view, view.rootView)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) = holder.itemView2.displayData(items[position])
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) = holder.logItemView.displayData(items[position])
 
     override fun getItemCount() = items.size
 }
