@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.profile_update_request.view
 
+import android.view.View
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.databinding.ViewProfileUpdateRequestBinding
 import com.tortevo.mobile.analysis.profile_update_request.listener.ProfileUpdateRequestActionsListener
@@ -24,9 +25,9 @@ class ProfileUpdateRequestView @Inject constructor() :
                 minDate = data.pickerMinDateMillis
                 maxDate = data.pickerMaxDateMillis
             }
-            // -1 is the no-button id, so a null gender leaves the toggle group with no selection.
+            // View.NO_ID checks no button, so a null gender leaves the toggle group with no selection.
             genderToggleGroup.check(when (data.isUserMale) {
-                null -> -1
+                null -> View.NO_ID
                 true -> maleBtn.id
                 false -> femaleBtn.id
             })
