@@ -47,9 +47,9 @@ internal class AnalysisHistoricalDetailsAdapter constructor(
                         )
                     },
                     BiFunction<AnalysisHistoricalDetailsItem, Int, AnalysisHistoricalDetailsItemViewModel> { item, _ ->
-                        val iconResId: Number? = item.iconResource
+                        val iconResId = item.iconResource
                         AnalysisHistoricalDetailsItemViewModel(
-                            iconResId?.let { ContextCompat.getDrawable(context, it.toInt()) },
+                            iconResId?.let { ContextCompat.getDrawable(context, it) },
                             item.titleText,
                             currentDate = getCurrentDate(item),
                             valueText = item.valueText ?: "",
