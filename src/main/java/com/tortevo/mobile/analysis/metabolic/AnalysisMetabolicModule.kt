@@ -14,7 +14,7 @@ import dagger.Provides
 class AnalysisMetabolicModule : BaseActivityFeatureModule<AnalysisMetabolicActivity>() {
 
     @Provides
-    fun provideNavigation(fragment: AnalysisMetabolicActivity): IAnalysisMetabolicNavigation = fragment
+    fun provideNavigation(activity: AnalysisMetabolicActivity): IAnalysisMetabolicNavigation = activity
 
     @Provides
     fun provideLayersUseCase(useCase: LayersUseCase): ILayersUseCase = useCase

@@ -14,29 +14,29 @@ import javax.inject.Provider;
 public final class AnalysisMetabolicModule_ProvideNavigationFactory implements Factory<IAnalysisMetabolicNavigation> {
   private final AnalysisMetabolicModule module;
 
-  private final Provider<AnalysisMetabolicActivity> fragmentProvider;
+  private final Provider<AnalysisMetabolicActivity> activityProvider;
 
   public AnalysisMetabolicModule_ProvideNavigationFactory(AnalysisMetabolicModule module,
-      Provider<AnalysisMetabolicActivity> fragmentProvider) {
+      Provider<AnalysisMetabolicActivity> activityProvider) {
     this.module = module;
-    this.fragmentProvider = fragmentProvider;
+    this.activityProvider = activityProvider;
   }
 
   @Override
   public IAnalysisMetabolicNavigation get() {
     // The activity is resolved per call, tying navigation to the activity instance the provider
     // returns.
-    return provideNavigation(module, fragmentProvider.get());
+    return provideNavigation(module, activityProvider.get());
   }
 
   public static AnalysisMetabolicModule_ProvideNavigationFactory create(
-      AnalysisMetabolicModule module, Provider<AnalysisMetabolicActivity> fragmentProvider) {
-    return new AnalysisMetabolicModule_ProvideNavigationFactory(module, fragmentProvider);
+      AnalysisMetabolicModule module, Provider<AnalysisMetabolicActivity> activityProvider) {
+    return new AnalysisMetabolicModule_ProvideNavigationFactory(module, activityProvider);
   }
 
   public static IAnalysisMetabolicNavigation provideNavigation(AnalysisMetabolicModule instance,
-      AnalysisMetabolicActivity fragment) {
+      AnalysisMetabolicActivity activity) {
     // Null from the module throws immediately instead of producing a null navigator.
-    return Preconditions.checkNotNull(instance.provideNavigation(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNavigation(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
