@@ -49,28 +49,28 @@ class BioAgeLastTimeUpdateUseCase @Inject constructor(
         val bioAge = cachedBioAgeState?.totalDetails?.totalBioAge
         // An unset preference reads as 0 through orZero, which isAgeLoading treats as "no update
         // requested" when no bio age is cached.
-        val time = bioAgeLastUpdateTime.get().orZero().toLong()
+        val time = bioAgeLastUpdateTime.get().orZero()
 
         return isAgeLoading(bioAge, time)
     }
 
     fun isMetabolicAgeLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         val metabolicAge = cachedBioAgeState?.metabolicDetails?.metabolicAge
-        val time = metabolicAgeLastUpdateTime.get().orZero().toLong()
+        val time = metabolicAgeLastUpdateTime.get().orZero()
 
         return isAgeLoading(metabolicAge, time)
     }
 
     fun isCardioAgeLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         val cardioAge = cachedBioAgeState?.cardioDetails?.cardioAge
-        val time = cardioAgeLastUpdateTime.get().orZero().toLong()
+        val time = cardioAgeLastUpdateTime.get().orZero()
 
         return isAgeLoading(cardioAge, time)
     }
 
     fun isMusclesAgeLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         val musclesAge = cachedBioAgeState?.muscleDetails?.muscleBioAge
-        val time = musclesAgeLastUpdateTime.get().orZero().toLong()
+        val time = musclesAgeLastUpdateTime.get().orZero()
 
         return isAgeLoading(musclesAge, time)
     }
@@ -89,7 +89,7 @@ class BioAgeLastTimeUpdateUseCase @Inject constructor(
 
     fun isCoreMusclesLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         val coreAge = cachedBioAgeState?.muscleDetails?.coreAge
-        val time = coreLastUpdateTime.get().orZero().toLong()
+        val time = coreLastUpdateTime.get().orZero()
 
         return isAgeLoading(coreAge, time)
     }
@@ -97,21 +97,21 @@ class BioAgeLastTimeUpdateUseCase @Inject constructor(
     fun isUpperMusclesLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         // The property name uppedBodyAge is used as the summary DTO declares it.
         val upperBodyAge = cachedBioAgeState?.muscleDetails?.uppedBodyAge
-        val time = upperBodyLastUpdateTime.get().orZero().toLong()
+        val time = upperBodyLastUpdateTime.get().orZero()
 
         return isAgeLoading(upperBodyAge, time)
     }
 
     fun isLowerMusclesLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         val lowerBodyAge = cachedBioAgeState?.muscleDetails?.lowerBodyAge
-        val time = lowerBodyLastUpdateTime.get().orZero().toLong()
+        val time = lowerBodyLastUpdateTime.get().orZero()
 
         return isAgeLoading(lowerBodyAge, time)
     }
 
     fun isVO2MaxLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         val vo2Max = cachedBioAgeState?.cardioDetails?.vo2Max
-        val time = vO2MaxLastUpdateTime.get().orZero().toLong()
+        val time = vO2MaxLastUpdateTime.get().orZero()
 
         return isAgeLoading(vo2Max, time)
     }
@@ -119,35 +119,35 @@ class BioAgeLastTimeUpdateUseCase @Inject constructor(
     fun isBloodPressureLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         // Only the diastolic reading's creation time decides whether blood pressure is loading.
         val bloodPressure = cachedBioAgeState?.cardioDetails?.diastolicPressure
-        val time = bloodPressureLastUpdateTime.get().orZero().toLong()
+        val time = bloodPressureLastUpdateTime.get().orZero()
 
         return isAgeLoading(bloodPressure, time)
     }
 
     fun isRestingHeartRateLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         val restingHeartRate = cachedBioAgeState?.cardioDetails?.restingHeartRate
-        val time = restingHeartRateLastUpdateTime.get().orZero().toLong()
+        val time = restingHeartRateLastUpdateTime.get().orZero()
 
         return isAgeLoading(restingHeartRate, time)
     }
 
     fun isBmiLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         val bmi = cachedBioAgeState?.metabolicDetails?.bodyMassIndex
-        val time = bmiLastUpdateTime.get().orZero().toLong()
+        val time = bmiLastUpdateTime.get().orZero()
 
         return isAgeLoading(bmi, time)
     }
 
     fun isBodyFatLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         val bodyFat = cachedBioAgeState?.metabolicDetails?.bodyFat
-        val time = bodyFatLastUpdateTime.get().orZero().toLong()
+        val time = bodyFatLastUpdateTime.get().orZero()
 
         return isAgeLoading(bodyFat, time)
     }
 
     fun isWaistHipRatioLoading(cachedBioAgeState: AnalysisBioAgeSummary?): Boolean {
         val waistHipRatio = cachedBioAgeState?.metabolicDetails?.waistToHipRatio
-        val time = waistHipRatioLastUpdateTime.get().orZero().toLong()
+        val time = waistHipRatioLastUpdateTime.get().orZero()
 
         return isAgeLoading(waistHipRatio, time)
     }
