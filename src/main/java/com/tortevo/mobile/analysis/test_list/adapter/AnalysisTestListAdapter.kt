@@ -77,7 +77,7 @@ class AnalysisTestListAdapter @Inject constructor(
                                 BiFunction { measurements: StrengthMeasurements, itemPosition: Int ->
                                     val date = ISO8601DateFormatter.parse(measurements.createdAt)
                                     AnalysisExerciseListItemViewModel(
-                                            measurements.exercise.icons[0] as String,
+                                            measurements.exercise.icons[0],
                                             getPlaceHolderResId(measurements),
                                             measurements.exercise.label,
                                             dateTimeUseCase.formatDate(date, java.util.TimeZone.getTimeZone(measurements.timezone), DateTimeUseCase.FormattingType.DATE_MEDIUM, localisationUseCase.locale),
