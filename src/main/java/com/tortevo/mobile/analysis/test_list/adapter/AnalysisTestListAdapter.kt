@@ -185,12 +185,11 @@ class AnalysisTestListAdapter @Inject constructor(
     }
 
     private fun getBodyRegionTitlesMap(): HashMap<String, String> {
-        val bodyRegionTitlesMap = hashMapOf(
+        return hashMapOf(
                 "UPPER" to context.getString(R.string.upper_body),
                 "CORE" to context.getString(R.string.core),
                 "LOWER" to context.getString(R.string.lower_body)
         )
-        return bodyRegionTitlesMap
     }
 
     private fun getPlaceHolderResId(measurement: StrengthMeasurements): Int {
