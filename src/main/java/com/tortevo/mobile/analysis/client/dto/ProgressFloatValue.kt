@@ -30,7 +30,7 @@ data class ProgressFloatValue(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Reads follow this exact order: value, createdAt, timezone, progress.
-        parcel.writeFloat(value.toFloat())
+        parcel.writeFloat(value)
         parcel.writeString(createdAt)
         parcel.writeString(timezone)
         parcel.writeString(progress)
