@@ -7,6 +7,7 @@ import com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigatio
 import com.tortevo.mobile.analysis.dashboard.view.IAnalysisWidgetView
 import com.tortevo.mobile.analysis.di.AnalysisWidgetIntroWasProcessed
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.analysis.utils.AnalysisConstants
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
@@ -29,7 +30,7 @@ class AnalysisWidgetPresenter @Inject constructor(
 ) : BasePresenter<IAnalysisWidgetView>(), IAnalysisWidgetActionsListener {
 
     private var bioAgeDataState: AnalysisBioAgeSummary? = null
-    private var timerDelayMillis = 2000L
+    private var timerDelayMillis = AnalysisConstants.TIMER_DEFAULT_VALUE
     private var refreshTimer: Timer? = null
 
     private var bioAgeSubscription: Subscription = EmptySubscription()
@@ -102,7 +103,7 @@ class AnalysisWidgetPresenter @Inject constructor(
 
         refreshTimer?.cancel()
         // Restarts the backoff so polling after the view returns begins at the base delay again.
-        timerDelayMillis = 2000L
+        timerDelayMillis = AnalysisConstants.TIMER_DEFAULT_VALUE
     }
 
     override fun unbindView() {
@@ -143,7 +144,7 @@ class AnalysisWidgetPresenter @Inject constructor(
             // 2000, 4000, 8000 ms and so on.
             timerDelayMillis *= 2 // double the delay before the next refresh
         } else {
-            timerDelayMillis = 2000L
+            timerDelayMillis = AnalysisConstants.TIMER_DEFAULT_VALUE
         }
     }
 }
