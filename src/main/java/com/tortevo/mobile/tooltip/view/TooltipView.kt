@@ -42,8 +42,8 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
 
         // prepare primitives for painting
         when (data.tooltipShape) {
-            is CircleShape -> prepareCircleShape(data.tooltipShape as CircleShape)
-            is RectangleShape -> prepareRectangleShape(data.tooltipShape as RectangleShape)
+            is CircleShape -> prepareCircleShape(data.tooltipShape)
+            is RectangleShape -> prepareRectangleShape(data.tooltipShape)
         }
     }
 
@@ -108,8 +108,7 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
         // The arrow drawable is flipped when it sits above the tooltip so it points up at the
         // shape.
         if (isTop) {
-            val image = binding.textArrowBox
-            image.rotation = 180f
+            binding.textArrowBox.rotation = 180f
         } else {
             binding.textArrowBox.rotation = 0f
         }
@@ -179,8 +178,7 @@ class TooltipView @Inject constructor() : DataBindingView<ViewTooltipBinding, To
         // The arrow is flipped when it sits above the tooltip and unflipped otherwise, so it
         // always points at the shape.
         if (isTop) {
-            val image = binding.textArrowBox
-            image.rotation = 180f
+            binding.textArrowBox.rotation = 180f
         } else {
             binding.textArrowBox.rotation = 0f
         }

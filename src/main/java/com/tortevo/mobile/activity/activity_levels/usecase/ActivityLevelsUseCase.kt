@@ -80,7 +80,7 @@ class ActivityLevelsUseCase @Inject constructor(
     private suspend fun getActivityLevelsDefinitions(): List<ActivityLevelDefinitionDTO> {
         // A null or empty cache both count as missing, so an empty list saved from the API is
         // fetched again on the next call.
-        val activityDefinitions = if (activityLevelsDefinitions.get().isNullOrEmpty()) {
+        return if (activityLevelsDefinitions.get().isNullOrEmpty()) {
             val freshActivityDefinitions = networkInfoUseCase.runAsyncAwait {
                 api.getActivityLevelsDefinitions()
             }
@@ -91,7 +91,6 @@ class ActivityLevelsUseCase @Inject constructor(
             // nullable type.
             activityLevelsDefinitions.get() ?: emptyList()
         }
-        return activityDefinitions
     }
 
     private fun getCurrentActivityLevel(
@@ -100,9 +99,9 @@ class ActivityLevelsUseCase @Inject constructor(
     ): ActivityLevel {
         // Matches by levelType ignoring case; if no cached definition has the user's level, this
         // throws instead of returning a partial result, and runWithCoroutine takes the failure.
-        val currentActivityLevel = activityLevelDefinitions.firstOrNull { definition ->
+        val currentLevelDefinition = activityLevelDefinitions.firstOrNull { definition ->
             definition.levelType.equals(userActivityLevel.level, ignoreCase = true)
         } ?: throw IllegalStateException("Can't get current activity level definition")
-        return ActivityLevel(userActivityLevel, currentActivityLevel, activityLevelDefinitions)
+        return ActivityLevel(userActivityLevel, currentLevelDefinition, activityLevelDefinitions)
     }
 }

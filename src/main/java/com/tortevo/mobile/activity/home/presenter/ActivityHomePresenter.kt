@@ -7,6 +7,7 @@ import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.client.dto.ActivityItemDTO
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
 import com.tortevo.mobile.activity.di.UserActivityLevel
+import com.tortevo.mobile.activity.home.adapter.ActivityPagerAdapter
 import com.tortevo.mobile.activity.home.navigation.IActivityHomeNavigation
 import com.tortevo.mobile.activity.home.usecase.IActivityLevelsLocalizationsUseCase
 import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase
@@ -24,6 +25,7 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.Consumer
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
+import com.tortevo.mobile.info_screen.InfoScreenType
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.record_workout.model.LinkingStatus
 import javax.inject.Inject
@@ -87,7 +89,7 @@ class ActivityHomePresenter @Inject constructor(
 	private fun subscribeOnUserActivityLevelUpdates() {
 		updateShareMenuItemVisibilityIfNeed(userActivityLevel.get())
 		userActivityLevel.subscribeOnUpdates(object : Observer<ActivityLevelDTO> {
-			override fun onChanged(t: ActivityLevelDTO?) = updateShareMenuItemVisibilityIfNeed(t)
+			override fun onChanged(activityLevel: ActivityLevelDTO?) = updateShareMenuItemVisibilityIfNeed(activityLevel)
 		})
 	}
 
@@ -177,17 +179,17 @@ class ActivityHomePresenter @Inject constructor(
 
 	override fun onInfoClicked() {
 		tracker.trackFunnelEvent("Activity_Levels_Info")
-		// Each screen type maps to its own feature-info index, with 6 for the tabbed, untyped
-		// screen.
+		// Each screen type maps to its own info screen, with the gym ranking and activity levels one
+		// for the tabbed, untyped screen.
 		when (activityScreenType) {
 			"gymRanking" -> navigation.goToFeatureInfo(
-				4
+				InfoScreenType.GYM_RANKING_INFO
 			)
 			"myActivity" -> navigation.goToFeatureInfo(
-				5
+				InfoScreenType.ACTIVITY_LEVELS_INFO
 			)
 			else -> navigation.goToFeatureInfo(
-				6
+				InfoScreenType.GYM_RANKING_ACTIVITY_LEVELS_INFO
 			)
 		}
 	}
@@ -206,17 +208,17 @@ class ActivityHomePresenter @Inject constructor(
 	}
 
 	override fun trackTabSelected(position: Int) {
-		// Tab 0 is tracked as activity levels; every other position counts as gym ranking.
+		// The first tab is tracked as activity levels; every other position counts as gym ranking.
 		when (position) {
-			0 -> tracker.trackFunnelEvent("Activity_Levels")
+			ActivityPagerAdapter.POSITION_ME -> tracker.trackFunnelEvent("Activity_Levels")
 			else -> tracker.trackFunnelEvent("Gym_Ranking")
 		}
 	}
 
-	private fun updateShareMenuItemVisibilityIfNeed(t: ActivityLevelDTO?) {
+	private fun updateShareMenuItemVisibilityIfNeed(activityLevel: ActivityLevelDTO?) {
 		// A null level leaves the share item as it is; the item is only ever made visible, never
 		// hidden.
-		t ?: return
+		activityLevel ?: return
 		toolbarViewContainer.setShareMenuVisible(true)
 	}
 

@@ -77,7 +77,7 @@ class AnalysisTestListAdapter @Inject constructor(
                                 BiFunction { measurements: StrengthMeasurements, itemPosition: Int ->
                                     val date = ISO8601DateFormatter.parse(measurements.createdAt)
                                     AnalysisExerciseListItemViewModel(
-                                            measurements.exercise.icons[0] as String,
+                                            measurements.exercise.icons[0],
                                             getPlaceHolderResId(measurements),
                                             measurements.exercise.label,
                                             dateTimeUseCase.formatDate(date, java.util.TimeZone.getTimeZone(measurements.timezone), DateTimeUseCase.FormattingType.DATE_MEDIUM, localisationUseCase.locale),
@@ -185,12 +185,11 @@ class AnalysisTestListAdapter @Inject constructor(
     }
 
     private fun getBodyRegionTitlesMap(): HashMap<String, String> {
-        val bodyRegionTitlesMap = hashMapOf(
+        return hashMapOf(
                 "UPPER" to context.getString(R.string.upper_body),
                 "CORE" to context.getString(R.string.core),
                 "LOWER" to context.getString(R.string.lower_body)
         )
-        return bodyRegionTitlesMap
     }
 
     private fun getPlaceHolderResId(measurement: StrengthMeasurements): Int {
