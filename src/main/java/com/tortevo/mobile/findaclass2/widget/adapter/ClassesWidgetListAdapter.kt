@@ -149,11 +149,10 @@ class ClassesWidgetListAdapter @Inject constructor(
     }
 
     private fun GroupXClass.getInstructorLabel(): String {
-        // Despite its name, this holds minutes: a class from 10:00 to 10:45 gives 45. A missing
-        // start or end time counts as zero.
-        val hours = MILLISECONDS.toMinutes(brief!!.endDateTime.orZero() - brief!!.startDateTime.orZero())
+        // A class from 10:00 to 10:45 gives 45. A missing start or end time counts as zero.
+        val minutes = MILLISECONDS.toMinutes(brief!!.endDateTime.orZero() - brief!!.startDateTime.orZero())
         val instructorLabel = if (brief.instructor?.fullName.isNullOrEmpty()) "" else context.getString(R.string.with_S, brief.instructor?.fullName.orEmpty())
-        return "%s %s".format("$hours ${context.getString(R.string.minutes_abbreviation)}", instructorLabel)
+        return "%s %s".format("$minutes ${context.getString(R.string.minutes_abbreviation)}", instructorLabel)
     }
 
     private fun GroupXClass.getTimeBeforeClassStartOrSpots(): String {
