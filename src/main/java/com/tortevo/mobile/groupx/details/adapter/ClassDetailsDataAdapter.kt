@@ -505,8 +505,7 @@ class ClassDetailsDataAdapter @Inject constructor(
     private fun isScheduledForReplay(data: ClassDetailsAdapterArguments): Boolean {
         // Needs the preview flag plus a non-empty image URL and video URL; the image URL is
         // checked raw, without the validity test used in getImageUrl.
-        val isLiveStreamFlag = data.shouldShowPreviewImage && data.groupXClass.details?.imageUrl.isNullOrEmpty().not() && data.groupXClass.details?.videoUrl.isNullOrEmpty().not()
-        return isLiveStreamFlag
+        return data.shouldShowPreviewImage && data.groupXClass.details?.imageUrl.isNullOrEmpty().not() && data.groupXClass.details?.videoUrl.isNullOrEmpty().not()
     }
 
     private fun getAddOrRemoveReminderText(data: ClassDetailsAdapterArguments): String {
