@@ -48,8 +48,7 @@ public class GymCustomSectionFragment extends ItemFragment<Section> {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		final View rootView = inflater.inflate(R.layout.fragment_custom_section, container, false);
-		return rootView;
+		return inflater.inflate(R.layout.fragment_custom_section, container, false);
 	}
 
 	@Override
