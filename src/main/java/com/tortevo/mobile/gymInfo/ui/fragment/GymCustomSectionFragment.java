@@ -1,5 +1,6 @@
 package com.tortevo.mobile.gymInfo.ui.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -87,7 +88,7 @@ public class GymCustomSectionFragment extends ItemFragment<Section> {
 			descriptionText.loadDataWithBaseURL(null, mComplexContent, mime, encoding, null);
 			// Fully transparent background, so the fragment's own background shows through the
 			// WebView.
-			descriptionText.setBackgroundColor(0x00000000);
+			descriptionText.setBackgroundColor(Color.TRANSPARENT);
 		}
 
 		if (TextUtils.isEmpty(item.getImageUrl())) {
