@@ -82,10 +82,10 @@ public class GymCustomSectionFragment extends ItemFragment<Section> {
 
 			// The text is wrapped twice, so the WebView gets an HTML page nested inside the div of
 			// another page.
-			String mComplexContent = getWebContent(item.getText());
-			mComplexContent = getWebContent(mComplexContent);
+			String webContent = getWebContent(item.getText());
+			webContent = getWebContent(webContent);
 			// A null base URL means relative links in the HTML have no base to resolve against.
-			descriptionText.loadDataWithBaseURL(null, mComplexContent, mime, encoding, null);
+			descriptionText.loadDataWithBaseURL(null, webContent, mime, encoding, null);
 			// Fully transparent background, so the fragment's own background shows through the
 			// WebView.
 			descriptionText.setBackgroundColor(Color.TRANSPARENT);
