@@ -180,7 +180,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mapView = (MapView) view.findViewById(R.id.location_map);
+        mapView = view.findViewById(R.id.location_map);
         // MapView has to receive its own lifecycle calls; the saved map bundle is passed only when
         // state is being restored.
         if (savedInstanceState != null) {
@@ -189,9 +189,9 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
             mapView.onCreate(null);
         }
         getDirections = view.findViewById(R.id.location_rl_address);
-        addressStreetLine = (TextView) view.findViewById(R.id.location_address_street);
-        distance = (TextView) view.findViewById(R.id.location_distance);
-        mSlidingUpPanelLayout = (SlidingUpPanelLayout) view.findViewById(R.id.slidingLayout);
+        addressStreetLine = view.findViewById(R.id.location_address_street);
+        distance = view.findViewById(R.id.location_distance);
+        mSlidingUpPanelLayout = view.findViewById(R.id.slidingLayout);
         mSlidingUpPanelLayout.setEnableDragViewTouchEvents(true);
         mapHeight = getResources().getDimensionPixelSize(R.dimen.map_height);
         // The panel scrolls the list and uses the map height as its limit; the pane stays hidden
@@ -214,7 +214,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
             @Override
             public void onFooterClick(SectionedListView l, View view, int section, long headerId, boolean currentlySticky) {
                 StickyHeadersAndSectionFootersListView listView = (StickyHeadersAndSectionFootersListView) l;
-                TextView showMoreTv = (TextView) view.findViewById(R.id.tv_show_more_less);
+                TextView showMoreTv = view.findViewById(R.id.tv_show_more_less);
                 // Collapsed sections are expanded and open ones collapsed, and the footer label
                 // changes to match the new state.
                 if (listView.isSectionCollapsed(headerId)) {

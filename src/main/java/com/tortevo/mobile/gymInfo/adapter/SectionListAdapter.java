@@ -295,7 +295,7 @@ public class SectionListAdapter
 		public FooterViewHolder(View convertView)
 		{
 			root = convertView;
-			showMoreText = (TextView)convertView.findViewById(R.id.tv_show_more_less);
+			showMoreText = convertView.findViewById(R.id.tv_show_more_less);
 		}
 	}
 
