@@ -806,14 +806,14 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
 
     private void addMarker(Company company, String homeClubUuid) {
         final LatLng newLatLng = new LatLng(company.getAddress().helper().getValidLat(), company.getAddress().helper().getValidLng());
-        MarkerOptions temp = new MarkerOptions();
+        MarkerOptions markerOptions = new MarkerOptions();
         // The home club gets homeClubBitmap; every other company gets pinBitmap.
-        temp.icon(BitmapDescriptorFactory.fromBitmap((homeClubUuid.equals(company.getUuid())) ? homeClubBitmap : pinBitmap));
-        temp.position(newLatLng);
-        temp.title(company.getName());
-        temp.draggable(false);
-        MapCompanyItem marker = new MapCompanyItem(newLatLng, company, temp);
-        clusterManager.addItem(marker);
+        markerOptions.icon(BitmapDescriptorFactory.fromBitmap((homeClubUuid.equals(company.getUuid())) ? homeClubBitmap : pinBitmap));
+        markerOptions.position(newLatLng);
+        markerOptions.title(company.getName());
+        markerOptions.draggable(false);
+        MapCompanyItem item = new MapCompanyItem(newLatLng, company, markerOptions);
+        clusterManager.addItem(item);
         // Any shown marker sets the zoom that panel collapse returns to, matching the 15 used when
         // centring on the selected company.
         expandedZoom = 15f;
