@@ -175,8 +175,8 @@ public class RateClubVisitUseCaseV3 implements IRateClubVisitUseCaseV3 {
 
     @Override
     public boolean shouldUpdateBarcodeCheckInTime(){
-        CheckInDisplayInfo checkInDisplayInfoTime = checkInDisplayPreference.get();
-        if (checkInDisplayInfoTime == null) {
+        CheckInDisplayInfo checkInDisplayInfo = checkInDisplayPreference.get();
+        if (checkInDisplayInfo == null) {
             return true;
         }
         // With the mms_checkin trigger and notifications enabled, the check-in time is left unchanged
@@ -184,16 +184,16 @@ public class RateClubVisitUseCaseV3 implements IRateClubVisitUseCaseV3 {
                 NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return false;
         }
-        return shouldUpdateCheckInTime(checkInDisplayInfoTime.getCheckInDisplayTime(), getLastFeedbackDisplayTime());
+        return shouldUpdateCheckInTime(checkInDisplayInfo.getCheckInDisplayTime(), getLastFeedbackDisplayTime());
     }
 
     @Override
     public boolean shouldUpdateDashboardCheckInTime(){
-        CheckInDisplayInfo checkInDisplayInfoTime = checkInDisplayPreference.get();
-        if (checkInDisplayInfoTime == null) {
+        CheckInDisplayInfo checkInDisplayInfo = checkInDisplayPreference.get();
+        if (checkInDisplayInfo == null) {
             return true;
         }
-        return shouldUpdateCheckInTime(checkInDisplayInfoTime.getDashboardDisplayTime(), getLastFeedbackDisplayTime());
+        return shouldUpdateCheckInTime(checkInDisplayInfo.getDashboardDisplayTime(), getLastFeedbackDisplayTime());
     }
 
     @Override
