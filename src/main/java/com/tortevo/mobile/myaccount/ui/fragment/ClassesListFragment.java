@@ -66,7 +66,7 @@ public class ClassesListFragment extends Fragment {
                 list -> (List<CanonicalClass>) ClassesListFragmentOnAttachFunction.INSTANCE.invoke(list));
     }
 
-    static void _lambda$onAttach$0(List<CanonicalClass> list) {
+    static void sortByStartTime(List<CanonicalClass> list) {
         Collections.sort(list, Comparator.comparingLong(item -> item.getGroupXClass().getBrief().getStartDateTime()));
     }
 

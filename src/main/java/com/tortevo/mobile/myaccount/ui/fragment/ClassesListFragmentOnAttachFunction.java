@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Singleton function object that forwards the list to ClassesListFragment._lambda$onAttach$0 and
+ * Singleton function object that forwards the list to ClassesListFragment.sortByStartTime and
  * returns the same list unchanged.
  */
 public final class ClassesListFragmentOnAttachFunction implements Function1 {
@@ -14,7 +14,7 @@ public final class ClassesListFragmentOnAttachFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        ClassesListFragment._lambda$onAttach$0(list);
+        ClassesListFragment.sortByStartTime(list);
         return list;
     }
 
