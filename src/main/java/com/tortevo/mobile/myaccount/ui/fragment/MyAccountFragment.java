@@ -116,7 +116,7 @@ public class MyAccountFragment extends WebViewFragment {
 
         showProgress();
 
-        MyIClubCredentials credentials2 = MyIClubCredentials.load(getActivity());
+        MyIClubCredentials formCredentials = MyIClubCredentials.load(getActivity());
 
         /**
          * listen for login response
@@ -138,8 +138,8 @@ public class MyAccountFragment extends WebViewFragment {
          * autofill username and password
          */
         webview.loadUrl("javascript:if (document.getElementById(\"login_form\").style.display == \"block\") {" +
-                "   document.getElementById(\"form_uname\").value = '" + escapeJsString(credentials2.getUsername()) + "';" +
-                "   document.getElementById(\"form_pwd\").value = '" + escapeJsString(credentials2.getPassword()) + "';" +
+                "   document.getElementById(\"form_uname\").value = '" + escapeJsString(formCredentials.getUsername()) + "';" +
+                "   document.getElementById(\"form_pwd\").value = '" + escapeJsString(formCredentials.getPassword()) + "';" +
                 "   document.getElementById(\"form_remember\").checked = true;" +
                 "   document.getElementById(\"login_signinBtn\").click();" +
                 "}");
