@@ -27,7 +27,7 @@ public class AppRatingStatisticsDao extends BaseDAO<AppRatingStatisticsItem> {
 		}
 
 		// type 1: event counter
-		return save(new AppRatingStatisticsItem(userUuid, 1, eventName, count + ""));
+		return save(new AppRatingStatisticsItem(userUuid, AppRatingStatisticsItem.Type.EVENT, eventName, count + ""));
 	}
 
 	public int getCountForEvent(String userUuid, String eventName) {
@@ -37,7 +37,7 @@ public class AppRatingStatisticsDao extends BaseDAO<AppRatingStatisticsItem> {
 
 		// The lookup key order is user, type, name, matching the columns written in
 		// toContentValues.
-		AppRatingStatisticsItem statItem = getItem(new String[]{userUuid, String.valueOf(1), eventName});
+		AppRatingStatisticsItem statItem = getItem(new String[]{userUuid, String.valueOf(AppRatingStatisticsItem.Type.EVENT), eventName});
 		if (statItem == null) {
 			return 0;
 		} else {
@@ -57,7 +57,7 @@ public class AppRatingStatisticsDao extends BaseDAO<AppRatingStatisticsItem> {
 		}
 
 		// type 0: parameter
-		AppRatingStatisticsItem timeItem = getItem(new String[]{userUuid, String.valueOf(0), PARAM_POSTPONED_AT_TIME});
+		AppRatingStatisticsItem timeItem = getItem(new String[]{userUuid, String.valueOf(AppRatingStatisticsItem.Type.PARAMETER), PARAM_POSTPONED_AT_TIME});
 		if (timeItem == null) {
 			return 0;
 		} else {
@@ -76,7 +76,7 @@ public class AppRatingStatisticsDao extends BaseDAO<AppRatingStatisticsItem> {
 			return false;
 		}
 
-		return save(new AppRatingStatisticsItem(userUuid, 0, PARAM_POSTPONED_AT_TIME, time + ""));
+		return save(new AppRatingStatisticsItem(userUuid, AppRatingStatisticsItem.Type.PARAMETER, PARAM_POSTPONED_AT_TIME, time + ""));
 	}
 
 	@Override
@@ -102,6 +102,6 @@ public class AppRatingStatisticsDao extends BaseDAO<AppRatingStatisticsItem> {
 	public boolean cleanupForUser(String userUuid) {
 		// Only type 1 event counters are removed; type 0 parameters such as the postponement time
 		// stay in place.
-		return cleanup("user_uuid = ? AND type = ?", new String[]{userUuid, String.valueOf(1)});
+		return cleanup("user_uuid = ? AND type = ?", new String[]{userUuid, String.valueOf(AppRatingStatisticsItem.Type.EVENT)});
 	}
 }
