@@ -28,8 +28,8 @@ public class UpdateSpotBookingTask extends GroupXClassOperationTask {
     private final String spotNumber;
 
     // region Constructor
-    public UpdateSpotBookingTask(@NonNull String clubUuid, @NonNull String classId, @NonNull String memberUuid, boolean pastClasses, @NonNull String bookingId, @NonNull String spotNumber, @Nullable AnalyticsEvent startAnalyticsEvent, @Nullable AnalyticsEvent finishAnalyticsEvent) {
-        super(clubUuid, classId, memberUuid, pastClasses, bookingId, startAnalyticsEvent, finishAnalyticsEvent);
+    public UpdateSpotBookingTask(@NonNull String clubUuid, @NonNull String classId, @NonNull String memberUuid, boolean loadAccountBalance, @NonNull String className, @NonNull String spotNumber, @Nullable AnalyticsEvent succeedAnalyticsEvent, @Nullable AnalyticsEvent failedAnalyticsEvent) {
+        super(clubUuid, classId, memberUuid, loadAccountBalance, className, succeedAnalyticsEvent, failedAnalyticsEvent);
         this.spotNumber = spotNumber;
     }
     // endregion
