@@ -55,12 +55,12 @@ public class LoadGroupXMyScheduleTask implements Task {
         // Pair<now, now + 30 days>
         long startTime = System.currentTimeMillis();
 
-        Calendar day2 = Calendar.getInstance();
+        Calendar endDay = Calendar.getInstance();
         // Adds 30 calendar days from a second clock reading. Across a daylight-saving change this
         // can differ from exactly 30 times 24 hours.
-        day2.add(Calendar.DATE, 30);
+        endDay.add(Calendar.DATE, 30);
 
-        return Pair.create(startTime, day2.getTimeInMillis());
+        return Pair.create(startTime, endDay.getTimeInMillis());
     }
 
     @Override
