@@ -3,6 +3,7 @@ package com.tortevo.mobile.findaclass2.widget.presenter
 import androidx.lifecycle.Observer
 
 import com.tortevo.mobile.core.model.features.IFindAClass2Feature
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -129,9 +130,9 @@ class ClassesWidgetPresenter @Inject constructor(
 
     private val featureStateObserver: BaseObserver<Int> = object : BaseObserver<Int>() {
         override fun onData(data: Int?) {
-            // Only state 1 counts as locked; a null state or any other value shows the unlocked
+            // Only LOCKED counts as locked; a null state or any other value shows the unlocked
             // view.
-            val upcomingLocked = data != null && data == 1
+            val upcomingLocked = data != null && data == State.LOCKED
             view.showLockedState(upcomingLocked)
         }
     }
