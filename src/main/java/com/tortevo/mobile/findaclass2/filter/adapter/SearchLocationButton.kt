@@ -1,1 +1,0 @@
-package com.tortevo.mobile.findaclass2.filter.adapter
