@@ -38,8 +38,7 @@ class InstructorListAdapter @Inject constructor(
         /**
          * This is resolved on first use, so it needs the context to still be valid at bind time.
          */
-        val string = context.getString(R.string.all)
-        InstructorFilterCategory("instructors_id_all", string)
+        InstructorFilterCategory("instructors_id_all", context.getString(R.string.all))
     }
 
     // Same set of instructors: only refresh the selection state instead of rebuilding the list
