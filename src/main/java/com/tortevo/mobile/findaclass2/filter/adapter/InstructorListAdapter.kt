@@ -74,14 +74,14 @@ class InstructorListAdapter @Inject constructor(
             Transformator.Functional<InstructorFilterCategory, ClassesFilterCategoryItemVM, DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>, OnSelectedListener>(
                 Supplier { DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>(R.layout.class_filter_category_item) },
                 BiFunction { item, _ ->
-                    val value = if (item == allInstructorsCategoryItem) {
+                    val isSelected = if (item == allInstructorsCategoryItem) {
                         // "All" shows as checked exactly when the selection is empty, so choosing
                         // any instructor unchecks it.
                         domainData.selectedInstructors.isEmpty()
                     } else {
                         domainData.selectedInstructors.contains(item)
                     }
-                    ClassesFilterCategoryItemVM(item.title, value)
+                    ClassesFilterCategoryItemVM(item.title, isSelected)
                 },
                 Function<_, OnSelectedListener> { item ->
                     OnSelectedListener {
