@@ -10,7 +10,7 @@ internal class ClassesFilterPresenterGetAvailableInstructorAvailableInstructorsC
      * An empty selection keeps all classes. A class without an activity matches only if the list
      * contains null.
      */
-    override fun invoke(it: CanonicalClass): Boolean =
+    override fun invoke(canonicalClass: CanonicalClass): Boolean =
             if (selectedActivityIds.isEmpty()) true
-            else selectedActivityIds.contains(it.groupXClass.brief.classActivity?.id)
+            else selectedActivityIds.contains(canonicalClass.groupXClass.brief.classActivity?.id)
 }
