@@ -19,7 +19,7 @@ data class Pricing(
                 return Pricing(
                     if (parcel.readInt() != 0) (parcel.readInt() != 0) else null,
                     if (parcel.readInt() != 0) (parcel.readInt() != 0) else null,
-                    if (parcel.readInt() != 0) parcel.readDouble().toDouble() else null,
+                    if (parcel.readInt() != 0) parcel.readDouble() else null,
                     if (parcel.readInt() != 0) parcel.readInt().let { size ->
                         ArrayList<PricingOption?>(size).apply {
                             for (i in 0 until size) {
@@ -46,24 +46,24 @@ data class Pricing(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         isFree?.let {
             parcel.writeInt(1)
-            parcel.writeInt((if (it) 1 else 0).toInt())
+            parcel.writeInt(if (it) 1 else 0)
         } ?: parcel.writeInt(0)
 
         isCouldBeBookedFree?.let {
             parcel.writeInt(1)
-            parcel.writeInt((if (it) 1 else 0).toInt())
+            parcel.writeInt(if (it) 1 else 0)
         } ?: parcel.writeInt(0)
 
         price?.let {
             parcel.writeInt(1)
-            parcel.writeDouble(it.toDouble())
+            parcel.writeDouble(it)
         } ?: parcel.writeInt(0)
 
         // Size is written before the elements so the reader can presize the list and know how many
         // flagged entries follow.
         pricingOptions?.let {
             parcel.writeInt(1)
-            parcel.writeInt(it.size + 0)
+            parcel.writeInt(it.size)
             for (element in it) {
                 element?.let {
                     parcel.writeInt(1)

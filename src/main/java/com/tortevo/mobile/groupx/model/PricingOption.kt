@@ -18,10 +18,10 @@ data class PricingOption (
             override fun createFromParcel(inParcel: Parcel): PricingOption {
                 return PricingOption(
                     id = inParcel.readString(),
-                    price = if (inParcel.readInt() != 0) inParcel.readInt().toInt() else null,
-                    onlinePrice = if (inParcel.readInt() != 0) inParcel.readInt().toInt() else null,
-                    taxRate = if (inParcel.readInt() != 0) inParcel.readInt().toInt() else null,
-                    quantity = if (inParcel.readInt() != 0) inParcel.readInt().toInt() else null
+                    price = if (inParcel.readInt() != 0) inParcel.readInt() else null,
+                    onlinePrice = if (inParcel.readInt() != 0) inParcel.readInt() else null,
+                    taxRate = if (inParcel.readInt() != 0) inParcel.readInt() else null,
+                    quantity = if (inParcel.readInt() != 0) inParcel.readInt() else null
                 )
             }
 
@@ -44,22 +44,22 @@ data class PricingOption (
 
         price?.let {
             out.writeInt(1)
-            out.writeInt(it.toInt())
+            out.writeInt(it)
         } ?: out.writeInt(0)
 
         onlinePrice?.let {
             out.writeInt(1)
-            out.writeInt(it.toInt())
+            out.writeInt(it)
         } ?: out.writeInt(0)
 
         taxRate?.let {
             out.writeInt(1)
-            out.writeInt(it.toInt())
+            out.writeInt(it)
         } ?: out.writeInt(0)
 
         quantity?.let {
             out.writeInt(1)
-            out.writeInt(it.toInt())
+            out.writeInt(it)
         } ?: out.writeInt(0)
     }
 
