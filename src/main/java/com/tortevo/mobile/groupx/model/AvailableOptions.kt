@@ -25,8 +25,7 @@ data class AvailableOptions(
         // This lambda writes the same value as the three above; the also wrapper changes nothing
         // in what is written.
         parcel.writeIfNotNull(removeFromWaitlistAvailable)
-        { value -> value
-                    .also { writeInt(if (it) 1 else 0) } }
+        { writeInt(if (it) 1 else 0) }
     }
 
     override fun describeContents(): Int {
