@@ -13,17 +13,17 @@ class AvailableActionsDeserializer : JsonDeserializer<List<AvailableAction>>() {
 
         // Any token other than an array start yields an empty list rather than an error.
         if (jp.currentToken == JsonToken.START_ARRAY) {
-            var actionName = jp.nextToken()
+            var token = jp.nextToken()
 
-            while (actionName != JsonToken.END_ARRAY) {
+            while (token != JsonToken.END_ARRAY) {
                 // Codes that fromCode cannot map are dropped, so the result may be shorter than
                 // the JSON array.
-                if (actionName != null) {
+                if (token != null) {
                     // codes without a matching action are skipped
                     AvailableAction.fromCode(jp.valueAsString)?.run { result.add(this) }
                 }
 
-                actionName = jp.nextToken()
+                token = jp.nextToken()
             }
         }
         return result
