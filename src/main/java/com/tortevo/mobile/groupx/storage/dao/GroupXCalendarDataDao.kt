@@ -18,15 +18,15 @@ class GroupXCalendarDataDao(context: Context?) : BaseSingleFieldKeyDatabaseDAO<G
     override fun toContentValues(item: GroupXCalendarData?): ContentValues {
         return ContentValues().apply {
             put(GroupXCalendarData.GROUPX_CLASS_ID, item?.groupXClassId)
-            put("calendar_id", item?.calendarId)
-            put("calendar_event_id", item?.eventId)
+            put(GroupXCalendarData.CALENDAR_ID, item?.calendarId)
+            put(GroupXCalendarData.CALENDAR_EVENT_ID, item?.eventId)
         }
     }
 
     override fun fromCursor(c: Cursor): GroupXCalendarData? = GroupXCalendarData(
             CursorUtils.getString(c, GroupXCalendarData.GROUPX_CLASS_ID).orEmpty(),
-            CursorUtils.getLong(c, "calendar_id"),
-            CursorUtils.getLong(c, "calendar_event_id")
+            CursorUtils.getLong(c, GroupXCalendarData.CALENDAR_ID),
+            CursorUtils.getLong(c, GroupXCalendarData.CALENDAR_EVENT_ID)
     )
 
     override fun getSingleFieldKeyColumnName(): String? = GroupXCalendarData.GROUPX_CLASS_ID
@@ -44,7 +44,7 @@ class GroupXCalendarDataDao(context: Context?) : BaseSingleFieldKeyDatabaseDAO<G
      */
     fun removeClass(groupXCalendarData: GroupXCalendarData) {
         cleanup(mapOf(GroupXCalendarData.GROUPX_CLASS_ID to groupXCalendarData.groupXClassId,
-                "calendar_id" to groupXCalendarData.calendarId.toString(),
-                "calendar_event_id" to groupXCalendarData.eventId.toString()))
+                GroupXCalendarData.CALENDAR_ID to groupXCalendarData.calendarId.toString(),
+                GroupXCalendarData.CALENDAR_EVENT_ID to groupXCalendarData.eventId.toString()))
     }
 }
