@@ -44,7 +44,6 @@ class ClubClassTypeFragment : BaseFragment2<ClubClassTypeView, ClubClassTypePres
     }
 
     override fun openTimelineFragmentWithFilter(activity: ClubActivityDTO) {
-        val fragmentManager = fragmentManager
         // The timeline is filtered by this activity's id only; the first argument is passed as
         // null, and the personal flag carries over from this fragment's arguments.
         val timelineFragment = ClubTimelineFragment.newInstance(null, activity.activityId, clubArguments.isPersonal)

@@ -36,7 +36,6 @@ class ClubInstructorFragment : BaseFragment2<ClubInstructorView, ClubInstructorP
 
     //region Navigation interface
     override fun openTimelineFragmentWithFilter(instructorDto: ClubInstructorDTO) {
-        val fragmentManager = fragmentManager
         // Only the instructor id and the personal flag are passed on; the second filter argument
         // is always null here.
         val fragment = ClubTimelineFragment.newInstance(instructorDto.instructorId, null, clubArguments.isPersonal)
