@@ -12,8 +12,8 @@ class AvailableActionsTypeConverter {
      * fromCode.
      */
     @TypeConverter
-    fun toProductAvailability(stateValue: String?) = stateValue?.split(",")?.map { AvailableAction.fromCode(it) }
+    fun toAvailableActions(stateValue: String?) = stateValue?.split(",")?.map { AvailableAction.fromCode(it) }
 
     @TypeConverter
-    fun fromProductAvailability(value: List<AvailableAction>?) = value?.joinToString(",") { it.name }
+    fun fromAvailableActions(value: List<AvailableAction>?) = value?.joinToString(",") { it.name }
 }

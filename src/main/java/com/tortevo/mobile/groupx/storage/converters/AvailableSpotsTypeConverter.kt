@@ -8,8 +8,8 @@ class AvailableSpotsTypeConverter {
      * "", which reads back as [""].
      */
     @TypeConverter
-    fun toProductAvailability(stateValue: String?) = stateValue?.split(",")
+    fun toAvailableSpots(stateValue: String?) = stateValue?.split(",")
 
     @TypeConverter
-    fun fromProductAvailability(value: List<String>?) = value?.joinToString(",")
+    fun fromAvailableSpots(value: List<String>?) = value?.joinToString(",")
 }

@@ -167,7 +167,7 @@ public final class ClassesDao_Impl extends ClassesDao {
           stmt.bindLong(16, _tmp_4);
           // The converter flattens available spots into one string column. If the converter
           // returns null, the column is NULL.
-          final String _tmp_6 = __availableSpotsTypeConverter.fromProductAvailability(_tmpBrief.getAvailableSpots());
+          final String _tmp_6 = __availableSpotsTypeConverter.fromAvailableSpots(_tmpBrief.getAvailableSpots());
           if (_tmp_6 == null) {
             stmt.bindNull(17);
           } else {
@@ -536,16 +536,15 @@ public final class ClassesDao_Impl extends ClassesDao {
           } else {
             stmt.bindLong(54, _tmpAttendeeDetailsInfo.getWaitlistPosition());
           }
-          // The same converter method name, fromProductAvailability, appears on two different
-          // converter types. Column 55 uses the product-availability converter and column 56 uses
-          // the available-actions converter, so keep each column paired with its own converter.
+          // Column 55 uses the product-availability converter and column 56 uses the
+          // available-actions converter, so keep each column paired with its own converter.
           final String _tmp_20 = __productAvailabilityTypeConverter.fromProductAvailability(_tmpAttendeeDetailsInfo.getProductAvailability());
           if (_tmp_20 == null) {
             stmt.bindNull(55);
           } else {
             stmt.bindString(55, _tmp_20);
           }
-          final String _tmp_22 = __availableActionsTypeConverter.fromProductAvailability(_tmpAttendeeDetailsInfo.getAvailableActions());
+          final String _tmp_22 = __availableActionsTypeConverter.fromAvailableActions(_tmpAttendeeDetailsInfo.getAvailableActions());
           if (_tmp_22 == null) {
             stmt.bindNull(56);
           } else {
@@ -933,7 +932,7 @@ public final class ClassesDao_Impl extends ClassesDao {
           final List<String> _tmpAvailableSpots;
           // The available spots list is stored as a single string and turned back into a list by
           // the converter. The converter decides what a NULL or empty string becomes.
-          _tmpAvailableSpots = __availableSpotsTypeConverter.toProductAvailability(_tmp_4);
+          _tmpAvailableSpots = __availableSpotsTypeConverter.toAvailableSpots(_tmp_4);
           final boolean _tmpIsLiveStreamClass;
           final int _tmp_5;
           _tmp_5 = _cursor.getInt(_cursorIndexOfLiveStreamClass);
@@ -1188,9 +1187,7 @@ public final class ClassesDao_Impl extends ClassesDao {
           final String _tmp_17;
           _tmp_17 = _cursor.getString(_cursorIndexOfAvailableActions);
           final List<AvailableAction> _tmpAvailableActions;
-          // The converter method is named toProductAvailability, but it returns the list of
-          // available actions.
-          _tmpAvailableActions = __availableActionsTypeConverter.toProductAvailability(_tmp_17);
+          _tmpAvailableActions = __availableActionsTypeConverter.toAvailableActions(_tmp_17);
           final String _tmpSpotBooked;
           _tmpSpotBooked = _cursor.getString(_cursorIndexOfSpotBooked);
           _tmpAttendeeDetailsInfo = new AttendeeDetailsInfo(_tmpId_5,_tmpIsBooked_1,_tmpIsWaitListBooked,_tmpWaitlistPosition,_tmpProductAvailability,_tmpAvailableActions,_tmpSpotBooked);
@@ -1463,7 +1460,7 @@ public final class ClassesDao_Impl extends ClassesDao {
                 final List<String> _tmpAvailableSpots_1;
                 // Stored as one text column and expanded to a list by the converter. Null handling
                 // is left to the converter.
-                _tmpAvailableSpots_1 = __availableSpotsTypeConverter.toProductAvailability(_tmpAvailableSpots);
+                _tmpAvailableSpots_1 = __availableSpotsTypeConverter.toAvailableSpots(_tmpAvailableSpots);
                 final boolean _tmpLiveStreamClass;
                 final int _tmp_1;
                 _tmp_1 = _cursor.getInt(_cursorIndexOfLiveStreamClass);
@@ -1748,7 +1745,7 @@ public final class ClassesDao_Impl extends ClassesDao {
                 final List<AvailableAction> _tmpAvailableActions_1;
                 // The available-actions text is decoded by its own converter into a list of
                 // AvailableAction.
-                _tmpAvailableActions_1 = __availableActionsTypeConverter.toProductAvailability(_tmpAvailableActions);
+                _tmpAvailableActions_1 = __availableActionsTypeConverter.toAvailableActions(_tmpAvailableActions);
                 final String _tmpSpotBooked;
                 _tmpSpotBooked = _cursor.getString(_cursorIndexOfSpotBooked);
                 _tmpAttendee = new AttendeeDetailsInfo(_tmpId_3,_tmpIsBooked_1,_tmpIsWaitlistBooked,_tmpWaitListPosition,_tmpProductAvailability_1,_tmpAvailableActions_1,_tmpSpotBooked);
@@ -1977,7 +1974,7 @@ public final class ClassesDao_Impl extends ClassesDao {
             _tmp_6 = _cursor.getString(_cursorIndexOfBriefAvailableSpots);
             // Converts the stored text into a list of strings. How NULL or bad text is handled is
             // up to the converter.
-            _tmpAvailableSpots = __availableSpotsTypeConverter.toProductAvailability(_tmp_6);
+            _tmpAvailableSpots = __availableSpotsTypeConverter.toAvailableSpots(_tmp_6);
             final boolean _tmpClassIsLive;
             final int _tmp_7;
             _tmp_7 = _cursor.getInt(_cursorIndexOfClassIsLive);
@@ -2288,7 +2285,7 @@ public final class ClassesDao_Impl extends ClassesDao {
             final List<AvailableAction> _tmpAvailableActions;
             final String _tmp_29;
             _tmp_29 = _cursor.getString(_cursorIndexOfAvailableActions);
-            _tmpAvailableActions = __availableActionsTypeConverter.toProductAvailability(_tmp_29);
+            _tmpAvailableActions = __availableActionsTypeConverter.toAvailableActions(_tmp_29);
             final String _tmpSpotBooked;
             _tmpSpotBooked = _cursor.getString(_cursorIndexOfSpotBooked);
             _tmpAttendeeInfo = new AttendeeDetailsInfo(_tmpId_1,_tmpIsBooked_1,_tmpIsWaitlistBooked,_tmpWaitlistPosition,_tmpProductAvailability,_tmpAvailableActions,_tmpSpotBooked);
@@ -2487,7 +2484,7 @@ public final class ClassesDao_Impl extends ClassesDao {
           _tmp_4 = _cursor.getString(_cursorIndexOfAvailableSpots);
           // The available spots text is turned into a list by the type converter. Whatever the
           // converter returns, a NULL column included, is passed on unchanged.
-          _tmpAvailableSpots = __availableSpotsTypeConverter.toProductAvailability(_tmp_4);
+          _tmpAvailableSpots = __availableSpotsTypeConverter.toAvailableSpots(_tmp_4);
           final boolean _tmpIsLiveStream;
           final int _tmp_5;
           _tmp_5 = _cursor.getInt(_cursorIndexOfIsLiveStream);
@@ -2777,7 +2774,7 @@ public final class ClassesDao_Impl extends ClassesDao {
           final List<AvailableAction> _tmpAvailableActions;
           final String _tmp_17;
           _tmp_17 = _cursor.getString(_cursorIndexOfAvailableActions);
-          _tmpAvailableActions = __availableActionsTypeConverter.toProductAvailability(_tmp_17);
+          _tmpAvailableActions = __availableActionsTypeConverter.toAvailableActions(_tmp_17);
           final String _tmpSpotBooked;
           _tmpSpotBooked = _cursor.getString(_cursorIndexOfSpotBooked);
           _tmpAttendeeInfo = new AttendeeDetailsInfo(_tmpId_5,_tmpIsBooked_1,_tmpIsOnWaitlist,_tmpWaitlistPosition,_tmpProductAvailability,_tmpAvailableActions,_tmpSpotBooked);
@@ -3028,7 +3025,7 @@ public final class ClassesDao_Impl extends ClassesDao {
             } else {
               final String _tmp_4;
               _tmp_4 = _cursor.getString(_cursorIndexOfBriefAvailableSpots);
-              _tmpAvailableSpots = __availableSpotsTypeConverter.toProductAvailability(_tmp_4);
+              _tmpAvailableSpots = __availableSpotsTypeConverter.toAvailableSpots(_tmp_4);
             }
             final boolean _tmpIsLiveStream;
             final int _tmp_5;
@@ -3456,7 +3453,7 @@ public final class ClassesDao_Impl extends ClassesDao {
               _tmp_17 = _cursor.getString(_cursorIndexOfAttendeeInfoAvailableActions);
               // Available actions use their own converter, whose method has the same name as the
               // product-availability one but is a different instance. Do not swap the two fields.
-              _tmpAvailableActions = __availableActionsTypeConverter.toProductAvailability(_tmp_17);
+              _tmpAvailableActions = __availableActionsTypeConverter.toAvailableActions(_tmp_17);
             }
             final String _tmpSpotBooked;
             if (_cursorIndexOfAttendeeInfoSpotBooked == -1) {
@@ -3779,7 +3776,7 @@ public final class ClassesDao_Impl extends ClassesDao {
                 } else {
                   final String _tmp;
                   _tmp = _cursor.getString(_cursorIndexOfAvailableSpots);
-                  _tmpAvailableSpots = __availableSpotsTypeConverter.toProductAvailability(_tmp);
+                  _tmpAvailableSpots = __availableSpotsTypeConverter.toAvailableSpots(_tmp);
                 }
                 final boolean _tmpIsLiveStream;
                 _tmpIsLiveStream = _cursorIndexOfIsLiveStream != -1 && _cursor.getInt(_cursorIndexOfIsLiveStream) != 0;
@@ -4213,7 +4210,7 @@ public final class ClassesDao_Impl extends ClassesDao {
                 } else {
                   final String _tmp_11;
                   _tmp_11 = _cursor.getString(_cursorIndexOfAttendeeAA);
-                  _tmpAvailableActions = __availableActionsTypeConverter.toProductAvailability(_tmp_11);
+                  _tmpAvailableActions = __availableActionsTypeConverter.toAvailableActions(_tmp_11);
                 }
                 final String _tmpSpotBooked;
                 if (_cursorIndexOfAttendeeSB == -1) {
@@ -5033,9 +5030,7 @@ public final class ClassesDao_Impl extends ClassesDao {
       } else {
         final String _tmp_4;
         _tmp_4 = cursor.getString(_cursorIndexOfBriefAvailableSpots);
-        // The spots text is decoded through the converter method toProductAvailability, whose name
-        // comes from the converter as it stands.
-        _tmpSpots = __availableSpotsTypeConverter.toProductAvailability(_tmp_4);
+        _tmpSpots = __availableSpotsTypeConverter.toAvailableSpots(_tmp_4);
       }
       final boolean _tmpLiveStreamClass;
       if (_cursorIndexOfBriefLiveStreamClass == -1) {
@@ -5435,7 +5430,7 @@ public final class ClassesDao_Impl extends ClassesDao {
         final String _tmp_16;
         _tmp_16 = cursor.getString(_cursorIndexOfProductAvailability);
         // Product availability and available actions are stored as text and rebuilt through their
-        // converters. Both converters' methods carry the name toProductAvailability.
+        // converters.
         _tmpProductAvailability = __productAvailabilityTypeConverter.toProductAvailability(_tmp_16);
       }
       final List<AvailableAction> _tmpActions;
@@ -5444,7 +5439,7 @@ public final class ClassesDao_Impl extends ClassesDao {
       } else {
         final String _tmp_17;
         _tmp_17 = cursor.getString(_cursorIndexOfAvailableActions);
-        _tmpActions = __availableActionsTypeConverter.toProductAvailability(_tmp_17);
+        _tmpActions = __availableActionsTypeConverter.toAvailableActions(_tmp_17);
       }
       final String _tmpSpotBooked;
       if (_cursorIndexOfSpotBooked == -1) {
