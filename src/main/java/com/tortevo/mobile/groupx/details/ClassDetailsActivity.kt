@@ -118,7 +118,7 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
         val fragment = LiveStreamBookSucceededFragment.newInstance(message)
         // The tag lets the fragment manager find the dialog again, for example after the activity
         // is recreated.
-        fragment.show(supportFragmentManager, "LiveStreamBookSucceededFragment")
+        fragment.show(supportFragmentManager, LiveStreamBookSucceededFragment.TAG)
     }
 
     companion object {
