@@ -41,3 +41,10 @@ data class FilterSettings(
                 val DEFAULT_LOCATION_FILTER = LocationFilterCategory.FAVORITE
         }
 }
+
+/**
+ * Keeps the selection order; an empty activity filter gives an empty list.
+ */
+fun FilterSettings.getActivityIds(): List<String> = activityFilter.map { it.id }
+
+fun FilterSettings.getInstructorIds(): List<String> = instructorFilter.map { it.id }
