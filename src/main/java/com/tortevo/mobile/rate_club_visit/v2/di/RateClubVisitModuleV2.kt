@@ -100,3 +100,8 @@ class RateClubVisitModuleV2 : BaseFragmentFeatureModule<RateClubVisitFragmentV2>
         return presenter
     }
 }
+
+/**
+ * This holds the partner alias used to load external details; it is private to this file.
+ */
+private const val YELP_PARTNER_ALIAS = "yelp"
