@@ -68,9 +68,9 @@ class RateClubVisitModuleV2 : BaseFragmentFeatureModule<RateClubVisitFragmentV2>
     fun clubYelpIdUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<Void, ExternalDetails> {
         return TaskDataObservableUseCase(
             tasksObservable,
-            LoadPartnerExternalDetailsTask::class.java.simpleName + "yelp",
+            LoadPartnerExternalDetailsTask::class.java.simpleName + YELP_PARTNER_ALIAS,
             null
-        ) { LoadPartnerExternalDetailsTask("yelp") }
+        ) { LoadPartnerExternalDetailsTask(YELP_PARTNER_ALIAS) }
     }
 
     @Provides
