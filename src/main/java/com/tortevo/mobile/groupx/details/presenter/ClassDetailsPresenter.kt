@@ -683,3 +683,9 @@ class ClassDetailsPresenter @Inject constructor(private val arguments: ClassDeta
         view.showCopiedMessage()
     }
 }
+
+/**
+ * Label attached to the clip copied to the clipboard; the copied text itself is held in the clip
+ * data.
+ */
+private const val CLIPBOARD_LABEL = "LIVE_STREAM_LINK"
