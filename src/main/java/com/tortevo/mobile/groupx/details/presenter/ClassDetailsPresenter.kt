@@ -679,7 +679,7 @@ class ClassDetailsPresenter @Inject constructor(private val arguments: ClassDeta
     override fun onCopyLiveStreamLink() {
         val url = groupXClass?.details?.liveStreamLink?.url ?: ""
         // The clipboard receives an empty string when the class has no live stream link.
-        systemUtils.saveToClipboard("LIVE_STREAM_LINK", url)
+        systemUtils.saveToClipboard(CLIPBOARD_LABEL, url)
         view.showCopiedMessage()
     }
 }
