@@ -31,15 +31,15 @@ class ClassCalendarUseCase @Inject constructor(private val context: Context,
      * Reports true only when a stored event id exists and the calendar still holds that event.
      */
     override fun isPresentInCalendar(groupXClass: GroupXClass): Boolean {
-        val clazz = groupXCalendarDataDao.getItem(groupXClass.id)
-        return clazz?.eventId?.let { CalendarUtils.isEventPresent(it) } ?: false
+        val calendarData = groupXCalendarDataDao.getItem(groupXClass.id)
+        return calendarData?.eventId?.let { CalendarUtils.isEventPresent(it) } ?: false
     }
 
     override fun addToCalendar(groupXClass: GroupXClass, timeZone: TimeZone, observer: UseCaseObserver<Unit?>) {
         coroutineScope.runWithCoroutine(observer) {
             runAsyncAwait {
-                val group = companiesDao.getCompanyByUuid(groupXClass.clubUuid)
-                val event = CalendarUtils.addToCalendar(context, group, groupXClass, timeZone)
+                val company = companiesDao.getCompanyByUuid(groupXClass.clubUuid)
+                val event = CalendarUtils.addToCalendar(context, company, groupXClass, timeZone)
                 // The calendar and event ids returned by the calendar are saved, so later presence
                 // checks and removal can find the event.
                 val data = GroupXCalendarData(groupXClass.id, event.calendarId, event.eventId)
@@ -56,11 +56,11 @@ class ClassCalendarUseCase @Inject constructor(private val context: Context,
     override fun removeFromCalendar(groupXClass: GroupXClass, observer: UseCaseObserver<Unit?>) {
         coroutineScope.runWithCoroutine(observer) {
             runAsyncAwait {
-                val clazz = groupXCalendarDataDao.getItem(groupXClass.id)
+                val calendarData = groupXCalendarDataDao.getItem(groupXClass.id)
                 // Runs even when no record exists, passing a null event id; the stored rows are
                 // removed only when a record was found.
-                CalendarUtils.removeFromCalendar(clazz?.eventId)
-                clazz?.let { item ->
+                CalendarUtils.removeFromCalendar(calendarData?.eventId)
+                calendarData?.let { item ->
                     groupXCalendarDataDao.removeClass(item)
                     // The feedback entry is removed only when the class carries attendee details,
                     // and uses the stored calendar id.
