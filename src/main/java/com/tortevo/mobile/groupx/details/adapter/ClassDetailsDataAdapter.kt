@@ -113,18 +113,18 @@ class ClassDetailsDataAdapter @Inject constructor(
      */
     private fun getDynamicLinkText(groupXClass: GroupXClass): String {
         val attendeeDetailsInfo = groupXClass.attendeeDetailsInfo
-        var spotBooked = ""
+        var linkText = ""
         if (attendeeDetailsInfo != null) {
             val updateAllowed = attendeeDetailsInfo.containsAvailableAction(AvailableAction.UPDATE_BOOKING)
             val hasSpot = !attendeeDetailsInfo.spotBooked.isNullOrEmpty()
             // Being allowed to update a booking takes priority over only having a spot.
             if (updateAllowed) {
-                spotBooked = context.getString(R.string.change_your_spot)
+                linkText = context.getString(R.string.change_your_spot)
             } else if (hasSpot) {
-                spotBooked = context.getString(R.string.see_your_spot)
+                linkText = context.getString(R.string.see_your_spot)
             }
         }
-        return spotBooked
+        return linkText
     }
 
     private fun getDateText(startDateTime: Long, timeZone: TimeZone): String {
@@ -147,9 +147,9 @@ class ClassDetailsDataAdapter @Inject constructor(
      * "".
      */
     private fun getSessionsText(groupXClass: GroupXClass): String {
-        var listText = ""
+        var sessionsText = ""
         if (!groupXClass.isBooked()) {
-            listText = groupXClass.attendeeDetailsInfo?.productAvailability?.let { participationState ->
+            sessionsText = groupXClass.attendeeDetailsInfo?.productAvailability?.let { participationState ->
                 when (participationState) {
                     ProductAvailability.HAS_PRODUCT -> {
                         context.getString(R.string.paid_sessions_available)
@@ -163,7 +163,7 @@ class ClassDetailsDataAdapter @Inject constructor(
                 }
             }.orEmpty()
         }
-        return listText
+        return sessionsText
     }
 
     /**
