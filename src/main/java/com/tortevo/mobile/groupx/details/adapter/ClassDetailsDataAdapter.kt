@@ -318,25 +318,20 @@ class ClassDetailsDataAdapter @Inject constructor(
         // The quantity selects the plural form; a negative spotsLeft would be passed through as it
         // is.
         val spotsLeftText = context.resources.getQuantityString(R.plurals.spots_D_left, spotsLeft, spotsLeft)
-        val statusShown = classStatusVisible
-        val statusTextColor = contentColor
-        val statusBackgroundColor = statusColor
-        val spotsLeftDigit = spotsLeft
-        val spotsLeftDisplayColor = spotsLeftColor
         val maxBookings = brief.maxCapacity.orZero()
         val waitlist = waitListPositionInfo != null
         return BriefInfoViewModel(bookingInfo,
-                statusTextColor,
-                statusBackgroundColor,
-                statusShown,
+                contentColor,
+                statusColor,
+                classStatusVisible,
                 childCareFlag,
                 liveStreamFlag,
                 price,
                 priceVisible,
                 spotsLeftText,
-                spotsLeftDisplayColor,
+                spotsLeftColor,
                 maxBookings,
-                spotsLeftDigit,
+                spotsLeft,
                 statusVisible,
                 waitListPositionInfo,
                 waitlist)
