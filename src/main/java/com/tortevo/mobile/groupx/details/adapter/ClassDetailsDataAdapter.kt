@@ -27,6 +27,7 @@ import com.tortevo.mobile.groupx.details.viewmodel.BriefInfoViewModel
 import com.tortevo.mobile.groupx.details.viewmodel.ClassDetailsViewModel
 import com.tortevo.mobile.groupx.model.AvailableAction
 import com.tortevo.mobile.groupx.model.GroupXClass
+import com.tortevo.mobile.groupx.model.LiveStreamMetadata
 import com.tortevo.mobile.groupx.model.ProductAvailability
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Date
@@ -368,12 +369,12 @@ class ClassDetailsDataAdapter @Inject constructor(
             liveStreamLink.url != null -> {
                 LiveDataInfo(liveStreamLink.url, true)
             }
-            liveStreamLink.metadata.reason == "CLASS_NOT_BOOKED" -> {
+            liveStreamLink.metadata.reason == LiveStreamMetadata.REASON_CLASS_NOT_BOOKED -> {
                 LiveDataInfo(
                         context.getString(R.string.class_available_via_livestream) + " " + context.getString(R.string.please_contact_facility),
                         false)
             }
-            liveStreamLink.metadata.reason == "LINK_NOT_ACCESSIBLE_YET" -> {
+            liveStreamLink.metadata.reason == LiveStreamMetadata.REASON_LINK_NOT_ACCESSIBLE_YET -> {
                 LiveDataInfo(formatLinkAvailabilityTimeText(liveStreamLink.metadata.accessibleInSecondsBeforeStart.orZero()), false)
             }
             else -> {
