@@ -46,9 +46,9 @@ class ClassReminderUseCase @Inject constructor(private val systemUtils: ISystemU
         // These keys are what the worker reads, so they must match on both sides; a missing user
         // uuid is sent as an empty string.
         val workerArgs = Data.Builder()
-                .putString("id_extra", groupXClass.id)
-                .putString("message_extra", fullMessage)
-                .putString("user_uuid_extra", userCredentials?.uuid.orEmpty())
+                .putString(ClassReminderWorker.ID_EXTRA, groupXClass.id)
+                .putString(ClassReminderWorker.MESSAGE_EXTRA, fullMessage)
+                .putString(ClassReminderWorker.USER_UUID_EXTRA, userCredentials?.uuid.orEmpty())
                 .build()
 
         // A missing booking window start becomes zero, so the target is the epoch and the delay
