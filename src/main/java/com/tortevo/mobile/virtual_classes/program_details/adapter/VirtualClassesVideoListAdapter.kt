@@ -93,7 +93,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> =
         listOf(
             Subadapter.create(
-                Function { obj: Any? -> obj is VirtualClassesVideo },
+                Function { item: Any? -> item is VirtualClassesVideo },
                 Transformator.Functional(
                     Supplier { VirtualClassesVideoListItemView() },
                     BiFunction { video: VirtualClassesVideo, _: Int ->
@@ -110,8 +110,8 @@ class VirtualClassesVideoListAdapter @Inject constructor(
                 )
             ),
             Subadapter.create(
-                Function { obj: Any? ->
-                    obj is VirtualClassesProgramDetailsDataAdapterArguments
+                Function { item: Any? ->
+                    item is VirtualClassesProgramDetailsDataAdapterArguments
                 },
                 Transformator.Functional(
                     Supplier { VirtualClassesProgramDetailsListItemView().apply { programDescriptionItemView = this } },
@@ -129,8 +129,8 @@ class VirtualClassesVideoListAdapter @Inject constructor(
                 )
             ),
             Subadapter.create(
-                Function { obj: Any? ->
-                    obj is VirtualClassesVideoDetailsArguments
+                Function { item: Any? ->
+                    item is VirtualClassesVideoDetailsArguments
                 },
                 Transformator.Functional(
                     Supplier { VirtualClassesVideoDetailsListItemView() },
@@ -151,7 +151,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
                 )
             ),
             Subadapter.create(
-                Function { obj: Any? -> obj is LoadingMore },
+                Function { item: Any? -> item is LoadingMore },
                 Transformator.FunctionalTrivial(
                     Supplier { DataBindingView<ViewDataBinding, LoadMore, Any>(R.layout.view_loading_data_progress) }
                 )
