@@ -82,13 +82,12 @@ class VirtualClassesProgramDetailsView @Inject constructor(private val videoList
         super.initViewComponents(rootView)
         with(binding) {
 
-            val params = videoList
-            params.adapter = videoListAdapter
+            videoList.adapter = videoListAdapter
             val decoration = VerticalListMarginItemDecoration(viewContext, 16, 12)
-            params.layoutManager = LinearLayoutManager(viewContext, RecyclerView.VERTICAL, false)
-            params.addItemDecoration(decoration)
+            videoList.layoutManager = LinearLayoutManager(viewContext, RecyclerView.VERTICAL, false)
+            videoList.addItemDecoration(decoration)
 
-            addOnScrollChangeListener(params)
+            addOnScrollChangeListener(videoList)
 
             appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
                 override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
