@@ -24,8 +24,8 @@ class VirtualClassVideoDetailsModule : BaseActivityFeatureModule<VirtualClassVid
     @Provides
     fun provideVideoDetailsArguments(activity: VirtualClassVideoDetailsActivity): VirtualClassVideoDetailsPresenterArguments =
         VirtualClassVideoDetailsPresenterArguments(
-            activity.intent.getStringExtra("EXTRA_VIDEO_ID")!!,
-            activity.intent.getStringExtra("EXTRA_ICON_URL")!!
+            activity.intent.getStringExtra(VirtualClassVideoDetailsActivity.EXTRA_VIDEO_ID)!!,
+            activity.intent.getStringExtra(VirtualClassVideoDetailsActivity.EXTRA_ICON_URL)!!
         )
 
     /**
