@@ -6,6 +6,7 @@ import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
 import com.tortevo.mobile.findaclass2.widget.navigation.IClassesTabWidgetNavigation
 import com.tortevo.mobile.findaclass2.widget.presenter.ClassesTabWidgetPresenter
 import com.tortevo.mobile.findaclass2.widget.view.ClassesTabWidgetView
@@ -30,7 +31,7 @@ class ClassesUpcomingWidget : BaseFragment2<ClassesTabWidgetView, ClassesTabWidg
         fun newInstance(isBookingSupported: Boolean): ClassesUpcomingWidget {
             val widget = ClassesUpcomingWidget()
             val bundle = Bundle()
-            bundle.putBoolean("EXTRA_CLASS_BOOKING_SUPPORTED", isBookingSupported)
+            bundle.putBoolean(ClassesDashboardWidget.EXTRA_BOOKING_SUPPORTED, isBookingSupported)
             widget.arguments = bundle
             return widget
         }

@@ -69,7 +69,7 @@ class ClassesUpcomingWidgetModule : BaseFragmentFeatureModule<ClassesUpcomingWid
      */
     @Provides
     @Named(ClassesDashboardWidget.EXTRA_BOOKING_SUPPORTED)
-    fun provideBookingSupportedParam(fragment: ClassesUpcomingWidget): Boolean = fragment.arguments!!.getBoolean("EXTRA_CLASS_BOOKING_SUPPORTED", true)
+    fun provideBookingSupportedParam(fragment: ClassesUpcomingWidget): Boolean = fragment.arguments!!.getBoolean(ClassesDashboardWidget.EXTRA_BOOKING_SUPPORTED, true)
 
     /**
      * False marks this tab as not the booked one.
