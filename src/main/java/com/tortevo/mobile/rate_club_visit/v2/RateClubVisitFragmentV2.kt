@@ -63,12 +63,11 @@ class RateClubVisitFragmentV2 : BaseBottomSheetFragment<RateClubVisitViewV2, Rat
     }
 
     /**
-     * The opt-out sheet replaces this one the same way; its tag is a literal and not a TAG
-     * constant.
+     * The opt-out sheet replaces this one the same way.
      */
     override fun goToOptOutScreen() {
         RateClubVisitOptOutFragment.newInstance()
-            .show(requireFragmentManager(), "RateClubVisitOptOutFragment")
+            .show(requireFragmentManager(), RateClubVisitOptOutFragment.TAG)
         dismiss()
     }
 }
