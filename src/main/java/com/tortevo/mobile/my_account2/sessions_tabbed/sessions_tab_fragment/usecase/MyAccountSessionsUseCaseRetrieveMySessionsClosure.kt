@@ -27,7 +27,7 @@ internal class MyAccountSessionsUseCaseRetrieveMySessionsClosure(
         if (sessionsList.isNotEmpty()) {
             useCaseObserver.onData(MyAccountSessions(sessionsList, useCase.myAccountLastRetrivalSessionsTime.get().orEmpty()))
         }
-        val mySessions = runAsyncAwait(useCase.networkInfoUseCase, CacheStrategy("retrieveMySessions", forceUpdate = forceLoad)) {
+        val mySessions = runAsyncAwait(useCase.networkInfoUseCase, CacheStrategy(MyAccountSessionsUseCase.KEY_CACHE_RETRIEVE_MY_SESSIONS, forceUpdate = forceLoad)) {
             useCase.client.getMyAccountMySessions()
         }
         // Every returned session is flagged as the user's own before saving, since the list is
