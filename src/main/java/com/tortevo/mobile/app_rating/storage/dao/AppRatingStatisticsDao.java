@@ -82,20 +82,20 @@ public class AppRatingStatisticsDao extends BaseDAO<AppRatingStatisticsItem> {
 	@Override
 	protected ContentValues toContentValues(AppRatingStatisticsItem entity) {
 		ContentValues values = new ContentValues();
-		values.put("user_uuid", entity.getUserUuid());
-		values.put("type", entity.getType());
-		values.put("name", entity.getName());
-		values.put("value", entity.getValue());
+		values.put(AppRatingStatisticsItem.USER_UUID, entity.getUserUuid());
+		values.put(AppRatingStatisticsItem.TYPE, entity.getType());
+		values.put(AppRatingStatisticsItem.NAME, entity.getName());
+		values.put(AppRatingStatisticsItem.VALUE, entity.getValue());
 		return values;
 	}
 
 	@Override
 	protected AppRatingStatisticsItem fromCursor(Cursor cursor) {
 		return new AppRatingStatisticsItem(
-			CursorUtils.getString(cursor, "user_uuid"),
-			CursorUtils.getInt(cursor, "type"),
-			CursorUtils.getString(cursor, "name"),
-			CursorUtils.getString(cursor, "value")
+			CursorUtils.getString(cursor, AppRatingStatisticsItem.USER_UUID),
+			CursorUtils.getInt(cursor, AppRatingStatisticsItem.TYPE),
+			CursorUtils.getString(cursor, AppRatingStatisticsItem.NAME),
+			CursorUtils.getString(cursor, AppRatingStatisticsItem.VALUE)
 		);
 	}
 
