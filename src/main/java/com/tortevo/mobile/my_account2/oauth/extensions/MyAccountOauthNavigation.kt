@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountActivity
+import com.tortevo.mobile.my_account2.oauth.model.CreateMicoAccountFlow
 import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields
 import com.tortevo.mobile.my_account2.oauth.navigation.IMyAccountOauthNavigation
 
@@ -14,7 +15,7 @@ class MyAccountOauthNavigation(private val activity: Activity, private val inten
 
     override fun goToMyAccountCreation(micoAccountRequiredFields: MicoAccountCreationFields) {
         // The trailing 1 is passed through unchanged to CreateMicoAccountActivity.createIntent.
-        val intent: Intent = CreateMicoAccountActivity.createIntent(activity, micoAccountRequiredFields, 1)
+        val intent: Intent = CreateMicoAccountActivity.createIntent(activity, micoAccountRequiredFields, CreateMicoAccountFlow.CANONICAL_FLOW)
         activity.startActivity(intent)
     }
 
