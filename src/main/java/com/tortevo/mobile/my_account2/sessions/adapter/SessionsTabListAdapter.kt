@@ -23,7 +23,7 @@ import javax.inject.Provider
 
 @ScreenScope
 class SessionsTabListAdapter(
-        private val filter: Boolean,
+        private val onlyMySessions: Boolean,
         private val context: Context,
         private val actionsListenerProvider: Provider<ISessionsActionsListener>,
         private val dateTimeUseCase: IDateTimeUseCase) :
@@ -46,10 +46,10 @@ class SessionsTabListAdapter(
                 ?.sortedBy { it.title.lowercase() }
 
         /**
-         * The retrieval-time header appears only when filtering is on and a time was supplied, and
-         * it is always placed before the sessions.
+         * The retrieval-time header appears only in the my-sessions list and when a time was
+         * supplied, and it is always placed before the sessions.
          */
-        if (filter && args != null) {
+        if (onlyMySessions && args != null) {
             val time = args.time
             if (time != null) {
                 result.add(MyAccountSessionsRetrievedHeader(time))
