@@ -98,7 +98,7 @@ data class MyAccountAgreementInfo (
       // Kotlin evaluates arguments left to right, so each readInt and createFromParcel pair
       // consumes the parcel in the same order writeToParcel wrote it. Any non-zero flag counts as
       // present.
-      val info = MyAccountAgreementInfo(
+      return MyAccountAgreementInfo(
           if (parcel.readInt() != 0)
             MyAccountStringAttribute.CREATOR.createFromParcel(parcel) else null,
           if (parcel.readInt() != 0)
@@ -119,7 +119,6 @@ data class MyAccountAgreementInfo (
             MyAccountStringAttribute.CREATOR.createFromParcel(parcel) else null,
           if (parcel.readInt() != 0)
             MyAccountStringAttribute.CREATOR.createFromParcel(parcel) else null)
-      return info
     }
 
     /**
