@@ -21,6 +21,7 @@ import com.tortevo.mobile.rate_club_visit.model.ExternalDetails
 import com.tortevo.mobile.rate_club_visit.model.RateClubModel
 import com.tortevo.mobile.rate_club_visit.presentation.IRateClubVisitReasonsActionListener
 import com.tortevo.mobile.rate_club_visit.usecases.IOptOutUseCase
+import com.tortevo.mobile.rate_club_visit.task.FeedbackLocationType
 import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3
 import com.tortevo.mobile.rate_club_visit.usecases.UpdateDialogShownTimeUseCase
 import com.tortevo.mobile.rate_club_visit.v2.navigation.IRateClubVisitNavigationV2
@@ -166,9 +167,9 @@ class RateClubVisitPresenterV2 @Inject constructor(
         // succeeds.
         rules.isRatePositive(currentRate)
         val feedbackType = if (arguments.classForFeedback != null) {
-            "Class"
+            FeedbackLocationType.LOCATION_TYPE_CLASS
         } else {
-            if (arguments.isWorkoutFeedback) "WorkoutExperience" else "General"
+            if (arguments.isWorkoutFeedback) FeedbackLocationType.LOCATION_TYPE_WORKOUT else FeedbackLocationType.LOCATION_TYPE_GENERAL
         }
         val startTime = if (arguments.classForFeedback == null) null else ISO8601DateFormatter.format(arguments.classForFeedback!!.startTime)
         // A class fixes the location; otherwise the club being rated is sent, which is the one
