@@ -265,10 +265,10 @@ class RateClubVisitPresenterV2 @Inject constructor(
     }
 
     private fun trackAndGoToThanksScreen(isPositive: Boolean, yelpExternalDetails: ExternalDetails?) {
-        val oMsg = submittedFeedbackMsg ?: ""
-        val oYelpMobileUrl = yelpExternalDetails?.mobileUrl ?: ""
-        val oYelpDeeplinkUrl = yelpExternalDetails?.webUrl ?: ""
-        navigation.goToThanksScreen(isPositive, oMsg, oYelpMobileUrl, oYelpDeeplinkUrl)
+        val message = submittedFeedbackMsg ?: ""
+        val yelpMobileUrl = yelpExternalDetails?.mobileUrl ?: ""
+        val yelpWebUrl = yelpExternalDetails?.webUrl ?: ""
+        navigation.goToThanksScreen(isPositive, message, yelpMobileUrl, yelpWebUrl)
     }
 
     fun trackDisplayed() {
