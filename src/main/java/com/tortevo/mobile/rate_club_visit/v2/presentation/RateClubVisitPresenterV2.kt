@@ -236,12 +236,12 @@ class RateClubVisitPresenterV2 @Inject constructor(
                 view?.showNegativeFeedback()
             }
         } else {
-            val currentRating = rules.isRatePositive(currentRate)
-            val newRating = rules.isRatePositive(rate)
-            if (currentRating && !newRating) {
+            val isCurrentRatePositive = rules.isRatePositive(currentRate)
+            val isNewRatePositive = rules.isRatePositive(rate)
+            if (isCurrentRatePositive && !isNewRatePositive) {
                 view?.switchToNegativeFeedback()
             }
-            if (!currentRating && newRating) {
+            if (!isCurrentRatePositive && isNewRatePositive) {
                 view?.switchToPositiveFeedback()
             }
         }
