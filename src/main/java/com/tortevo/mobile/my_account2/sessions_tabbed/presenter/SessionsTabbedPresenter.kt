@@ -3,6 +3,7 @@ package com.tortevo.mobile.my_account2.sessions_tabbed.presenter
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.my_account2.analytics.MyAccountAnalyticsConstants
 import com.tortevo.mobile.my_account2.sessions_tabbed.adapter.SessionsTabbedDataAdapter
 import com.tortevo.mobile.my_account2.sessions_tabbed.listeners.SessionsTabbedActionsListener
 import com.tortevo.mobile.my_account2.sessions_tabbed.view.ISessionsTabbedView
@@ -18,7 +19,7 @@ class SessionsTabbedPresenter @Inject constructor(
         super.setView(view)
         adapter.setData(Unit)
         // Sent on every setView call, so reattaching the view logs the funnel event again.
-        analyticsTracker.trackFunnelEvent("My_Account_Sessions")
+        analyticsTracker.trackFunnelEvent(MyAccountAnalyticsConstants.EVENT_SESSIONS)
 
     }
 }
