@@ -27,7 +27,7 @@ public class AppRatingStatisticsDao extends BaseDAO<AppRatingStatisticsItem> {
 		}
 
 		// type 1: event counter
-		return save(new AppRatingStatisticsItem(userUuid, 1, eventName, count + ""));
+		return save(new AppRatingStatisticsItem(userUuid, AppRatingStatisticsItem.Type.EVENT, eventName, count + ""));
 	}
 
 	public int getCountForEvent(String userUuid, String eventName) {
@@ -37,7 +37,7 @@ public class AppRatingStatisticsDao extends BaseDAO<AppRatingStatisticsItem> {
 
 		// The lookup key order is user, type, name, matching the columns written in
 		// toContentValues.
-		AppRatingStatisticsItem statItem = getItem(new String[]{userUuid, String.valueOf(1), eventName});
+		AppRatingStatisticsItem statItem = getItem(new String[]{userUuid, String.valueOf(AppRatingStatisticsItem.Type.EVENT), eventName});
 		if (statItem == null) {
 			return 0;
 		} else {
@@ -57,7 +57,7 @@ public class AppRatingStatisticsDao extends BaseDAO<AppRatingStatisticsItem> {
 		}
 
 		// type 0: parameter
-		AppRatingStatisticsItem timeItem = getItem(new String[]{userUuid, String.valueOf(0), PARAM_POSTPONED_AT_TIME});
+		AppRatingStatisticsItem timeItem = getItem(new String[]{userUuid, String.valueOf(AppRatingStatisticsItem.Type.PARAMETER), PARAM_POSTPONED_AT_TIME});
 		if (timeItem == null) {
 			return 0;
 		} else {
@@ -76,32 +76,32 @@ public class AppRatingStatisticsDao extends BaseDAO<AppRatingStatisticsItem> {
 			return false;
 		}
 
-		return save(new AppRatingStatisticsItem(userUuid, 0, PARAM_POSTPONED_AT_TIME, time + ""));
+		return save(new AppRatingStatisticsItem(userUuid, AppRatingStatisticsItem.Type.PARAMETER, PARAM_POSTPONED_AT_TIME, time + ""));
 	}
 
 	@Override
 	protected ContentValues toContentValues(AppRatingStatisticsItem entity) {
 		ContentValues values = new ContentValues();
-		values.put("user_uuid", entity.getUserUuid());
-		values.put("type", entity.getType());
-		values.put("name", entity.getName());
-		values.put("value", entity.getValue());
+		values.put(AppRatingStatisticsItem.USER_UUID, entity.getUserUuid());
+		values.put(AppRatingStatisticsItem.TYPE, entity.getType());
+		values.put(AppRatingStatisticsItem.NAME, entity.getName());
+		values.put(AppRatingStatisticsItem.VALUE, entity.getValue());
 		return values;
 	}
 
 	@Override
 	protected AppRatingStatisticsItem fromCursor(Cursor cursor) {
 		return new AppRatingStatisticsItem(
-			CursorUtils.getString(cursor, "user_uuid"),
-			CursorUtils.getInt(cursor, "type"),
-			CursorUtils.getString(cursor, "name"),
-			CursorUtils.getString(cursor, "value")
+			CursorUtils.getString(cursor, AppRatingStatisticsItem.USER_UUID),
+			CursorUtils.getInt(cursor, AppRatingStatisticsItem.TYPE),
+			CursorUtils.getString(cursor, AppRatingStatisticsItem.NAME),
+			CursorUtils.getString(cursor, AppRatingStatisticsItem.VALUE)
 		);
 	}
 
 	public boolean cleanupForUser(String userUuid) {
 		// Only type 1 event counters are removed; type 0 parameters such as the postponement time
 		// stay in place.
-		return cleanup("user_uuid = ? AND type = ?", new String[]{userUuid, String.valueOf(1)});
+		return cleanup("user_uuid = ? AND type = ?", new String[]{userUuid, String.valueOf(AppRatingStatisticsItem.Type.EVENT)});
 	}
 }

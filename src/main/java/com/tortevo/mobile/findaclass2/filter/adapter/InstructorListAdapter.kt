@@ -38,8 +38,7 @@ class InstructorListAdapter @Inject constructor(
         /**
          * This is resolved on first use, so it needs the context to still be valid at bind time.
          */
-        val string = context.getString(R.string.all)
-        InstructorFilterCategory("instructors_id_all", string)
+        InstructorFilterCategory("instructors_id_all", context.getString(R.string.all))
     }
 
     // Same set of instructors: only refresh the selection state instead of rebuilding the list
@@ -75,14 +74,14 @@ class InstructorListAdapter @Inject constructor(
             Transformator.Functional<InstructorFilterCategory, ClassesFilterCategoryItemVM, DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>, OnSelectedListener>(
                 Supplier { DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, Any>(R.layout.class_filter_category_item) },
                 BiFunction { item, _ ->
-                    val value = if (item == allInstructorsCategoryItem) {
+                    val isSelected = if (item == allInstructorsCategoryItem) {
                         // "All" shows as checked exactly when the selection is empty, so choosing
                         // any instructor unchecks it.
                         domainData.selectedInstructors.isEmpty()
                     } else {
                         domainData.selectedInstructors.contains(item)
                     }
-                    ClassesFilterCategoryItemVM(item.title, value)
+                    ClassesFilterCategoryItemVM(item.title, isSelected)
                 },
                 Function<_, OnSelectedListener> { item ->
                     OnSelectedListener {

@@ -27,6 +27,7 @@ import com.tortevo.mobile.groupx.details.viewmodel.BriefInfoViewModel
 import com.tortevo.mobile.groupx.details.viewmodel.ClassDetailsViewModel
 import com.tortevo.mobile.groupx.model.AvailableAction
 import com.tortevo.mobile.groupx.model.GroupXClass
+import com.tortevo.mobile.groupx.model.LiveStreamMetadata
 import com.tortevo.mobile.groupx.model.ProductAvailability
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Date
@@ -113,18 +114,18 @@ class ClassDetailsDataAdapter @Inject constructor(
      */
     private fun getDynamicLinkText(groupXClass: GroupXClass): String {
         val attendeeDetailsInfo = groupXClass.attendeeDetailsInfo
-        var spotBooked = ""
+        var linkText = ""
         if (attendeeDetailsInfo != null) {
             val updateAllowed = attendeeDetailsInfo.containsAvailableAction(AvailableAction.UPDATE_BOOKING)
             val hasSpot = !attendeeDetailsInfo.spotBooked.isNullOrEmpty()
             // Being allowed to update a booking takes priority over only having a spot.
             if (updateAllowed) {
-                spotBooked = context.getString(R.string.change_your_spot)
+                linkText = context.getString(R.string.change_your_spot)
             } else if (hasSpot) {
-                spotBooked = context.getString(R.string.see_your_spot)
+                linkText = context.getString(R.string.see_your_spot)
             }
         }
-        return spotBooked
+        return linkText
     }
 
     private fun getDateText(startDateTime: Long, timeZone: TimeZone): String {
@@ -147,9 +148,9 @@ class ClassDetailsDataAdapter @Inject constructor(
      * "".
      */
     private fun getSessionsText(groupXClass: GroupXClass): String {
-        var listText = ""
+        var sessionsText = ""
         if (!groupXClass.isBooked()) {
-            listText = groupXClass.attendeeDetailsInfo?.productAvailability?.let { participationState ->
+            sessionsText = groupXClass.attendeeDetailsInfo?.productAvailability?.let { participationState ->
                 when (participationState) {
                     ProductAvailability.HAS_PRODUCT -> {
                         context.getString(R.string.paid_sessions_available)
@@ -163,7 +164,7 @@ class ClassDetailsDataAdapter @Inject constructor(
                 }
             }.orEmpty()
         }
-        return listText
+        return sessionsText
     }
 
     /**
@@ -318,25 +319,20 @@ class ClassDetailsDataAdapter @Inject constructor(
         // The quantity selects the plural form; a negative spotsLeft would be passed through as it
         // is.
         val spotsLeftText = context.resources.getQuantityString(R.plurals.spots_D_left, spotsLeft, spotsLeft)
-        val statusShown = classStatusVisible
-        val statusTextColor = contentColor
-        val statusBackgroundColor = statusColor
-        val spotsLeftDigit = spotsLeft
-        val spotsLeftDisplayColor = spotsLeftColor
         val maxBookings = brief.maxCapacity.orZero()
         val waitlist = waitListPositionInfo != null
         return BriefInfoViewModel(bookingInfo,
-                statusTextColor,
-                statusBackgroundColor,
-                statusShown,
+                contentColor,
+                statusColor,
+                classStatusVisible,
                 childCareFlag,
                 liveStreamFlag,
                 price,
                 priceVisible,
                 spotsLeftText,
-                spotsLeftDisplayColor,
+                spotsLeftColor,
                 maxBookings,
-                spotsLeftDigit,
+                spotsLeft,
                 statusVisible,
                 waitListPositionInfo,
                 waitlist)
@@ -373,12 +369,12 @@ class ClassDetailsDataAdapter @Inject constructor(
             liveStreamLink.url != null -> {
                 LiveDataInfo(liveStreamLink.url, true)
             }
-            liveStreamLink.metadata.reason == "CLASS_NOT_BOOKED" -> {
+            liveStreamLink.metadata.reason == LiveStreamMetadata.REASON_CLASS_NOT_BOOKED -> {
                 LiveDataInfo(
                         context.getString(R.string.class_available_via_livestream) + " " + context.getString(R.string.please_contact_facility),
                         false)
             }
-            liveStreamLink.metadata.reason == "LINK_NOT_ACCESSIBLE_YET" -> {
+            liveStreamLink.metadata.reason == LiveStreamMetadata.REASON_LINK_NOT_ACCESSIBLE_YET -> {
                 LiveDataInfo(formatLinkAvailabilityTimeText(liveStreamLink.metadata.accessibleInSecondsBeforeStart.orZero()), false)
             }
             else -> {
@@ -505,8 +501,7 @@ class ClassDetailsDataAdapter @Inject constructor(
     private fun isScheduledForReplay(data: ClassDetailsAdapterArguments): Boolean {
         // Needs the preview flag plus a non-empty image URL and video URL; the image URL is
         // checked raw, without the validity test used in getImageUrl.
-        val isLiveStreamFlag = data.shouldShowPreviewImage && data.groupXClass.details?.imageUrl.isNullOrEmpty().not() && data.groupXClass.details?.videoUrl.isNullOrEmpty().not()
-        return isLiveStreamFlag
+        return data.shouldShowPreviewImage && data.groupXClass.details?.imageUrl.isNullOrEmpty().not() && data.groupXClass.details?.videoUrl.isNullOrEmpty().not()
     }
 
     private fun getAddOrRemoveReminderText(data: ClassDetailsAdapterArguments): String {

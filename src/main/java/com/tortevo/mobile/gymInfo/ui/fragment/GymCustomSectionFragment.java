@@ -1,5 +1,6 @@
 package com.tortevo.mobile.gymInfo.ui.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -48,8 +49,7 @@ public class GymCustomSectionFragment extends ItemFragment<Section> {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		final View rootView = inflater.inflate(R.layout.fragment_custom_section, container, false);
-		return rootView;
+		return inflater.inflate(R.layout.fragment_custom_section, container, false);
 	}
 
 	@Override
@@ -82,13 +82,13 @@ public class GymCustomSectionFragment extends ItemFragment<Section> {
 
 			// The text is wrapped twice, so the WebView gets an HTML page nested inside the div of
 			// another page.
-			String mComplexContent = getWebContent(item.getText());
-			mComplexContent = getWebContent(mComplexContent);
+			String webContent = getWebContent(item.getText());
+			webContent = getWebContent(webContent);
 			// A null base URL means relative links in the HTML have no base to resolve against.
-			descriptionText.loadDataWithBaseURL(null, mComplexContent, mime, encoding, null);
+			descriptionText.loadDataWithBaseURL(null, webContent, mime, encoding, null);
 			// Fully transparent background, so the fragment's own background shows through the
 			// WebView.
-			descriptionText.setBackgroundColor(0x00000000);
+			descriptionText.setBackgroundColor(Color.TRANSPARENT);
 		}
 
 		if (TextUtils.isEmpty(item.getImageUrl())) {

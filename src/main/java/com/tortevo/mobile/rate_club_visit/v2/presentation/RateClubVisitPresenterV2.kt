@@ -21,6 +21,7 @@ import com.tortevo.mobile.rate_club_visit.model.ExternalDetails
 import com.tortevo.mobile.rate_club_visit.model.RateClubModel
 import com.tortevo.mobile.rate_club_visit.presentation.IRateClubVisitReasonsActionListener
 import com.tortevo.mobile.rate_club_visit.usecases.IOptOutUseCase
+import com.tortevo.mobile.rate_club_visit.task.FeedbackLocationType
 import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3
 import com.tortevo.mobile.rate_club_visit.usecases.UpdateDialogShownTimeUseCase
 import com.tortevo.mobile.rate_club_visit.v2.navigation.IRateClubVisitNavigationV2
@@ -166,9 +167,9 @@ class RateClubVisitPresenterV2 @Inject constructor(
         // succeeds.
         rules.isRatePositive(currentRate)
         val feedbackType = if (arguments.classForFeedback != null) {
-            "Class"
+            FeedbackLocationType.LOCATION_TYPE_CLASS
         } else {
-            if (arguments.isWorkoutFeedback) "WorkoutExperience" else "General"
+            if (arguments.isWorkoutFeedback) FeedbackLocationType.LOCATION_TYPE_WORKOUT else FeedbackLocationType.LOCATION_TYPE_GENERAL
         }
         val startTime = if (arguments.classForFeedback == null) null else ISO8601DateFormatter.format(arguments.classForFeedback!!.startTime)
         // A class fixes the location; otherwise the club being rated is sent, which is the one
@@ -235,12 +236,12 @@ class RateClubVisitPresenterV2 @Inject constructor(
                 view?.showNegativeFeedback()
             }
         } else {
-            val currentRating = rules.isRatePositive(currentRate)
-            val newRating = rules.isRatePositive(rate)
-            if (currentRating && !newRating) {
+            val isCurrentRatePositive = rules.isRatePositive(currentRate)
+            val isNewRatePositive = rules.isRatePositive(rate)
+            if (isCurrentRatePositive && !isNewRatePositive) {
                 view?.switchToNegativeFeedback()
             }
-            if (!currentRating && newRating) {
+            if (!isCurrentRatePositive && isNewRatePositive) {
                 view?.switchToPositiveFeedback()
             }
         }
@@ -264,10 +265,10 @@ class RateClubVisitPresenterV2 @Inject constructor(
     }
 
     private fun trackAndGoToThanksScreen(isPositive: Boolean, yelpExternalDetails: ExternalDetails?) {
-        val oMsg = submittedFeedbackMsg ?: ""
-        val oYelpMobileUrl = yelpExternalDetails?.mobileUrl ?: ""
-        val oYelpDeeplinkUrl = yelpExternalDetails?.webUrl ?: ""
-        navigation.goToThanksScreen(isPositive, oMsg, oYelpMobileUrl, oYelpDeeplinkUrl)
+        val message = submittedFeedbackMsg ?: ""
+        val yelpMobileUrl = yelpExternalDetails?.mobileUrl ?: ""
+        val yelpWebUrl = yelpExternalDetails?.webUrl ?: ""
+        navigation.goToThanksScreen(isPositive, message, yelpMobileUrl, yelpWebUrl)
     }
 
     fun trackDisplayed() {
