@@ -35,14 +35,12 @@ public class SideMenuView extends BaseView<SideMenuActionListener> implements IS
         listView.setDivider(BrandingDrawableFactory.sideMenuDivider(getViewContext()));
         listView.setDividerHeight(UIUtils.dpToPx(1));
         listView.setAdapter(adapter);
-        // The local name "adapter" below shadows the field but holds the clicked item, not the
-        // ListAdapter.
         listView.setOnItemClickListener((adapterView, view1, i, l) -> {
-            Object adapter = adapterView.getItemAtPosition(i);
+            Object item = adapterView.getItemAtPosition(i);
             // Taps are ignored when no listener is attached or when the row is not a Feature, such
             // as a header or another item type.
-            if (getActionsListener() != null && adapter instanceof Feature) {
-                getActionsListener().onFeatureClicked((Feature) adapter, 1);
+            if (getActionsListener() != null && item instanceof Feature) {
+                getActionsListener().onFeatureClicked((Feature) item, 1);
             }
         });
     }
