@@ -13,6 +13,7 @@ import com.tortevo.mobile.app_tour.InAppTourActivity;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.State;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.ui.UniversalWebViewActivity;
@@ -92,14 +93,14 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
         // when the row is visible.
         binding.tvTermsOfUseRewards.setOnClickListener(this);
         Feature rewardsFeatureState = featureRepository.findFeatureById("rewardsExtended");
-        // a missing rewards feature counts as hidden (state type 1)
+        // a missing rewards feature counts as locked, so hidden
         int rewardsFeatureStateType = rewardsFeatureState == null
-                ? 1
+                ? State.LOCKED
                 : rewardsFeatureState.state().type();
 
-        // Every state type other than 1, including for a present feature, shows the rewards terms
-        // row.
-        binding.tvTermsOfUseRewards.setVisibility(rewardsFeatureStateType == 1 ? View.GONE : View.VISIBLE);
+        // Every state type other than locked, including for a present feature, shows the rewards
+        // terms row.
+        binding.tvTermsOfUseRewards.setVisibility(rewardsFeatureStateType == State.LOCKED ? View.GONE : View.VISIBLE);
 
         // The developer screen opens only after 40 taps on the logo.
         binding.aboutLogoImg.setOnClickListener(new OnMultipleTimeClickListener(40) {

@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.State;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
@@ -96,8 +97,7 @@ public class Dashboard2Presenter extends DashboardPresenter implements IDashboar
 		Feature feature = featuresRepository.findFeatureById("myProfile");
 		if (feature == null) return;
 
-		// state type 1 marks a locked feature
-		if (feature.state().type() == 1) {
+		if (feature.state().type() == State.LOCKED) {
 			navigation.goToLockedFeatureActivity(feature);
 		} else {
 			navigation.goToMyProfile();

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.features.State;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.usecases.FeaturesUseCase;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
@@ -71,8 +72,8 @@ public class NotificationClickedActivity extends AppCompatActivity {
         // is never null below.
         final Features feature = getFeatureByCode(getIntent().getStringExtra(EXTRA_FEATURE_NAME));
         final boolean nearbyPush = getIntent().getBooleanExtra(EXTRA_NEARBY_PUSH, false);
-        // The Locked flag is true only when the feature state equals 1.
-        trackFeatureOpen(feature, nearbyPush, featuresUseCase.getFeatureState(feature.getServerCode()) == 1);
+        // The Locked flag is true only when the feature is locked.
+        trackFeatureOpen(feature, nearbyPush, featuresUseCase.getFeatureState(feature.getServerCode()) == State.LOCKED);
 
         final Bundle openableFeature = AuthenticationBundleConfigurator.newIntance()
                 .setFeatureName(getOpenableFeatureName(feature))

@@ -2,6 +2,7 @@ package com.tortevo.mobile.notification_preview.presenter
 
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.util.IPrivacyUseCase
@@ -74,21 +75,20 @@ class NotificationPreviewPresenter @Inject constructor(
             return true
         }
 
-        // 0 - unlocked, 1 - locked, 2 - locked by privacy consent
         return when (featuresUseCase.getFeatureState(id)) {
-            2 -> {
+            State.PRIVACY_CONSENT_REQUIRED -> {
                 // Analytics uses the feature name, not the resolved id, and reports Locked as
                 // false because this is a privacy lock rather than a feature lock.
                 trackFeatureOpen(feature, isNearby, false)
                 navigation.openPrivacyLockedFeatureScreen(id)
                 true
             }
-            0 -> {
+            State.AVAILABLE -> {
                 trackFeatureOpen(feature, isNearby, false)
                 navigation.openFeatureScreen(id)
                 true
             }
-            1 -> {
+            State.LOCKED -> {
                 trackFeatureOpen(feature, isNearby, true)
                 navigation.openLockedFeatureScreen(id)
                 true

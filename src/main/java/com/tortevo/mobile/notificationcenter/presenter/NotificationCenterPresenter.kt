@@ -2,6 +2,7 @@ package com.tortevo.mobile.notificationcenter.presenter
 
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.permissions.qualifier.BackgroundLocationShown
 import com.tortevo.mobile.core.permissions.qualifier.FineLocation
@@ -181,22 +182,23 @@ class NotificationCenterPresenter @Inject constructor(
             navigation.openPrivacyLockedFeatureScreen(featureTmp)
             return true
         }
-        // State 0 opens normally, 1 opens the locked screen and is tracked as locked, 2 opens the
-        // privacy-locked screen; any other value opens nothing and returns false.
+        // An available feature opens normally, a locked one opens the locked screen and is tracked
+        // as locked, one waiting for privacy consent opens the privacy-locked screen; any other
+        // value opens nothing and returns false.
         when (featuresUseCase.getFeatureState(featureTmp)) {
-            0 -> {
+            State.AVAILABLE -> {
                 trackFeatureOpen(feature, isNearby, false)
                 navigation.openFeatureScreen(featureTmp)
                 return true
             }
 
-            1 -> {
+            State.LOCKED -> {
                 trackFeatureOpen(feature, isNearby, true)
                 navigation.openLockedFeatureScreen(featureTmp)
                 return true
             }
 
-            2 -> {
+            State.PRIVACY_CONSENT_REQUIRED -> {
                 trackFeatureOpen(feature, isNearby, false)
                 navigation.openPrivacyLockedFeatureScreen(featureTmp)
                 return true

@@ -7,6 +7,7 @@ import com.tortevo.mobile.checkin_history.widget.adapter.ICheckInHistoryWidgetDa
 import com.tortevo.mobile.checkin_history.widget.listeners.CheckInHistoryWidgetActionsListener
 import com.tortevo.mobile.checkin_history.widget.navigation.ICheckInHistoryWidgetNavigation
 import com.tortevo.mobile.checkin_history.widget.view.ICheckInHistoryWidgetView
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -36,10 +37,9 @@ class CheckInHistoryWidgetPresenter @Inject constructor(
     private var featureSubscription: Subscription = EmptySubscription()
 
     private val featureStateObserver = object : BaseObserver<Int>() {
-        // Only state 1 shows the locked state; null and every other value show it unlocked.
+        // Only the locked state shows the lock; null and every other value show it unlocked.
         override fun onData(state: Int?) {
-            // state 1 marks the feature as locked
-            view.showLockedState(state == 1)
+            view.showLockedState(state == State.LOCKED)
         }
     }
 

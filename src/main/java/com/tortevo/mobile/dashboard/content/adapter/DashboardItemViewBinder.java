@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.dynamic_branding.AppDrawableFactory;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.State;
 import com.tortevo.mobile.core.model.features.configs.FeatureConfigsV1;
 import com.tortevo.mobile.core.model.features.configs.FeaturesUtils;
 import com.tortevo.mobile.core.presentation.adapter.ViewBinder;
@@ -69,7 +70,7 @@ public class DashboardItemViewBinder implements ViewBinder<DashboardItemView, Fe
         icon,
         background,
         FeaturesUtils.getFeatureDashboardIconColor(context, feature),
-        feature.state().type() != 0,
+        feature.state().type() != State.AVAILABLE,
         tintBackground,
         hasImage);
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.State;
 import com.tortevo.mobile.dashboard.content.view.DashboardItemView;
 import com.tortevo.mobile.dashboard.content.view.IDashboardTileActionsListener;
 import com.tortevo.mobile.dashboard.content.view.StatsDashboardItemView;
@@ -117,6 +118,6 @@ public class StatsDashboardItemViewBinder extends DashboardItemViewBinder {
   private boolean shouldShowStats(Feature feature, Object data) {
     return data != null &&
         ("challenges".equals(feature.type()) || !(data instanceof Integer) || (int) data > 0) &&
-        (feature.state().type() == 0);
+        (feature.state().type() == State.AVAILABLE);
   }
 }

@@ -13,6 +13,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.dashboard3.DashboardWidget
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.IPrivacyUseCase
@@ -89,10 +90,9 @@ class Dashboard3PageView : DataBindingView<ViewDashboard3PageBinding, Any, IDash
     }
 
     private fun makeFeaturePrivacyLockedIfNeeded(feature: Feature, widget: DashboardWidget<*, *>, hasSideMargins: Boolean, fragmentContainer: ViewGroup, hasSpan: Boolean = false) {
-        // state type 1 marks a locked feature
         if ((egymPrivacyUseCase.isGdprConsentRequired(feature.type()))
             || (egymPrivacyUseCase.isMirrorConsentRequired(feature.type())) && feature.type() != "analysis"
-            || feature.state().type() == 1) {
+            || feature.state().type() == State.LOCKED) {
             // The outer container gives up the widget's id so that the fragment is added to the
             // inner container built next, under the overlay.
             fragmentContainer.id = 0
@@ -105,9 +105,9 @@ class Dashboard3PageView : DataBindingView<ViewDashboard3PageBinding, Any, IDash
             // the widget.
             fragmentContainer.addView(overlay)
             overlay.setOnClickListener(View.OnClickListener {
-                // State type 1 takes priority over a pending consent when choosing which listener
+                // A locked state takes priority over a pending consent when choosing which listener
                 // call to make.
-                if (feature.state().type() == 1) {
+                if (feature.state().type() == State.LOCKED) {
                     actionsListener.onLockedFeatureSelected(feature)
                 } else {
                     actionsListener.onPrivacyLockedFeatureSelected(feature)

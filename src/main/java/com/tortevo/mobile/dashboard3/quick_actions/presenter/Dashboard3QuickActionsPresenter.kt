@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard3.quick_actions.presenter
 
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.dashboard3.quick_actions.IQuickActionsButtonFeature
@@ -46,14 +47,14 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
         // Null when the type is unknown or the repository has no such feature; then both lock
         // checks fail and goToFeature runs.
         val featureFromActionType = getFeatureFromActionType(actionType)
-        // goToLockedFeature (state type 1: shown as locked)
-        if (featureFromActionType?.state()?.type() == 1) {
+        // goToLockedFeature (shown as locked)
+        if (featureFromActionType?.state()?.type() == State.LOCKED) {
             // Locked state wins over privacy lock, so this check must stay first.
             goToLockedScreen(actionType)
             return
         }
-        // goToPrivacyLockedFeature (state type 2: locked on privacy statement)
-        if (featureFromActionType?.state()?.type() == 2
+        // goToPrivacyLockedFeature (locked on privacy statement)
+        if (featureFromActionType?.state()?.type() == State.PRIVACY_CONSENT_REQUIRED
                 && !gdprNonComplianceQuickActionTypes.contains(actionType)) {
             goToPrivacyLockedScreen(actionType)
             return

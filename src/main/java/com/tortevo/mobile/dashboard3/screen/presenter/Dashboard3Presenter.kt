@@ -3,6 +3,7 @@ package com.tortevo.mobile.dashboard3.screen.presenter
 import com.tortevo.mobile.chekin.usecases.IClubCheckInDisplayedUseCase
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -122,9 +123,8 @@ class Dashboard3Presenter
             }
 
             val feature = featureRepository.findFeatureById(featureType)
-            // A state type of 1 is treated as locked; an enabled feature without a stored record
-            // counts as not locked.
-            return feature?.state()?.type() == 1
+            // An enabled feature without a stored record counts as not locked.
+            return feature?.state()?.type() == State.LOCKED
         }
 
         when {

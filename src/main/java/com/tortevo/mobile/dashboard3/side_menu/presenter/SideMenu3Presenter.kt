@@ -2,6 +2,7 @@ package com.tortevo.mobile.dashboard3.side_menu.presenter
 
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.permissions.qualifier.Camera
 import com.tortevo.mobile.core.permissions.qualifier.ReadExternalStorage
@@ -183,9 +184,9 @@ class SideMenu3Presenter @Inject constructor(
     }
 
     override fun onMenuItemSelected(feature: Feature) {
-        // A state type of 1 sends the user to the locked-feature screen instead of opening the
+        // A locked feature sends the user to the locked-feature screen instead of opening the
         // feature.
-        if (feature.state().type() == 1) {
+        if (feature.state().type() == State.LOCKED) {
             navigation.goToLockedFeature(feature)
         } else {
             navigation.goToFeatureActivity(feature)

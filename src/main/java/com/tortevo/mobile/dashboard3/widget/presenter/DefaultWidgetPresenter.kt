@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard3.widget.presenter
 
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
@@ -29,10 +30,9 @@ class DefaultWidgetPresenter @Inject constructor(
 
     private val featureStateObserver: BaseObserver<Int> =
         object : BaseObserver<Int>() {
-            // Only a state of exactly 1 shows the lock; null or any other value hides it.
+            // Only the locked state shows the lock; null or any other value hides it.
             override fun onData(data: Int?) {
-                // state value 1 means the feature is locked
-                val locked = data != null && data == 1
+                val locked = data != null && data == State.LOCKED
                 view.showLockedState(locked)
             }
         }
