@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
+import com.tortevo.mobile.BR
 import com.tortevo.mobile.R
 import com.tortevo.mobile.container.generic_welcome.presenter.IContainerGenericWelcomeActionListener
 import com.tortevo.mobile.container.generic_welcome.viewmodel.ContainerGenericWelcomeViewModel
@@ -45,8 +46,7 @@ class ContainerGenericWelcomeView @Inject constructor(
                     actionsListener.onUserInputChanged(s.toString())
                 }
             })
-            // binding variable id of the brand config in the included layout
-            loadResourcesContentView.setVariable(1, brandConfig)
+            loadResourcesContentView.setVariable(BR.brandConfig, brandConfig)
         }
     }
 

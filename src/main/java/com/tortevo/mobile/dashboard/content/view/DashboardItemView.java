@@ -10,6 +10,7 @@ import androidx.annotation.VisibleForTesting;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2;
 import com.tortevo.mobile.dashboard.view.FeatureViewModel;
 
@@ -41,8 +42,7 @@ public class DashboardItemView<T extends ViewDataBinding> extends BaseDataView2<
 
     @Override
     public void displayData(FeatureViewModel data) {
-        // 9 is the data binding variable id of the model
-        binding.setVariable(9, data);
+        binding.setVariable(BR.viewModel, data);
         // Bound at once so a recycled row never shows the previous model's values for a frame.
         binding.executePendingBindings();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2;
 import com.tortevo.mobile.dashboard.content.view.OnItemClickActionListener;
 import com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuFeatureViewModel;
@@ -44,9 +45,9 @@ public class Dashboard2SideMenuListItemView extends BaseDataView2<SideMenuFeatur
         // current call.
         binding.icon.setOnInflateListener((stub, stubInflated) -> {
             final ViewDataBinding itemBinding = DataBindingUtil.getBinding(stubInflated);
-            // Variable id 9 has to match the binding variable of the stub layout; otherwise the
-            // stub shows no data.
-            itemBinding.setVariable(9, viewModel);
+            // The stub layout has to declare the viewModel variable; otherwise the stub shows no
+            // data.
+            itemBinding.setVariable(BR.viewModel, viewModel);
             itemBinding.executePendingBindings();
         });
 
@@ -56,7 +57,7 @@ public class Dashboard2SideMenuListItemView extends BaseDataView2<SideMenuFeatur
             binding.icon.getViewStub().setLayoutResource(stubLayoutId);
             binding.icon.getViewStub().inflate();
         } else {
-            binding.icon.getBinding().setVariable(9, viewModel);
+            binding.icon.getBinding().setVariable(BR.viewModel, viewModel);
             binding.icon.getBinding().executePendingBindings();
         }
     }
