@@ -2,6 +2,7 @@ package com.tortevo.mobile.dashboard3
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 
@@ -93,7 +94,7 @@ object Dashboard3DrawableFactory {
         )
         // Fully transparent end color, so the shade fades from half-opaque black at the bottom to
         // nothing at the top.
-        val endBgColor = 0x00000000
+        val endBgColor = Color.TRANSPARENT
         return GradientDrawable(
             GradientDrawable.Orientation.BOTTOM_TOP,
             intArrayOf(startBgColor, endBgColor)

@@ -2,6 +2,7 @@ package com.tortevo.mobile.dashboard2.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -131,7 +132,7 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView,Dashboard2
 
         ActivityExtensionsKt.setSystemBarsColors(this,
                 BrandingColorFactory.getActionBarBackgroundDynamicColor(this),
-                0,
+                Color.TRANSPARENT,
                 true);
 
         // Runs last, after all parts are attached, so the tagged container is already in the decor

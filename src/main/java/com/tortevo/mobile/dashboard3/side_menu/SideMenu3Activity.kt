@@ -2,6 +2,7 @@ package com.tortevo.mobile.dashboard3.side_menu
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 
 import androidx.appcompat.widget.Toolbar
@@ -37,9 +38,9 @@ class SideMenu3Activity : MVPActivityBase2<SideMenu3View, SideMenu3Presenter>(),
         setIsAutomaticallyToolbarSetup(false)
         super.onCreate(savedInstanceState)
         setupCustomToolbar()
-        // The status bar takes the branding action bar color so it matches the custom toolbar; -1
-        // is passed as the second color argument.
-        setSystemBarsColors(BrandingColorFactory.getActionBarBackgroundDynamicColor(this), -1)
+        // The status bar takes the branding action bar color so it matches the custom toolbar; the
+        // navigation bar is white.
+        setSystemBarsColors(BrandingColorFactory.getActionBarBackgroundDynamicColor(this), Color.WHITE)
     }
 
     private fun setupCustomToolbar() {

@@ -2,6 +2,7 @@ package com.tortevo.mobile.dynamic_web_view.sso_url
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 
 import com.tortevo.mobile.core.extensions.setSystemBarsColors
@@ -34,8 +35,8 @@ class SsoUrlActivity : MVPActivityBase2<SsoUrlView?, SsoUrlPresenter?>(), ISsoUr
         // perform it.
         setIsAutomaticallyToolbarSetup(false)
         super.onCreate(savedInstanceState)
-        // Zero for both bar colours; the boolean's meaning is defined by setSystemBarsColors.
-        setSystemBarsColors(0, 0, true)
+        // Transparent for both bar colours; the boolean's meaning is defined by setSystemBarsColors.
+        setSystemBarsColors(Color.TRANSPARENT, Color.TRANSPARENT, true)
     }
 
     override fun injectMVPComponents() {
