@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
+import com.tortevo.mobile.core.usecases.observable.ObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -58,7 +59,7 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
         super.setView(view)
         linkingStatus = statusIPreference.get()
         storedLinkingStatus = linkingStatus
-        getEgymLinkingStatusUseCase.execute(null, 0)
+        getEgymLinkingStatusUseCase.execute(null, ObservableUseCase.OPTION_NONE)
     }
 
     /**
@@ -72,9 +73,8 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
 
-        // policy 1: subscribe and notify if cached; policy 0: just subscribe
-        getEgymLinkingStatusSubscription = getEgymLinkingStatusUseCase.subscribe(getEgymLinkingStatusObserver, 1)
-        eGymUnlinkingSubscription = unlinkUseCase.subscribe(eGymUnlinkingObserver, 0)
+        getEgymLinkingStatusSubscription = getEgymLinkingStatusUseCase.subscribe(getEgymLinkingStatusObserver, ObservableUseCase.OPTION_CACHED_DATA)
+        eGymUnlinkingSubscription = unlinkUseCase.subscribe(eGymUnlinkingObserver, ObservableUseCase.OPTION_NONE)
         // A stored status that differs from the baseline taken in setView means linking finished
         // elsewhere, for example on the linking screen. The success message then shows once and
         // the baseline moves forward. A change to any other status, null included, only moves the
@@ -157,7 +157,7 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
      */
     override fun onEGymLinkUnlink() {
         if ("linked" == linkingStatus?.status) {
-            unlinkUseCase.execute(null, 0)
+            unlinkUseCase.execute(null, ObservableUseCase.OPTION_NONE)
         } else {
             analyticsTracker.trackEvent(AnalyticsEvent("My Profile",
                     "EGym account: link clicked"))
