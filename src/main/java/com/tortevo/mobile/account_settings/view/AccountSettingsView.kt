@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.AfterTextChangedListener
 import com.tortevo.mobile.core.util.AlertDialogHelper
 import com.tortevo.mobile.core.util.SnackbarHelper
+import com.tortevo.mobile.core.util.Validators
 import com.tortevo.mobile.databinding.AccountSettingsBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
@@ -108,9 +109,7 @@ class AccountSettingsView @Inject constructor(
     }
 
     override fun showPasswordWrongFormatError() {
-        // The 8 and 64 fill the two placeholders of the length message; they must match the limits
-        // the validator checks.
-        binding.newPasswordContainer.textInput.error = viewContext.getString(R.string.error_password_length_D_D, 8, 64)
+        binding.newPasswordContainer.textInput.error = viewContext.getString(R.string.error_password_length_D_D, Validators.PASSWORD_MIN_LENGTH, Validators.PASSWORD_MAX_LENGTH)
     }
 
     override fun showOldPasswordEmptyError() {
@@ -118,9 +117,8 @@ class AccountSettingsView @Inject constructor(
     }
 
     override fun showOldPasswordWrongFormatError() {
-        // The old password uses the same 8 to 64 bounds as the new one, so both messages change
-        // together.
-        binding.oldPasswordContainer.textInput.error = viewContext.getString(R.string.error_password_length_D_D, 8, 64)
+        // The old password uses the same bounds as the new one, so both messages change together.
+        binding.oldPasswordContainer.textInput.error = viewContext.getString(R.string.error_password_length_D_D, Validators.PASSWORD_MIN_LENGTH, Validators.PASSWORD_MAX_LENGTH)
     }
 
     override fun showNewPasswordEmptyError() {
