@@ -5,6 +5,16 @@ import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.extensions.tryParseFloat
 import com.tortevo.mobile.core.extensions.ValidatorError
 import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.model.DEFAULT_IMPERIAL_HEIGHT_FEMALE_FT
+import com.tortevo.mobile.core.model.DEFAULT_IMPERIAL_HEIGHT_FEMALE_IN
+import com.tortevo.mobile.core.model.DEFAULT_IMPERIAL_HEIGHT_MALE_FT
+import com.tortevo.mobile.core.model.DEFAULT_IMPERIAL_HEIGHT_MALE_IN
+import com.tortevo.mobile.core.model.DEFAULT_IMPERIAL_WEIGHT_FEMALE_LB
+import com.tortevo.mobile.core.model.DEFAULT_IMPERIAL_WEIGHT_MALE_LB
+import com.tortevo.mobile.core.model.DEFAULT_METRIC_HEIGHT_FEMALE
+import com.tortevo.mobile.core.model.DEFAULT_METRIC_HEIGHT_MALE
+import com.tortevo.mobile.core.model.DEFAULT_METRIC_WEIGHT_FEMALE
+import com.tortevo.mobile.core.model.DEFAULT_METRIC_WEIGHT_MALE
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.isMale
 import com.tortevo.mobile.core.model.isMetricMeasurementUnit
@@ -372,15 +382,15 @@ class EditProfilePresenter @Inject constructor(
     }
 
     private val metricWeight: Float
-        get() = if (localProfile.isMale) 85f else 68f
+        get() = if (localProfile.isMale) DEFAULT_METRIC_WEIGHT_MALE else DEFAULT_METRIC_WEIGHT_FEMALE
     private val imperialWeight: Float
-        get() = if (localProfile.isMale) 187f else 150f
+        get() = if (localProfile.isMale) DEFAULT_IMPERIAL_WEIGHT_MALE_LB else DEFAULT_IMPERIAL_WEIGHT_FEMALE_LB
     private val metricHeight: Float
-        get() = if (localProfile.isMale) 178f else 167f
+        get() = if (localProfile.isMale) DEFAULT_METRIC_HEIGHT_MALE else DEFAULT_METRIC_HEIGHT_FEMALE
     private val imperialHeightFt: Float
-        get() = if (localProfile.isMale) 5f else 5f
+        get() = if (localProfile.isMale) DEFAULT_IMPERIAL_HEIGHT_MALE_FT else DEFAULT_IMPERIAL_HEIGHT_FEMALE_FT
     private val imperialHeightIn: Float
-        get() = if (localProfile.isMale) 10f else 6f
+        get() = if (localProfile.isMale) DEFAULT_IMPERIAL_HEIGHT_MALE_IN else DEFAULT_IMPERIAL_HEIGHT_FEMALE_IN
 
     /**
      * When the saved height is 0, the picker starts at a gender-based default instead of 0.

@@ -6,6 +6,18 @@ import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils
 import com.tortevo.mobile.core.client.CompanyApi
 import com.tortevo.mobile.core.client.ExerciserApi
 import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.model.MAX_AGE
+import com.tortevo.mobile.core.model.MAX_IMPERIAL_HEIGHT_FT_FOR_PICKER
+import com.tortevo.mobile.core.model.MAX_IMPERIAL_HEIGHT_IN_FOR_PICKER
+import com.tortevo.mobile.core.model.MAX_IMPERIAL_WEIGHT
+import com.tortevo.mobile.core.model.MAX_METRIC_HEIGHT
+import com.tortevo.mobile.core.model.MAX_METRIC_WEIGHT
+import com.tortevo.mobile.core.model.MIN_AGE
+import com.tortevo.mobile.core.model.MIN_IMPERIAL_HEIGHT_FT_FOR_PICKER
+import com.tortevo.mobile.core.model.MIN_IMPERIAL_HEIGHT_IN_FOR_PICKER
+import com.tortevo.mobile.core.model.MIN_IMPERIAL_WEIGHT
+import com.tortevo.mobile.core.model.MIN_METRIC_HEIGHT
+import com.tortevo.mobile.core.model.MIN_METRIC_WEIGHT
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.model.IEditProfileFeature
 import com.tortevo.mobile.core.preference.IPreference
@@ -152,10 +164,10 @@ class EditProfileUseCase @Inject constructor(
      * The minimum date is 14 years before now; the 110-year bound gives the maximum date.
      */
     override val minDatePickerTime: Long
-        get() = getTimeInMillis(14)
+        get() = getTimeInMillis(MIN_AGE)
 
     override val maxDatePickerTime: Long
-        get() = getTimeInMillis(110)
+        get() = getTimeInMillis(MAX_AGE)
 
     /**
      * Subtracts whole years from the current moment and keeps month, day and time; e.g. age 14 at
@@ -169,31 +181,29 @@ class EditProfileUseCase @Inject constructor(
     }
 
     override val maxImperialHeightFt: Int
-        get() = 8
+        get() = MAX_IMPERIAL_HEIGHT_FT_FOR_PICKER
 
     override val maxImperialHeightIn: Int
-        get() = 11
+        get() = MAX_IMPERIAL_HEIGHT_IN_FOR_PICKER
 
     override val maxMetricHeight: Float
-        get() = 250f
+        get() = MAX_METRIC_HEIGHT
 
     override fun getMaxWeight(isMetric: Boolean): Float {
-        // The imperial bound is the metric one converted: 300 kg ≈ 661.39 lb.
-        return if (isMetric) 300f else 661.39f
+        return if (isMetric) MAX_METRIC_WEIGHT else MAX_IMPERIAL_WEIGHT
     }
 
     override val minImperialHeightFt: Int
-        get() = 4
+        get() = MIN_IMPERIAL_HEIGHT_FT_FOR_PICKER
 
     override val minImperialHeightIn: Int
-        get() = 0
+        get() = MIN_IMPERIAL_HEIGHT_IN_FOR_PICKER
 
     override val minMetricHeight: Float
-        get() = 120f
+        get() = MIN_METRIC_HEIGHT
 
     override fun getMinWeight(isMetric: Boolean): Float {
-        // 30 kg ≈ 66.14 lb, mirroring the metric minimum.
-        return if (isMetric) 30f else 66.14f
+        return if (isMetric) MIN_METRIC_WEIGHT else MIN_IMPERIAL_WEIGHT
     }
 
     companion object {
