@@ -3,6 +3,7 @@ package com.tortevo.mobile.dashboard3.quick_actions
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListArguments
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.navigation.FlowType
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
@@ -33,7 +34,7 @@ class Dashboard3QuickActionsFragment : BaseBottomSheetFragment<Dashboard3QuickAc
         requireContext().startActivities(
             arrayOf(
                 AdvancedWorkoutsTabbedActivity.createIntent(requireContext(), false),
-                AdvancedWorkoutsListActivity.createIntent(requireContext(), AdvancedWorkoutsListArguments(mutableListOf(), 2))
+                AdvancedWorkoutsListActivity.createIntent(requireContext(), AdvancedWorkoutsListArguments(mutableListOf(), FlowType.CREATE_WORKOUTS))
             )
         )
         dismiss()
@@ -104,7 +105,7 @@ class Dashboard3QuickActionsFragment : BaseBottomSheetFragment<Dashboard3QuickAc
                 "advancedWorkouts",
                 arrayListOf(
                     AdvancedWorkoutsTabbedActivity.createIntent(requireContext(), false),
-                    AdvancedWorkoutsListActivity.createIntent(requireContext(), AdvancedWorkoutsListArguments(mutableListOf(), 2))
+                    AdvancedWorkoutsListActivity.createIntent(requireContext(), AdvancedWorkoutsListArguments(mutableListOf(), FlowType.CREATE_WORKOUTS))
                 )
             )
         )
