@@ -19,10 +19,10 @@ internal class Dashboard3UseCaseLoadDynamicFeaturesClosure(
             loadFeaturesConfigV2()
 
             // These four start concurrently and are only awaited after the sequential steps below.
-            val tkk = loadAdvancedWorkoutsLandingFeaturesAsync()
-            val tk = updateBrandDescriptionAsync()
-            val t = updateMembershipTypeAsync()
-            val k = sendNewsletterArgeementToEgymIfNeededAsync()
+            val workoutsFeaturesLoad = loadAdvancedWorkoutsLandingFeaturesAsync()
+            val brandDescriptionUpdate = updateBrandDescriptionAsync()
+            val membershipTypeUpdate = updateMembershipTypeAsync()
+            val newsletterAgreementSend = sendNewsletterArgeementToEgymIfNeededAsync()
 
             updateEgymLinkingAndMirrorPrivacyIfNeeded()
 
@@ -31,7 +31,7 @@ internal class Dashboard3UseCaseLoadDynamicFeaturesClosure(
 
             // All four must finish before the second emission so the refreshed features include
             // their results.
-            listOf(tkk, tk, t, k).forEach { deferred -> deferred.await() }
+            listOf(workoutsFeaturesLoad, brandDescriptionUpdate, membershipTypeUpdate, newsletterAgreementSend).forEach { deferred -> deferred.await() }
 
             // Second emission; observers receive the feature list twice, cached then refreshed.
             observer.onData(featuresRepository.features)
