@@ -160,8 +160,8 @@ class NotificationCenterPresenter @Inject constructor(
     private fun tryOpenFeature(feature: String?, featureId: String?, isNearby: Boolean): Boolean {
         // A non-empty feature id takes precedence over the feature name; a notification pointing
         // back to the screen this presenter was opened for (case-insensitive match) opens nothing.
-        val featureTmp = if (featureId.isNullOrEmpty()) feature else featureId
-        if (featureTmp == null || featureTmp.equals(featureName, true)) {
+        val featureTypeOrId = if (featureId.isNullOrEmpty()) feature else featureId
+        if (featureTypeOrId == null || featureTypeOrId.equals(featureName, true)) {
             return false
         }
         // rateClubVisit is matched on either field and opens directly, skipping the availability,
@@ -170,37 +170,37 @@ class NotificationCenterPresenter @Inject constructor(
             "rateClubVisit" == featureId
         ) {
             trackFeatureOpen(feature, isNearby, false)
-            navigation.openFeatureScreen(featureTmp)
+            navigation.openFeatureScreen(featureTypeOrId)
             return true
         }
-        if (!featuresUseCase.isScreenAvailableFor(featureTmp)) {
+        if (!featuresUseCase.isScreenAvailableFor(featureTypeOrId)) {
             return false
         }
         // Mirror consent is checked before feature state, so a consent-required feature always
         // opens the privacy-locked screen and is not tracked.
-        if (privacyUseCase.isMirrorConsentRequired(featureTmp)) {
-            navigation.openPrivacyLockedFeatureScreen(featureTmp)
+        if (privacyUseCase.isMirrorConsentRequired(featureTypeOrId)) {
+            navigation.openPrivacyLockedFeatureScreen(featureTypeOrId)
             return true
         }
         // An available feature opens normally, a locked one opens the locked screen and is tracked
         // as locked, one waiting for privacy consent opens the privacy-locked screen; any other
         // value opens nothing and returns false.
-        when (featuresUseCase.getFeatureState(featureTmp)) {
+        when (featuresUseCase.getFeatureState(featureTypeOrId)) {
             State.AVAILABLE -> {
                 trackFeatureOpen(feature, isNearby, false)
-                navigation.openFeatureScreen(featureTmp)
+                navigation.openFeatureScreen(featureTypeOrId)
                 return true
             }
 
             State.LOCKED -> {
                 trackFeatureOpen(feature, isNearby, true)
-                navigation.openLockedFeatureScreen(featureTmp)
+                navigation.openLockedFeatureScreen(featureTypeOrId)
                 return true
             }
 
             State.PRIVACY_CONSENT_REQUIRED -> {
                 trackFeatureOpen(feature, isNearby, false)
-                navigation.openPrivacyLockedFeatureScreen(featureTmp)
+                navigation.openPrivacyLockedFeatureScreen(featureTypeOrId)
                 return true
             }
         }
