@@ -116,7 +116,7 @@ class Dashboard3Presenter
 
     override fun onCheckInSelected() {
         // true when the feature is enabled but its state is locked
-        fun isCheckInFeatureEnabled(featureType: String): Boolean {
+        fun isCheckInFeatureLocked(featureType: String): Boolean {
             val isFeatureEnabled = featureRepository.isFeatureEnabled(featureType)
             if (!isFeatureEnabled) {
                 return false
@@ -130,8 +130,8 @@ class Dashboard3Presenter
         when {
             // "checkIn" is tested before "checkInExtended"; if neither is locked the normal
             // check-in screen opens.
-            isCheckInFeatureEnabled("checkIn") -> navigation.goToLockedFeature("checkIn")
-            isCheckInFeatureEnabled("checkInExtended") -> navigation.goToLockedFeature("checkInExtended")
+            isCheckInFeatureLocked("checkIn") -> navigation.goToLockedFeature("checkIn")
+            isCheckInFeatureLocked("checkInExtended") -> navigation.goToLockedFeature("checkInExtended")
             else -> navigation.goToCheckIn()
         }
     }
