@@ -64,10 +64,10 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
     }
 
     //region Goto Locked Feature
-    private fun goToLockedScreen(feature: String) {
+    private fun goToLockedScreen(actionType: String) {
         // Several actions share the "advancedWorkouts" id, so locking it locks track workout,
         // xCapture and history together.
-        when(feature) {
+        when(actionType) {
             QuickActionType.TRACK_WORKOUT -> navigation.goToLockedFeature("advancedWorkouts")
             QuickActionType.FIND_A_CLASS -> navigation.goToLockedFeature("findAClass2")
             QuickActionType.X_CAPTURE -> navigation.goToLockedFeature("advancedWorkouts")
@@ -82,9 +82,9 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
     //endregion
 
     //region Goto Privacy Locked Feature
-    private fun goToPrivacyLockedScreen(feature: String) {
+    private fun goToPrivacyLockedScreen(actionType: String) {
         // FIND_CLUB and FAQ are absent because the caller never routes them here.
-        when(feature) {
+        when(actionType) {
             QuickActionType.TRACK_WORKOUT -> navigation.goToPrivacyLockedTrackWorkout()
             QuickActionType.FIND_A_CLASS -> navigation.goToPrivacyLockedFeature("findAClass2")
             QuickActionType.X_CAPTURE -> navigation.goToPrivacyLockedXCapture()
@@ -97,9 +97,9 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
     //endregion
 
     //region Goto Feature Screen
-    private fun goToFeature(feature: String) {
+    private fun goToFeature(actionType: String) {
         // Unknown types match no branch, so the tap does nothing.
-        when(feature) {
+        when(actionType) {
             QuickActionType.TRACK_WORKOUT -> navigation.goToTrackWorkout()
             QuickActionType.FIND_A_CLASS -> navigation.goToFeature("findAClass2")
             QuickActionType.X_CAPTURE -> navigation.goToXCapture()
@@ -114,10 +114,10 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
     //endregion
 
     //region Generate Feature By Action Type
-    private fun getFeatureFromActionType(feature: String): Feature? {
+    private fun getFeatureFromActionType(actionType: String): Feature? {
         // Must stay in step with the ids used in goToLockedScreen, or lock state checks the wrong
         // feature.
-        val featureId = when(feature) {
+        val featureId = when(actionType) {
             QuickActionType.TRACK_WORKOUT -> "advancedWorkouts"
             QuickActionType.FIND_A_CLASS -> "findAClass2"
             QuickActionType.X_CAPTURE -> "advancedWorkouts"
