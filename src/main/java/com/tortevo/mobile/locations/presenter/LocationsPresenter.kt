@@ -91,7 +91,7 @@ class LocationsPresenter @Inject constructor(
 
     private lateinit var changeLocationFavouriteStateObserver: BaseErrorObserver2<String>
     private lateinit var userGeoLocationObserver: BaseObserver<Location>
-    private lateinit var geoLocationPermissionObservable: BaseObserver<Boolean>
+    private lateinit var geoLocationPermissionObserver: BaseObserver<Boolean>
     private var userGeoLocationSubscription: Subscription = EmptySubscription()
     private var geoLocationPermissionSubscription: Subscription = EmptySubscription()
 
@@ -156,7 +156,7 @@ class LocationsPresenter @Inject constructor(
             }
         }
 
-        geoLocationPermissionObservable = object : BaseObserver<Boolean>() {
+        geoLocationPermissionObserver = object : BaseObserver<Boolean>() {
             override fun onData(isGranted: Boolean) {
                 // A granted permission starts a location request; otherwise the rationale check
                 // decides between a retryable denial and a permanent one that can only be undone
@@ -177,7 +177,7 @@ class LocationsPresenter @Inject constructor(
 
         // Subscribed on every view bind and released in unbindView, so permission results reach
         // only the attached view.
-        geoLocationPermissionSubscription = geoLocationPermissionsUseCase.subscribe(geoLocationPermissionObservable, 0)
+        geoLocationPermissionSubscription = geoLocationPermissionsUseCase.subscribe(geoLocationPermissionObserver, 0)
 
         displayScreenData()
     }

@@ -93,7 +93,7 @@ class SideMenu3Presenter @Inject constructor(
         }
     }
 
-    private val cameraPermissionObservable: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
+    private val cameraPermissionObserver: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
         override fun onData(isGranted: Boolean) {
             if (isGranted) {
                 takePhotoFromCamera.startForResult(null)
@@ -103,7 +103,7 @@ class SideMenu3Presenter @Inject constructor(
         }
     }
 
-    private val storagePermissionObservable: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
+    private val storagePermissionObserver: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
         override fun onData(isGranted: Boolean) {
             if (isGranted) {
                 photoFromGalleryUseCase.startForResult(Unit)
@@ -133,10 +133,10 @@ class SideMenu3Presenter @Inject constructor(
         featuresSubscription = useCase.subscribeFeatureUpdates(loadFeaturesObserver)
         unseenNotificationCountSubscription = notificationUseCase.subscribeOnUnseenNotificationsQuantity(unseenNotificationObserver)
         // 0: subscribe without requesting the permission
-        cameraPermissionSubscription = cameraPermissionUseCase.subscribe(cameraPermissionObservable, 0)
+        cameraPermissionSubscription = cameraPermissionUseCase.subscribe(cameraPermissionObserver, 0)
         // The storage permission result goes to the same observer as the camera result does, just
         // for the gallery instead.
-        storagePermissionSubscription = storagePermissionUseCase.subscribe(storagePermissionObservable, 0)
+        storagePermissionSubscription = storagePermissionUseCase.subscribe(storagePermissionObserver, 0)
     }
 
     override fun onViewIsAvailableForInteraction() {
