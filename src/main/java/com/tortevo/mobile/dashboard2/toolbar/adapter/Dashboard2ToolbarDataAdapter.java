@@ -54,14 +54,14 @@ public class Dashboard2ToolbarDataAdapter extends Adapter<DashboardToolbarData,D
         String abbreviation = "";
         // Stays null when no profile is available, which counts as "no picture" for the initials
         // flag below.
-        String userProfile = null;
+        String avatarUrl = null;
 
         UserProfile profileModel = userProfileProvider.get();
         // The provider may yield null, for example before a profile is loaded; the initials and
         // picture then stay empty.
         if(profileModel!=null){
             abbreviation = StringUtils.getAbbreviation(profileModel.getFirstname(), profileModel.getLastname());;
-            userProfile = profileModel.getProfilePicture();
+            avatarUrl = profileModel.getProfilePicture();
         }
 
         // A 2dp stroke converted to pixels and truncated, so on a density of 2.75 it is 5.5 px,
@@ -82,9 +82,9 @@ public class Dashboard2ToolbarDataAdapter extends Adapter<DashboardToolbarData,D
                 unreadNotificationsText,
                 R.color.dashboard_action_bar_bg,
                 abbreviation,
-                !isGuest && TextUtils.isEmpty(userProfile),
+                !isGuest && TextUtils.isEmpty(avatarUrl),
                 isGuest,
-                userProfile,
+                avatarUrl,
                 gd
         );
     }
