@@ -51,7 +51,7 @@ class Dashboard3ProfileAdapter @Inject constructor(
 
             // A null credentials object counts as not a guest.
             val isGuest = userCredentials?.isGuestUser == true
-            val data = Dashboard3ProfileViewModel(
+            val viewModel = Dashboard3ProfileViewModel(
                 isGuestAvatarVisible = isGuest,
                 isAbbreviationVisible = !isGuest && photoUrl.isNullOrEmpty(),
                 abbreviationAvatar = abbreviation,
@@ -59,7 +59,7 @@ class Dashboard3ProfileAdapter @Inject constructor(
                 welcomeText = getWelcomeText(userProfile?.firstname)
             )
 
-            view.displayProfileData(data)
+            view.displayProfileData(viewModel)
     }
 
     class Args
