@@ -25,9 +25,9 @@ data class LocaleUrl constructor(
             @JvmStatic
             @JsonCreator
             fun byCode(code: String?): FormatType {
-                for (accountType in values()) {
-                    if (accountType.code == code) {
-                        return accountType
+                for (formatType in values()) {
+                    if (formatType.code == code) {
+                        return formatType
                     }
                 }
                 return NOT_SPECIFIED
