@@ -8,10 +8,7 @@ import com.tortevo.mobile.notificationcenter.model.Notification
  * notification center screen.
  */
 interface INotificationCenterActionListener : IRefreshActionsListener {
-    /**
-     * Receives whole Notification objects, not id strings.
-     */
-    fun onNotificationsDeleted(notificationIds: List<Notification>)
+    fun onNotificationsDeleted(notifications: List<Notification>)
     fun onNotificationClicked(data: Notification)
     fun onClearNotifications()
     fun undoDelete()
