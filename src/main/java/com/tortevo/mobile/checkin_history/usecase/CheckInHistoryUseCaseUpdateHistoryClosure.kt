@@ -22,11 +22,11 @@ internal class CheckInHistoryUseCaseUpdateHistoryClosure(
         useCase.getFirstCheckInMillis()
 
         runAsyncAwait(useCase.networkInfoUseCase) {
-            val reports = useCase.api.getCheckInHistory(
+            val checkIns = useCase.api.getCheckInHistory(
                 startDate,
                 endDate
             )
-            reports.forEach { checkIn ->
+            checkIns.forEach { checkIn ->
                 // Shift the UTC check-in time by the offset of its own timezone
                 val date = ISO8601DateFormatter.parse(checkIn.date + "Z")
                 // The offset is taken at the check-in instant, so daylight saving at that moment
@@ -35,7 +35,7 @@ internal class CheckInHistoryUseCaseUpdateHistoryClosure(
                     java.util.TimeZone.getTimeZone(checkIn.timezone).getOffset(date.time)
                 checkIn.dateWithOffset = ISO8601DateFormatter.format(date.time + offset)
             }
-            useCase.dao.insert(reports)
+            useCase.dao.insert(checkIns)
         }
 
         // Signals again after the insert so observers reload the updated history.
