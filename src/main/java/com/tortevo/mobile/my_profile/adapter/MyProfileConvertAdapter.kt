@@ -47,7 +47,7 @@ class MyProfileConvertAdapter(
         val isFirstnameVisible = !useCase.isFirstNameHidden
         // The value passed is the negation of isFirstNameStatic, so it is true when the field is
         // not static; the other fields follow the same pattern.
-        val isFirstnameStatic = !useCase.isFirstNameStatic
+        val isFirstnameEnabled = !useCase.isFirstNameStatic
         // The field models take no length limit (Int.MAX_VALUE): the binding turns the limit into
         // the entry's maxLength.
         val firstnameViewModel = InputFieldViewModel(
@@ -62,7 +62,7 @@ class MyProfileConvertAdapter(
             isFirstnameVisible,
             null,
             0,
-            isFirstnameStatic,
+            isFirstnameEnabled,
             Int.MAX_VALUE,
             0,
         )
@@ -71,7 +71,7 @@ class MyProfileConvertAdapter(
         val lastname = user.lastname
         val islastnameVisible = !useCase.isLastNameHidden
         // Unlike the other fields, the last name's static state depends on the home club.
-        val islastnameStatic = !useCase.isLastNameStatic(company)
+        val islastnameEnabled = !useCase.isLastNameStatic(company)
         val lastnameViewModel = InputFieldViewModel(
             lastnameHint,
             false,
@@ -84,7 +84,7 @@ class MyProfileConvertAdapter(
             islastnameVisible,
             null,
             0,
-            islastnameStatic,
+            islastnameEnabled,
             Int.MAX_VALUE,
             0,
         )
@@ -93,7 +93,7 @@ class MyProfileConvertAdapter(
         val email = user.email
         val emailAutoCompleteEntries = AppUtils.userEmailAccounts(context)
         val isEmailVisible = !useCase.isEmailHidden
-        val isEmailStatic = !useCase.isEmailStatic
+        val isEmailEnabled = !useCase.isEmailStatic
         val emailViewModel = InputFieldViewModel(
             emailHint,
             false,
@@ -107,7 +107,7 @@ class MyProfileConvertAdapter(
             isEmailVisible,
             null,
             0,
-            isEmailStatic,
+            isEmailEnabled,
             Int.MAX_VALUE,
             0,
         )
@@ -120,7 +120,7 @@ class MyProfileConvertAdapter(
             context.getString(R.string.female)
         }
         val isGenderVisible = !useCase.isGenderHidden
-        val isGenderStatic = !useCase.isGenderStatic
+        val isGenderEnabled = !useCase.isGenderStatic
         val genderViewModel = InputFieldViewModel(
             genderHint,
             false,
@@ -133,7 +133,7 @@ class MyProfileConvertAdapter(
             isGenderVisible,
             null,
             R.drawable.ic_egym_chevron_down,
-            isGenderStatic,
+            isGenderEnabled,
             Int.MAX_VALUE,
             R.color.dark_gray_2,
         )
@@ -147,7 +147,7 @@ class MyProfileConvertAdapter(
             ""
         }
         val isBirthdayVisible = !useCase.isBirthdayHidden
-        val isBirthdayStatic = !useCase.isBirthdayStatic
+        val isBirthdayEnabled = !useCase.isBirthdayStatic
 
         val birthdayViewModel = InputFieldViewModel(
             birthdayHint,
@@ -161,7 +161,7 @@ class MyProfileConvertAdapter(
             isBirthdayVisible,
             null,
             0,
-            isBirthdayStatic,
+            isBirthdayEnabled,
             Int.MAX_VALUE,
             0,
         )
@@ -170,7 +170,7 @@ class MyProfileConvertAdapter(
         val about = user.aboutMe
 
         val isAboutVisible = !useCase.isAboutHidden
-        val isAboutStatic = !useCase.isAboutStatic
+        val isAboutEnabled = !useCase.isAboutStatic
 
         val aboutViewModel = InputFieldViewModel(
             aboutHint,
@@ -184,7 +184,7 @@ class MyProfileConvertAdapter(
             isAboutVisible,
             null,
             0,
-            isAboutStatic,
+            isAboutEnabled,
             Int.MAX_VALUE,
             0,
         )
@@ -195,7 +195,7 @@ class MyProfileConvertAdapter(
             else R.string.unit_of_measure_entries_imperial
         )
         val isUnitOfMeasureVisible = !useCase.isUnitOfMeasureHidden
-        val isUnitOfMeasureStatic = !useCase.isUnitOfMeasureStatic
+        val isUnitOfMeasureEnabled = !useCase.isUnitOfMeasureStatic
 
         val unitOfMeasureViewModel = InputFieldViewModel(
             unitOfMeasureHint,
@@ -209,7 +209,7 @@ class MyProfileConvertAdapter(
             isUnitOfMeasureVisible,
             null,
             R.drawable.ic_egym_chevron_down,
-            isUnitOfMeasureStatic,
+            isUnitOfMeasureEnabled,
             Int.MAX_VALUE,
             R.color.dark_gray_2,
         )
@@ -217,7 +217,7 @@ class MyProfileConvertAdapter(
         val heightHint = context.getString(R.string.height)
         // Feet and inches are only shown for imperial users; the centimetre field covers metric.
         val isHeightVisible = user.metricSet == MetricSet.IMPERIAL && !useCase.isHeightHidden
-        val isHeightStatic = !useCase.isHeightStatic
+        val isHeightEnabled = !useCase.isHeightStatic
         // Height is treated as total inches; 0 means unset and leaves the field empty. E.g. 70.4
         // rounds to 70, giving 5 ft.
         val feetHeight = if (user.height == 0.0f) {
@@ -238,7 +238,7 @@ class MyProfileConvertAdapter(
             feetHeight,
             inchesHeight,
             isHeightVisible,
-            isHeightStatic,
+            isHeightEnabled,
         )
 
         val weightHint = context.getString(R.string.weight)
@@ -263,7 +263,7 @@ class MyProfileConvertAdapter(
             if (user.metricSet == MetricSet.METRIC) R.string.unit_kg else R.string.unit_lbs
         )
         val isWeightVisible = !useCase.isWeightHidden
-        val isWeightStatic = !useCase.isWeightStatic
+        val isWeightEnabled = !useCase.isWeightStatic
         val weightViewModel = InputFieldViewModel(
             weightHint,
             false,
@@ -276,14 +276,14 @@ class MyProfileConvertAdapter(
             isWeightVisible,
             weightTitle,
             0,
-            isWeightStatic,
+            isWeightEnabled,
             Int.MAX_VALUE,
             0,
         )
 
         val oldPasswordHint = context.getString(R.string.old_password)
         val isOldPasswordVisible = !useCase.isPasswordHidden
-        val isOldPasswordStatic = !useCase.isPasswordStatic
+        val isOldPasswordEnabled = !useCase.isPasswordStatic
         // Password fields always start empty and are masked; all three share the same hidden and
         // static flags.
         val oldPasswordViewModel = InputFieldViewModel(
@@ -299,14 +299,14 @@ class MyProfileConvertAdapter(
             isOldPasswordVisible,
             null,
             0,
-            isOldPasswordStatic,
+            isOldPasswordEnabled,
             Int.MAX_VALUE,
             0,
         )
 
         val newPasswordHint = context.getString(R.string.new_password)
         val isNewPasswordVisible = !useCase.isPasswordHidden
-        val isNewPasswordStatic = !useCase.isPasswordStatic
+        val isNewPasswordEnabled = !useCase.isPasswordStatic
         val newPasswordViewModel = InputFieldViewModel(
             newPasswordHint,
             false,
@@ -320,14 +320,14 @@ class MyProfileConvertAdapter(
             isNewPasswordVisible,
             null,
             0,
-            isNewPasswordStatic,
+            isNewPasswordEnabled,
             Int.MAX_VALUE,
             0,
         )
 
         val confirmNewPasswordHint = context.getString(R.string.confirm_password)
         val isConfirmNewPasswordVisible = !useCase.isPasswordHidden
-        val isConfirmNewPasswordStatic = !useCase.isPasswordStatic
+        val isConfirmNewPasswordEnabled = !useCase.isPasswordStatic
         val confirmNewPasswordViewModel = InputFieldViewModel(
             confirmNewPasswordHint,
             false,
@@ -341,7 +341,7 @@ class MyProfileConvertAdapter(
             isConfirmNewPasswordVisible,
             null,
             0,
-            isConfirmNewPasswordStatic,
+            isConfirmNewPasswordEnabled,
             Int.MAX_VALUE,
             0,
         )
@@ -350,8 +350,8 @@ class MyProfileConvertAdapter(
         val homeClubTitleInput = homeClubTitle ?: ""
         val homeClubDataText = company?.name ?: ""
         val isHomeClubVisible = !useCase.isHomeClubHidden
-        val isHomeClubStatic = !useCase.isHomeClubStatic
-        val myViewModel = InputFieldViewModel(
+        val isHomeClubEnabled = !useCase.isHomeClubStatic
+        val homeClubViewModel = InputFieldViewModel(
             homeClubTitleInput,
             false,
             InputType.TYPE_CLASS_TEXT,
@@ -363,7 +363,7 @@ class MyProfileConvertAdapter(
             isHomeClubVisible,
             null,
             0,
-            isHomeClubStatic,
+            isHomeClubEnabled,
             Int.MAX_VALUE,
             0,
         )
@@ -376,7 +376,7 @@ class MyProfileConvertAdapter(
             user.height.roundToInt().toString()
         }
         val isHeightCmVisible = user.metricSet == MetricSet.METRIC && !useCase.isHeightHidden
-        val isHeightCmStatic = !useCase.isHeightStatic
+        val isHeightCmEnabled = !useCase.isHeightStatic
         val units = context.getString(R.string.unit_cm)
         val heightCentimetersViewModel = InputFieldViewModel(
             heightCentimetersHint,
@@ -390,7 +390,7 @@ class MyProfileConvertAdapter(
             isHeightCmVisible,
             units,
             0,
-            isHeightCmStatic,
+            isHeightCmEnabled,
             Int.MAX_VALUE,
             0,
         )
@@ -415,7 +415,7 @@ class MyProfileConvertAdapter(
             oldPasswordViewModel,
             newPasswordViewModel,
             confirmNewPasswordViewModel,
-            myViewModel,
+            homeClubViewModel,
             emailViewModel,
         )
     }
