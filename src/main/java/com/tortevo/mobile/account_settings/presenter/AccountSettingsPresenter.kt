@@ -68,7 +68,7 @@ class AccountSettingsPresenter @Inject constructor(private val navigation: IAcco
         // shared error view.
         override fun onError(error: Throwable) {
             when (error) {
-                is NewPasswordMatchesOldPasswordException -> view.showNewPasswordSameAsNewMessage()
+                is NewPasswordMatchesOldPasswordException -> view.showNewPasswordSameAsOldMessage()
                 is InvalidOldPasswordException -> view.showOldPasswordIncorrectMessage()
                 else -> super.onError(error)
             }

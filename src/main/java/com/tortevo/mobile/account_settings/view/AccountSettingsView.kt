@@ -87,7 +87,7 @@ class AccountSettingsView @Inject constructor(
         toaster.show(R.string.profile_updated)
     }
 
-    override fun showNewPasswordSameAsNewMessage() {
+    override fun showNewPasswordSameAsOldMessage() {
         // A blocking dialog is used here, unlike field errors, since the rule concerns two fields
         // together.
         AlertDialogHelper.createAndShowOkDismissDialog(viewContext, R.string.password_equal_to_old_validator)

@@ -8,7 +8,7 @@ interface IAccountSettingsView {
 
     fun showProfileUpdatedMessage()
 
-    fun showNewPasswordSameAsNewMessage()
+    fun showNewPasswordSameAsOldMessage()
 
     fun showOldPasswordIncorrectMessage()
 
