@@ -6,11 +6,11 @@ interface XidSettingsActionsListener {
 
     fun onPasscodeEdited(passcode: String)
 
-    fun onNewPasscodeEdited(newPasscode: String)
+    fun onConfirmPasscodeEdited(confirmPasscode: String)
 
     fun onPasscodeTextChanged(passcode: String)
 
-    fun onNewPasscodeTextChanged(newPasscode: String)
+    fun onConfirmPasscodeTextChanged(confirmPasscode: String)
 
     fun onSaveClick()
 }

@@ -77,9 +77,9 @@ class XidSettingsPresenter @Inject constructor(
         updateSaveButton()
     }
 
-    override fun onNewPasscodeEdited(newPasscode: String) {
+    override fun onConfirmPasscodeEdited(confirmPasscode: String) {
         this.newPasscode = view.passcode
-        confirmPasscode = newPasscode
+        this.confirmPasscode = confirmPasscode
         confirmPasscodeError = checkConfirmPasscode()
         displayValidationErrors()
         updateSaveButton()
@@ -90,8 +90,8 @@ class XidSettingsPresenter @Inject constructor(
         updateSaveButton()
     }
 
-    override fun onNewPasscodeTextChanged(newPasscode: String) {
-        confirmPasscode = newPasscode
+    override fun onConfirmPasscodeTextChanged(confirmPasscode: String) {
+        this.confirmPasscode = confirmPasscode
         updateSaveButton()
     }
 

@@ -33,7 +33,7 @@ class XidSettingsView @Inject constructor(val toaster: IToaster)
         }
         binding.confirmPasscodeContainer.entry.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (!hasFocus)
-                actionsListener.onNewPasscodeEdited(binding.confirmPasscodeContainer.entry.text.toString())
+                actionsListener.onConfirmPasscodeEdited(binding.confirmPasscodeContainer.entry.text.toString())
         }
 
         // Every keystroke reports the whole current text rather than the changed part; the
@@ -50,7 +50,7 @@ class XidSettingsView @Inject constructor(val toaster: IToaster)
     })
         binding.confirmPasscodeContainer.entry.addTextChangedListener(object : AfterTextChangedListener() {
             override fun afterTextChanged(s: Editable?) {
-                actionsListener.onNewPasscodeTextChanged(binding.confirmPasscodeContainer.entry.text.toString())
+                actionsListener.onConfirmPasscodeTextChanged(binding.confirmPasscodeContainer.entry.text.toString())
             }
         })
 
