@@ -220,8 +220,8 @@ class EditProfilePresenter @Inject constructor(
         view.showChangeBirthdayDialog(birthdayCalendar[Calendar.YEAR],
             birthdayCalendar[Calendar.MONTH],
             birthdayCalendar[Calendar.DAY_OF_MONTH],
-            useCase.maxDatePickerTime,
-            useCase.minDatePickerTime)
+            useCase.earliestBirthdayTime,
+            useCase.latestBirthdayTime)
     }
 
     /**

@@ -161,12 +161,12 @@ class EditProfileUseCase @Inject constructor(
         get() = HOME_CLUB_KEY in staticConfigs
 
     /**
-     * The minimum date is 14 years before now; the 110-year bound gives the maximum date.
+     * The latest birthday is 14 years before now; the 110-year bound gives the earliest.
      */
-    override val minDatePickerTime: Long
+    override val latestBirthdayTime: Long
         get() = getTimeInMillis(MIN_AGE)
 
-    override val maxDatePickerTime: Long
+    override val earliestBirthdayTime: Long
         get() = getTimeInMillis(MAX_AGE)
 
     /**

@@ -31,8 +31,8 @@ interface IEditProfileUseCase {
     val isHomeClubStatic: Boolean
 
     /** Epoch milliseconds: the latest birthday (14 years ago) and the earliest (110 years ago). */
-    val minDatePickerTime: Long
-    val maxDatePickerTime: Long
+    val latestBirthdayTime: Long
+    val earliestBirthdayTime: Long
 
     val maxImperialHeightFt: Int
     val maxImperialHeightIn: Int
