@@ -92,11 +92,11 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
         // The click listener is attached even while the row may later be hidden, so it only fires
         // when the row is visible.
         binding.tvTermsOfUseRewards.setOnClickListener(this);
-        Feature rewardsFeatureState = featureRepository.findFeatureById("rewardsExtended");
+        Feature rewardsFeature = featureRepository.findFeatureById("rewardsExtended");
         // a missing rewards feature counts as locked, so hidden
-        int rewardsFeatureStateType = rewardsFeatureState == null
+        int rewardsFeatureStateType = rewardsFeature == null
                 ? State.LOCKED
-                : rewardsFeatureState.state().type();
+                : rewardsFeature.state().type();
 
         // Every state type other than locked, including for a present feature, shows the rewards
         // terms row.
