@@ -3,7 +3,6 @@ package com.tortevo.mobile.locate_user.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.EventBusListener;
@@ -53,7 +52,7 @@ public class ConfirmEmailActivity extends BaseActivity {
         presenter = new ConfirmEmailPresenter(resetPasswordUseCase, module.provideValuesFormValidator(this),
                 module.provideNavigation(this), arguments, EventBusManager.getInstance());
         view = new ConfirmEmailView();
-        view.initViewComponents(this, (ViewGroup) findViewById(android.R.id.content), true);
+        view.initViewComponents(this, findViewById(android.R.id.content), true);
         view.setActionsListener(presenter);
         presenter.setView(view);
         if (savedInstanceState == null) {

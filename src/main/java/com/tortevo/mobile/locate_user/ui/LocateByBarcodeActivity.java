@@ -3,7 +3,6 @@ package com.tortevo.mobile.locate_user.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.EventBusListener;
@@ -48,7 +47,7 @@ public class LocateByBarcodeActivity extends BaseActivity {
         presenter = new LocateByBarcodePresenter(locateUseCase, module.provideValuesFormValidator(),
                 module.provideNavigation(), arguments);
         view = new LocateByBarcodeView();
-        view.initViewComponents(this, (ViewGroup) findViewById(android.R.id.content), true);
+        view.initViewComponents(this, findViewById(android.R.id.content), true);
         view.setActionsListener(presenter);
         presenter.setView(view);
     }

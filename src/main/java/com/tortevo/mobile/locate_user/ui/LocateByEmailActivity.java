@@ -3,7 +3,6 @@ package com.tortevo.mobile.locate_user.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.presentation.ValuesFormValidator;
@@ -65,7 +64,7 @@ public class LocateByEmailActivity extends BaseActivity {
                 new ResetPasswordUseCase(this, tasksExecutor, networkInfoUseCase), appLevelDataUseCase,
                 valuesFormValidator, new LocateByEmailNavigation(this), arguments, EventBusManager.getInstance());
         view = new LocateByEmailView();
-        view.initViewComponents(this, (ViewGroup) findViewById(android.R.id.content), true);
+        view.initViewComponents(this, findViewById(android.R.id.content), true);
         view.setActionsListener(presenter);
         presenter.setView(view);
     }

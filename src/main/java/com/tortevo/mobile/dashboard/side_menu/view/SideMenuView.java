@@ -31,7 +31,7 @@ public class SideMenuView extends BaseView<SideMenuActionListener> implements IS
         super.initViewComponents(view);
         // The list is only bound here. Until this runs, and again after releaseViewComponents,
         // listView is null.
-        listView = (ListView) view.findViewById(R.id.dashboard_side_menu);
+        listView = view.findViewById(R.id.dashboard_side_menu);
         listView.setDivider(BrandingDrawableFactory.sideMenuDivider(getViewContext()));
         listView.setDividerHeight(UIUtils.dpToPx(1));
         listView.setAdapter(adapter);
