@@ -45,14 +45,9 @@ class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
     @Provides
     fun provideListener(presenter: Dashboard3Presenter): IDashboard3ActionsListener = presenter
 
-    /**
-     * Unchecked cast: Dashboard3DataAdapter must accept a list of IDashboardTabFeature, otherwise
-     * a ClassCastException appears only when the adapter is used, not here.
-     */
     @Provides
-    @Suppress("UNCHECKED_CAST")
     fun provideDataAdapter(adapter: Dashboard3DataAdapter): IDataAdapter<List<IDashboardTabFeature>> =
-        adapter as IDataAdapter<List<IDashboardTabFeature>>
+        adapter
 
     @Provides
     fun provideProfileView(view: Dashboard3View): IDashboard3ProfileView = view
