@@ -17,7 +17,6 @@ class LocationListItemView : DataBindingView<ListItemClubBinding, LocationListIt
      * setting only the disabled case would leave a recycled row dimmed.
      */
     private fun setupBackground(data: LocationListItemViewModel) {
-        val binding = binding
         if (data.isDisabled) {
             // Disabled rows dim the club name to 0.4 and the secondary lines to 0.5, so the name
             // stays slightly fainter than the details.
