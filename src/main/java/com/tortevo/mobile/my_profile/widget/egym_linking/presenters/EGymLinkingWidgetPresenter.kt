@@ -23,7 +23,7 @@ import com.tortevo.mobile.record_workout.model.LinkingStatus
 
 @ScreenScope
 class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObservableUseCase<Unit, EGymLinkingResult>,
-                                 val statusIPreference: IPreference<LinkingStatus>,
+                                 val statusPreference: IPreference<LinkingStatus>,
                                  var navigation: IEGymLinkingWidgetNavigation,
                                  var unlinkUseCase: ExecutableObservableUseCase<Unit, Unit>,
                                  val progressView: Progressing,
@@ -57,7 +57,7 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
      */
     override fun setView(view: IEGymLinkingWidgetView?) {
         super.setView(view)
-        linkingStatus = statusIPreference.get()
+        linkingStatus = statusPreference.get()
         storedLinkingStatus = linkingStatus
         getEgymLinkingStatusUseCase.execute(null, ObservableUseCase.OPTION_NONE)
     }
@@ -79,7 +79,7 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
         // elsewhere, for example on the linking screen. The success message then shows once and
         // the baseline moves forward. A change to any other status, null included, only moves the
         // baseline.
-        statusIPreference.get().let {
+        statusPreference.get().let {
             if (storedLinkingStatus?.status != it?.status) {
                 storedLinkingStatus = it
                 linkingStatus = it
