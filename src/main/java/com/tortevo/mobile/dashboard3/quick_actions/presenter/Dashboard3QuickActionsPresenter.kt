@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard3.quick_actions.presenter
 
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.dashboard3.quick_actions.IQuickActionsButtonFeature
@@ -46,14 +47,14 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
         // Null when the type is unknown or the repository has no such feature; then both lock
         // checks fail and goToFeature runs.
         val featureFromActionType = getFeatureFromActionType(actionType)
-        // goToLockedFeature (state type 1: shown as locked)
-        if (featureFromActionType?.state()?.type() == 1) {
+        // goToLockedFeature (shown as locked)
+        if (featureFromActionType?.state()?.type() == State.LOCKED) {
             // Locked state wins over privacy lock, so this check must stay first.
             goToLockedScreen(actionType)
             return
         }
-        // goToPrivacyLockedFeature (state type 2: locked on privacy statement)
-        if (featureFromActionType?.state()?.type() == 2
+        // goToPrivacyLockedFeature (locked on privacy statement)
+        if (featureFromActionType?.state()?.type() == State.PRIVACY_CONSENT_REQUIRED
                 && !gdprNonComplianceQuickActionTypes.contains(actionType)) {
             goToPrivacyLockedScreen(actionType)
             return
@@ -63,10 +64,10 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
     }
 
     //region Goto Locked Feature
-    private fun goToLockedScreen(feature: String) {
+    private fun goToLockedScreen(actionType: String) {
         // Several actions share the "advancedWorkouts" id, so locking it locks track workout,
         // xCapture and history together.
-        when(feature) {
+        when(actionType) {
             QuickActionType.TRACK_WORKOUT -> navigation.goToLockedFeature("advancedWorkouts")
             QuickActionType.FIND_A_CLASS -> navigation.goToLockedFeature("findAClass2")
             QuickActionType.X_CAPTURE -> navigation.goToLockedFeature("advancedWorkouts")
@@ -81,9 +82,9 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
     //endregion
 
     //region Goto Privacy Locked Feature
-    private fun goToPrivacyLockedScreen(feature: String) {
+    private fun goToPrivacyLockedScreen(actionType: String) {
         // FIND_CLUB and FAQ are absent because the caller never routes them here.
-        when(feature) {
+        when(actionType) {
             QuickActionType.TRACK_WORKOUT -> navigation.goToPrivacyLockedTrackWorkout()
             QuickActionType.FIND_A_CLASS -> navigation.goToPrivacyLockedFeature("findAClass2")
             QuickActionType.X_CAPTURE -> navigation.goToPrivacyLockedXCapture()
@@ -96,9 +97,9 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
     //endregion
 
     //region Goto Feature Screen
-    private fun goToFeature(feature: String) {
+    private fun goToFeature(actionType: String) {
         // Unknown types match no branch, so the tap does nothing.
-        when(feature) {
+        when(actionType) {
             QuickActionType.TRACK_WORKOUT -> navigation.goToTrackWorkout()
             QuickActionType.FIND_A_CLASS -> navigation.goToFeature("findAClass2")
             QuickActionType.X_CAPTURE -> navigation.goToXCapture()
@@ -113,10 +114,10 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
     //endregion
 
     //region Generate Feature By Action Type
-    private fun getFeatureFromActionType(feature: String): Feature? {
+    private fun getFeatureFromActionType(actionType: String): Feature? {
         // Must stay in step with the ids used in goToLockedScreen, or lock state checks the wrong
         // feature.
-        val featureId = when(feature) {
+        val featureId = when(actionType) {
             QuickActionType.TRACK_WORKOUT -> "advancedWorkouts"
             QuickActionType.FIND_A_CLASS -> "findAClass2"
             QuickActionType.X_CAPTURE -> "advancedWorkouts"

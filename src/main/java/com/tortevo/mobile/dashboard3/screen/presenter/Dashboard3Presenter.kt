@@ -3,6 +3,7 @@ package com.tortevo.mobile.dashboard3.screen.presenter
 import com.tortevo.mobile.chekin.usecases.IClubCheckInDisplayedUseCase
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -115,23 +116,22 @@ class Dashboard3Presenter
 
     override fun onCheckInSelected() {
         // true when the feature is enabled but its state is locked
-        fun isCheckInFeatureEnabled(featureType: String): Boolean {
+        fun isCheckInFeatureLocked(featureType: String): Boolean {
             val isFeatureEnabled = featureRepository.isFeatureEnabled(featureType)
             if (!isFeatureEnabled) {
                 return false
             }
 
             val feature = featureRepository.findFeatureById(featureType)
-            // A state type of 1 is treated as locked; an enabled feature without a stored record
-            // counts as not locked.
-            return feature?.state()?.type() == 1
+            // An enabled feature without a stored record counts as not locked.
+            return feature?.state()?.type() == State.LOCKED
         }
 
         when {
             // "checkIn" is tested before "checkInExtended"; if neither is locked the normal
             // check-in screen opens.
-            isCheckInFeatureEnabled("checkIn") -> navigation.goToLockedFeature("checkIn")
-            isCheckInFeatureEnabled("checkInExtended") -> navigation.goToLockedFeature("checkInExtended")
+            isCheckInFeatureLocked("checkIn") -> navigation.goToLockedFeature("checkIn")
+            isCheckInFeatureLocked("checkInExtended") -> navigation.goToLockedFeature("checkInExtended")
             else -> navigation.goToCheckIn()
         }
     }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.dashboard3.side_menu.presenter
 
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.permissions.qualifier.Camera
 import com.tortevo.mobile.core.permissions.qualifier.ReadExternalStorage
@@ -92,7 +93,7 @@ class SideMenu3Presenter @Inject constructor(
         }
     }
 
-    private val cameraPermissionObservable: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
+    private val cameraPermissionObserver: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
         override fun onData(isGranted: Boolean) {
             if (isGranted) {
                 takePhotoFromCamera.startForResult(null)
@@ -102,7 +103,7 @@ class SideMenu3Presenter @Inject constructor(
         }
     }
 
-    private val storagePermissionObservable: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
+    private val storagePermissionObserver: BaseObserver<Boolean> = object : BaseObserver<Boolean>() {
         override fun onData(isGranted: Boolean) {
             if (isGranted) {
                 photoFromGalleryUseCase.startForResult(Unit)
@@ -132,10 +133,10 @@ class SideMenu3Presenter @Inject constructor(
         featuresSubscription = useCase.subscribeFeatureUpdates(loadFeaturesObserver)
         unseenNotificationCountSubscription = notificationUseCase.subscribeOnUnseenNotificationsQuantity(unseenNotificationObserver)
         // 0: subscribe without requesting the permission
-        cameraPermissionSubscription = cameraPermissionUseCase.subscribe(cameraPermissionObservable, 0)
+        cameraPermissionSubscription = cameraPermissionUseCase.subscribe(cameraPermissionObserver, 0)
         // The storage permission result goes to the same observer as the camera result does, just
         // for the gallery instead.
-        storagePermissionSubscription = storagePermissionUseCase.subscribe(storagePermissionObservable, 0)
+        storagePermissionSubscription = storagePermissionUseCase.subscribe(storagePermissionObserver, 0)
     }
 
     override fun onViewIsAvailableForInteraction() {
@@ -183,9 +184,9 @@ class SideMenu3Presenter @Inject constructor(
     }
 
     override fun onMenuItemSelected(feature: Feature) {
-        // A state type of 1 sends the user to the locked-feature screen instead of opening the
+        // A locked feature sends the user to the locked-feature screen instead of opening the
         // feature.
-        if (feature.state().type() == 1) {
+        if (feature.state().type() == State.LOCKED) {
             navigation.goToLockedFeature(feature)
         } else {
             navigation.goToFeatureActivity(feature)

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
+import com.tortevo.mobile.core.usecases.observable.ObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -22,7 +23,7 @@ import com.tortevo.mobile.record_workout.model.LinkingStatus
 
 @ScreenScope
 class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObservableUseCase<Unit, EGymLinkingResult>,
-                                 val statusIPreference: IPreference<LinkingStatus>,
+                                 val statusPreference: IPreference<LinkingStatus>,
                                  var navigation: IEGymLinkingWidgetNavigation,
                                  var unlinkUseCase: ExecutableObservableUseCase<Unit, Unit>,
                                  val progressView: Progressing,
@@ -56,9 +57,9 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
      */
     override fun setView(view: IEGymLinkingWidgetView?) {
         super.setView(view)
-        linkingStatus = statusIPreference.get()
+        linkingStatus = statusPreference.get()
         storedLinkingStatus = linkingStatus
-        getEgymLinkingStatusUseCase.execute(null, 0)
+        getEgymLinkingStatusUseCase.execute(null, ObservableUseCase.OPTION_NONE)
     }
 
     /**
@@ -72,14 +73,13 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
 
-        // policy 1: subscribe and notify if cached; policy 0: just subscribe
-        getEgymLinkingStatusSubscription = getEgymLinkingStatusUseCase.subscribe(getEgymLinkingStatusObserver, 1)
-        eGymUnlinkingSubscription = unlinkUseCase.subscribe(eGymUnlinkingObserver, 0)
+        getEgymLinkingStatusSubscription = getEgymLinkingStatusUseCase.subscribe(getEgymLinkingStatusObserver, ObservableUseCase.OPTION_CACHED_DATA)
+        eGymUnlinkingSubscription = unlinkUseCase.subscribe(eGymUnlinkingObserver, ObservableUseCase.OPTION_NONE)
         // A stored status that differs from the baseline taken in setView means linking finished
         // elsewhere, for example on the linking screen. The success message then shows once and
         // the baseline moves forward. A change to any other status, null included, only moves the
         // baseline.
-        statusIPreference.get().let {
+        statusPreference.get().let {
             if (storedLinkingStatus?.status != it?.status) {
                 storedLinkingStatus = it
                 linkingStatus = it
@@ -157,7 +157,7 @@ class EGymLinkingWidgetPresenter(var getEgymLinkingStatusUseCase: ExecutableObse
      */
     override fun onEGymLinkUnlink() {
         if ("linked" == linkingStatus?.status) {
-            unlinkUseCase.execute(null, 0)
+            unlinkUseCase.execute(null, ObservableUseCase.OPTION_NONE)
         } else {
             analyticsTracker.trackEvent(AnalyticsEvent("My Profile",
                     "EGym account: link clicked"))
