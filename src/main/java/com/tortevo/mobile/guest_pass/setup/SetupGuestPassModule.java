@@ -3,6 +3,7 @@ package com.tortevo.mobile.guest_pass.setup;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 
 import com.tortevo.mobile.R;
@@ -95,36 +96,36 @@ public class SetupGuestPassModule {
                 InputFieldViewModel.builder()
                         .prefilledText(arguments.getEmail())
                         .label(context.getString(R.string.text_field_hint_email))
-                        .inputType(33)//TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
                         .autocompleteEntries(AppUtils.userEmailAccounts(context))
                         .build(),
                 InputFieldViewModel.builder()
                         .prefilledText(arguments.getFirstName())
                         .label(context.getString(R.string.text_field_hint_first_name))
-                        .inputType(1)
+                        .inputType(InputType.TYPE_CLASS_TEXT)
                         .build(),
                 InputFieldViewModel.builder()
                         .prefilledText(arguments.getLastName())
                         .label(context.getString(R.string.text_field_hint_last_name))
-                        .inputType(1)
+                        .inputType(InputType.TYPE_CLASS_TEXT)
                         .build(),
                 InputFieldViewModel.builder()
                         .label(context.getString(R.string.mobile))
-                        .inputType(2)
+                        .inputType(InputType.TYPE_CLASS_NUMBER)
                         .build(),
                 InputFieldViewModel.builder()
                         .label(context.getString(R.string.password))
-                        .inputType(524417)//TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD | TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                        .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
                         .transformationMethod(PasswordTransformationMethod.getInstance())
                         .isVisible(!guestPassUseCase.isClubReady())
                         .build(),
                 InputFieldViewModel.builder()
                         .label(home == null ? "" : home)
-                        .inputType(1)
+                        .inputType(InputType.TYPE_CLASS_TEXT)
                         .build(),
                 InputFieldViewModel.builder()
                         .label(context.getString(R.string.first_visit))
-                        .inputType(1)
+                        .inputType(InputType.TYPE_CLASS_TEXT)
                         .build(),
                 TortevoApplication.getComponent().brandConfig().brandName()
         );
