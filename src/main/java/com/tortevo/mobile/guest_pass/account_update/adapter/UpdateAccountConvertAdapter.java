@@ -1,6 +1,7 @@
 package com.tortevo.mobile.guest_pass.account_update.adapter;
 
 import android.content.Context;
+import android.text.InputType;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.IClubTerminologyUseCase;
@@ -45,22 +46,22 @@ public class UpdateAccountConvertAdapter extends Adapter<UpdateAccountFormArgume
                 InputFieldViewModel.builder()
                         .prefilledText(email)
                         .label(context.getString(R.string.text_field_hint_email))
-                        .inputType(33)//TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
                         .autocompleteEntries(AppUtils.userEmailAccounts(context))
                         .build(),
                 InputFieldViewModel.builder()
                         .prefilledText(arguments.getLastName())
                         .label(context.getString(R.string.text_field_hint_last_name))
-                        .inputType(1)
+                        .inputType(InputType.TYPE_CLASS_TEXT)
                         .build(),
                 InputFieldViewModel.builder()
                         .label(home == null ? "" : home)
-                        .inputType(1)
+                        .inputType(InputType.TYPE_CLASS_TEXT)
                         .build(),
                 InputFieldViewModel.builder()
                         .prefilledText(arguments.getBarcode())
                         .label(context.getString(R.string.barcode))
-                        .inputType(1)
+                        .inputType(InputType.TYPE_CLASS_TEXT)
                         .build(),
                 context.getString(R.string.update_account_header),
                 company == null ? null : company.getName());
