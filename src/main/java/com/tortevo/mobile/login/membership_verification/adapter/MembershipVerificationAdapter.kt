@@ -1,6 +1,7 @@
 package com.tortevo.mobile.login.membership_verification.adapter
 
 import android.content.Context
+import android.text.InputType
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.dynamic_branding.IClubTerminologyUseCase
 import com.tortevo.mobile.core.presentation.adapter.Adapter
@@ -22,20 +23,20 @@ class MembershipVerificationAdapter @Inject constructor(
     override fun getViewModel(data: MembershipVerificationAdapterArgs): MembershipVerificationViewModel {
         val clubSelectorViewModel = InputFieldViewModel(
                 clubTerminologyUseCase.getCorrectString("home") ?: "",
-                inputType = 1,
+                inputType = InputType.TYPE_CLASS_TEXT,
                 prefilledText = data.homeClubName,
                 isEnabled = true)
 
         val barcodeFieldViewModel = InputFieldViewModel(
                 context.getString(R.string.check_in_barcode),
                 true,
-                1,
+                InputType.TYPE_CLASS_TEXT,
                 prefilledText = data.barcode)
 
         val lastNameFieldViewModel = InputFieldViewModel(
                 context.getString(R.string.text_field_hint_last_name),
                 true,
-                1,
+                InputType.TYPE_CLASS_TEXT,
                 prefilledText = data.lastName)
 
         return MembershipVerificationViewModel(clubSelectorViewModel, barcodeFieldViewModel, lastNameFieldViewModel)
