@@ -112,7 +112,7 @@ public class LoginTask extends AbstractLoginTask implements Task {
         // A null result is treated as a server error with code 500. It is tracked and thrown, so
         // the code below never sees a null result.
         if (loginActionResult == null) {
-            TortevoException e = new TortevoException(500, new TortevoError(null, "Unknown error", null, null), false);
+            TortevoException e = new TortevoException(HttpURLConnection.HTTP_INTERNAL_ERROR, new TortevoError(null, "Unknown error", null, null), false);
             analyticsTracker.trackEvent(builder.failedEvent.newEvent().addErrorParams(e));
             throw e;
         }
