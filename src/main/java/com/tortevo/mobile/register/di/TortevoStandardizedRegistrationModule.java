@@ -108,7 +108,7 @@ public class TortevoStandardizedRegistrationModule extends BaseStandardizedRegis
          , StandardizedPasswordValidators.forConfirmPasswordOnRegister(context, identityProvider).addCustomErrorMessage(MatchValueConstraint.class, context.getString(R.string.error_passwords_does_not_match))
          , registrationValidators.getMeasureUnitValidator()
          , registrationValidators.getHomeClubValidator()
-         , Validators.createBithdayValidator(14
+         , Validators.createBithdayValidator(MIN_AGE
             , new SimpleDateFormat("MM/dd/yyyy", ILocalisationUseCase.Companion.getServerLocale())
             , context)
          , registrationValidators.getMemberIdValidator()
