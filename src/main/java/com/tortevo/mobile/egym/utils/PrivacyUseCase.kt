@@ -1,5 +1,6 @@
 package com.tortevo.mobile.egym.utils
 
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.bridge_interfaces.MirrorPrivacyAccepted
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
@@ -26,7 +27,7 @@ class PrivacyUseCase @Inject constructor(private val brandConfig: IBrandConfig, 
         // Null or empty ids short-circuit to false before the repository lookup, and a missing
         // feature or state also yields false.
         return featureType != null && !featureType.isEmpty() &&
-                featureRepository.findFeatureById(featureType)?.state()?.type() == 2
+                featureRepository.findFeatureById(featureType)?.state()?.type() == State.PRIVACY_CONSENT_REQUIRED
     }
 
     override fun isMirrorRequiredByBrand(): Boolean = brandConfig.isEgymIDPEnabled || featureRepository.isFeatureEnabled("eGym")

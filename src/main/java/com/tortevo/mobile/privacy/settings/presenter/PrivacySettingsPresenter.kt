@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.isProfilePrivate
 import com.tortevo.mobile.core.model.isProfilePublic
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
@@ -408,7 +409,7 @@ class PrivacySettingsPresenter @Inject constructor(
             // there is no feature locking yet.
             // Data processing counts as allowed unless some feature has state type 2
             isFeatureLockingImplemented = featuresRepository.features
-                    .filter { feature: Feature -> feature.state().type() == 2 }
+                    .filter { feature: Feature -> feature.state().type() == State.PRIVACY_CONSENT_REQUIRED }
             result = isFeatureLockingImplemented.isEmpty()
         }
         return result
