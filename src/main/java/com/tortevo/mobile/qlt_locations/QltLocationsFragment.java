@@ -37,6 +37,7 @@ import com.tortevo.mobile.core.model.QLTCustomInfo;
 import com.tortevo.mobile.core.model.features.BaseWebViewFeature;
 import com.tortevo.mobile.core.permissions.PermissionsManager;
 import com.tortevo.mobile.core.permissions.PermissionsProvidersFactory;
+import com.tortevo.mobile.core.permissions.implementations.PermissionsAlertDialogProducer;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.task.event.PermissionsResultEvent;
 import com.tortevo.mobile.core.ui.fragment.WebViewFragment;
@@ -206,7 +207,7 @@ public class QltLocationsFragment extends WebViewFragment {
                 }
                 break;
             // returning from the app settings screen
-            case 65301:
+            case PermissionsAlertDialogProducer.SETTINGS_REQUEST_CODE:
                 checkLocationPermission();
                 break;
         }
