@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.presentation.view.IDataView2
 import com.tortevo.mobile.core.util.AppUtils
+import com.tortevo.mobile.core.util.Validators
 import com.tortevo.mobile.egym.registration.model.EGymDomainModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
@@ -30,7 +31,7 @@ class EGymRegistrationViewModelAdapter(view: IDataView2<EGymRegistrationViewMode
                                                               prefilledText = if (showEmail) credentials?.username ?: "" else "")
                 val passwordFieldViewModel = InputFieldViewModel(label = context.getString(R.string.password),
                                                                  inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
-                                                                 inputFilters = listOf(InputFilter.LengthFilter(64)),
+                                                                 inputFilters = listOf(InputFilter.LengthFilter(Validators.PASSWORD_MAX_LENGTH)),
                                                                  transformationMethod = PasswordTransformationMethod.getInstance())
                 // Exactly one of forgot-password and set-password is shown, decided by whether a
                 // password already exists.

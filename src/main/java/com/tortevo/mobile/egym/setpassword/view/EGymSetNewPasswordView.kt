@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.AfterTextChangedListener
 import com.tortevo.mobile.core.util.AlertDialogHelper
+import com.tortevo.mobile.core.util.Validators
 import com.tortevo.mobile.egym.R
 import com.tortevo.mobile.egym.databinding.EgymSetNewPassV2Binding
 import com.tortevo.mobile.egym.setpassword.presenter.EGymSetNewPasswordActionsListener
@@ -130,7 +131,7 @@ class EGymSetNewPasswordView : DataBindingView<EgymSetNewPassV2Binding, EGymSetN
         binding.run {
             // The message shows the bounds 8 and 64, which are fixed here rather than read from
             // any validation rule.
-            newPasswordContainer.textInput.error = viewContext.getString(R.string.error_password_length_D_D, 8, 64)
+            newPasswordContainer.textInput.error = viewContext.getString(R.string.error_password_length_D_D, Validators.PASSWORD_MIN_LENGTH, Validators.PASSWORD_MAX_LENGTH)
         }
     }
 }

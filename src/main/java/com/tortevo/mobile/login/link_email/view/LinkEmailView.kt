@@ -5,6 +5,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.extensions.afterTextChanged
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.AlertDialogHelper
+import com.tortevo.mobile.core.util.Validators
 import com.tortevo.mobile.databinding.ViewLinkEmailBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login.link_email.listeners.ILinkEmailActionListener
@@ -66,7 +67,7 @@ class LinkEmailView @Inject constructor() : DataBindingView<ViewLinkEmailBinding
     override fun showPasswordWrongFormatError() {
         // The 8 and 64 shown to the user are only display values; changing the password rule means
         // updating them too.
-        binding.password.textInput.error = viewContext.getString(R.string.error_password_length_D_D, 8, 64)
+        binding.password.textInput.error = viewContext.getString(R.string.error_password_length_D_D, Validators.PASSWORD_MIN_LENGTH, Validators.PASSWORD_MAX_LENGTH)
     }
 
     override fun showNewPasswordEmptyError() {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.AfterTextChangedListener
+import com.tortevo.mobile.core.util.Validators
 import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login.magic_link.complete_account.presenter.MagicLinkCompleteAccountActionsListener
@@ -45,7 +46,7 @@ class MagicLinkCompleteAccountView @Inject constructor() : DataBindingView<Magic
         // The 8 and 64 fill the two number placeholders of the message, giving a length range of 8
         // to 64; they are only shown here, not enforced.
         binding.passwordTextInput.textInput.error =
-            viewContext.getString(R.string.error_password_length_D_D, 8, 64)
+            viewContext.getString(R.string.error_password_length_D_D, Validators.PASSWORD_MIN_LENGTH, Validators.PASSWORD_MAX_LENGTH)
     }
 
     override fun hidePasswordError() {
