@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.guest_pass.client.GuestPassApi
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
+import com.tortevo.mobile.guest_pass.widget.usecase.LoadGuestPassUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login.task.ReloginTask
 import javax.inject.Inject
@@ -45,7 +46,7 @@ class GuestPassUseCase @Inject constructor(
             }
             // The cached guest pass config is dropped before the fresh one is stored, so later
             // cached reads pick up the new value.
-            CacheStrategy.clearCacheByKey("key_guest_pass_config")
+            CacheStrategy.clearCacheByKey(LoadGuestPassUseCase.KEY_GUEST_PASS_CONFIG)
             PreferenceUtils.setGuestPassConfig(context, config)
             dashboardStatsStorageDAO.saveGuestPassConfig(config)
             // Runs before onData, so the observer is notified only after the membership refresh
