@@ -70,9 +70,9 @@ public class LookupByEmailView extends BaseComponentView<ILookupByEmailActionLis
     protected void setListeners() {
         // The email is reported only when the field loses focus, trimmed by the listener, not on
         // every keystroke.
-        binding.signUpEmail.entry.setOnFocusChangeListener(TrimFocusChangeListener.from((s) -> ((ILookupByEmailActionListener) getActionsListener()).onEmailValueChanged(s)));
-        binding.signUpTerms.formCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> ((ILookupByEmailActionListener) getActionsListener()).onTermsOfUseCheckedChanged(isChecked));
-        binding.signUpTerms.label.setOnClickListener(v -> ((ILookupByEmailActionListener) getActionsListener()).showTermsOfUse());
+        binding.signUpEmail.entry.setOnFocusChangeListener(TrimFocusChangeListener.from((s) -> getActionsListener().onEmailValueChanged(s)));
+        binding.signUpTerms.formCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> getActionsListener().onTermsOfUseCheckedChanged(isChecked));
+        binding.signUpTerms.label.setOnClickListener(v -> getActionsListener().showTermsOfUse());
     }
 
     @Override
@@ -95,7 +95,7 @@ public class LookupByEmailView extends BaseComponentView<ILookupByEmailActionLis
             SpannableString termsOfUseAdditionalString = new SpannableString(String.format("& %s", getString(termsOfUse.labelResId)));
             termsOfUseAdditionalString.setSpan(new UnderlineSpan(), 0, termsOfUseAdditionalString.length(), 0);
             binding.signUpTerms.termsOfUseAdditional.setText(termsOfUseAdditionalString);
-            binding.signUpTerms.termsOfUseAdditional.setOnClickListener(v -> ((ILookupByEmailActionListener) getActionsListener()).showTermsOfUse(termsOfUse.url));
+            binding.signUpTerms.termsOfUseAdditional.setOnClickListener(v -> getActionsListener().showTermsOfUse(termsOfUse.url));
         }
         // The text colors are reset on every call, including when termsOfUse is null.
         binding.signUpTerms.formCheckbox.setColorScheme(1);
