@@ -21,7 +21,7 @@ class NicknameView @Inject constructor(): DataBindingView<ActivityNicknameBindin
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
 
-        val binding = this.binding as ActivityNicknameBinding
+        val binding = this.binding
 
         binding.nickname.imeOptions = EditorInfo.IME_ACTION_DONE
         binding.nickname.setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -41,21 +41,19 @@ class NicknameView @Inject constructor(): DataBindingView<ActivityNicknameBindin
     }
 
     override fun setNickname(nickname: String) {
-        (binding as ActivityNicknameBinding).nickname.setText(nickname)
+        binding.nickname.setText(nickname)
     }
 
     override fun showNicknameDuplicateError() {
-        val binding = this.binding as ActivityNicknameBinding
         // The error is shown on the container rather than the text field itself.
         binding.nicknameContainer.error = getViewContext().getString(R.string.error_username_already_exists)
     }
 
     override fun hideNicknameDuplicateError() {
-        val binding = this.binding as ActivityNicknameBinding
         binding.nicknameContainer.error = null
     }
 
     override fun setContinueEnabled(enabled: Boolean) {
-        (binding as ActivityNicknameBinding).confirmButton.isEnabled = enabled
+        binding.confirmButton.isEnabled = enabled
     }
 }
