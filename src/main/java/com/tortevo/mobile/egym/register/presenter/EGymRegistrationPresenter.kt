@@ -54,7 +54,7 @@ class EGymRegistrationPresenter @Inject constructor(
                         val httpCode = error.httpCode
                         val tortevoError = error.tortevoError
                         // 409 Conflict: the account already exists in eGym, so offer linking instead
-                        if (httpCode.toInt() == 409
+                        if (httpCode == 409
                                 && tortevoError != null
                                 && "duplicationError.duplicateInEgym" == tortevoError.cause) {
                             navigation.goToEGymLinking(view.email)
