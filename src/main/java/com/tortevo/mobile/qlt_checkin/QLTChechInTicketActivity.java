@@ -39,8 +39,7 @@ public class QLTChechInTicketActivity extends BaseActivity {
      * intent from here fails when the screen opens.
      */
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, QLTChechInTicketActivity.class);
-        return intent;
+        return new Intent(context, QLTChechInTicketActivity.class);
     }
 
     public static Intent createIntent(Context context, CheckInResult message) {

@@ -169,8 +169,7 @@ public class RegisterAndCreateGuestPassTask implements UseCaseTask, IDataHolder<
         // MMS value.
         boolean isMmsSetupOnGuestClubOrHomeClub = (registrationData.getHomeClub() != null && !TextUtils.isEmpty(registrationData.getHomeClub().getMms())) ||
                 !TextUtils.isEmpty(configDAO.getMms());
-        boolean isClubWithMMSAndNotMMSGuestPass = isMmsSetupOnGuestClubOrHomeClub && !isClubWithMms;
-        return isClubWithMMSAndNotMMSGuestPass;
+        return isMmsSetupOnGuestClubOrHomeClub && !isClubWithMms;
     }
 
     private String getUserUuid(UserCredentials userCredentials, boolean isClubWithMms) {

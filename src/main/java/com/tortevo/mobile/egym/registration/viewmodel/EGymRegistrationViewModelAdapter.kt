@@ -37,7 +37,6 @@ class EGymRegistrationViewModelAdapter(view: IDataView2<EGymRegistrationViewMode
                 // password already exists.
                 val showForgotPassword = isPasswordSet
                 val showSetPassword = !isPasswordSet
-                val shouldShowSkip = shouldShowSkip
                 // Arguments are positional and must follow the constructor order; the link colour
                 // is always main, whatever the registration type.
                 EGymRegistrationViewModel(emailFieldViewModel,
