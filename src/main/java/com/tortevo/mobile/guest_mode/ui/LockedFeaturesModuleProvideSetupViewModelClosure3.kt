@@ -22,17 +22,13 @@ internal class LockedFeaturesModuleProvideSetupViewModelClosure3(
      */
     override fun invoke(metadata: ISpannableStringMetadata) {
         val dynamicColor = BrandingColorFactory.getMainDynamicColor(context)
-        var id = R.string.log_in
-        metadata.stringPart(id) {
+        metadata.stringPart(R.string.log_in) {
             color(dynamicColor)
             // The log in click is delegated to a separate handler built from this instance, unlike
             // create account, which calls the listener inline.
             onClick(LockedFeaturesModuleProvideSetupViewModelClosure3x1x1(this@LockedFeaturesModuleProvideSetupViewModelClosure3))
         }
-        // The same id variable is reused, so each part binds to the string id it held when its
-        // stringPart call ran.
-        id = R.string.create_an_account
-        metadata.stringPart(id) {
+        metadata.stringPart(R.string.create_an_account) {
             color(dynamicColor)
             onClick { actionsListener.onCreateAccountClicked() }
         }
