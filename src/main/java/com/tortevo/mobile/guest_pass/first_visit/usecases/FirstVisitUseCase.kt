@@ -151,8 +151,7 @@ class FirstVisitUseCase @Inject constructor(
         val parentItemList = mutableListOf<FirstVisitParent>()
 
         (0 until daysCount).forEach { t ->
-            val calDate = cal.time
-            val parentItemDate = calDate.time
+            val parentItemDate = cal.time.time
             val item = FirstVisitParent(parentItemDate, timeZone)
 
             // generate intervals for a day (with applied time zone)
