@@ -100,9 +100,9 @@ class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>()
                 } else {
                     defaultReasons(context)
                 },
-                join1 = SpannableString(context.getString(R.string.already_a_member) + "\n" +
+                buttonsCardLabel = SpannableString(context.getString(R.string.already_a_member) + "\n" +
                         context.getString(R.string.login_to_see_all_feature)),
-                join2 = context.getString(R.string.log_in)
+                primaryButtonLabel = context.getString(R.string.log_in)
         )
         GuestLockType.CLUB_READY_PROSPECT -> LockedFeaturesViewModel(
                 title = if(brandConfig.isLockedFeatureCustomTextEnabled) context.getString(R.string.you_are_not_a_member_yet) else
@@ -112,8 +112,8 @@ class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>()
                 } else {
                     defaultReasons(context)
                 },
-                join1 = SpannableString(context.getString(R.string.already_a_member)),
-                join2 = context.getString(R.string.verify_membership),
+                buttonsCardLabel = SpannableString(context.getString(R.string.already_a_member)),
+                primaryButtonLabel = context.getString(R.string.verify_membership),
         )
         GuestLockType.ABC_PROSPECT -> LockedFeaturesViewModel(
                 title = if(brandConfig.isLockedFeatureCustomTextEnabled) context.getString(R.string.you_are_not_a_member_yet) else
@@ -123,7 +123,7 @@ class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>()
                 } else {
                     defaultReasons(context)
                 },
-                join1 = context.spannableString(R.string.already_joined_S_or_S) {
+                buttonsCardLabel = context.spannableString(R.string.already_joined_S_or_S) {
                             val mainCompanyColor = BrandingColorFactory.getMainDynamicColor(context)
                             stringPart(R.string.log_in) {
                                 color(mainCompanyColor)
@@ -138,7 +138,7 @@ class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>()
                                 }
                             }
                         },
-                join2 = context.getString(R.string.join_now)
+                primaryButtonLabel = context.getString(R.string.join_now)
         )
         // The block wraps the view model so the join flag is read once and shared by the text and
         // the button state.
@@ -154,12 +154,12 @@ class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>()
                 } else {
                     defaultReasons(context)
                 },
-                join1 = SpannableString(if (isJoinNowEnabled) {
+                buttonsCardLabel = SpannableString(if (isJoinNowEnabled) {
                             context.getString(R.string.join_already_member_msg_prospect)
                         } else {
                             context.getString(R.string.already_a_member_contact_for_help_at_the_S, brandConfig.brandName())
                         }),
-                join2 = context.getString(R.string.log_in),
+                primaryButtonLabel = context.getString(R.string.log_in),
                 joinBtn = context.getString(R.string.join_now),
                 joinEnabled = isJoinNowEnabled
         )
@@ -174,10 +174,10 @@ class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>()
                 } else {
                     defaultReasons(context)
                 },
-                join1 = context.spannableString(R.string.already_joined_S_or_S,
+                buttonsCardLabel = context.spannableString(R.string.already_joined_S_or_S,
                         LockedFeaturesModuleProvideSetupViewModelClosure3(context, actionsListener)
                 ),
-                join2 = context.getString(R.string.join_now)
+                primaryButtonLabel = context.getString(R.string.join_now)
         )
     }
 
