@@ -10,13 +10,13 @@ import com.tortevo.mobile.login.model.MigrationStatus;
 public class LoginActionResult {
 
     private final UserCredentials credentials;
-    private final int requestCode;
+    private final int httpCode;
     private final MigrationStatus migrationStatus;
     private final String beMessage;
 
-    public LoginActionResult(UserCredentials credentials, int requestCode, MigrationStatus migrationStatus, String beMessage) {
+    public LoginActionResult(UserCredentials credentials, int httpCode, MigrationStatus migrationStatus, String beMessage) {
         this.credentials = credentials;
-        this.requestCode = requestCode;
+        this.httpCode = httpCode;
         this.migrationStatus = migrationStatus;
         this.beMessage = beMessage;
     }
@@ -25,8 +25,8 @@ public class LoginActionResult {
         return credentials;
     }
 
-    public int getRequestCode() {
-        return requestCode;
+    public int getHttpCode() {
+        return httpCode;
     }
 
     public MigrationStatus getMigrationStatus() {

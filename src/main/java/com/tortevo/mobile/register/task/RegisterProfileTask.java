@@ -100,7 +100,7 @@ public class RegisterProfileTask extends AbstractLoginTask {
         credentials = result.getCredentials();
         try {
             if (credentials == null) {
-                throw new TortevoException(result.getRequestCode(), new TortevoError(null, result.getBeMessage(), null, null), false);
+                throw new TortevoException(result.getHttpCode(), new TortevoError(null, result.getBeMessage(), null, null), false);
             }
             clearUserCacheIfNeed(application);
             application.setLastUsedCredentials(credentials);

@@ -169,13 +169,13 @@ public class ReLoginInterceptor implements Interceptor {
             LoginActionResult loginResult = this.loginDelegate.login();
             // Success requires both HTTP 200 and non-null credentials. A 200 without credentials
             // falls through to ERROR.
-            if (loginResult.getRequestCode() == HttpURLConnection.HTTP_OK && loginResult.getCredentials() != null) {
+            if (loginResult.getHttpCode() == HttpURLConnection.HTTP_OK && loginResult.getCredentials() != null) {
                 this.authorizationUseCase.setLastUsedCredentials(loginResult.getCredentials());
                 this.isAuthenticated.set(true);
                 Timber.d("Re-authenticated successfully");
 
                 return new LoginResult(LoginResultCode.SUCCESS, loginResult.getBeMessage());
-            } else if (UNAUTHORIZED_ERROR_CODES.contains(loginResult.getRequestCode())) {
+            } else if (UNAUTHORIZED_ERROR_CODES.contains(loginResult.getHttpCode())) {
                 lastReloginFailedTime = systemUtils.currentTime();
                 return new LoginResult(LoginResultCode.UNAUTHORIZED, loginResult.getBeMessage());
             }
