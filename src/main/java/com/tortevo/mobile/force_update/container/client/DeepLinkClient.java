@@ -36,14 +36,14 @@ public class DeepLinkClient implements DeepLinkApi {
         // The request accepts JSON, carries the user credentials and posts data serialized by the
         // same mapper that reads the reply. verify runs before the body is read, so the body is
         // only parsed once that check has passed.
-        final Response call = new Call(authorizableHttpClient)
+        final Response response = new Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)
                 .url(getMigrationLinkUrl(test, exerciserUuid))
                 .jsonBody(mapper.writeValueAsString(data))
                 .executePost()
                 .verify();
-        return mapper.readValue(call.getBody(), DeepLinkContainer.class);
+        return mapper.readValue(response.getBody(), DeepLinkContainer.class);
     }
 
     /**
