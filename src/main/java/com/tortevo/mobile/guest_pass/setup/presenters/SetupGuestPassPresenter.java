@@ -120,9 +120,9 @@ public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPass
         }
         // isBranchEnabled is a boxed Boolean. The null check avoids unboxing a null.
         if (arguments.isBranchEnabled() != null && arguments.isBranchEnabled()) {
-            AnalyticsEvent deepLinkType = new AnalyticsEvent("Guest Pass Setup", "Guest Pass Sign Up Started");
-            deepLinkType.addParam("DeepLink Type", arguments.getFlowType());
-            analyticsTracker.trackEvent(deepLinkType);
+            AnalyticsEvent signUpStartedEvent = new AnalyticsEvent("Guest Pass Setup", "Guest Pass Sign Up Started");
+            signUpStartedEvent.addParam("DeepLink Type", arguments.getFlowType());
+            analyticsTracker.trackEvent(signUpStartedEvent);
         }
     }
 
