@@ -9,12 +9,12 @@ import com.tortevo.mobile.core.util.IdentityProvider;
  */
 public interface IStandardizedRegistrationView<FD, FE> extends IRegistrationPageView<FD, FE>,
         IClubMemberRegistrationView {
-    void switchScreenState(boolean showLookup, boolean showForm, boolean animated, boolean showTerms, boolean showButton);
+    void switchScreenState(boolean showHomeClubStep, boolean hideBarcodeInput, boolean animated, boolean requireDateOfBirth, boolean isAdvancedPrivacyEnabled);
 
     /**
      * delay is passed to the view and read in milliseconds by the implementations shown.
      */
-    void switchScreenStateDelayed(boolean showLookup, boolean showForm, boolean animated, boolean showTerms, boolean showButton, int delay);
+    void switchScreenStateDelayed(boolean showHomeClubStep, boolean hideBarcodeInput, boolean animated, boolean requireDateOfBirth, boolean isAdvancedPrivacyEnabled, int delay);
 
     void displayTermsValidationErrors(ConstraintSatisfactionException exception);
 

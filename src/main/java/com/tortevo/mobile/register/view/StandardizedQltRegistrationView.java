@@ -149,7 +149,7 @@ public class StandardizedQltRegistrationView extends RegistrationPageView<IStand
     }
 
     @Override
-    public void switchScreenState(boolean showLookup, boolean showForm, boolean animated, boolean showTerms, boolean showButton) {
+    public void switchScreenState(boolean showHomeClubStep, boolean hideBarcodeInput, boolean animated, boolean requireDateOfBirth, boolean isAdvancedPrivacyEnabled) {
         // Only the layout transition is toggled here; the visibility flags are not used by this
         // view.
         if (animated) {
@@ -161,10 +161,10 @@ public class StandardizedQltRegistrationView extends RegistrationPageView<IStand
     }
 
     @Override
-    public void switchScreenStateDelayed(boolean showLookup, boolean showForm, boolean animated, boolean showTerms, boolean showButton, int delay) {
+    public void switchScreenStateDelayed(boolean showHomeClubStep, boolean hideBarcodeInput, boolean animated, boolean requireDateOfBirth, boolean isAdvancedPrivacyEnabled, int delay) {
         // Runs on the root view's handler after delay milliseconds; it is not cancelled if the
         // view is torn down first.
-        binding.getRoot().postDelayed(() -> switchScreenState(showLookup, showForm, animated, showTerms, showButton), delay);
+        binding.getRoot().postDelayed(() -> switchScreenState(showHomeClubStep, hideBarcodeInput, animated, requireDateOfBirth, isAdvancedPrivacyEnabled), delay);
     }
 
     @Override

@@ -119,17 +119,17 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
     }
 
     @Override
-    public void switchScreenState(boolean showLookup, boolean hideBarcodeInput, boolean animated, boolean showTerms, boolean isAdvancedPrivacyEnabled) {
+    public void switchScreenState(boolean showHomeClubStep, boolean hideBarcodeInput, boolean animated, boolean requireDateOfBirth, boolean isAdvancedPrivacyEnabled) {
         memberId.getRoot().setVisibility(hideBarcodeInput ? View.GONE : View.VISIBLE);
         binding.sReceiveNotifications.setVisibility(isAdvancedPrivacyEnabled ? View.VISIBLE : View.GONE);
         initTermsOfUse(isAdvancedPrivacyEnabled);
     }
 
     @Override
-    public void switchScreenStateDelayed(boolean showLookup, boolean hideBarcodeInput, boolean animated, boolean showTerms, boolean isAdvancedPrivacyEnabled, int delay) {
+    public void switchScreenStateDelayed(boolean showHomeClubStep, boolean hideBarcodeInput, boolean animated, boolean requireDateOfBirth, boolean isAdvancedPrivacyEnabled, int delay) {
         binding.getRoot().postDelayed(() -> {
             if (binding != null) {
-                switchScreenState(showLookup, hideBarcodeInput, animated, showTerms, isAdvancedPrivacyEnabled);
+                switchScreenState(showHomeClubStep, hideBarcodeInput, animated, requireDateOfBirth, isAdvancedPrivacyEnabled);
             }
         }, delay);
     }
