@@ -52,14 +52,14 @@ public abstract class BaseRegistrationPresenter<V extends IRegistrationPageView<
     }
 
     @Override
-    public void reportSignUpError(String reason, String userInput) {
+    public void reportSignUpError(String reason, String serverMessage) {
         // LinkedHashMap keeps the insertion order of whatever fillReportMap puts in, so report
         // entries come out in the order the subclass added them.
         Map<String, String> errorData = new LinkedHashMap<>();
         fillReportMap(errorData);
-        registrationUseCase.reportSignUpError(errorData, flowType, reason, userInput);
-        // The analytics "Error" parameter is given the user input, not the reason string.
-        trackSignUpError(userInput);
+        registrationUseCase.reportSignUpError(errorData, flowType, reason, serverMessage);
+        // The analytics "Error" parameter is given the server message, not the reason string.
+        trackSignUpError(serverMessage);
     }
 
     /**

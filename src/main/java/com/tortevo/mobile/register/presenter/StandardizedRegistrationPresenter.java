@@ -229,9 +229,9 @@ public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter
     }
 
     @Override
-    public void reportSignUpError(String username, String details) {
-        super.reportSignUpError(username, details);
-        analyticsTracker.trackEvent(AnalyticsEvent.Type.SIGN_UP_FAILURE_NEED_HELP_PRESSED.newEvent().addParam("Error", details));
+    public void reportSignUpError(String reason, String serverMessage) {
+        super.reportSignUpError(reason, serverMessage);
+        analyticsTracker.trackEvent(AnalyticsEvent.Type.SIGN_UP_FAILURE_NEED_HELP_PRESSED.newEvent().addParam("Error", serverMessage));
     }
 
     @Override

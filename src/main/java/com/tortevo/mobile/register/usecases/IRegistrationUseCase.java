@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public interface IRegistrationUseCase {
 
-    void reportSignUpError(Map<String, String> errorData, int flowType, String reason, String userInput);
+    void reportSignUpError(Map<String, String> errorData, int flowType, String reason, String serverMessage);
 
     void resetPass(String email);
 

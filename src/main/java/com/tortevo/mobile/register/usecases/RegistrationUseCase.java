@@ -41,7 +41,7 @@ public class RegistrationUseCase implements IRegistrationUseCase {
      * sign-up failed.
      */
     @Override
-    public void reportSignUpError(Map<String, String> errorData, int flowType, String reason, String userInput) {
+    public void reportSignUpError(Map<String, String> errorData, int flowType, String reason, String serverMessage) {
         SupportEmail.Builder builder = new SupportEmail.Builder(activity)
                 .setSubjectTag(activity.getString(R.string.sign_up_need_help_subject_tag))
                 .setSubjectToBrandName()
@@ -49,7 +49,7 @@ public class RegistrationUseCase implements IRegistrationUseCase {
                 .setAuthFlowType(flowType == 0 ? SupportEmail.FlowType.STANDARDIZED : SupportEmail.FlowType.CLASSIC)
                 .setUserMessage(activity.getString(R.string.sign_up_need_help_user_message))
                 .setErrorDescription(reason)
-                .setBeErrorMessage(userInput);
+                .setBeErrorMessage(serverMessage);
         for (Map.Entry<String, String> entry : errorData.entrySet()) {
             builder.addUserData(entry.getKey(), entry.getValue());
         }

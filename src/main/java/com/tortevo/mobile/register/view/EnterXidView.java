@@ -72,12 +72,11 @@ public class EnterXidView extends RegistrationPageView<EnterXidActionListener, S
     }
 
     @Override
-    public void showDuplicatedXidError(String xid, boolean needHelp,
+    public void showDuplicatedXidError(String serverMessage, boolean needHelp,
                                        ILoginFailureUseCase loginFailureUseCase) {
-        // The message shows the field's current text, not the xid argument, so the two can differ
-        // if the field was edited.
+        // The message shows the field's current text.
         String message = getString(R.string.error_duplicated_xid_S, getFormData());
         signUpErrorViewPlugin.showErrorDialogWithNeedHelpButtons(getString(R.string.error_title),
-                message, xid, R.string.continue_btn, needHelp, loginFailureUseCase, getActionsListener());
+                message, serverMessage, R.string.continue_btn, needHelp, loginFailureUseCase, getActionsListener());
     }
 }

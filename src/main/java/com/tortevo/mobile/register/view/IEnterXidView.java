@@ -7,5 +7,5 @@ import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
  */
 public interface IEnterXidView<FD, FE> extends IRegistrationPageView<FD, FE> {
 
-    void showDuplicatedXidError(String xid, boolean needHelp, ILoginFailureUseCase loginFailureUseCase);
+    void showDuplicatedXidError(String serverMessage, boolean needHelp, ILoginFailureUseCase loginFailureUseCase);
 }

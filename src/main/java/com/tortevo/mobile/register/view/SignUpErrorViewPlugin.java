@@ -56,23 +56,23 @@ public class SignUpErrorViewPlugin {
                 () -> mLoginActionListener.reportSignUpError(title, message));
     }
 
-    public void showErrorDialogWithNeedHelpButtons(String message, String email, boolean needHelp,
+    public void showErrorDialogWithNeedHelpButtons(String message, String serverMessage, boolean needHelp,
                                                    ILoginFailureUseCase loginFailureUseCase,
                                                    SignUpErrorActionListener mEnterXidActionListener) {
         // No title, and the close button text is OK.
-        showErrorDialogWithNeedHelpButtons(null, message, email, R.string.ok, needHelp,
+        showErrorDialogWithNeedHelpButtons(null, message, serverMessage, R.string.ok, needHelp,
                 loginFailureUseCase, mEnterXidActionListener);
     }
 
     /**
      * @param title - error title
      * @param message - error message
-     * @param email - email
+     * @param serverMessage - the server's error message, sent with the "Need help?" report
      * @param copyResourceOrNull - close button text resource
      * @param needHelp - if true needHelp button should be shown
      * @param loginFailureUseCase - needed for creating needHelp dialog
      */
-    public void showErrorDialogWithNeedHelpButtons(String title, String message, String email,
+    public void showErrorDialogWithNeedHelpButtons(String title, String message, String serverMessage,
                                                    @StringRes int copyResourceOrNull, boolean needHelp,
                                                    ILoginFailureUseCase loginFailureUseCase,
                                                    SignUpErrorActionListener actionsListener) {
@@ -80,7 +80,7 @@ public class SignUpErrorViewPlugin {
                 copyResourceOrNull).setModal();
 
         addNeutralButtonAndShow(alert, needHelp, loginFailureUseCase,
-                () -> actionsListener.reportSignUpError(message, email));
+                () -> actionsListener.reportSignUpError(message, serverMessage));
     }
 
     public void showLoginFailedDialog(SignUpErrorLoginActionListener mLoginActionListener) {

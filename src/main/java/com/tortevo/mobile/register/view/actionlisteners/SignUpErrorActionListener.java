@@ -7,5 +7,5 @@ public interface SignUpErrorActionListener {
 
     void resetPass(String email);
 
-    void reportSignUpError(String reason, String userInput);
+    void reportSignUpError(String reason, String serverMessage);
 }
