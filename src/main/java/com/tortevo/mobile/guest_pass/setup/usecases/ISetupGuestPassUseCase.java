@@ -27,7 +27,7 @@ public interface ISetupGuestPassUseCase {
         void onCalendarNotAvailable();
     }
 
-    void selectFirstVisit(List<String> days, String scheduleDate, FirstVisitTimeInterval selectedTimeInterval, int selectedDayPosition);
+    void selectFirstVisit(List<String> timeSlotIntervals, String timeZoneId, FirstVisitTimeInterval selectedTimeInterval, int daysCount);
 
     void selectCountryFromList();
 

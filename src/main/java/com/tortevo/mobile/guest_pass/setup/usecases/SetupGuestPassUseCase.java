@@ -48,8 +48,8 @@ public class SetupGuestPassUseCase implements ISetupGuestPassUseCase {
     }
 
     @Override
-    public void selectFirstVisit(List<String> days, String scheduleDate, FirstVisitTimeInterval selectedTimeInterval, int selectedDayPosition) {
-        FirstVisitListActivityArguments arguments = new FirstVisitListActivityArguments(days, scheduleDate, selectedTimeInterval, selectedDayPosition);
+    public void selectFirstVisit(List<String> timeSlotIntervals, String timeZoneId, FirstVisitTimeInterval selectedTimeInterval, int daysCount) {
+        FirstVisitListActivityArguments arguments = new FirstVisitListActivityArguments(timeSlotIntervals, timeZoneId, selectedTimeInterval, daysCount);
         Intent intent = FirstVisitActivity.Companion.createIntent(activity, arguments);
         activity.startActivityForResult(intent, FIRST_VISIT_PICKER_CODE);
     }
