@@ -22,11 +22,11 @@ public interface ISetupGuestPassView {
 
     void showAddToCalendarDialog();
 
-    void showDuplicateEmailError(String supportEmail);
+    void showDuplicateEmailError(String phoneNumber);
 
     void showLoginErrorDialog();
 
-    void showGuestPassAlreadyCreated(String supportEmailFromException);
+    void showGuestPassAlreadyCreated(String phoneNumber);
 
     void showActiveMembershipError(String clubName);
 

@@ -240,24 +240,24 @@ public class SetupGuestPassView extends BaseComponentView<SetupGuestPassPresente
 
 
     @Override
-    public void showDuplicateEmailError(String supportEmail) {
+    public void showDuplicateEmailError(String phoneNumber) {
         // Reads the email straight from the form fields, so it shows what the user typed,
         // untrimmed.
         showGuestPassErrorDialog(
                 null,
                 getViewContext().getString(R.string.error_email_already_taken_S, getFormData().getEmail()),
                 false,
-                supportEmail
+                phoneNumber
         );
     }
 
     /**
      * Both buttons route to the dashboard or in-app tour only when the error comes after
      * registration; otherwise they just close the dialog so the user can edit the form. An empty
-     * title is passed as null so the dialog shows no title. The support email from the exception
-     * and the configured one are both handed on to the call-club button.
+     * title is passed as null so the dialog shows no title. The club's phone number and the
+     * configured support email are both handed on to the call-club button.
      */
-    public void showGuestPassErrorDialog(String title, String message, boolean afterRegistration, String supportEmailFromException) {
+    public void showGuestPassErrorDialog(String title, String message, boolean afterRegistration, String phoneNumber) {
         String supportEmail = configDAO.getSupportEmail();
         AlertDialogHelper helper = AlertDialogHelper.create(getViewContext(), TextUtils.isEmpty(title) ? null : title, message)
                 .setModal()
@@ -272,7 +272,7 @@ public class SetupGuestPassView extends BaseComponentView<SetupGuestPassPresente
                         getActionsListener().goToDashboardOrInAppTour();
                     }
                 },
-                supportEmailFromException, null, getViewContext(), dateTimeUseCase, localisationUseCase, supportEmail
+                phoneNumber, null, getViewContext(), dateTimeUseCase, localisationUseCase, supportEmail
         ).show();
     }
 
@@ -300,12 +300,12 @@ public class SetupGuestPassView extends BaseComponentView<SetupGuestPassPresente
     }
 
     @Override
-    public void showGuestPassAlreadyCreated(String supportEmailFromException) {
+    public void showGuestPassAlreadyCreated(String phoneNumber) {
         showGuestPassErrorDialog(
                 getViewContext().getString(R.string.sorry),
                 getViewContext().getString(R.string.guest_pass_already_used),
                 true,
-                supportEmailFromException);
+                phoneNumber);
     }
 
     @Override
