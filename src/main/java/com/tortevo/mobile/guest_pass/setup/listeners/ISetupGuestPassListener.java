@@ -61,9 +61,10 @@ public interface ISetupGuestPassListener {
     void goToLoginScreen(String email);
 
     /**
-     * emailResend is passed along with the title and message of an active-membership error.
+     * The first name, last name and email to carry on to the sign-up screen after an
+     * active-membership error.
      */
-    void onActiveMembershipErrorShown(String title, String message, String emailResend);
+    void onActiveMembershipErrorShown(String firstName, String lastName, String email);
 
     void onDialogThanksButtonClicked();
 
