@@ -120,7 +120,7 @@ class PrivacySettingsPresenter @Inject constructor(
             // Re-reads the state from the feature cache instead of trusting the toggle direction,
             // so the flag reflects whatever the use case stored. The same call is used for both
             // enabling and disabling.
-            isAllowDataProcessing = isFeaturesPrivacyLocked()
+            isAllowDataProcessing = isDataProcessingAllowed()
             updateDataOnView()
             if (isAllowDataProcessing) {
                 analyticsTracker.trackEvent(AnalyticsEvent("Privacy", "Unlock GDPR Features"))
@@ -206,7 +206,7 @@ class PrivacySettingsPresenter @Inject constructor(
     override fun setView(view: IPrivacySettingsView?) {
         super.setView(view)
         eGymAuthUseCase.getCachedEGymLinkingStatus(linkingStatusUpdateObserver)
-        isAllowDataProcessing = isFeaturesPrivacyLocked()
+        isAllowDataProcessing = isDataProcessingAllowed()
         isMirrorAccepted = egymPrivacyUseCase.isMirrorPrivacyAccepted()
         // 1: subscribe and get notified with cached data as well
         loadProfileSubscription = loadProfileUseCase.subscribe(loadProfileObserver, 1)
@@ -385,8 +385,8 @@ class PrivacySettingsPresenter @Inject constructor(
      * "GRANTED". Otherwise it is true unless some feature has state type 2, so an empty feature
      * list counts as allowed.
      */
-    private fun isFeaturesPrivacyLocked(): Boolean {
-        var isFeatureLockingImplemented = featuresRepository.features
+    private fun isDataProcessingAllowed(): Boolean {
+        var consentFeatures = featuresRepository.features
                 .mapNotNull {
                     if (it.state().privacyConsentStatus() != null)
                         it
@@ -394,11 +394,11 @@ class PrivacySettingsPresenter @Inject constructor(
                         null
                 }
         var result: Boolean = false
-        if (isFeatureLockingImplemented.isNotEmpty()) {
+        if (consentFeatures.isNotEmpty()) {
 
             // There is concept of locking feature in BE, so we need to load actual data
             // to figure out whether privacy gdpr data processing mode is enabled or not
-            for (feature in isFeatureLockingImplemented) {
+            for (feature in consentFeatures) {
                 val featurePrivacyState = feature.state().privacyConsentStatus() ?: continue
                 if (featurePrivacyState == "GRANTED") {
                     result = true
@@ -408,9 +408,9 @@ class PrivacySettingsPresenter @Inject constructor(
         } else {
             // there is no feature locking yet.
             // Data processing counts as allowed unless some feature has state type 2
-            isFeatureLockingImplemented = featuresRepository.features
+            consentFeatures = featuresRepository.features
                     .filter { feature: Feature -> feature.state().type() == State.PRIVACY_CONSENT_REQUIRED }
-            result = isFeatureLockingImplemented.isEmpty()
+            result = consentFeatures.isEmpty()
         }
         return result
     }
