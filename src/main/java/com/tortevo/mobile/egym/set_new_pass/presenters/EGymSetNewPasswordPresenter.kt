@@ -149,13 +149,13 @@ class EGymSetNewPasswordPresenter(
                 .checkWithValidator(view.newPassword, validators.newPasswordValidator, valid)
         val confirmPasswordError = ValidationUtils
                 .checkWithValidator(view.confirmPassword, validators.confirmPasswordValidator, valid)
-        val verificationCodeValidator = ValidationUtils
+        val verificationCodeError = ValidationUtils
                 .checkWithValidator(view.verificationCode(), validators.verificationCodeValidator, valid)
 
         // Replaces the whole builder so errors from earlier keystrokes don't outlive a full check.
         errorBuilder = EGymNewPasswordValidationErrors(newPasswordError,
                 confirmPasswordError,
-                verificationCodeValidator)
+                verificationCodeError)
 
         return if (valid.get()) null else errorBuilder
     }
