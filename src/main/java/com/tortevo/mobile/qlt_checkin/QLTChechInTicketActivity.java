@@ -42,8 +42,8 @@ public class QLTChechInTicketActivity extends BaseActivity {
         return new Intent(context, QLTChechInTicketActivity.class);
     }
 
-    public static Intent createIntent(Context context, CheckInResult message) {
-        return new Intent(context, QLTChechInTicketActivity.class).putExtra("data", message);
+    public static Intent createIntent(Context context, CheckInResult checkInResult) {
+        return new Intent(context, QLTChechInTicketActivity.class).putExtra("data", checkInResult);
     }
 
     private void initUI() {

@@ -65,10 +65,10 @@ public class QltCheckInActivity extends BaseActivity implements BarcodeScanResul
 			QltCheckInTask.Error error = event.getError();
 			if (error == null) {
                 analytics.trackFunnelEvent("Qlt_Check_In_Success");
-                CheckInResult message = event.getMessage();
+                CheckInResult checkInResult = event.getCheckInResult();
                 // This screen finishes after opening the ticket, so back does not return to the
                 // scanner.
-                startActivity(QLTChechInTicketActivity.createIntent(QltCheckInActivity.this, message));
+                startActivity(QLTChechInTicketActivity.createIntent(QltCheckInActivity.this, checkInResult));
 				finish();
 			} else {
 				analytics.trackFunnelEvent("Qlt_Check_In_Failure", event.getException());

@@ -130,13 +130,13 @@ public class QltCheckInTask implements Task
 
 	public static class FinishedEvent extends TaskFinishedEvent
 	{
-		private CheckInResult message;
+		private CheckInResult checkInResult;
 		private Error error;
 		private Exception exception;
 
-		public FinishedEvent(CheckInResult message, Error error, Exception exception)
+		public FinishedEvent(CheckInResult checkInResult, Error error, Exception exception)
 		{
-			this.message = message;
+			this.checkInResult = checkInResult;
 			this.error = error;
 			this.exception = exception;
 		}
@@ -151,9 +151,9 @@ public class QltCheckInTask implements Task
 			return exception;
 		}
 
-		public CheckInResult getMessage()
+		public CheckInResult getCheckInResult()
 		{
-			return message;
+			return checkInResult;
 		}
 	}
 
