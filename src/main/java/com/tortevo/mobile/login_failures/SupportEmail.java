@@ -138,10 +138,10 @@ public class SupportEmail {
 		public SupportEmail build() {
 			final String subject = buildSubject();
 			addBodyDefaultFields();
-			final String email = buildBody();
+			final String body = buildBody();
 			final String sendTo = buildEmail();
 
-			return new SupportEmail(context, sendTo, subject, email);
+			return new SupportEmail(context, sendTo, subject, body);
 		}
 
 		private String buildSubject() {
