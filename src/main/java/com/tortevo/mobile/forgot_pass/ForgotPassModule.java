@@ -153,12 +153,12 @@ public class ForgotPassModule {
     }
 
     private ForgotPassViewModel getForgotPassViewModelForPassword(Context context, IBrandConfig brandConfig) {
-        boolean awEnabled = brandConfig.isStandardizedFlowLFDescriptionsEnabled();
+        boolean lfDescriptionsEnabled = brandConfig.isStandardizedFlowLFDescriptionsEnabled();
         // Every flow adds TYPE_CLASS_TEXT to the email variation.
         return new ForgotPassViewModel(R.string.text_field_hint_email
                                         , context.getString(R.string.reset_password)
                                         , AppUtils.userEmailAccounts(context)
-                                        , awEnabled ? R.string.forgot_password_text_lf : R.string.forgot_password_text
+                                        , lfDescriptionsEnabled ? R.string.forgot_password_text_lf : R.string.forgot_password_text
                                         , InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                                         , prefilledText);
     }
