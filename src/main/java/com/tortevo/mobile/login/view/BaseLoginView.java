@@ -220,10 +220,10 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
     /**
      * A null error leaves any earlier error text in place. It is not cleared.
      */
-    private void displayErrorOnTextView(TextInputLayout ilName, ConstraintSatisfactionException error, String fieldTitle) {
+    private void displayErrorOnTextView(TextInputLayout inputLayout, ConstraintSatisfactionException error, String fieldTitle) {
         if (error != null) {
-           ilName.setError(FailureInfo.deduceConstraintMessage(getViewContext(), error, fieldTitle));
-           ilName.requestFocus();
+           inputLayout.setError(FailureInfo.deduceConstraintMessage(getViewContext(), error, fieldTitle));
+           inputLayout.requestFocus();
         }
     }
 
