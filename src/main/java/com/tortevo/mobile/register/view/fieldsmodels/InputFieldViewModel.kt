@@ -75,7 +75,7 @@ data class InputFieldViewModel @JvmOverloads constructor(
         private var isVisible: Boolean = true
         private var icon: Int = EgymR.drawable.ic_egym_chevron_right
         private var fieldType: String? = null
-        private var isClickable: Boolean = true
+        private var isEnabled: Boolean = true
         private var maxCharacters: Int = Integer.MAX_VALUE
         /**
          * Starts at 0, unlike the data class default; builder() sets dark_gray_2, but a bare
@@ -108,10 +108,7 @@ data class InputFieldViewModel @JvmOverloads constructor(
 
         fun fieldType(fieldType: String?) = apply { this.fieldType = fieldType }
 
-        /**
-         * Named isEnabled but stored as isClickable; build() maps it to the isEnabled property.
-         */
-        fun isEnabled(isClickable: Boolean) = apply { this.isClickable = isClickable }
+        fun isEnabled(isEnabled: Boolean) = apply { this.isEnabled = isEnabled }
 
         fun maxCharacters(maxCharacters: Int) = apply { this.maxCharacters = maxCharacters }
 
@@ -129,7 +126,7 @@ data class InputFieldViewModel @JvmOverloads constructor(
             icon = icon,
             inputFilters = inputFilters,
             inputType = inputType,
-            isEnabled = isClickable,
+            isEnabled = isEnabled,
             maxCharacters = maxCharacters,
             isVisible = isVisible,
             prefilledText = prefilledText,
