@@ -77,13 +77,13 @@ class FirstVisitAdapter @Inject constructor(private val context: Context,
                 Function { data -> data is FirstVisitParent },
                 Transformator.Functional(Supplier { FirstVisitParentItemView() },
                         BiFunction { parent: FirstVisitParent, position: Int ->
-                            var startTime = ""
+                            var timeRange = ""
                             var showTime = false
                             // The time range row is shown only once an interval has been selected;
                             // otherwise the empty text is passed with showTime false.
                             if (parent.selectedTimeInterval != null) {
                                 showTime = true
-                                startTime = context.getString(R.string.from_S_till_S,
+                                timeRange = context.getString(R.string.from_S_till_S,
                                         FirstVisitTimeInterval.Formatter.getStringStartTime(parent.selectedTimeInterval),
                                         FirstVisitTimeInterval.Formatter.getStringEndTime(parent.selectedTimeInterval))
                             }
@@ -91,7 +91,7 @@ class FirstVisitAdapter @Inject constructor(private val context: Context,
                             FirstVisitParentItemViewModel(parent.day,
                                     parent.dayOfWeek,
                                     showTime,
-                                    startTime,
+                                    timeRange,
                                     parent.isExpanded)
                         },
                         Function { parent -> object : OnSelectedListener {
