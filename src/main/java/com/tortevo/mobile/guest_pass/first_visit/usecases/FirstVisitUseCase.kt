@@ -150,12 +150,12 @@ class FirstVisitUseCase @Inject constructor(
 
         val parentItemList = mutableListOf<FirstVisitParent>()
 
-        (0 until daysCount).forEach { t ->
+        (0 until daysCount).forEach { dayIndex ->
             val parentItemDate = cal.time.time
             val item = FirstVisitParent(parentItemDate, timeZone)
 
             // generate intervals for a day (with applied time zone)
-            val childItemList = generateChildItemSchedule(cal, t == 0, currentHours)
+            val childItemList = generateChildItemSchedule(cal, dayIndex == 0, currentHours)
 
             // untyped copy so the footer item can be appended
             val result = ArrayList<Any>(childItemList)
@@ -165,7 +165,7 @@ class FirstVisitUseCase @Inject constructor(
 
             // Days with no slots are dropped, and no footer is added for them.
             if (result.size == 0) {
-                if (t == 0) {
+                if (dayIndex == 0) {
                     // The loop range was fixed when iteration began, so this changes only the
                     // field.
                     daysCount++
