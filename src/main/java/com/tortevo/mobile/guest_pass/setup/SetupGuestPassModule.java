@@ -163,7 +163,7 @@ public class SetupGuestPassModule {
     public ActivityResultUseCase<Void, SetupGuestPassClubResult> provideAutomaticClubSelectionUseCase(ShadowActivityResult shadowActivityResult, Context context) {
         return new ActivityResultUseCase<Void, SetupGuestPassClubResult>("automaticClubSelection", shadowActivityResult) {
             @Override
-            protected Intent convertModelToIntent(Void jsonDataBean) {
+            protected Intent convertModelToIntent(Void model) {
                 return LocationsActivity.Companion.createIntent(context, Flow.LOCATIONS_FOR_GUEST_PASS);
             }
 
@@ -189,7 +189,7 @@ public class SetupGuestPassModule {
     public ActivityResultUseCase<Void, SetupGuestPassClubResult> provideManualClubSelectionUseCase(ShadowActivityResult shadowActivityResult, Context context) {
         return new ActivityResultUseCase<Void, SetupGuestPassClubResult>("manualClubSelection", shadowActivityResult) {
             @Override
-            protected Intent convertModelToIntent(Void jsonDataBean) {
+            protected Intent convertModelToIntent(Void model) {
                 return LocationsActivity.Companion.createIntent(context, Flow.LOCATIONS_FOR_GUEST_PASS);
             }
 
