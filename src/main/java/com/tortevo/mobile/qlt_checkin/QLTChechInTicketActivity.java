@@ -39,12 +39,11 @@ public class QLTChechInTicketActivity extends BaseActivity {
      * intent from here fails when the screen opens.
      */
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, QLTChechInTicketActivity.class);
-        return intent;
+        return new Intent(context, QLTChechInTicketActivity.class);
     }
 
-    public static Intent createIntent(Context context, CheckInResult message) {
-        return new Intent(context, QLTChechInTicketActivity.class).putExtra("data", message);
+    public static Intent createIntent(Context context, CheckInResult checkInResult) {
+        return new Intent(context, QLTChechInTicketActivity.class).putExtra("data", checkInResult);
     }
 
     private void initUI() {
