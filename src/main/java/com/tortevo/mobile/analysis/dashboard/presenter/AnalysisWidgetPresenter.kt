@@ -8,6 +8,7 @@ import com.tortevo.mobile.analysis.dashboard.view.IAnalysisWidgetView
 import com.tortevo.mobile.analysis.di.AnalysisWidgetIntroWasProcessed
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.utils.AnalysisConstants
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
@@ -62,7 +63,7 @@ class AnalysisWidgetPresenter @Inject constructor(
 
         override fun onData(data: Int?) {
             // state 1 means the feature is locked
-            view.showLockedState(data == 1)
+            view.showLockedState(data == State.LOCKED)
         }
     }
 

@@ -13,6 +13,7 @@ import com.tortevo.mobile.activity.widgets.activity_levels.adapter.ActivityWidge
 import com.tortevo.mobile.activity.widgets.activity_levels.navigation.IActivityDashboardWidgetNavigation
 import com.tortevo.mobile.activity.widgets.activity_levels.view.IActivityWidgetView
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
@@ -98,8 +99,7 @@ class ActivityWidgetPresenter @Inject constructor(
     private val featureStateObserver = object : BaseObserver<Int>() {
 
         override fun onData(data: Int?) {
-            // state 1 means the feature is locked
-            view.showLockedState(data == 1)
+            view.showLockedState(data == State.LOCKED)
         }
     }
 

@@ -2,6 +2,7 @@ package com.tortevo.mobile.activity.widgets.gold_level.presenter
 
 import com.tortevo.mobile.activity.widgets.gold_level.navigation.IGoldLevelWidgetNavigation
 import com.tortevo.mobile.activity.widgets.gold_level.view.IGoldLevelWidgetView
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -28,7 +29,7 @@ class GoldLevelWidgetPresenter @Inject constructor(private val navigation: IGold
     private val featureStateObserver = object : BaseObserver<Int>() {
         override fun onData(data: Int?) {
             // feature state 1 means the feature is locked
-            val isLocked = data != null && data == 1
+            val isLocked = data != null && data == State.LOCKED
             view.showLockedState(isLocked)
         }
     }

@@ -7,6 +7,7 @@ import com.tortevo.mobile.activity.widgets.gym_ranking.listeners.GymRankingWidge
 import com.tortevo.mobile.activity.widgets.gym_ranking.navigation.IGymRankingWidgetNavigation
 import com.tortevo.mobile.activity.widgets.gym_ranking.usecase.IGymRankingWidgetUseCase
 import com.tortevo.mobile.activity.widgets.gym_ranking.view.IGymRankingWidgetView
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -78,7 +79,7 @@ class GymRankingWidgetPresenter @Inject constructor(
     private val featureStateObserver = object : BaseObserver<Int>() {
         override fun onData(data: Int?) {
             // feature state 1 means the feature is locked
-            val isLocked = (data != null) && (data == 1)
+            val isLocked = (data != null) && (data == State.LOCKED)
             view.showLockedState(isLocked)
         }
     }

@@ -15,6 +15,7 @@ import com.tortevo.mobile.advanced_workouts.widget.latest.adapter.LatestWorkouts
 import com.tortevo.mobile.advanced_workouts.widget.latest.adapter.LatestWorkoutsWidgetDataAdapter
 import com.tortevo.mobile.advanced_workouts.widget.latest.navigation.ILatestWorkoutsNavigation
 import com.tortevo.mobile.advanced_workouts.widget.latest.view.ILatestWorkoutsWidgetView
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -169,8 +170,8 @@ class LatestWorkoutsWidgetPresenter @Inject constructor(private val useCase: IAd
     private var featureStateSubscription: Subscription = EmptySubscription()
     private val featureStateObserver: BaseObserver<Int?> = object : BaseObserver<Int?>() {
         override fun onData(data: Int?) {
-            // Only the value 1 locks the widget; null or any other value shows it unlocked.
-            val isFeatureDisabled = data != null && data == 1
+            // Only the locked state locks the widget; null or any other value shows it unlocked.
+            val isFeatureDisabled = data != null && data == State.LOCKED
             view.showLockedState(isFeatureDisabled)
         }
     }

@@ -7,6 +7,7 @@ import com.tortevo.mobile.advanced_workouts.widget.quick_actions.adapter.Workout
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation.IWorkoutsQuickActionsWidgetNavigation
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.usecase.IQuickActionsWidgetUseCase
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.view.IWorkoutsQuickActionsWidgetView
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
@@ -54,9 +55,9 @@ class WorkoutsQuickActionsWidgetPresenter @Inject constructor(
         override fun onData(data: IAdvancedWorkoutsQuickActionsFeature?) {
             quickActionsAdapter.setData(data)
 
-            // Only a state type of 1 shows the lock; a null feature or null state counts as
+            // Only the locked state shows the lock; a null feature or null state counts as
             // unlocked.
-            val isLocked = data?.state()?.type() == 1
+            val isLocked = data?.state()?.type() == State.LOCKED
             view.showLockedState(isLocked)
         }
     }

@@ -11,6 +11,7 @@ import com.tortevo.mobile.advanced_workouts.utils.sortedByCreatedTime
 import com.tortevo.mobile.advanced_workouts.widget.templates.adapter.WorkoutsWidgetsTemplatesAdapter
 import com.tortevo.mobile.advanced_workouts.widget.templates.navigation.IWorkoutsTemplatesWidgetNavigation
 import com.tortevo.mobile.advanced_workouts.widget.templates.view.IWorkoutsTemplatesWidgetView
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.BaseView
@@ -79,7 +80,7 @@ class WorkoutsTemplatesWidgetPresenter @Inject constructor(
     private val featureStateObserver = object : BaseObserver<Int?>() {
         override fun onData(data: Int?) {
             // state 1 means the feature is locked
-            view?.showLockedState(data == 1)
+            view?.showLockedState(data == State.LOCKED)
         }
     }
 

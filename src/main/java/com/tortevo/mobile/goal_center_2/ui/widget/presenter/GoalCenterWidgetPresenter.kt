@@ -1,5 +1,6 @@
 package com.tortevo.mobile.goal_center_2.ui.widget.presenter
 
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
@@ -71,7 +72,7 @@ class GoalCenterWidgetPresenter @Inject constructor(
         override fun onData(data: Int?) {
             // Only a state of exactly 1 locks the widget; a null or any other value shows it
             // unlocked.
-            view?.showLockedState(data == 1)
+            view?.showLockedState(data == State.LOCKED)
         }
     }
 
