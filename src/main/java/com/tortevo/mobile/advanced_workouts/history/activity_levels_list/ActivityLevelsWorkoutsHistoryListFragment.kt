@@ -20,6 +20,7 @@ import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListArguments
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.navigation.FlowType
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.presentation.view.listeners.IRefreshActionsListener
 
@@ -47,7 +48,7 @@ class ActivityLevelsWorkoutsHistoryListFragment : BaseFragment2<ActivityLevelsWo
 
     override fun goToCreateWorkout() {
         // Starts workout creation with an empty exercise list.
-        val args = AdvancedWorkoutsListArguments(ArrayList(), 2)
+        val args = AdvancedWorkoutsListArguments(ArrayList(), FlowType.CREATE_WORKOUTS)
         startActivity(AdvancedWorkoutsListActivity.createIntent(requireContext(), args))
     }
 

@@ -20,6 +20,7 @@ import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetai
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListArguments
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.training_plans.navigation.FlowType
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.presentation.view.listeners.IRefreshActionsListener
 import dagger.android.support.AndroidSupportInjection
@@ -82,7 +83,7 @@ class AdvancedWorkoutsHistoryListFragment : BaseFragment2<AdvancedWorkoutsHistor
     }
 
     override fun goToCreateWorkout() {
-        val args = AdvancedWorkoutsListArguments(ArrayList(), 2)
+        val args = AdvancedWorkoutsListArguments(ArrayList(), FlowType.CREATE_WORKOUTS)
         startActivity(AdvancedWorkoutsListActivity.createIntent(requireContext(), args))
     }
 

@@ -16,6 +16,7 @@ import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListArguments
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.navigation.FlowType
 import com.tortevo.mobile.advanced_workouts.widget.latest.navigation.ILatestWorkoutsNavigation
 import com.tortevo.mobile.advanced_workouts.widget.latest.presenter.LatestWorkoutsWidgetPresenter
 import com.tortevo.mobile.advanced_workouts.widget.latest.view.LatestWorkoutsWidgetView
@@ -59,7 +60,7 @@ class LatestWorkoutsWidget : DashboardWidget<LatestWorkoutsWidgetView, LatestWor
         val tracksIntent = AdvancedWorkoutsTabbedActivity.createIntent(requireContext(), false)
         val intent = AdvancedWorkoutsListActivity.createIntent(
             requireContext(),
-            AdvancedWorkoutsListArguments(exercises = arrayListOf(), mode = 2)
+            AdvancedWorkoutsListArguments(exercises = arrayListOf(), mode = FlowType.CREATE_WORKOUTS)
         )
         requireContext().startActivities(arrayOf(tracksIntent, intent))
     }

@@ -7,6 +7,7 @@ import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListArguments
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.navigation.FlowType
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation.IWorkoutsQuickActionsWidgetNavigation
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.presenter.WorkoutsQuickActionsWidgetPresenter
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.view.WorkoutsQuickActionsWidgetView
@@ -54,7 +55,7 @@ class WorkoutsQuickActionsWidget : DashboardWidget<WorkoutsQuickActionsWidgetVie
         val tracksIntent = AdvancedWorkoutsTabbedActivity.createIntent(requireContext(), false)
         val intent = AdvancedWorkoutsListActivity.createIntent(
             requireContext(),
-            AdvancedWorkoutsListArguments(exercises = arrayListOf(), mode = 2)
+            AdvancedWorkoutsListArguments(exercises = arrayListOf(), mode = FlowType.CREATE_WORKOUTS)
         )
         requireContext().startActivities(arrayOf(tracksIntent, intent))
     }
