@@ -2,6 +2,7 @@ package com.tortevo.mobile.preventioncourses.presentation.fragments.rewards
 
 import android.content.Intent
 
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.navigation.CourseRewardsNavigation
@@ -31,14 +32,13 @@ class CourseRewardsFragment : BaseFragment2<CourseRewardsView, CourseRewardsPres
     }
 
     override fun goToRewards(featureState: Int) {
-        // Feature state type: 0 opens rewards, 1 the locked screen, 2 the privacy-locked screen
         val intent: Intent? = when (featureState) {
-            0 -> intentsFactory.rewardsExtendedIntent()
-            1 -> intentsFactory.lockedFeatureByTypeOrIdIntent("rewardsExtended")
-            2 -> intentsFactory.privacyLockedActivityIntent("rewardsExtended")
+            State.AVAILABLE -> intentsFactory.rewardsExtendedIntent()
+            State.LOCKED -> intentsFactory.lockedFeatureByTypeOrIdIntent("rewardsExtended")
+            State.PRIVACY_CONSENT_REQUIRED -> intentsFactory.privacyLockedActivityIntent("rewardsExtended")
             else -> null
         }
-        // A state outside 0 to 2 gives no intent, so the tap does nothing instead of failing.
+        // Any other state gives no intent, so the tap does nothing instead of failing.
         if (intent != null) {
             startActivity(intent)
         }
