@@ -2,6 +2,7 @@ package com.tortevo.mobile.virtual_classes.video_details
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 
 import com.tortevo.mobile.core.extensions.applyTopWindowInsetToRootContentContainer
@@ -37,7 +38,7 @@ class VirtualClassVideoDetailsActivity :
         setIsAutomaticallyToolbarSetup(false)
         super.onCreate(savedInstanceState)
         applyTopWindowInsetToRootContentContainer()
-        setSystemBarsColors(navigationBarColor = 0, isLightStatusBar = true)
+        setSystemBarsColors(navigationBarColor = Color.TRANSPARENT, isLightStatusBar = true)
     }
 
     override fun injectMVPComponents() {

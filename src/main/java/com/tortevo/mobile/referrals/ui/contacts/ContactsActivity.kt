@@ -2,6 +2,7 @@ package com.tortevo.mobile.referrals.ui.contacts
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.applyTopWindowInsetToRootContentContainer
@@ -22,9 +23,9 @@ class ContactsActivity : MVPActivityBase2<ContactsView, ContactsPresenter>(), IC
     // Must run before super.onCreate, which would otherwise set up the toolbar automatically.
     setIsAutomaticallyToolbarSetup(false)
     super.onCreate(savedInstanceState)
-    // Colors the system bars with the branding action bar color; the 0 and true flags go to
-    // setSystemBarsColors.
-    setSystemBarsColors(BrandingColorFactory.getActionBarBackgroundDynamicColor(this), 0, true)
+    // Colors the system bars with the branding action bar color; the transparent navigation bar
+    // colour and the true flag go to setSystemBarsColors.
+    setSystemBarsColors(BrandingColorFactory.getActionBarBackgroundDynamicColor(this), Color.TRANSPARENT, true)
     applyTopWindowInsetToRootContentContainer()
   }
 
