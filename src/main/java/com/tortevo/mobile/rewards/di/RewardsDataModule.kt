@@ -42,7 +42,7 @@ open class RewardsDataModule {
      */
     @Provides
     @ApplicationScope
-    fun provideChallengesDatabase(context: Context): RewardsDatabase {
+    fun provideRewardsDatabase(context: Context): RewardsDatabase {
         return Room.databaseBuilder(
             context,
             RewardsDatabase::class.java, "rewards"
@@ -56,11 +56,11 @@ open class RewardsDataModule {
      */
     @Provides
     @ApplicationScope
-    fun provideRewardsDatabase(database: RewardsDatabase): RewardsDao = database.rewardsDao()
+    fun provideRewardsDao(database: RewardsDatabase): RewardsDao = database.rewardsDao()
 
     @Provides
     @ApplicationScope
-    fun provideVoucherDao(database: RewardsDatabase): RewardOrderDao = database.rewardOrderDao()
+    fun provideRewardOrderDao(database: RewardsDatabase): RewardOrderDao = database.rewardOrderDao()
 
     @Provides
     @ApplicationScope

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.rewards.di;
 
-import com.tortevo.mobile.rewards.data.RewardsDao;
+import android.content.Context;
+
 import com.tortevo.mobile.rewards.data.RewardsDatabase;
 
 import dagger.internal.Factory;
@@ -9,38 +10,36 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that, despite its name, yields a RewardsDao taken from the RewardsDatabase.
+ * Supplies the RewardsDatabase through the module's provideRewardsDatabase method, using the
+ * injected Context.
  */
-public final class RewardsDataModule_ProvideRewardsDatabaseFactory implements Factory<RewardsDao> {
+public final class RewardsDataModule_ProvideRewardsDatabaseFactory implements Factory<RewardsDatabase> {
   private final RewardsDataModule module;
 
-  private final Provider<RewardsDatabase> databaseProvider;
+  private final Provider<Context> contextProvider;
 
-  public RewardsDataModule_ProvideRewardsDatabaseFactory(
-      RewardsDataModule module, 
-      Provider<RewardsDatabase> databaseProvider) {
+  public RewardsDataModule_ProvideRewardsDatabaseFactory(RewardsDataModule module,
+      Provider<Context> contextProvider) {
     this.module = module;
-    this.databaseProvider = databaseProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
-  public RewardsDao get() {
-    return provideRewardsDatabase(module, databaseProvider.get());
+  public RewardsDatabase get() {
+    // The Context is fetched on each call; whether one database is shared depends on how this
+    // factory is scoped where it is used.
+    return provideRewardsDatabase(module, contextProvider.get());
   }
 
   public static RewardsDataModule_ProvideRewardsDatabaseFactory create(
-      RewardsDataModule module, 
-      Provider<RewardsDatabase> databaseProvider) {
-    return new RewardsDataModule_ProvideRewardsDatabaseFactory(module, databaseProvider);
+      RewardsDataModule module, Provider<Context> contextProvider) {
+    return new RewardsDataModule_ProvideRewardsDatabaseFactory(module, contextProvider);
   }
 
-  /**
-   * The database is resolved before the module call; a null DAO from the module throws instead of
-   * being injected.
-   */
-  public static RewardsDao provideRewardsDatabase(RewardsDataModule module, RewardsDatabase database) {
-    return Preconditions.checkNotNull(
-        module.provideRewardsDatabase(database),
-         "Cannot return null from a non-@Nullable @Provides method");
+  public static RewardsDatabase provideRewardsDatabase(RewardsDataModule instance,
+      Context context) {
+    // A null database from the module fails here at once instead of surfacing later as a null
+    // dependency.
+    return Preconditions.checkNotNull(instance.provideRewardsDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

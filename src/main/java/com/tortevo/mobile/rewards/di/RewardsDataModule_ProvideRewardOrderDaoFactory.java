@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that, despite the voucher name, yields a RewardOrderDao from the RewardsDatabase.
+ * Dagger factory that yields a RewardOrderDao from the RewardsDatabase.
  */
-public final class RewardsDataModule_ProvideVoucherDaoFactory implements Factory<RewardOrderDao> {
+public final class RewardsDataModule_ProvideRewardOrderDaoFactory implements Factory<RewardOrderDao> {
   private final RewardsDataModule module;
 
   private final Provider<RewardsDatabase> databaseProvider;
 
-  public RewardsDataModule_ProvideVoucherDaoFactory(
+  public RewardsDataModule_ProvideRewardOrderDaoFactory(
       RewardsDataModule module, 
       Provider<RewardsDatabase> databaseProvider) {
     this.module = module;
@@ -25,21 +25,21 @@ public final class RewardsDataModule_ProvideVoucherDaoFactory implements Factory
 
   @Override
   public RewardOrderDao get() {
-    return provideVoucherDao(module, databaseProvider.get());
+    return provideRewardOrderDao(module, databaseProvider.get());
   }
 
-  public static RewardsDataModule_ProvideVoucherDaoFactory create(
+  public static RewardsDataModule_ProvideRewardOrderDaoFactory create(
       RewardsDataModule module, 
       Provider<RewardsDatabase> databaseProvider) {
-    return new RewardsDataModule_ProvideVoucherDaoFactory(module, databaseProvider);
+    return new RewardsDataModule_ProvideRewardOrderDaoFactory(module, databaseProvider);
   }
 
   /**
    * Throws if the module returns null, so injected RewardOrderDao fields are never null.
    */
-  public static RewardOrderDao provideVoucherDao(RewardsDataModule module, RewardsDatabase database) {
+  public static RewardOrderDao provideRewardOrderDao(RewardsDataModule module, RewardsDatabase database) {
     return Preconditions.checkNotNull(
-        module.provideVoucherDao(database),
+        module.provideRewardOrderDao(database),
          "Cannot return null from a non-@Nullable @Provides method");
   }
 }
