@@ -53,7 +53,7 @@ public class DAOModule{
 
     @Provides
     @ApplicationScope
-    protected ChallengePrizeLeadersStorageDAO participantStorageDAO(Context context) {
+    protected ChallengePrizeLeadersStorageDAO challengePrizeLeadersStorageDAO(Context context) {
         return new ChallengePrizeLeadersStorageDAO(context);
     }
 
