@@ -35,7 +35,7 @@ class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
     fun providePageGroup(): String = "SideMenu"
 
     @Provides
-    fun provideDashboardUseCase(useCase: SideMenu3UseCase): ISideMenu3UseCase = useCase
+    fun provideSideMenuUseCase(useCase: SideMenu3UseCase): ISideMenu3UseCase = useCase
 
     @Provides
     fun provideActionsListener(presenter: SideMenu3Presenter): ISideMenu3ActionsListener =
