@@ -130,7 +130,7 @@ public class DashboardComponentsModule {
     }
 
     @Provides
-    public IDashboardUseCase provideDashboard2UseCase(DashboardUseCase useCase) {
+    public IDashboardUseCase provideDashboardUseCase(DashboardUseCase useCase) {
         return useCase;
     }
 
