@@ -38,7 +38,7 @@ public class ConfirmEmailModule {
 
     // domain
     @Provides
-    public IResetPasswordUseCase provideLocateUseCase(Context context,
+    public IResetPasswordUseCase provideResetPasswordUseCase(Context context,
                                                       TasksExecutor executor,
                                                       INetworkInfoUseCase networkInfoUseCase) {
         return new ResetPasswordUseCase(context, executor, networkInfoUseCase);

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Builds the reset-password use case from provided context, executor and network info.
  */
-public final class ConfirmEmailModule_ProvideLocateUseCaseFactory implements Factory<IResetPasswordUseCase> {
+public final class ConfirmEmailModule_ProvideResetPasswordUseCaseFactory implements Factory<IResetPasswordUseCase> {
   private final ConfirmEmailModule module;
 
   private final Provider<Context> contextProvider;
@@ -23,7 +23,7 @@ public final class ConfirmEmailModule_ProvideLocateUseCaseFactory implements Fac
 
   private final Provider<INetworkInfoUseCase> networkInfoUseCaseProvider;
 
-  public ConfirmEmailModule_ProvideLocateUseCaseFactory(ConfirmEmailModule module,
+  public ConfirmEmailModule_ProvideResetPasswordUseCaseFactory(ConfirmEmailModule module,
       Provider<Context> contextProvider, Provider<TasksExecutor> tasksExecutorProvider,
       Provider<INetworkInfoUseCase> networkInfoUseCaseProvider) {
     this.module = module;
@@ -37,20 +37,20 @@ public final class ConfirmEmailModule_ProvideLocateUseCaseFactory implements Fac
    */
   @Override
   public IResetPasswordUseCase get() {
-    return provideLocateUseCase(module, contextProvider.get(), tasksExecutorProvider.get(), networkInfoUseCaseProvider.get());
+    return provideResetPasswordUseCase(module, contextProvider.get(), tasksExecutorProvider.get(), networkInfoUseCaseProvider.get());
   }
 
-  public static ConfirmEmailModule_ProvideLocateUseCaseFactory create(ConfirmEmailModule module,
+  public static ConfirmEmailModule_ProvideResetPasswordUseCaseFactory create(ConfirmEmailModule module,
       Provider<Context> contextProvider, Provider<TasksExecutor> tasksExecutorProvider,
       Provider<INetworkInfoUseCase> networkInfoUseCaseProvider) {
-    return new ConfirmEmailModule_ProvideLocateUseCaseFactory(module, contextProvider, tasksExecutorProvider, networkInfoUseCaseProvider);
+    return new ConfirmEmailModule_ProvideResetPasswordUseCaseFactory(module, contextProvider, tasksExecutorProvider, networkInfoUseCaseProvider);
   }
 
   /**
    * Throws if the module returns null, because the provide method is not marked nullable.
    */
-  public static IResetPasswordUseCase provideLocateUseCase(ConfirmEmailModule instance,
+  public static IResetPasswordUseCase provideResetPasswordUseCase(ConfirmEmailModule instance,
       Context context, TasksExecutor tasksExecutor, INetworkInfoUseCase networkInfoUseCase) {
-    return Preconditions.checkNotNull(instance.provideLocateUseCase(context, tasksExecutor, networkInfoUseCase), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideResetPasswordUseCase(context, tasksExecutor, networkInfoUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
