@@ -50,7 +50,7 @@ class FindAClass2ListModule : BaseActivityFeatureModule<FindAClass2ListActivity>
 
     @ScreenScope
     @Provides
-    fun provideWeakAdapter(adapter: FindAClasses2DateAdapter): IFindAClasses2DateAdapter = adapter
+    fun provideDateAdapter(adapter: FindAClasses2DateAdapter): IFindAClasses2DateAdapter = adapter
 
     @ScreenScope
     @Provides

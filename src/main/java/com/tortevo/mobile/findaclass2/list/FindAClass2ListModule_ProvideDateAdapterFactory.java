@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Binds FindAClasses2DateAdapter to IFindAClasses2DateAdapter through provideWeakAdapter.
+ * Binds FindAClasses2DateAdapter to IFindAClasses2DateAdapter through provideDateAdapter.
  */
-public final class FindAClass2ListModule_ProvideWeakAdapterFactory
+public final class FindAClass2ListModule_ProvideDateAdapterFactory
     implements Factory<IFindAClasses2DateAdapter> {
   private final FindAClass2ListModule module;
 
   private final Provider<FindAClasses2DateAdapter> adapterProvider;
 
-  public FindAClass2ListModule_ProvideWeakAdapterFactory(
+  public FindAClass2ListModule_ProvideDateAdapterFactory(
       FindAClass2ListModule module, Provider<FindAClasses2DateAdapter> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
@@ -26,21 +26,21 @@ public final class FindAClass2ListModule_ProvideWeakAdapterFactory
   @Override
   public IFindAClasses2DateAdapter get() {
     // The concrete date adapter is fetched from the provider for each get().
-    return provideWeakAdapter(module, adapterProvider.get());
+    return provideDateAdapter(module, adapterProvider.get());
   }
 
-  public static FindAClass2ListModule_ProvideWeakAdapterFactory create(
+  public static FindAClass2ListModule_ProvideDateAdapterFactory create(
       FindAClass2ListModule module, Provider<FindAClasses2DateAdapter> adapterProvider) {
-    return new FindAClass2ListModule_ProvideWeakAdapterFactory(module, adapterProvider);
+    return new FindAClass2ListModule_ProvideDateAdapterFactory(module, adapterProvider);
   }
 
-  /** Proxies {@link FindAClass2ListModule#provideWeakAdapter(FindAClasses2DateAdapter)}. */
-  public static IFindAClasses2DateAdapter provideWeakAdapter(
+  /** Proxies {@link FindAClass2ListModule#provideDateAdapter(FindAClasses2DateAdapter)}. */
+  public static IFindAClasses2DateAdapter provideDateAdapter(
       FindAClass2ListModule instance, FindAClasses2DateAdapter adapter) {
-    // provideWeakAdapter must return a value that is not null. A null return fails here with
+    // provideDateAdapter must return a value that is not null. A null return fails here with
     // NullPointerException.
     return Preconditions.checkNotNull(
-        instance.provideWeakAdapter(adapter),
+        instance.provideDateAdapter(adapter),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
