@@ -44,10 +44,10 @@ class ChallengeStatsModule : BaseFragmentFeatureModule<ChallengeStatsFragment>()
     fun provideChallengeUseCase(useCase: ChallengeUseCase): IChallengeUseCase = useCase
 
     @Provides
-    fun provideLoadDataObservableUseCase(useCase: ChallengeStatsUseCase): IChallengeStatsUseCase = useCase
+    fun provideChallengeStatsUseCase(useCase: ChallengeStatsUseCase): IChallengeStatsUseCase = useCase
 
     @Provides
-    fun provideLoadDataUseCase2(tasksObservable: TasksObservable): ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Any>> =
+    fun provideLoadChallengeParticipantsUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Any>> =
         TaskDataObservableUseCase(
             tasksObservable,
             LoadChallengeParticipantsTask::class.java.simpleName,

@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 /**
  * Binds IChallengeStatsUseCase to ChallengeStatsUseCase through the module method named
- * provideLoadDataObservableUseCase; the method name does not match the type it provides.
+ * provideChallengeStatsUseCase.
  */
-public final class ChallengeStatsModule_ProvideLoadDataObservableUseCaseFactory implements Factory<IChallengeStatsUseCase> {
+public final class ChallengeStatsModule_ProvideChallengeStatsUseCaseFactory implements Factory<IChallengeStatsUseCase> {
   private final ChallengeStatsModule module;
 
   private final Provider<ChallengeStatsUseCase> useCaseProvider;
 
-  public ChallengeStatsModule_ProvideLoadDataObservableUseCaseFactory(ChallengeStatsModule module,
+  public ChallengeStatsModule_ProvideChallengeStatsUseCaseFactory(ChallengeStatsModule module,
       Provider<ChallengeStatsUseCase> useCaseProvider) {
     this.module = module;
     this.useCaseProvider = useCaseProvider;
@@ -27,18 +27,18 @@ public final class ChallengeStatsModule_ProvideLoadDataObservableUseCaseFactory 
   public IChallengeStatsUseCase get() {
     // Each get() fetches a fresh dependency from the provider and passes it through the module
     // again; no instance is kept in this factory.
-    return provideLoadDataObservableUseCase(module, useCaseProvider.get());
+    return provideChallengeStatsUseCase(module, useCaseProvider.get());
   }
 
-  public static ChallengeStatsModule_ProvideLoadDataObservableUseCaseFactory create(
+  public static ChallengeStatsModule_ProvideChallengeStatsUseCaseFactory create(
       ChallengeStatsModule module, Provider<ChallengeStatsUseCase> useCaseProvider) {
-    return new ChallengeStatsModule_ProvideLoadDataObservableUseCaseFactory(module, useCaseProvider);
+    return new ChallengeStatsModule_ProvideChallengeStatsUseCaseFactory(module, useCaseProvider);
   }
 
-  public static IChallengeStatsUseCase provideLoadDataObservableUseCase(
+  public static IChallengeStatsUseCase provideChallengeStatsUseCase(
       ChallengeStatsModule module, ChallengeStatsUseCase useCase) {
     // A null from the module throws at injection time with this message rather than surfacing
     // later as a failure in the presenter.
-    return Preconditions.checkNotNull(module.provideLoadDataObservableUseCase(useCase), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideChallengeStatsUseCase(useCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,12 +15,12 @@ import javax.inject.Provider;
  * Builds the participant-loading use case from the shared TasksObservable; the result type uses
  * List<Object>, so its elements are not typed.
  */
-public final class ChallengeStatsModule_ProvideLoadDataUseCase2Factory implements Factory<ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>>> {
+public final class ChallengeStatsModule_ProvideLoadChallengeParticipantsUseCaseFactory implements Factory<ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>>> {
   private final ChallengeStatsModule module;
 
   private final Provider<TasksObservable> tasksObservableProvider;
 
-  public ChallengeStatsModule_ProvideLoadDataUseCase2Factory(ChallengeStatsModule module,
+  public ChallengeStatsModule_ProvideLoadChallengeParticipantsUseCaseFactory(ChallengeStatsModule module,
       Provider<TasksObservable> tasksObservableProvider) {
     this.module = module;
     this.tasksObservableProvider = tasksObservableProvider;
@@ -30,18 +30,18 @@ public final class ChallengeStatsModule_ProvideLoadDataUseCase2Factory implement
   public ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>> get() {
     // The TasksObservable is resolved lazily here, on each request, not when the factory is
     // constructed.
-    return provideLoadDataUseCase2(module, tasksObservableProvider.get());
+    return provideLoadChallengeParticipantsUseCase(module, tasksObservableProvider.get());
   }
 
-  public static ChallengeStatsModule_ProvideLoadDataUseCase2Factory create(
+  public static ChallengeStatsModule_ProvideLoadChallengeParticipantsUseCaseFactory create(
       ChallengeStatsModule module, Provider<TasksObservable> tasksObservableProvider) {
-    return new ChallengeStatsModule_ProvideLoadDataUseCase2Factory(module, tasksObservableProvider);
+    return new ChallengeStatsModule_ProvideLoadChallengeParticipantsUseCaseFactory(module, tasksObservableProvider);
   }
 
-  public static ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>> provideLoadDataUseCase2(
+  public static ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>> provideLoadChallengeParticipantsUseCase(
       ChallengeStatsModule module, TasksObservable tasksObservable) {
     // Guards the module's return value: null throws with this message because the provides method
     // is not marked nullable.
-    return Preconditions.checkNotNull(module.provideLoadDataUseCase2(tasksObservable), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLoadChallengeParticipantsUseCase(tasksObservable), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
