@@ -136,7 +136,7 @@ open class ActivityDataModule {
      */
     @Provides
     @ActivityLevelsWidgetIntroWasProcessed
-    fun provideRewardsWidgetIntroWasProcessedPreference(
+    fun provideActivityLevelsWidgetIntroWasProcessedPreference(
             context: Context,
             userCredentials: UserCredentials?
     ): IPreference<Boolean> {
