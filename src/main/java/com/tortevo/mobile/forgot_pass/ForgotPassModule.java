@@ -81,7 +81,7 @@ public class ForgotPassModule {
 
     @Provides
     @ForgotPassType
-    public int provideSecretWordType() {
+    public int provideForgotPassType() {
         return type;
     }
 
