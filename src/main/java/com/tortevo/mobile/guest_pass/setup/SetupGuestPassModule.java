@@ -207,7 +207,7 @@ public class SetupGuestPassModule {
      * gets constructed.
      */
     @Provides
-    public TaskDataObservableUseCase<String, Void> provideLocateByEmailUseCase(TasksObservable tasksObservable) {
+    public TaskDataObservableUseCase<String, Void> provideResetPasswordUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, ResetPasswordTask.class.getSimpleName(), null, ResetClubReadyPassword::new);
     }
 
