@@ -2,6 +2,7 @@ package com.tortevo.mobile.activity.di.module;
 
 import com.tortevo.mobile.activity.home.ActivityHomeActivity;
 import com.tortevo.mobile.activity.home.ActivityHomeModule;
+import com.tortevo.mobile.inject.modules.CommonModularUseCases;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -32,7 +33,7 @@ public abstract class ActivityBindingModule_BindActivityHomeActivity {
    /**
     * Scoped bindings are shared only within one injection of this screen.
     */
-   @Subcomponent(modules = ActivityHomeModule.class)
+   @Subcomponent(modules = {ActivityHomeModule.class, CommonModularUseCases.class})
    @ScreenScope
    public interface ActivityHomeActivitySubcomponent extends AndroidInjector<ActivityHomeActivity> {
       @Subcomponent.Factory
