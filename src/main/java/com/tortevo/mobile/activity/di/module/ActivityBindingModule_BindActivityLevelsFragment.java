@@ -2,6 +2,7 @@ package com.tortevo.mobile.activity.di.module;
 
 import com.tortevo.mobile.activity.activity_levels.ActivityLevelsFragment;
 import com.tortevo.mobile.activity.activity_levels.ActivityLevelsModule;
+import com.tortevo.mobile.inject.modules.CommonModularUseCases;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -31,7 +32,7 @@ public abstract class ActivityBindingModule_BindActivityLevelsFragment {
    /**
     * Scope lifetime equals one injected fragment instance.
     */
-   @Subcomponent(modules = ActivityLevelsModule.class)
+   @Subcomponent(modules = {ActivityLevelsModule.class, CommonModularUseCases.class})
    @ScreenScope
    public interface ActivityLevelsFragmentSubcomponent extends AndroidInjector<ActivityLevelsFragment> {
       @Subcomponent.Factory
