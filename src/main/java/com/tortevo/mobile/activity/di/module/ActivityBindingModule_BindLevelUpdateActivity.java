@@ -1,6 +1,7 @@
 package com.tortevo.mobile.activity.di.module;
 
 import com.tortevo.mobile.activity.level_update.LevelUpdateActivity;
+import com.tortevo.mobile.inject.modules.CommonModularUseCases;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -29,7 +30,7 @@ public abstract class ActivityBindingModule_BindLevelUpdateActivity {
    /**
     * Scope lifetime is one injected activity.
     */
-   @Subcomponent
+   @Subcomponent(modules = CommonModularUseCases.class)
    @ScreenScope
    public interface LevelUpdateActivitySubcomponent extends AndroidInjector<LevelUpdateActivity> {
       @Subcomponent.Factory

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.activity.di.module;
 
 import com.tortevo.mobile.activity.ranking_ended.RankingEndedActivity;
+import com.tortevo.mobile.inject.modules.CommonModularUseCases;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -29,7 +30,7 @@ public abstract class ActivityBindingModule_BindRankingEndedActivity {
    /**
     * One scope instance exists per injected activity.
     */
-   @Subcomponent
+   @Subcomponent(modules = CommonModularUseCases.class)
    @ScreenScope
    public interface RankingEndedActivitySubcomponent extends AndroidInjector<RankingEndedActivity> {
       @Subcomponent.Factory
