@@ -56,10 +56,8 @@ abstract class BaseBottomSheetFragment<out V : BaseView<*>, out P : BasePresente
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState != null) {
             viewMVP.restoreState(savedInstanceState)
-            // Controllers are notified only on recreation from saved state; a fresh sheet skips
-            // this call.
-            controllersManager.onViewCreated(activity!!)
         }
+        controllersManager.onViewCreated(activity!!)
         view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // Removed at once so the sheet is set up only once, on the first layout pass.
