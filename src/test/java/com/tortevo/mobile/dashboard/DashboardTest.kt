@@ -8,6 +8,8 @@ import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.TortevoIntentsFactory
+import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory
+import com.tortevo.mobile.dashboard.content.view.StatsViewModel
 import com.tortevo.mobile.dashboard.ui.DashboardActivity
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
@@ -18,6 +20,7 @@ import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.train_away.TrainAwayWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,5 +77,12 @@ class DashboardTest {
         assertEquals(Dashboard2Activity::class.java.name, picked(dashboard3 = false, dashboard2 = true))
         assertEquals(DashboardActivity::class.java.name, picked(dashboard3 = false, dashboard2 = false))
         assertEquals(Dashboard3Activity::class.java.name, DashboardActivity.createIntent(app, false).component!!.className)
+    }
+
+    @Test
+    fun aTilesStatsWithoutADescriptionShowNoDescription() {
+        var shown: StatsViewModel? = null
+        StatsRendererFactory().provideDefaultRenderer().displayStats({ shown = it }, 3, true)
+        assertFalse(shown!!.isAdditionalTextVisible)
     }
 }

@@ -135,8 +135,8 @@ public final class StatsRendererFactory {
                 statsText = formatter.format(stats);
             }
             // The stat counts as enabled only when a value exists; the last flag is true when
-            // there is no additional text.
-            view.displayStats(new StatsViewModel(statsText, stats!=null && statsEnabled, additionalText, TextUtils.isEmpty(additionalText)));
+            // there is additional text.
+            view.displayStats(new StatsViewModel(statsText, stats!=null && statsEnabled, additionalText, !TextUtils.isEmpty(additionalText)));
         }
     }
 
