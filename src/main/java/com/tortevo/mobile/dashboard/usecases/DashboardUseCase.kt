@@ -24,7 +24,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 open class DashboardUseCase @Inject constructor(
     protected val context: Context,
@@ -49,14 +51,16 @@ open class DashboardUseCase @Inject constructor(
     // its own emissions.
     override fun subscribeDataUpdates(observer: UseCaseObserver<DashboardData>): Subscription {
         val data = MediatorLiveData<DashboardData>()
+        var job: Job? = null
 
         val observeFeatures = Observer<List<Feature>> {
             // A null feature list is ignored, so no dashboard data is posted until a list arrives.
             if (it == null) return@Observer
 
-            // Storage and notification queries run off the main thread, so the result goes out
-            // with postValue rather than setValue.
-            CoroutineScope(Dispatchers.Default).launch {
+            // Storage and notification queries run off the main thread; the result is set on the
+            // main thread, where a newer list has cancelled this work, so a stale result is dropped.
+            job?.cancel()
+            job = CoroutineScope(Dispatchers.Default).launch {
                 val statsData = dashboardStatsStorageDAO.all
                 val intentFeatures = mutableListOf<Feature>()
                 // Iterates over a copy, so the list delivered by the live data is not walked
@@ -74,12 +78,12 @@ open class DashboardUseCase @Inject constructor(
 
                 val unseenCount =
                     notificationsDAO.getUnseenCount(userCredentials?.uuid ?: "")
-                data.postValue(
-                    DashboardData(
+                withContext(Dispatchers.Main) {
+                    data.value = DashboardData(
                         unseenCount, userProfile, intentFeatures, statsData,
                         userCredentials != null && userCredentials.isGuestUser
                     )
-                )
+                }
             }
         }
 
