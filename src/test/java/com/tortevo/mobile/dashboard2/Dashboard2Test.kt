@@ -2,6 +2,8 @@ package com.tortevo.mobile.dashboard2
 
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.dashboard2.side_menu.adapter.Dashboard2SideMenuDataAdapter
+import com.tortevo.mobile.dashboard2.side_menu.model.DashboardSideMenuData
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
@@ -43,5 +46,11 @@ class Dashboard2Test {
 
         clickable(root.findViewWithText("Train Away")).performClick()
         assertEquals(TrainAwayWebViewActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theSideMenuCountsMoreThan99UnseenNotifications() {
+        val adapter = Dashboard2SideMenuDataAdapter({}, null, null, RuntimeEnvironment.getApplication()) { null }
+        assertEquals(150, adapter.getViewModel(DashboardSideMenuData(150, null, emptyList(), false)).notificationsViewModel.notificationsCount)
     }
 }

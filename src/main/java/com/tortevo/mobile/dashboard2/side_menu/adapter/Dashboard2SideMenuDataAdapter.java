@@ -85,14 +85,13 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
             avatarUrl = userProfile.getProfilePicture();
         }
 
-        // The message count is read back from the badge text, so it is capped as well: "99+" fails
-        // to parse and becomes 0, as does the empty text for zero. Only counts from 1 to 99 reach
-        // the view model unchanged.
+        // The message count is read back from the badge text; "99+" and the empty text for zero do
+        // not parse, and take the unseen count itself.
         int messagesCount;
         try {
             messagesCount = Integer.parseInt(notificationCountText);
         } catch (NumberFormatException e) {
-            messagesCount = 0;
+            messagesCount = notificationsCount;
         }
 
         boolean isGuestMode = data.isGuestUser();
