@@ -17,12 +17,18 @@ import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.exception.TortevoError
+import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.egym.link.model.EGymRegistrationParams
+import com.tortevo.mobile.egym.registration.task.EGymRegistrationTask
+import com.tortevo.mobile.record_workout.client.EgymApi
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -164,5 +170,14 @@ class EGymAccountTest {
         assertEquals(EGymSetNewPasswordActivity::class.java.name, next.component!!.className)
         assertTrue(mailedCode() != before)
         assertTrue(reset.isFinishing)
+    }
+
+    @Test
+    fun aRegistrationRefusedWithAnotherConflictFails() {
+        val task = EGymRegistrationTask(EGymRegistrationParams(email, null))
+        task.egymApi = object : EgymApi by task.egymApi {
+            override fun register(params: EGymRegistrationParams) = throw TortevoException(409, TortevoError("egym.alreadyLinked"), true)
+        }
+        assertThrows(TortevoException::class.java) { task.execute(TortevoApplication.getInstance()) }
     }
 }

@@ -31,12 +31,11 @@ class EGymRegistrationTask(private val params: EGymRegistrationParams) : BaseEGy
             when (ex.httpCode) {
                 400 -> throw EGymValidationException(ex)
                 409 -> {
-                    // A 409 with an error cause other than a duplicate in EGym is swallowed, so
-                    // execute returns normally with linkingStatus still null and nothing saved.
                     if (ex.tortevoError != null) {
-                        // Any other 409 cause is ignored
+                        // Any other 409 cause is rethrown unchanged
                         when (ex.tortevoError!!.cause) {
                             "duplicationError.duplicateInEgym" -> throw EGymDuplicateEmailException(ex)
+                            else -> throw ex
                         }
                     } else {
                         // A 409 with no error body cannot be classified, so it propagates as is.
