@@ -35,8 +35,8 @@ public class QLTChechInTicketActivity extends BaseActivity {
     }
 
     /**
-     * This overload adds no "data" extra, and initUI reads that extra without a null check, so an
-     * intent from here fails when the screen opens.
+     * This overload adds no "data" extra, so an intent from here closes the screen at once, with no
+     * ticket shown.
      */
     public static Intent createIntent(Context context) {
         return new Intent(context, QLTChechInTicketActivity.class);
@@ -47,8 +47,7 @@ public class QLTChechInTicketActivity extends BaseActivity {
     }
 
     private void initUI() {
-        // Requires extras with a CheckInResult under "data"; missing extras or a missing value
-        // throw.
+        // Requires extras with a CheckInResult under "data"; onCreate closes the screen without one.
         CheckInResult result = (CheckInResult)getIntent().getExtras().get("data");
         // Pattern has exactly one space, so splitting yields date then time, e.g. "05.03.24 14:30"
         // gives "05.03.24" and "14:30".
@@ -96,6 +95,10 @@ public class QLTChechInTicketActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if(getIntent().getSerializableExtra("data") == null) {
+            finish();
+            return;
+        }
 
         // Use DataBindingUtil for substitution of Activity.setContentView.
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_qlt_check_in_ticket, null, false);

@@ -13,11 +13,13 @@ import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 import com.tortevo.mobile.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
@@ -60,5 +62,11 @@ class QltCheckInTest {
         val wrong = scanner.findViewById<TextView>(R.id.tv_checkin_qr_wrong)
         idleUntil { wrong.visibility == View.VISIBLE }
         assertEquals(scanner.getString(R.string.qlt_could_not_link_qr_code_to_gym_S, ConfigDAO(scanner).supportEmail), wrong.text.toString())
+    }
+
+    @Test
+    fun aTicketIntentWithoutACheckInClosesTheScreen() {
+        val intent = QLTChechInTicketActivity.createIntent(RuntimeEnvironment.getApplication())
+        assertTrue(Robolectric.buildActivity(QLTChechInTicketActivity::class.java, intent).setup().get().isFinishing)
     }
 }
