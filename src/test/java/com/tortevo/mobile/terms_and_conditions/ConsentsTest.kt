@@ -8,7 +8,13 @@ import android.widget.CheckBox
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.TortevoIntentsFactory
+import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi
+import com.tortevo.mobile.idleUntil
+import com.tortevo.mobile.register.task.UpdateNotificationPreferenceUseCase
+import com.tortevo.mobile.terms_and_conditions.usecase.TermsAndConditionsUseCase
+import kotlinx.coroutines.MainScope
 import com.tortevo.mobile.location_permission.LocationPermissionActivity
 import com.tortevo.mobile.login.task.LoginTask
 import org.junit.After
@@ -57,6 +63,18 @@ class ConsentsTest {
 
         assertTrue(terms.isFinishing)
         assertTrue(egym.egymUserInfo.termsAccepted)
+    }
+
+    @Test
+    fun theAcceptanceReachesItsObserverOnTheMainThread() {
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val component = TortevoApplication.getComponent()
+        val useCase = TermsAndConditionsUseCase(MainScope(), component.networkInfoUseCase(), component.egymApi(), app,
+                UpdateNotificationPreferenceUseCase(component.exerciser() as ExerciserEmailSettingsApi))
+        var thread: Thread? = null
+        useCase.processAgreement(UseCaseObserver { thread = Thread.currentThread() }, false)
+        idleUntil { thread != null }
+        assertEquals(Looper.getMainLooper().thread, thread)
     }
 
     @Test

@@ -31,8 +31,8 @@ class TermsAndConditionsUseCase @Inject constructor(
             runAsyncAwait(networkInfoUseCase) {
                 egymApi.acceptTermsAndConditions()
                 updateNotificationPreferenceUseCase.updateNotificationPreference(isAllowNotifications)
-                observer.onData(true)
             }
+            observer.onData(true)
         }
     }
 
