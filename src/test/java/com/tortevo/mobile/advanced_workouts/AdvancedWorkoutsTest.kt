@@ -56,6 +56,19 @@ class AdvancedWorkoutsTest {
         assertTrue(shown.toString(), "Take XCapture" in shown)
     }
 
+    /** A template whose exercise was saved without values is listed all the same. */
+    @Test
+    fun aTemplateOfAnExerciseSavedWithoutValuesIsListed() {
+        ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        post("workout-plans/v2.0/exercisers/%s/personal-plans", "{\"label\": \"Leg day\", \"languageCode\": \"en\", " +
+            "\"exercises\": [{\"exerciseLibraryCode\": \"free_weights\", \"exerciseCode\": \"squat\"}]}")
+
+        val home = TrainingPlansTest.home()
+        var shown = emptyList<String>()
+        idleUntil { shown = texts(home.window.decorView); "Leg day" in shown }
+        assertTrue(shown.toString(), "Leg day" in shown)
+    }
+
     /** The signed-in member's call to the workouts API of the stand-in server (path under /workouts/api, %s the member). */
     private fun post(path: String, body: String) {
         val credentials = TortevoApplication.getComponent().userCredentials()!!

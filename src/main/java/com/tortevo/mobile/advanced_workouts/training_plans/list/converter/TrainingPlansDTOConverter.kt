@@ -60,14 +60,13 @@ class TrainingPlansDTOConverter @Inject constructor(
                 val workoutsSetsDTOList = exerciseDto.attributes.filterUnknownRootAttributes()
                 // Exercises with only simple attributes are processed differently from set-based ones
                 val workoutsSets = when (workoutsSetsDTOList.all { it is SimpleAttributeDTO }) {
-                    // This cast throws if the exercise has only simple attributes but the planned
-                    // attributes are not SubmitSimpleAttributeDTO, and that includes null
-                    // attributes.
+                    // Planned attributes that are null or of the other type are passed as null,
+                    // so the exercise gets its default values.
                     true -> WorkoutsDTOConverterHelper.processListOfSimpleAttributes(
-                        workoutsSetsDTOList as List<SimpleAttributeDTO>, isMetricSystem, plannedExerciseDto.attributes as SubmitSimpleAttributeDTO, true
+                        workoutsSetsDTOList as List<SimpleAttributeDTO>, isMetricSystem, plannedExerciseDto.attributes as? SubmitSimpleAttributeDTO, true
                     )
                     else -> WorkoutsDTOConverterHelper.processListOfSets(
-                        workoutsSetsDTOList, isMetricSystem, plannedExerciseDto.attributes as SubmitSetsWrapperDTO, true
+                        workoutsSetsDTOList, isMetricSystem, plannedExerciseDto.attributes as? SubmitSetsWrapperDTO, true
                     )
                 }
                 // Only the first sets attribute is used; if there is none, null is passed to the
