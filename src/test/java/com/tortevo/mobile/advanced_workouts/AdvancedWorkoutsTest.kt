@@ -1,5 +1,8 @@
 package com.tortevo.mobile.advanced_workouts
 
+import androidx.room.Room
+import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase
+import com.tortevo.mobile.advanced_workouts.list.usecases.AdvancedWorkoutsListUseCase
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
@@ -10,6 +13,7 @@ import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +22,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.server.StubServer
@@ -67,6 +72,22 @@ class AdvancedWorkoutsTest {
         var shown = emptyList<String>()
         idleUntil { shown = texts(home.window.decorView); "Leg day" in shown }
         assertTrue(shown.toString(), "Leg day" in shown)
+    }
+
+    /** A favourite kept under a library no longer there is moved to the one library: none is left under the old one. */
+    @Test
+    fun migratingAFavouriteToTheOneLibraryLeavesNoneUnderTheOldLibrary() {
+        val context = TortevoApplication.getInstance()
+        val db = Room.inMemoryDatabaseBuilder(context, AdvancedWorkoutsDatabase::class.java).allowMainThreadQueries().build()
+        db.openHelper.writableDatabase.execSQL("INSERT INTO workout_exercises (uniqueCode, code, libraryCode, label, icon, description, " +
+            "version, attributes, attributesText, categoryLabel, categoryCode, internalSource, calories, editable, deletable, createdAt, " +
+            "activityPoints) VALUES ('gym_squat', 'squat', 'gym', 'Squat', '', '', 1, '[]', '', '', '', 'exercise', 0, 0, 0, 0, 0)")
+        val interactions = db.workoutExerciseUserInteractionStatusDao()
+        interactions.setIsFavorite("old_squat", true)
+
+        runBlocking { AdvancedWorkoutsListUseCase(context, db.workoutExerciseDao(), this, interactions).migrateRecentsToSingleLibraryIfNeeded() }
+        assertTrue(interactions.exerciseInteractionStatus("gym_squat")!!.addedToFavoritesTime > 0)
+        assertNull(interactions.exerciseInteractionStatus("old_squat"))
     }
 
     /** The signed-in member's call to the workouts API of the stand-in server (path under /workouts/api, %s the member). */

@@ -67,6 +67,10 @@ abstract class WorkoutExerciseUserInteractionStatusDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertOrReplaceAll(workoutStatuses: List<WorkoutExerciseUserInteractionStatus>)
 
+    @Query("DELETE FROM ${WorkoutExerciseUserInteractionStatusDatabaseContract.TABLE_NAME} " +
+            "WHERE ${WorkoutExerciseUserInteractionStatusDatabaseContract.COLUMN_UNIQUE_CODE} = :uniqueCode")
+    abstract fun delete(uniqueCode: String)
+
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     protected abstract fun insertOrIgnore(workoutStatus: WorkoutExerciseUserInteractionStatus)
 

@@ -35,6 +35,8 @@ public final class WorkoutExerciseUserInteractionStatusDAO_Impl extends WorkoutE
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateCustomAttributesUserInput;
 
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
+
   public WorkoutExerciseUserInteractionStatusDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
     // INSERT OR IGNORE leaves an existing row untouched, so a second insert for the same key keeps
@@ -115,6 +117,13 @@ public final class WorkoutExerciseUserInteractionStatusDAO_Impl extends WorkoutE
       @Override
       public String createQuery() {
         final String _query = "UPDATE workout_exercise_user_interaction_status SET customAttributes = ?, customAttributesText = ? WHERE exerciseUniqueCode = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM workout_exercise_user_interaction_status WHERE exerciseUniqueCode = ?";
         return _query;
       }
     };
@@ -261,6 +270,21 @@ public final class WorkoutExerciseUserInteractionStatusDAO_Impl extends WorkoutE
     } finally {
       __db.endTransaction();
       __preparedStmtOfUpdateCustomAttributesUserInput.release(_stmt);
+    }
+  }
+
+  @Override
+  public void delete(String exerciseId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    _stmt.bindString(1, exerciseId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDelete.release(_stmt);
     }
   }
 

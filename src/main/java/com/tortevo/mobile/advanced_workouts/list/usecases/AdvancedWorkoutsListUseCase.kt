@@ -82,6 +82,7 @@ class AdvancedWorkoutsListUseCase @Inject constructor(
             if (libraries.size == 1) {
                 val libraryCode = libraries[0]
                 val allRecentWorkouts = runAsyncAwait { userInteractionStatusDao.userInteractedExercises }
+                val oldCodes = mutableListOf<String>()
                 allRecentWorkouts.forEach {
                     // Library code is everything before the last underscore, e.g. "lib_a_12" gives
                     // "lib_a". A code with no underscore makes lastIndexOf return -1 and substring
@@ -89,12 +90,15 @@ class AdvancedWorkoutsListUseCase @Inject constructor(
                     val currentLibrary = it.exerciseUniqueCode.substring(0, it.exerciseUniqueCode.lastIndexOf("_"))
                     if (!libraries.contains(currentLibrary)) {
                         // Only the library prefix is swapped; the rest of the code is kept as is.
+                        oldCodes.add(it.exerciseUniqueCode)
                         it.exerciseUniqueCode = libraryCode + it.exerciseUniqueCode.substring(currentLibrary.length)
                     }
                 }
                 // Writes back every interacted row, changed or not. insertOrReplaceAll keys on the
                 // rewritten code, so a record already under the new code is replaced.
                 runAsyncAwait { userInteractionStatusDao.insertOrReplaceAll(allRecentWorkouts) }
+                // The rows under the old codes go, so a later run does not move them again.
+                runAsyncAwait { oldCodes.forEach { userInteractionStatusDao.delete(it) } }
             }
         }
 
