@@ -21,11 +21,11 @@ abstract class TrainingPlansDAO {
     abstract fun getAllTrainingPlansWithExercises(): List<TrainingPlanWithExercisesDatabase>
 
     /**
-     * The return type is non-null, so a planCode with no matching row cannot return null here.
+     * Returns null when no plan has the planCode, such as one deleted or not yet synced.
      */
     @Transaction
     @Query("SELECT * FROM trainingPlans where planCode= :planCode")
-    abstract fun getTrainingPlanById(planCode: String): TrainingPlanWithExercisesDatabase
+    abstract fun getTrainingPlanById(planCode: String): TrainingPlanWithExercisesDatabase?
 
     /**
      * REPLACE deletes the conflicting row and inserts the new one rather than updating columns in

@@ -74,7 +74,7 @@ class AdvancedWorkoutsFinishUseCase @Inject constructor(internal val advancedWor
         coroutineScope.runWithCoroutine(observer) {
             val trainingPlanWithExercises =
                 coroutineScope.runAsync {
-                    val plan = trainingPlansDao.getTrainingPlanById(planCode)
+                    val plan = trainingPlansDao.getTrainingPlanById(planCode) ?: return@runAsync null
 
                     val exercises =
                         plan.planedExercises.map {
