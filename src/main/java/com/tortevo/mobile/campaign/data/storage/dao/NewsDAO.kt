@@ -18,10 +18,10 @@ abstract class NewsDAO {
     abstract fun getNews(): List<NewsDto>
 
     /**
-     * The return type is non-null, so an unknown id does not come back as null.
+     * Returns null when no news item has the id.
      */
     @Query("SELECT * FROM news_table WHERE id = :id")
-    abstract fun getNewsById(id: String): NewsDto
+    abstract fun getNewsById(id: String): NewsDto?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertOrUpdate(dto: NewsDto)
