@@ -16,6 +16,7 @@ import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.deals.data.DealParticipationClubsConverter
 import com.tortevo.mobile.deals.details.DealDetailsActivity
 import com.tortevo.mobile.deals.widget.DealsDashboardWidget
 import com.tortevo.mobile.idleUntil
@@ -90,6 +91,12 @@ class DealsTest {
         val details = Robolectric.buildActivity(DealDetailsActivity::class.java, started).setup().get()
         settle()
         assertTrue(texts(details).contains(title))
+    }
+
+    @Test
+    fun aDealWithNoParticipatingClubsIsReadBackWithNone() {
+        val converter = DealParticipationClubsConverter()
+        assertEquals(emptyList<String>(), converter.toRequiredFields(converter.fromRequiredFields(emptyList())))
     }
 
     private fun texts(screen: Activity): List<String> = ArrayList<String>().also { collect(screen.window.decorView, it) }

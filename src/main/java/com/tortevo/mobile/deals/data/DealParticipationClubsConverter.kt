@@ -4,7 +4,7 @@ import androidx.room.TypeConverter
 
 class DealParticipationClubsConverter {
     @TypeConverter
-    fun toRequiredFields(stateValue: String?): List<String>? = stateValue?.split(",")
+    fun toRequiredFields(stateValue: String?): List<String>? = stateValue?.let { if (it.isEmpty()) emptyList() else it.split(",") }
 
     @TypeConverter
     fun fromRequiredFields(value: List<String>?): String? = value?.joinToString(",")
