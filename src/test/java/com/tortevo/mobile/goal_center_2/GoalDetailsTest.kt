@@ -7,15 +7,25 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.fasterxml.jackson.core.type.TypeReference
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.ObjectMapperAdapter
+import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
+import com.tortevo.mobile.goal_center_2.model.Goal
+import com.tortevo.mobile.goal_center_2.model.GoalWithMotivations
 import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
+import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.GoalWithMotivationsLiveData
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.settle
@@ -28,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
@@ -88,6 +99,18 @@ class GoalDetailsTest {
         clickable(text(extendSheet, "Extend goal")).performClick()
         idleUntil { daysLeft(details) == "25" }
         assertEquals("25", daysLeft(details))
+    }
+
+    @Test
+    fun aGoalsDetailsReturnedToAreObservedAgain() {
+        val motivations: IPreference<Map<String, List<String>>> = Preference(RuntimeEnvironment.getApplication().getSharedPreferences("goals", 0), "motivations",
+            ObjectMapperAdapter(ObjectMapper(), object : TypeReference<Map<String, List<String>>>() {}), emptyMap())
+        val goal = GoalWithMotivationsLiveData(MutableLiveData<Goal?>(null), motivations)
+        val details = Observer<GoalWithMotivations?> {}
+        goal.observeForever(details)
+        goal.removeObserver(details)
+        goal.observeForever(details)
+        assertTrue(goal.hasActiveObservers())
     }
 
     private fun daysLeft(details: Activity): String? =

@@ -46,8 +46,9 @@ internal class GoalWithMotivationsLiveData(
 
     override fun onInactive() {
         super.onInactive()
-        // The source added in onActive is removed by MediatorLiveData itself; only the preference
-        // subscription needs ending here.
+        // The source and the preference subscription added in onActive are both ended here, so
+        // the next activation can add them again.
+        removeSource(goalsLiveData)
         motivationsPref.unsubscribe()
     }
 }
