@@ -2,9 +2,16 @@ package com.tortevo.mobile.goal_center_2
 
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.fasterxml.jackson.core.type.TypeReference
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.ObjectMapperAdapter
+import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
@@ -13,6 +20,8 @@ import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.dashboard3.WidgetsFactory
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.model.GoalsPageInfo
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.usecase.GoalsPageInfoLiveData
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidget
 import com.tortevo.mobile.idleUntil
@@ -25,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
@@ -78,5 +88,17 @@ class GoalCenterTest {
 
         clickable(findAll(widget.requireView()).first { it is TextView && it.text.toString() == name }).performClick()
         assertEquals(GoalDetailsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aGoalsPageReturnedToIsObservedAgain() {
+        val feedback: IPreference<MutableMap<String?, MutableList<String?>?>?> = Preference(RuntimeEnvironment.getApplication().getSharedPreferences("goals", 0), "feedback",
+            ObjectMapperAdapter(ObjectMapper(), object : TypeReference<MutableMap<String?, MutableList<String?>?>?>() {}))
+        val info = GoalsPageInfoLiveData(MutableLiveData(emptyList()), MutableLiveData(1), feedback)
+        val page = Observer<GoalsPageInfo?> {}
+        info.observeForever(page)
+        info.removeObserver(page)
+        info.observeForever(page)
+        assertTrue(info.value!!.isAnyActiveGoalPresent)
     }
 }

@@ -54,8 +54,10 @@ internal class GoalsPageInfoLiveData(private val goalsLiveData: LiveData<List<Go
 
     override fun onInactive() {
         super.onInactive()
-        // Only the feedback subscription is dropped here; sources added in onActive stay
-        // registered, so they are added again on each activation.
+        // The sources and the feedback subscription added in onActive are all dropped here, so
+        // the next activation can add them again.
+        removeSource(goalsLiveData)
+        removeSource(activeGoalsCountLiveData)
         feedbackPref.unsubscribe()
     }
 }
