@@ -19,6 +19,7 @@ import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
@@ -128,6 +129,18 @@ class ReferFriendTest {
         assertEquals(listOf("Erin Lake"), texts(list).filter { it == "Erin Lake" || it == "Zed Quinn" })
     }
 
+    @Test
+    fun eachMemberKeepsTheirOwnStoredLink() {
+        for ((email, password) in listOf("alice@samplegym.example" to "alice-pass-1", "hana@samplegym.example" to "hana-pass-8")) {
+            ContainerTestSupport.signIn(email, password)
+            val screen = Robolectric.buildActivity(ReferFriendActivity::class.java, ReferFriendActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+            idleUntil { texts(screen.window.decorView).contains("Your friend gets a free guest pass.") }
+        }
+        fun link(uuid: String) = ModularizedPreferenceUtils.getUserSpecificPreferences(TortevoApplication.getInstance(), uuid).getString("REFERRAL_URL", null)
+        assertEquals("http://127.0.0.1:8089/refer?referrerId=$ALICE&locale=en_US", link(ALICE))
+        assertEquals("http://127.0.0.1:8089/refer?referrerId=$HANA&locale=en_US", link(HANA))
+    }
+
     private fun cookie(client: OkHttpClient): String =
         client.newCall(Request.Builder().url("${server.baseUrl}/np/exerciser/login")
             .post(FormBody.Builder().add("username", "alice@samplegym.example").add("password", "alice-pass-1").build()).build())
@@ -166,5 +179,6 @@ class ReferFriendTest {
 
     companion object {
         private const val ALICE = "e0000000-0000-4000-8000-00000000a11c"
+        private const val HANA = "e0000000-0000-4000-8000-000000004a4a"
     }
 }

@@ -28,8 +28,8 @@ const val REFERRAL_URL_PREF = "REFERRAL_URL_PREF"
 private const val REFERRAL_URL_PREF_KEY                         = "REFERRAL_URL"
 
 /**
- * Both preferences are application-scoped; the referral URL one is bound to the credentials
- * present when it is first created.
+ * The messages preference is application-scoped; the referral URL one is built anew for each
+ * injection, bound to the credentials present at that moment.
  */
 @Module
 class ReferralsDataModule {
@@ -45,7 +45,6 @@ class ReferralsDataModule {
     // endregion
 
     @Provides
-    @ApplicationScope
     @Named(REFERRAL_URL_PREF)
     fun provideReferralUrl(
         context: Context,
