@@ -162,7 +162,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
         TaskLauncher.initTask(getActivity(), new LoadContactsTask(clubUuid)).launch();
         @SuppressLint("UseCompatLoadingForDrawables") final Drawable homeDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_egym_location_filled).mutate();
         homeClubBitmap = BitmapUtils.getBitmapFromVectorDrawable(requireContext(), DrawableUtils.tintDrawable(homeDrawable, BrandingColorFactory.getMainDynamicColor(getContext())));
-        @SuppressLint("UseCompatLoadingForDrawables") Drawable pinDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_egym_location_filled).mutate();
+        @SuppressLint("UseCompatLoadingForDrawables") Drawable pinDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_egym_location_outlined).mutate();
         pinBitmap = BitmapUtils.getBitmapFromVectorDrawable(requireContext(), DrawableUtils.tintDrawable(pinDrawable, BrandingColorFactory.getMainDynamicColor(getContext())));
     }
 
