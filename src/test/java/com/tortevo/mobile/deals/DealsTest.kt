@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
@@ -17,6 +18,7 @@ import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findViewWithText
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.laidOutTexts
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.deals.details.DealDetailsActivity
+import com.tortevo.mobile.deals.list.DealsListFragment
 import com.tortevo.mobile.deals.widget.DealsDashboardWidget
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
@@ -90,6 +92,22 @@ class DealsTest {
         val details = Robolectric.buildActivity(DealDetailsActivity::class.java, started).setup().get()
         settle()
         assertTrue(texts(details).contains(title))
+    }
+
+    @Test
+    fun theSavedTabListsNoUnsavedDealWhenTheRefreshComesIn() {
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val deals = Robolectric.buildActivity(DealsTabbedActivity::class.java, FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "16")).setup().get()
+        val lists = deals.supportFragmentManager.fragments.filterIsInstance<DealsListFragment>()
+            .associate { it.requireArguments().getBoolean(DealsListFragment.ARG_IS_CLAIMED) to findAll(it.requireView()).filterIsInstance<RecyclerView>().first().adapter!! }
+        val savedCounts = mutableListOf<Int>()
+        lists[true]!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { savedCounts.add(lists[true]!!.itemCount) }
+        })
+        idleUntil { lists[false]!!.itemCount == 2 }
+        settle()
+        // alice has saved none
+        assertTrue(savedCounts.toString(), savedCounts.none { it > 0 })
     }
 
     private fun texts(screen: Activity): List<String> = ArrayList<String>().also { collect(screen.window.decorView, it) }

@@ -56,8 +56,8 @@ class DealsListPresenter @Inject constructor(
     override fun setView(view: IDealsListView) {
         super.setView(view)
 
-        // Only one source is observed at a time; the same observer receives both the stored list
-        // and the refresh result.
+        // Only one source is observed at a time; the refresh's own result is not shown, since the
+        // stored list re-emits, filtered, once the refresh has stored the fetched deals.
         dataSubscription = if(isClaimed) {
             useCase.subscribeOnSavedDeals(dealsObserver)
         } else {
@@ -66,7 +66,7 @@ class DealsListPresenter @Inject constructor(
 
         // Runs after the subscription so stored data shows at once while the network refresh is in
         // flight.
-        useCase.refreshDeals(dealsObserver)
+        useCase.refreshDeals(BaseObserver())
     }
 
     override fun unbindView() {
@@ -136,8 +136,8 @@ class DealsListPresenter @Inject constructor(
             }
 
     /**
-     * Fed both by the stored data subscription and by the refresh call, so it may run several
-     * times per screen.
+     * Fed by the stored data subscription, which emits again after each refresh, so it may run
+     * several times per screen.
      */
     private val dealsObserver = object: BaseObserver<List<Deal>>() {
         override fun onData(data: List<Deal>) {

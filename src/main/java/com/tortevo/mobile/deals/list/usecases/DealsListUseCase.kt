@@ -44,9 +44,9 @@ class DealsListUseCase @Inject constructor(
                 dealsDao.cleanupAndSave(data)
                 data
             }
-            // Delivers the raw fetched list, which may include expired or unsaved deals not
-            // filtered by the stored queries.
-            observer.onData(data)
+            // Delivers the fetched deals that have not expired, as the not-expired stored query
+            // gives them; unsaved deals stay in.
+            observer.onData(data.filter { systemUtils.currentTime() < it.endTime })
         }
     }
 }
