@@ -10,7 +10,10 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.core.util.SystemUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
@@ -19,12 +22,17 @@ import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.texts
 import com.tortevo.mobile.guest_pass.widget.GuestPassWidget
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesListActivity
 import com.tortevo.mobile.guest_pass.first_visit.FirstVisitActivity
+import com.tortevo.mobile.guest_pass.first_visit.usecases.FirstVisitObservableUseCaseArguments
+import com.tortevo.mobile.guest_pass.first_visit.usecases.FirstVisitUseCase
 import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.locations.LocationsActivity
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.settle
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.util.Locale
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -78,6 +86,18 @@ class SetupGuestPassTest {
     private fun guestPasses() = ObjectMapper().readTree(OkHttpClient().newCall(Request.Builder()
         .url("${server.baseUrl}/stub/outbox/guest-passes?club=c1a1b000-0000-4000-8000-000000000003").build())
         .execute().body()!!.string())
+
+    @Test
+    fun lateInTheDayTheFirstVisitListStillOffersItsDaysOnEachLoad() {
+        val app = TortevoApplication.getInstance()
+        val lateToday = object : ISystemUtils by SystemUtils(app) {
+            override fun currentTime() = System.currentTimeMillis() / 86_400_000 * 86_400_000 + 23 * 3_600_000
+            override fun defaultTimezone(): TimeZone = TimeZone.getTimeZone("UTC")
+        }
+        val locale = object : ILocalisationUseCase { override val locale = Locale.US; override val localeCode = "en" }
+        val useCase = FirstVisitUseCase(app, FirstVisitObservableUseCaseArguments(listOf("08:00-09:00"), "UTC", null, 7), lateToday, locale) { true }
+        assertEquals(listOf(7, 7), List(2) { useCase.loadData().size })
+    }
 
     @Test
     fun aGuestSetsUpAPassWithACountryCodeAndAFirstVisitThatTheClubReceives() {

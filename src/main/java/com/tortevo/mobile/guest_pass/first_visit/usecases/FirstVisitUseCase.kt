@@ -49,7 +49,7 @@ class FirstVisitUseCase @Inject constructor(
         DateTimeUtils.getHumanReadableTimeZone(timeZone)
     )
 
-    private var daysCount = arguments.daysCount
+    private val daysCount = arguments.daysCount
 
     private val timeSlotIntervals = arguments.timeSlotIntervals
 
@@ -150,7 +150,10 @@ class FirstVisitUseCase @Inject constructor(
 
         val parentItemList = mutableListOf<FirstVisitParent>()
 
-        (0 until daysCount).forEach { dayIndex ->
+        // The count is read again before each day, so a first day with no slots left adds one day
+        // to this load only.
+        var daysCount = this.daysCount
+        generateSequence(0) { it + 1 }.takeWhile { it < daysCount }.forEach { dayIndex ->
             val parentItemDate = cal.time.time
             val item = FirstVisitParent(parentItemDate, timeZone)
 
@@ -166,8 +169,7 @@ class FirstVisitUseCase @Inject constructor(
             // Days with no slots are dropped, and no footer is added for them.
             if (result.size == 0) {
                 if (dayIndex == 0) {
-                    // The loop range was fixed when iteration began, so this changes only the
-                    // field.
+                    // Still daysCount days are shown, from the next day on.
                     daysCount++
                 }
                 return@forEach
