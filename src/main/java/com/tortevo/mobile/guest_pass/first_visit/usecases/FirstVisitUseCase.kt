@@ -152,8 +152,8 @@ class FirstVisitUseCase @Inject constructor(
 
         // The count is read again before each day, so a first day with no slots left adds one day
         // to this load only.
-        var daysCount = this.daysCount
-        generateSequence(0) { it + 1 }.takeWhile { it < daysCount }.forEach { dayIndex ->
+        var daysToShow = daysCount
+        generateSequence(0) { it + 1 }.takeWhile { it < daysToShow }.forEach { dayIndex ->
             val parentItemDate = cal.time.time
             val item = FirstVisitParent(parentItemDate, timeZone)
 
@@ -170,7 +170,7 @@ class FirstVisitUseCase @Inject constructor(
             if (result.size == 0) {
                 if (dayIndex == 0) {
                     // Still daysCount days are shown, from the next day on.
-                    daysCount++
+                    daysToShow++
                 }
                 return@forEach
             }
