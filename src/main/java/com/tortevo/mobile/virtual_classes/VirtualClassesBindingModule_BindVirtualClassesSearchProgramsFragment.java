@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchModule;
 import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramsFragment;
 
 import dagger.Binds;
@@ -28,7 +29,7 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesSearchProgra
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       VirtualClassesSearchProgramsFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = VirtualClassesSearchModule.class)
   @ScreenScope
   public interface VirtualClassesSearchProgramsFragmentSubcomponent extends AndroidInjector<VirtualClassesSearchProgramsFragment> {
     @Subcomponent.Factory
