@@ -150,6 +150,8 @@ public final class StubServer {
         route("GET", "/np/exerciser/([^/]+)/guest-pass", this::guestPass);
         route("POST", "/np/exerciser/([^/]+)/guest-pass/activate", this::activateGuestPass);
         route("PUT", "/np/exerciser/deal/([^/]+)", this::saveDeal);
+        route("POST", "/np/exerciser/([^/]+)/deal/([^/]+)/stats", this::dealStats);
+        publicRoute("GET", "/stub/outbox/deal-impressions", (exchange, request) -> json(exchange, 200, state.brand.with("dealImpressions")));
         route("GET", "/np/exerciser/([^/]+)/feedback-topics", this::feedbackTopics);
         route("POST", "/np/exerciser/([^/]+)/feedback", this::sendFeedback);
         publicRoute("GET", "/np/application-localizations/v1.0/([^/]*)", this::localizations);
@@ -933,6 +935,16 @@ public final class StubServer {
         if (Boolean.parseBoolean(request.param("saved"))) {
             saved.add(dealId);
         }
+        empty(exchange, 200);
+    }
+
+    /** Adds the impressions the app reports for a deal to the brand's count of them. */
+    private void dealStats(HttpExchange exchange, Request request) throws IOException {
+        if (!ownUuid(exchange, request, 1)) {
+            return;
+        }
+        ObjectNode impressions = state.brand.with("dealImpressions");
+        impressions.put(request.path.group(2), impressions.path(request.path.group(2)).asInt() + Integer.parseInt(request.param("impressions")));
         empty(exchange, 200);
     }
 

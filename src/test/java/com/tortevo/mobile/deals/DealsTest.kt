@@ -5,10 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.connectToTheInternet
 import com.tortevo.mobile.container.ContainerTestSupport
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.stats.TortevoStatsTracker
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.clickable
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.dashboardOf
 import com.tortevo.mobile.dashboard3.Dashboard3Test.Companion.findAll
@@ -24,6 +26,8 @@ import com.tortevo.mobile.deals.widget.DealsDashboardWidget
 import com.tortevo.mobile.idleUntil
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.settle
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -116,6 +120,21 @@ class DealsTest {
         // alice has saved none
         assertTrue(savedCounts.toString(), savedCounts.none { it > 0 })
     }
+
+    @Test
+    fun impressionsSentAgainBeforeTheFirstSendEndsReachTheServerOnce() {
+        val app = ContainerTestSupport.signIn("alice@samplegym.example", "alice-pass-1")
+        val tracker = TortevoStatsTracker(app)
+        repeat(3) { tracker.trackDealImpressionEvent(501) }
+        tracker.sendStatsNowAndInitNextTickIfNeeded()
+        tracker.sendStatsNowAndInitNextTickIfNeeded()
+        idleUntil { impressions(501) >= 3 }
+        settle()
+        assertEquals(3, impressions(501))
+    }
+
+    private fun impressions(dealId: Long) = ObjectMapper().readTree(OkHttpClient().newCall(Request.Builder()
+        .url("${server.baseUrl}/stub/outbox/deal-impressions").build()).execute().body()!!.string()).path("$dealId").asInt()
 
     private fun texts(screen: Activity): List<String> = ArrayList<String>().also { collect(screen.window.decorView, it) }
 

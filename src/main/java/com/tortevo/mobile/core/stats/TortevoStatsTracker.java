@@ -104,11 +104,12 @@ public class TortevoStatsTracker implements ITortevoStatsTracker {
      * send leaves it for the next tick.
      */
     private void sendStats() {
-        final Map<String, ?> pending;
-        synchronized (LOCK) {
-            pending = preferences.getAll();
-        }
         SENDER.execute(() -> {
+            // Read when the task runs, after an earlier task took off what it sent.
+            final Map<String, ?> pending;
+            synchronized (LOCK) {
+                pending = preferences.getAll();
+            }
             DealsApi dealsApi = TortevoApplication.getComponent().deals();
             for (Map.Entry<String, ?> entry : pending.entrySet()) {
                 if (!entry.getKey().startsWith(KEY_DEAL_IMPRESSIONS_PREFIX) || !(entry.getValue() instanceof Integer)) {
