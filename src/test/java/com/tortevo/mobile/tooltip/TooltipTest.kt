@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
@@ -49,6 +50,19 @@ class TooltipTest {
         box().getChildAt(1).performClick()
         closeAndAnswer()
         assertEquals(listOf(false), results)
+    }
+
+    @Test
+    fun anAnswerThatComesWhileTheAskingScreenIsRecreatedGoesToTheNewScreen() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        show()
+        screen.pause().stop().destroy()
+        box().getChildAt(1).performClick()
+        closeAndAnswer()
+        val recreated = mutableListOf<Boolean>()
+        useCase.retrieveResult { recreated.add(it) }
+        assertEquals(listOf(false), recreated)
+        assertTrue(results.isEmpty())
     }
 
     /** As a screen does: waits for the answer, then asks for the tooltip, which opens over it. */
